@@ -1,0 +1,42 @@
+package app.booking;
+
+import ge.Function1;
+import ge.Function2;
+
+import app.ride.ui.ComposeScreens;
+
+import sd.Unit;
+
+import u0.ComposeUpdater;
+import u0.Composer;
+
+/**
+ * Restart lambda that calls optionRow again with the captured arguments when its scope recomposes.
+ */
+public final class SheetRenderer implements Function2 {
+    public final String label;
+    public final String hint;
+    public final int iconRes;
+    public final Function1 onClick;
+    public final int changedFlags;
+    public final int flags;
+
+    public SheetRenderer(String label, String hint, int iconRes, Function1 onClick, int changedFlags, int flags) {
+        this.label = label;
+        this.hint = hint;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override // ge.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 1 is ORed into the captured flags before they are updated. The second flags value
+        // goes through unchanged.
+        int updatedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        ComposeScreens.optionRow(this.label, this.hint, this.iconRes, this.onClick, composer, updatedFlags, this.flags);
+        return Unit.INSTANCE;
+    }
+}

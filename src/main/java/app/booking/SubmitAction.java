@@ -1,0 +1,60 @@
+package app.booking;
+
+import android.content.Context;
+
+import ge.Function0;
+import ge.Function1;
+
+import app.chat2.PublishWorker;
+
+import sd.Unit;
+
+import se.Coroutines;
+
+import u0.MutableState;
+
+import xe.ChannelHolder;
+
+/**
+ * Submit handler that marks the form as loading, then launches a PublishWorker on scope with every
+ * piece of form state.
+ */
+public final class SubmitAction implements Function0 {
+    public final ChannelHolder scope;
+    public final MutableState isLoading;
+    public final Function1 onComplete;
+    public final Context context;
+    public final MutableState pickupState;
+    public final MutableState dropoffState;
+    public final MutableState recipientState;
+    public final MutableState phoneState;
+    public final MutableState noteState;
+    public final MutableState scheduleState;
+    public final MutableState bookingState;
+
+    public SubmitAction(ChannelHolder scope, MutableState isLoading, Function1 onComplete, Context context, MutableState pickupState, MutableState dropoffState, MutableState recipientState, MutableState phoneState, MutableState noteState, MutableState scheduleState, MutableState bookingState) {
+        this.scope = scope;
+        this.isLoading = isLoading;
+        this.onComplete = onComplete;
+        this.context = context;
+        this.pickupState = pickupState;
+        this.dropoffState = dropoffState;
+        this.recipientState = recipientState;
+        this.phoneState = phoneState;
+        this.noteState = noteState;
+        this.scheduleState = scheduleState;
+        this.bookingState = bookingState;
+    }
+
+    @Override // ge.Function0
+    public final Object invoke() {
+        // Loading is set before the launch, so the busy state is visible while the worker runs.
+        // isLoading is also passed to the worker.
+        Boolean loading = Boolean.TRUE;
+        this.isLoading.setValue(loading);
+        // The MutableState holders are passed rather than their values, so the worker reads
+        // whatever they hold when it runs, not what they held at click time.
+        Coroutines.launch(this.scope, null, new PublishWorker(this.onComplete, this.context, this.pickupState, this.dropoffState, this.recipientState, this.phoneState, this.noteState, this.scheduleState, this.bookingState, this.isLoading, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.chat;
+
+import ef.UnknownFieldException;
+import hf.CompositeDecoder;
+import hf.CompositeEncoder;
+import jf.GeneratedSerializer;
+import jf.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Reads and writes KeyBackupResponse as a single optional string field, payload.
+ */
+public final class CKeyBackupRespSerializer implements GeneratedSerializer {
+    public static final CKeyBackupRespSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CKeyBackupRespSerializer serializer = new CKeyBackupRespSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.CKeyBackupResp", serializer, 1);
+        generatedDescriptor.k("payload", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.c(desc);
+        int bitMask = 0;
+        // If payload never appears, this stays null and bitMask stays 0 to mark it absent.
+        String token = null;
+        boolean a = true;
+        // Reads until -1. A repeated payload keeps the last value.
+        while (a) {
+            int symbol = input.v(desc);
+            if (symbol == -1) {
+                a = false;
+            } else if (symbol != 0) {
+                // Any index other than 0 is rejected.
+                throw new UnknownFieldException(symbol);
+            } else {
+                token = input.t(desc, 0);
+                bitMask = 1;
+            }
+        }
+        input.a(desc);
+        return new KeyBackupResponse(bitMask, token);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        KeyBackupResponse keyBackupResponse = (KeyBackupResponse) value;
+        SerialDescriptor descriptor = CKeyBackupRespSerializer.descriptor;
+        String stringValue = keyBackupResponse.payload;
+        CompositeEncoder output = encoder.c(descriptor);
+        // An empty payload is left out unless the first condition holds.
+        if (output.q(descriptor) || !he.Intrinsics.a(stringValue, "")) {
+            ((lf.a0_2) output).z(descriptor, 0, stringValue);
+        }
+        output.a(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return jf.a1_2.b;
+    }
+}

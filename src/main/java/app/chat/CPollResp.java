@@ -1,0 +1,52 @@
+package app.chat;
+
+import ef.Serializable;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import td.EmptyList;
+
+@Serializable
+public final class CPollResp {
+    public static final KeyBackupReqSerializerHolder Companion = new KeyBackupReqSerializerHolder();
+    public final List events;
+    /**
+     * Index 0 is the serializer for the events list.
+     */
+    public static final KSerializer[] serializers = {new jf.c_2(kf.t_2.a, 0)};
+
+    public CPollResp(int flags, List list) {
+        // When bit 0 of flags is clear, events falls back to the shared empty list.
+        if ((flags & 1) != 0) {
+            this.events = list;
+        } else {
+            this.events = EmptyList.a_2;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CPollResp)) {
+            return false;
+        }
+        CPollResp cPollResp = (CPollResp) other;
+        if (!he.Intrinsics.a(this.events, cPollResp.events)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if events is null, which can only happen when bit 0 is set and the list is null.
+        return this.events.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CPollResp(events=" + this.events + ")";
+    }
+}

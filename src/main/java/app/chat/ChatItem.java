@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Declares no members; implementers share only this type.
+ */
+public interface ChatItem {
+}

@@ -1,0 +1,152 @@
+package app.chat2;
+
+import android.content.Context;
+
+import activity.PermissionLauncher;
+import app.commodity.AccountStore;
+import app.commodity.MarketRow;
+import app.transfer.GroupActionTask;
+import app.transfer.TransferSyncJob;
+import base.Unit;
+import client.ApiClient;
+import compat.PermissionCheck;
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import functions.DetailListener;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import location.LocationTask;
+import runtime.MutableState2;
+import text.NumberParsing;
+import text.StringsKt;
+
+// Mode 0 validates and submits a new group; mode 1 checks sign-in and location permission before starting the lookup.
+public final class GroupSubmitAction implements Function0 {
+    /**
+     * This is fixed by the constructor used: 0 for the ApiClient one and 1 for the
+     * PermissionLauncher one. handle, payload and choice change type with it, so each branch casts
+     * them differently.
+     */
+    public final int mode;
+    public final CoroutineScope scope;
+    public final MutableState2 busyState;
+    public final MutableState2 nameState;
+    public final MutableState2 errorState;
+    public final MutableState2 kindState;
+    public final Context context;
+    public final Object handle;
+    public final Object payload;
+    public final MutableState2 amountState;
+    public final Object choice;
+
+    public GroupSubmitAction(CoroutineScope scope, MutableState2 busyState, MutableState2 nameState, MutableState2 errorState, MutableState2 kindState, Context context, ApiClient handle, DetailListener payload, MutableState2 amountState, MutableState2 choice) {
+        this.mode = 0;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.nameState = nameState;
+        this.errorState = errorState;
+        this.kindState = kindState;
+        this.context = context;
+        this.handle = handle;
+        this.payload = payload;
+        this.amountState = amountState;
+        this.choice = choice;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                ApiClient client = (ApiClient) this.handle;
+                DetailListener listener = (DetailListener) this.payload;
+                MutableState2 productState = (MutableState2) this.choice;
+                MutableState2 busyState = this.busyState;
+                // While busy is true a tap does nothing, so a second submit cannot start alongside
+                // a running one.
+                if (!(Boolean) busyState.getValue()) {
+                    MutableState2 nameState = this.nameState;
+                    // A name that is empty or only whitespace sets an error, and nothing is
+                    // launched.
+                    boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
+                    MutableState2 errorState = this.errorState;
+                    if (nameBlank) {
+                        errorState.setValue("Give the group a name");
+                    } else {
+                        MutableState2 kindState = this.kindState;
+                        // The "chat" kind skips the amount and product checks entirely.
+                        boolean isChat = Intrinsics.areEqual((String) kindState.getValue(), "chat");
+                        CoroutineScope scope = this.scope;
+                        if (isChat) {
+                            // Busy is set and the old error cleared before the task starts. The
+                            // task gets both states.
+                            busyState.setValue(Boolean.TRUE);
+                            errorState.setValue(null);
+                            Coroutines.launch(scope, null, new GroupActionTask(this.context, client, listener, nameState, busyState, errorState, null), 3);
+                        } else {
+                            Double amount = NumberParsing.toDoubleOrNull((String) this.amountState.getValue());
+                            // The amount must parse and be strictly above zero. For example,
+                            // "abc", "0" and "-5" all give "Set a target amount".
+                            if (amount != null && !(amount <= 0.0)) {
+                                // Only "buy" needs a product. Other non-chat kinds go ahead with
+                                // whatever productState holds, including null.
+                                if (Intrinsics.areEqual((String) kindState.getValue(), "buy") && (MarketRow) productState.getValue() == null) {
+                                    errorState.setValue("Pick the product to buy together");
+                                } else {
+                                    busyState.setValue(Boolean.TRUE);
+                                    errorState.setValue(null);
+                                    Coroutines.launch(scope, null, new TransferSyncJob(amount, client, listener, nameState, kindState, productState, busyState, errorState, null), 3);
+                                }
+                            } else {
+                                errorState.setValue("Set a target amount");
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // In mode 1, choice is the signed-out callback, handle is the launcher and payload
+                // is the string handed to LocationTask.
+                Function0 onSignedOut = (Function0) this.choice;
+                PermissionLauncher launcher = (PermissionLauncher) this.handle;
+                String argument = (String) this.payload;
+                MutableState2 busyState = this.busyState;
+                if (!(Boolean) busyState.getValue()) {
+                    // Without an active token, only onSignedOut runs. There is no permission
+                    // request and no lookup.
+                    if (!AccountStore.hasActiveToken()) {
+                        onSignedOut.invoke();
+                    } else {
+                        Context context = this.context;
+                        Intrinsics.checkNotNullParameter(context, "ctx");
+                        // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted. Fine
+                        // location is requested only when neither coarse nor fine is held.
+                        if (PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
+                                && PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                            launcher.launch("android.permission.ACCESS_FINE_LOCATION");
+                        }
+                        // The task starts right away and does not wait for the permission
+                        // request's result.
+                        LocationTask locationTask = new LocationTask(context, argument, busyState, this.nameState, this.errorState, this.kindState, this.amountState, null);
+                        Coroutines.launch(this.scope, null, locationTask, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public GroupSubmitAction(MutableState2 busyState, Function0 choice, Context context, PermissionLauncher handle, CoroutineScope scope, String payload, MutableState2 nameState, MutableState2 errorState, MutableState2 kindState, MutableState2 amountState) {
+        this.mode = 1;
+        this.busyState = busyState;
+        this.choice = choice;
+        this.context = context;
+        this.handle = handle;
+        this.scope = scope;
+        this.payload = payload;
+        this.nameState = nameState;
+        this.errorState = errorState;
+        this.kindState = kindState;
+        this.amountState = amountState;
+    }
+}

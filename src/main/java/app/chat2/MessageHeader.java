@@ -1,0 +1,26 @@
+package app.chat2;
+
+import app.media.util.MediaUiUtils;
+import core.Unit;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Composable lambda that draws the header content for its showHeader flag.
+ */
+public final class MessageHeader implements Function2 {
+    public final boolean showHeader;
+
+    public MessageHeader(boolean showHeader, int flags) {
+        this.showHeader = showHeader;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The incoming changed flags are not forwarded; a fixed value of 1 is passed instead.
+        MediaUiUtils.headerContent(ComposeUpdater.updateChangedFlags(1), composer, showHeader);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,363 @@
+package app.chat2;
+
+import app.ui.AppTheme;
+import app.ui.ThemeCheck;
+import android.content.Context;
+import app.transfer.ActionRunner;
+import app.transfer.ClickHandler;
+import com.google.crypto.tink.shaded.protobuf.s1_2;
+import d2.MeasurePolicy;
+import f0.Dp;
+import f2.ComposeNodeFactories;
+import f2.ComposeNodeFactory;
+import f2.ComposeNodeSetter;
+import app.player.ui.ComposerEnds;
+import g1.Alignment;
+import g1.Alignment2;
+import g1.ColumnScope;
+import g1.HorizontalAlignment;
+import g1.Modifier;
+import g1.ModifierMaterializer;
+import ge.Function0;
+import ge.Function2;
+import app.commodity.AppLanguage;
+import he.Intrinsics;
+import app.wallet.ui.ComposeHelpers;
+import la.ColorSpec;
+import app.chart.MediaUtils;
+import app.ride.ui.AppHelpersKt;
+import app.ride.ui.BorderModifiers;
+import app.ride.ui.MarketScreens;
+import app.ride.ui.ShopUiHelpers;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import r0.ActionButton;
+import r0.TextKt;
+import sd.Unit;
+import app.media.TextStyle;
+import u0.ComposeNode;
+import u0.ComposeUpdater;
+import u0.Composer;
+import u0.ComposerEmpty;
+import u0.EmptySentinel;
+import u0.MutableState2;
+import app.media.util.MediaUiUtils;
+import y.Arrangement;
+import y.BoxLayout;
+import y.ColumnLayout;
+import y.ColumnMeasure;
+import y.RowLayout;
+import y.RowMeasure;
+import y.Spacers;
+import y.WeightModifier;
+import z2.TextAlign;
+
+/**
+ * Content lambda shared by two screens. The mode field picks the branch. primary and selection
+ * hold different types in each mode, so each branch casts them back to what its constructor
+ * stored.
+ */
+public final class OnboardingScreen implements Function2 {
+    // 0: location sharing prompt, 1: language picker
+    public final int mode;
+    public final Object primary;
+    public final MutableState2 stateHolder;
+    public final Object selection;
+
+    /**
+     * Language picker (mode 1). primary is the Context passed to each row's action, and selection
+     * is the language shown as current.
+     */
+    public OnboardingScreen(Context context, MutableState2 stateHolder, AppLanguage selection) {
+        this.mode = 1;
+        this.primary = context;
+        this.stateHolder = stateHolder;
+        this.selection = selection;
+    }
+
+    @Override // ge.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Any mode other than 0 falls through to the language picker.
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the low two bits of the changed flags equal 2, no input changed. If the
+                // composer can also skip, the whole body is skipped and the previous output stays.
+                // For example, flags 6 give 6 & 3 = 2.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ColumnScope columnScope = ColumnScope.INSTANCE;
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(1.0f, columnScope);
+                    // The clip and the border share one radius, so the outline follows the clipped
+                    // corners.
+                    float cardRadius = 22;
+                    Modifier cardClipped = s1_2.E(fullWidth, Dp.roundedCorners(cardRadius));
+                    long cardColor = s1_2.c0().cardBackground;
+                    ColorSpec colorSpec = ColorKt.RECTANGLE;
+                    Modifier cardBackground = androidx.compose.foundation.a.b(cardClipped, cardColor, colorSpec);
+                    float borderWidth = 1;
+                    long cardBorderColor = s1_2.c0().border;
+                    // The order is clip, then fill, then border, then 20 of padding inside. This
+                    // keeps the padding from shrinking the drawn card.
+                    Modifier cardModifier = androidx.compose.foundation.layout.a.i(20, BorderModifiers.border(cardBackground, borderWidth, cardBorderColor, Dp.roundedCorners(cardRadius)));
+                    Alignment2 alignment2 = Alignment.CENTER_HORIZONTALLY;
+                    Function0 primaryAction = (Function0) this.primary;
+                    Function0 selectionAction = (Function0) this.selection;
+                    MutableState2 stateHolderLocal = this.stateHolder;
+                    RowMeasure cardPolicy = RowLayout.measurePolicy(Arrangement.TOP, alignment2, composer, 48);
+                    int cardKeyHash = composer.compoundKeyHash;
+                    ComposeNode cardLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composer);
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    // Every node follows one sequence: create it on first insert or reuse the
+                    // existing one, then set the measure policy, composition locals, key hash and
+                    // modifier. Each startReusableNode needs a matching end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, cardPolicy, composer);
+                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, cardLocalMap, composer);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one, so an unchanged hash costs no write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        org.bouncycastle.jcajce.provider.digest.a.r(cardKeyHash, composer, cardKeyHash, composeNodeSetter);
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, cardMaterialized, composer);
+                    // A 56 circle tinted with the accent at 14% alpha. The 28 icon sits centred in
+                    // it.
+                    Modifier iconBackground = androidx.compose.foundation.a.b(s1_2.E(androidx.compose.foundation.layout.d_2.l(56, columnScope), Dp.CIRCLE), Color2.withAlpha(s1_2.c0().accent, 0.14f), colorSpec);
+                    HorizontalAlignment center = Alignment.CENTER;
+                    MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(center, false);
+                    int iconKeyHash = composer.compoundKeyHash;
+                    ComposeNode iconLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier iconMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, iconBoxPolicy, composer);
+                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, iconLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                        org.bouncycastle.jcajce.provider.digest.a.r(iconKeyHash, composer, iconKeyHash, composeNodeSetter);
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, iconMaterialized, composer);
+                    ActionButton.draw(ShopUiHelpers.getLocationOnIcon(), null, androidx.compose.foundation.layout.d_2.l(28, columnScope), s1_2.c0().accent, composer, 432);
+                    // Closes the icon box, so the following texts go back into the card.
+                    composer.end(true);
+                    // 12 is used both as the gap under the icon and as the corner radius of both
+                    // buttons.
+                    float smallSize = 12;
+                    TextKt.text("Share yours to view", androidx.compose.foundation.layout.a.m(columnScope, 0.0f, smallSize, 0.0f, 0.0f, 13), s1_2.c0().textPrimary, ComposeHelpers.colorFromInt(18), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                    TextKt.text("Locations here are mutual: share your live location to open the map and watch each other move in real time.", androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 6, 0.0f, 0.0f, 13), s1_2.c0().textSecondary, ComposeHelpers.colorFromInt(13), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+                    Modifier buttonsRow = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0f, columnScope), 0.0f, 18, 0.0f, 0.0f, 13);
+                    // 10 between the two buttons. Each button takes weight 1, so they split the
+                    // row width evenly.
+                    ColumnMeasure buttonsPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.TOP, composer, 6);
+                    int buttonsKeyHash = composer.compoundKeyHash;
+                    ComposeNode buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonsMaterialized = ModifierMaterializer.materialize(buttonsRow, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, buttonsPolicy, composer);
+                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, buttonsLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        org.bouncycastle.jcajce.provider.digest.a.r(buttonsKeyHash, composer, buttonsKeyHash, composeNodeSetter);
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, buttonsMaterialized, composer);
+                    Modifier notNowClipped = s1_2.E(WeightModifier.weight(1.0f, columnScope), Dp.roundedCorners(smallSize));
+                    Modifier notNowBackground = androidx.compose.foundation.a.b(notNowClipped, s1_2.c0().buttonBackground, colorSpec);
+                    long notNowBorderColor = s1_2.c0().border;
+                    Modifier modifierBorderWithColor = BorderModifiers.border(notNowBackground, borderWidth, notNowBorderColor, Dp.roundedCorners(smallSize));
+                    // This replace group keeps the remembered handler in a stable slot, and its
+                    // start must pair with end(false). The handler is rebuilt only when
+                    // primaryAction changes or the slot still holds the empty sentinel on first
+                    // composition. stateHolderLocal is not compared, so the first one captured
+                    // stays in the handler.
+                    composer.startReplaceGroup(1879787135);
+                    boolean primaryChanged = composer.changed(primaryAction);
+                    Object primaryClick = composer.rememberedValue();
+                    EmptySentinel companion = ComposerEmpty.VALUE;
+                    if (primaryChanged || primaryClick == companion) {
+                        primaryClick = new ClickHandler(primaryAction, stateHolderLocal, 6);
+                        composer.updateRememberedValue(primaryClick);
+                    }
+                    Function0 function0 = (Function0) primaryClick;
+                    composer.end(false);
+                    Modifier notNowModifier = androidx.compose.foundation.layout.a.k(MarketScreens.withClick(modifierBorderWithColor, function0), 0.0f, 13, 1);
+                    MeasurePolicy notNowPolicy = BoxLayout.measurePolicy(center, false);
+                    int notNowKeyHash = composer.compoundKeyHash;
+                    ComposeNode notNowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier notNowMaterialized = ModifierMaterializer.materialize(notNowModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, notNowPolicy, composer);
+                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, notNowLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), notNowKeyHash)) {
+                        org.bouncycastle.jcajce.provider.digest.a.r(notNowKeyHash, composer, notNowKeyHash, composeNodeSetter);
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, notNowMaterialized, composer);
+                    TextKt.text("Not now", null, s1_2.c0().textSecondary, ComposeHelpers.colorFromInt(14), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    // Closes the "Not now" box.
+                    composer.end(true);
+                    Modifier shareClipped = s1_2.E(WeightModifier.weight(1.0f, columnScope), Dp.roundedCorners(smallSize));
+                    long gradientStart = ChatComponents.accentColor;
+                    long gradientEnd = ChatComponents.surfaceColor;
+                    Modifier shareGradient = MediaUtils.gradientBackground(new Color2[]{new Color2(gradientStart), new Color2(gradientEnd)}, shareClipped, null, 6);
+                    // Same remember pattern for the share button, keyed on selectionAction.
+                    composer.startReplaceGroup(1879800878);
+                    boolean selectionChanged = composer.changed(selectionAction);
+                    Object selectionClick = composer.rememberedValue();
+                    if (selectionChanged || selectionClick == companion) {
+                        selectionClick = new ClickHandler(selectionAction, stateHolderLocal, 7);
+                        composer.updateRememberedValue(selectionClick);
+                    }
+                    Function0 function02 = (Function0) selectionClick;
+                    composer.end(false);
+                    Modifier shareModifier = androidx.compose.foundation.layout.a.k(MarketScreens.withClick(shareGradient, function02), 0.0f, 13, 1);
+                    MeasurePolicy sharePolicy = BoxLayout.measurePolicy(center, false);
+                    int shareKeyHash = composer.compoundKeyHash;
+                    ComposeNode shareLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier shareMaterialized = ModifierMaterializer.materialize(shareModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, sharePolicy, composer);
+                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, shareLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shareKeyHash)) {
+                        org.bouncycastle.jcajce.provider.digest.a.r(shareKeyHash, composer, shareKeyHash, composeNodeSetter);
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, shareMaterialized, composer);
+                    MutableState2 loadingState = stateHolderLocal;
+                    // While the flag is true, a spinner replaces the label. The two branches use
+                    // different group keys, so toggling never reuses one branch's slots for the
+                    // other.
+                    if (((Boolean) loadingState.getValue()).booleanValue()) {
+                        composer.startReplaceGroup(-775998262);
+                        AppHelpersKt.ShowLoadingScreen(androidx.compose.foundation.layout.d_2.l(18, columnScope), null, 16, composer, 438, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1713953477);
+                        TextKt.text("Share & view", null, Color2.WHITE, ComposeHelpers.colorFromInt(14), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        composer.end(false);
+                    }
+                    // Closes three open nodes at once: the share box, the buttons row and the
+                    // card.
+                    ComposerEnds.endNodes(composer, true, true, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    ColumnScope columnScope2 = ColumnScope.INSTANCE;
+                    // The palette is chosen from ThemeCheck.isDark() each time this body runs.
+                    long panelColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).cardBackground;
+                    Modifier panelClipped = s1_2.E(androidx.compose.foundation.layout.d_2.e(1.0f, columnScope2), Dp.roundedCorners(22));
+                    ColorSpec colorSpec2 = ColorKt.RECTANGLE;
+                    Modifier panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(panelClipped, panelColor, colorSpec2), 0.0f, 14, 1);
+                    Context context = (Context) this.primary;
+                    AppLanguage selectedLanguage = (AppLanguage) this.selection;
+                    RowMeasure panelPolicy = RowLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
+                    int panelKeyHash = composer2.compoundKeyHash;
+                    ComposeNode panelLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier panelMaterialized = ModifierMaterializer.materialize(panelModifier, composer2);
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, panelPolicy, composer2);
+                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, panelLocalMap, composer2);
+                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), panelKeyHash)) {
+                        org.bouncycastle.jcajce.provider.digest.a.r(panelKeyHash, composer2, panelKeyHash, composeNodeSetter2);
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, panelMaterialized, composer2);
+                    TextKt.text(MediaUiUtils.localizeName("settings.chooseLanguage"), androidx.compose.foundation.layout.a.j(columnScope2, 20, 6), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(17), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
+                    Spacers.spacer(androidx.compose.foundation.layout.d_2.g(4, columnScope2), composer2);
+                    // A group around the whole loop, closed after it by end(false). One row is
+                    // drawn per entry of AppLanguage.entries.
+                    composer2.startReplaceGroup(122916611);
+                    for (AppLanguage language : (Iterable<AppLanguage>) AppLanguage.entries) {
+                        Modifier rowWidth = androidx.compose.foundation.layout.d_2.e(1.0f, columnScope2);
+                        // The row handler is rebuilt when the language or the context instance
+                        // changes. It also captures this.stateHolder, which is not compared.
+                        composer2.startReplaceGroup(-439413466);
+                        boolean inputsChanged = composer2.changed(language) | composer2.changedInstance(context);
+                        Object rowClick = composer2.rememberedValue();
+                        EmptySentinel companion2 = ComposerEmpty.VALUE;
+                        if (inputsChanged || rowClick == companion2) {
+                            rowClick = new ActionRunner(language, context, this.stateHolder, 25);
+                            composer2.updateRememberedValue(rowClick);
+                        }
+                        Function0 function03 = (Function0) rowClick;
+                        composer2.end(false);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.j(MarketScreens.withClick(rowWidth, function03), 20, 13);
+                        ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer2, 48);
+                        int rowKeyHash = composer2.compoundKeyHash;
+                        ComposeNode rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer2);
+                        ComposeNodeFactory composeNodeFactory3 = ComposeNodeFactories.CONSTRUCTOR;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeNodeFactory3);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer2);
+                        ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, rowLocalMap, composer2);
+                        ComposeNodeSetter composeNodeSetter3 = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                            org.bouncycastle.jcajce.provider.digest.a.r(rowKeyHash, composer2, rowKeyHash, composeNodeSetter3);
+                        }
+                        ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer2);
+                        TextKt.text(language.iconText, null, 0L, ComposeHelpers.colorFromInt(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                        // The current language is matched by reference and drawn bold; all others
+                        // are normal. Weight 1 pushes the checkmark to the end of the row.
+                        TextKt.text(language.label, androidx.compose.foundation.layout.a.m(WeightModifier.weight(1.0f, columnScope2), 14, 0.0f, 0.0f, 0.0f, 14), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(15), null, selectedLanguage == language ? TextStyle.BOLD : TextStyle.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131024);
+                        // A group around the optional checkmark keeps later slots aligned whether
+                        // or not the mark is drawn.
+                        composer2.startReplaceGroup(1819139324);
+                        if (selectedLanguage == language) {
+                            TextKt.text("\u2713", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).accent, ComposeHelpers.colorFromInt(16), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                        }
+                        composer2.end(false);
+                        // Closes the row node. The next two ends close the loop group and then the
+                        // panel.
+                        composer2.end(true);
+                    }
+                    composer2.end(false);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public OnboardingScreen(Function0 primary, Function0 selection, MutableState2 stateHolder) {
+        this.mode = 0;
+        this.primary = primary;
+        this.selection = selection;
+        this.stateHolder = stateHolder;
+    }
+}

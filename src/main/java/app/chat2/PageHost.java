@@ -1,0 +1,42 @@
+package app.chat2;
+
+import app.ride.ui.ProfileScreenKt;
+import ge.Function1;
+import ge.Function2;
+import sd.Unit;
+import u0.ComposeUpdater;
+import u0.Composer;
+
+/**
+ * Composable content chosen by id: 0 draws row groups for category, and any other id draws the
+ * categories section. The first constructor argument is not kept.
+ */
+public final class PageHost implements Function2 {
+    public final int id;
+    public final Function1 category;
+
+    public PageHost(int ignored, int id, Function1 category) {
+        this.id = id;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        int id = this.id;
+        Composer composer = (Composer) composerObj;
+        ((Integer) flagsObj).intValue();
+        switch (id) {
+            case 0: {
+                int pid = ComposeUpdater.updateChangedFlags(7);
+                ChatComponents.drawRowGroups(category, composer, pid);
+                break;
+            }
+            default: {
+                int pid = ComposeUpdater.updateChangedFlags(1);
+                ProfileScreenKt.categoriesSection(category, composer, pid);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

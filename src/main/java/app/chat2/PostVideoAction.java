@@ -1,0 +1,139 @@
+package app.chat2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.util.List;
+
+import app.commodity.AccountStore;
+import app.commodity.CatalogItem;
+import functions.Function0;
+import text.StringUtils;
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import lang.Unit;
+import runtime.MutableState2;
+import runtime.State;
+
+/**
+ * Handles the post action in two setups. Mode 0 uploads a video for the signed-in account using
+ * SharedPreferences, and mode 1 publishes for a CatalogItem. The store and callback fields change
+ * type with the mode.
+ */
+public final class PostVideoAction implements Function0 {
+   public final int mode;
+   public final CoroutineScope scope;
+   public final MutableState2 guardState;
+   public final Context appContext;
+   public final Object store;
+   public final MutableState2 videoUriState;
+   public final MutableState2 statusState;
+   public final MutableState2 titleState;
+   public final MutableState2 captionState;
+   public final MutableState2 descriptionState;
+   public final MutableState2 visibilityState;
+   public final MutableState2 linkState;
+   public final Object callback;
+
+   public PostVideoAction (MutableState2 guardState, CoroutineScope scope, MutableState2 videoUriState, MutableState2 statusState, SharedPreferences prefs, Function0 callback, MutableState2 titleState, MutableState2 captionState, Context appContext, MutableState2 descriptionState, MutableState2 visibilityState, MutableState2 linkState) {
+      this.mode = 0;
+      this.guardState = guardState;
+      this.scope = scope;
+      this.videoUriState = videoUriState;
+      this.statusState = statusState;
+      this.store = prefs;
+      this.callback = callback;
+      this.titleState = titleState;
+      this.captionState = captionState;
+      this.appContext = appContext;
+      this.descriptionState = descriptionState;
+      this.visibilityState = visibilityState;
+      this.linkState = linkState;
+   }
+
+   /**
+    * Mode 1 constructor. Its first two parameters are in the opposite order from the mode 0
+    * constructor, and its callback is a state rather than a Function0.
+    */
+   public PostVideoAction(CoroutineScope scope, MutableState2 guardState, Context appContext, CatalogItem store, MutableState2 videoUriState, MutableState2 statusState, MutableState2 titleState, MutableState2 captionState, MutableState2 descriptionState, MutableState2 visibilityState, MutableState2 linkState, MutableState2 callback) {
+      this.mode = 1;
+      this.scope = scope;
+      this.guardState = guardState;
+      this.appContext = appContext;
+      this.store = store;
+      this.videoUriState = videoUriState;
+      this.statusState = statusState;
+      this.titleState = titleState;
+      this.captionState = captionState;
+      this.descriptionState = descriptionState;
+      this.visibilityState = visibilityState;
+      this.linkState = linkState;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke () {
+      int mode = this.mode;
+      Unit result;
+      if (mode != 0) {
+         CoroutineScope scope = this.scope;
+         MutableState2 guardState = this.guardState;
+         Context appContext = this.appContext;
+         CatalogItem item = (CatalogItem)this.store;
+         MutableState2 videoUriState = this.videoUriState;
+         MutableState2 statusState = this.statusState;
+         MutableState2 titleState = this.titleState;
+         MutableState2 captionState = this.captionState;
+         MutableState2 descriptionState = this.descriptionState;
+         MutableState2 visibilityState = this.visibilityState;
+         MutableState2 linkState = this.linkState;
+         MutableState2 callback = (MutableState2)this.callback;
+         // Nothing is started while the guard flag is set.
+         if (!(Boolean)guardState.getValue()) {
+            Coroutines.launch(scope, null, new PublishWorker(appContext, item, guardState, videoUriState, statusState, titleState, captionState, descriptionState, visibilityState, linkState, callback, null), 3);
+         }
+
+         result = Unit.INSTANCE;
+         return result;
+      } else {
+         CoroutineScope scope = this.scope;
+         MutableState2 guardState = this.guardState;
+         State videoUriState = this.videoUriState;
+         MutableState2 statusState = this.statusState;
+         SharedPreferences prefs = (SharedPreferences)this.store;
+         Function0 callback = (Function0)this.callback;
+         MutableState2 titleState = this.titleState;
+         MutableState2 captionState = this.captionState;
+         Context appContext = this.appContext;
+         MutableState2 descriptionState = this.descriptionState;
+         MutableState2 visibilityState = this.visibilityState;
+         MutableState2 linkState = this.linkState;
+         // This is the same guard as mode 1. While it is set, the status is also left unchanged.
+         if (!(Boolean)guardState.getValue()) {
+            Uri videoUri = (Uri)videoUriState.getValue();
+            // The video is checked before the account. Either one missing sets a status message
+            // and returns without launching.
+            if (videoUri == null) {
+               statusState.setValue("Select a video first");
+            } else {
+               List accounts = AccountStore.accounts;
+               String account = AccountStore.activeEmail;
+               if (account == null) {
+                  statusState.setValue("Sign in to post");
+               } else {
+                  // Only the text before the first '@' is passed on, for example "user@host"
+                  // becomes "user". A value without '@' is passed whole.
+                  account = StringUtils.substringBefore(account, "@");
+                  // Only the guard, Uri and account are checked here. Title, caption and the other
+                  // fields go to the publisher as they are.
+                  Coroutines.launch(scope, null, new VideoUploadPublisher(account, prefs, callback, guardState, statusState, titleState, captionState, appContext, videoUri, descriptionState, visibilityState, linkState, null), 3);
+               }
+            }
+         }
+
+         result = Unit.INSTANCE;
+         return result;
+      }
+   }
+}

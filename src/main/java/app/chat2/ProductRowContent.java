@@ -1,0 +1,41 @@
+package app.chat2;
+
+import app.chat.Msg;
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import shape.FormatState;
+
+/**
+ * Recompose callback that re-runs drawMessageItem with the captured message, shape, query,
+ * selection and handler.
+ */
+public final class ProductRowContent implements Function2 {
+    public final Msg message;
+    public final FormatState shape;
+    public final String query;
+    public final boolean selected;
+    public final Function1 onSelect;
+    public final int changedFlags;
+
+    public ProductRowContent(Msg message, FormatState shape, String query, boolean selected, Function1 onSelect, int changedFlags) {
+        this.message = message;
+        this.shape = shape;
+        this.query = query;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming int is ignored. changedFlags gets its low bit set before being passed on.
+        int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        ChatComponents.drawMessageItem(this.message, this.shape, this.query, this.selected, this.onSelect, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

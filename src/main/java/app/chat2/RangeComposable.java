@@ -1,0 +1,32 @@
+package app.chat2;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import app.wallet.ui.ComposeHelpers;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Composable wrapper that renders a step indicator for a fixed start and end index. The trailing
+ * constructor int is accepted but not stored.
+ */
+public final class RangeComposable implements Function2 {
+    public final int startIndex;
+    public final int endIndex;
+    public final Function0 content;
+
+    public RangeComposable(int i, int i2, Function0 function0, int i3) {
+        this.startIndex = i;
+        this.endIndex = i2;
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ComposeHelpers.StepIndicator(this.startIndex, this.endIndex, this.content, composer, ComposeUpdater.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat2;
+
+import android.content.Context;
+
+import app.ui.screens.UiHelpers;
+import base.Unit;
+import functions.Function0;
+import runtime.State;
+
+/**
+ * Both modes make the same call, so mode does not affect the result. It passes the context and
+ * state to showMessage.
+ */
+public final class ShowMessageAction implements Function0 {
+    public final int mode;
+    public final Context context;
+    public final State state;
+
+    public ShowMessageAction(Context context, State state, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                UiHelpers.showMessage(this.context, this.state);
+                break;
+            default:
+                UiHelpers.showMessage(this.context, this.state);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

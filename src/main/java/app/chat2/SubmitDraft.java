@@ -1,0 +1,48 @@
+package app.chat2;
+
+import app.feed.Value;
+import app.player.ui.TimestampSyncCoroutine;
+import ge.Function0;
+import pe.StringUtils;
+import se.CoroutineScope;
+import se.Coroutines;
+import sd.Unit;
+import u0.MutableState2;
+
+public final class SubmitDraft implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState2 draft;
+    public final MutableState2 selectedId;
+    public final long chatId;
+    public final MutableState2 onSent;
+
+    public SubmitDraft(CoroutineScope scope, MutableState2 draft, MutableState2 selectedId, long chatId, MutableState2 onSent) {
+        this.scope = scope;
+        this.draft = draft;
+        this.selectedId = selectedId;
+        this.chatId = chatId;
+        this.onSent = onSent;
+    }
+
+    @Override
+    public final Object invoke() {
+        String draftValue = (String) draft.getValue();
+        CharSequence trimmed = StringUtils.trim(draftValue);
+        String text = trimmed.toString();
+        // A blank or whitespace-only draft sends nothing and leaves the draft and the reply
+        // selection as they are.
+        if (text.length() == 0) {
+            return Unit.INSTANCE;
+        }
+        Value selectedValue = (Value) selectedId.getValue();
+        // With no selection the message is not a reply.
+        Long replyToId = selectedValue != null ? Long.valueOf(selectedValue.id) : null;
+        // Both inputs are cleared before the send starts; the coroutine already holds the trimmed
+        // text and reply id.
+        draft.setValue("");
+        selectedId.setValue(null);
+        TimestampSyncCoroutine coroutine = new TimestampSyncCoroutine(chatId, text, replyToId, onSent, null);
+        Coroutines.launch(scope, null, coroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.chat2;
+
+import android.content.Context;
+import app.commodity.ApiConfig;
+import app.transfer.GroupActionTask;
+import ge.Function0;
+import pe.NumberParser;
+import se.CoroutineScope;
+import se.Coroutines;
+import sd.Unit;
+import u0.MutableState2;
+
+/**
+ * Submit action with two behaviours chosen by constructor. The first constructor gives mode 0,
+ * which parses an amount. The second gives mode 1, which starts a group action. Field types differ
+ * per mode, so the casts in invoke only hold for the matching constructor.
+ */
+public final class SubmitOnce implements Function0 {
+    public final int mode;
+    public final Object context;
+    public final Object text;
+    public final CoroutineScope scope;
+    public final MutableState2 state;
+    public final Object value;
+    public final Function0 callback;
+    public final MutableState2 doneFlag;
+
+    public SubmitOnce(CoroutineScope scope, MutableState2 state, MutableState2 doneFlag, ApiConfig apiConfig, Function0 callback, MutableState2 context, MutableState2 text) {
+        this.scope = scope;
+        this.state = state;
+        this.doneFlag = doneFlag;
+        this.value = apiConfig;
+        this.callback = callback;
+        this.context = context;
+        this.text = text;
+        mode = 0;
+    }
+
+    public SubmitOnce(CoroutineScope scope, MutableState2 state, Context context, String text, String value, Function0 callback, MutableState2 doneFlag) {
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.text = text;
+        this.value = value;
+        this.callback = callback;
+        this.doneFlag = doneFlag;
+        mode = 1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                Double parsed;
+                ApiConfig apiConfig;
+                apiConfig = (ApiConfig) value;
+                MutableState2 contextState = (MutableState2) context;
+                MutableState2 textState = (MutableState2) text;
+                MutableState2 stateVar = state;
+                String valueResult = (String) stateVar.getValue();
+                // A string that does not parse gives null, and the click then does nothing; the
+                // done flag is left untouched.
+                parsed = NumberParser.parseDouble(valueResult);
+                if (parsed != null) {
+                    double amount = parsed;
+                    MutableState2 doneFlag = this.doneFlag;
+                    // The flag is set before launching, so repeated taps while the request is
+                    // running start only one coroutine.
+                    if (!(Boolean) doneFlag.getValue()) {
+                        doneFlag.setValue(Boolean.TRUE);
+                        TimedRequestCoroutine coroutine = new TimedRequestCoroutine(apiConfig, amount, callback, doneFlag, contextState, textState, stateVar, null);
+                        Coroutines.launch(scope, null, coroutine, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context contextValue = (Context) context;
+                String textValue = (String) text;
+                String valueValue = (String) value;
+                MutableState2 stateVar = state;
+                Boolean boolValue = (Boolean) stateVar.getValue();
+                // In mode 1 the state itself is the busy flag, so a true value makes the call a
+                // no-op.
+                if (boolValue) {
+                    return Unit.INSTANCE;
+                }
+                stateVar.setValue(Boolean.TRUE);
+                GroupActionTask task = new GroupActionTask(contextValue, textValue, valueValue, callback, stateVar, doneFlag, null, 12);
+                Coroutines.launch(scope, null, task, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

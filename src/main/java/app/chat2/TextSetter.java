@@ -1,0 +1,43 @@
+package app.chat2;
+
+import java.util.List;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import runtime.MutableState2;
+
+/**
+ * Stores each new string in target. Both modes behave the same.
+ */
+public final class TextSetter implements Function1 {
+   public final int mode;
+   public final MutableState2 target;
+
+   public TextSetter(MutableState2 target, int mode) {
+      this.mode = mode;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke (Object arg) {
+      int mode = this.mode;
+      String text = (String)arg;
+      Unit unit = Unit.INSTANCE;
+      MutableState2 target = this.target;
+      switch(mode) {
+         case 0:
+            // The cast to String runs before this check, so a non-String argument fails at the
+            // cast.
+            Intrinsics.checkNotNullParameter(text, "it");
+            List patterns = ChatComponents.addressPatterns;
+            target.setValue(text);
+            return unit;
+         default:
+            Intrinsics.checkNotNullParameter(text, "it");
+            List addressPatterns = ChatComponents.addressPatterns;
+            target.setValue(text);
+            return unit;
+      }
+   }
+}

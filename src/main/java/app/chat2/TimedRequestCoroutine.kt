@@ -1,0 +1,32 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.commodity.ApiConfig
+import app.commodity.CommodityRepository
+
+internal class TimedRequestCoroutine(private val config: ApiConfig, private val scale: Double, private val onDone: () -> Unit, 
+                                     private val loadingState: MutableState<Boolean>, private val resultState: MutableState<String?>, 
+                                     private val successState: MutableState<Boolean>, private val textState: MutableState<String>) {
+
+
+    suspend fun invoke() {
+
+        val response = CommodityRepository.supply
+                .getProcDefId(this.config.id, this.scale)
+
+
+        // Only the second element of the response is used, read as a nullable string.
+        val token = response.second as String?
+
+
+        loadingState.value = false
+        // Loading ends and the result is stored either way; only a null token resets success and
+        // text and calls onDone.
+        resultState.value = token
+        if (token == null) {
+            successState.value = false
+            textState.value = ""
+            onDone.invoke()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.chat2;
+
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import shape.FormatState;
+
+/**
+ * Recompose callback that re-runs PostMedia with the captured arguments.
+ */
+public final class ToggleRowContent implements Function2 {
+    public final int mode;
+    public final String title;
+    public final boolean checked;
+    public final FormatState shape;
+    public final String subtitle;
+    public final boolean enabled;
+    public final Function1 onToggle;
+    public final Function1 onSelect;
+    public final int changedFlags;
+
+    public ToggleRowContent(String title, boolean checked, FormatState shape, String subtitle, boolean enabled, Function1 onToggle, Function1 onSelect, int changedFlags, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.checked = checked;
+        this.shape = shape;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches make the identical PostMedia call, so mode does not change what is drawn.
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming int is ignored. changedFlags gets its low bit set before being
+                // passed on.
+                int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                ChatComponents.PostMedia(this.title, this.checked, this.shape, this.subtitle, this.enabled, this.onToggle, this.onSelect, composer, flags);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                ChatComponents.PostMedia(this.title, this.checked, this.shape, this.subtitle, this.enabled, this.onToggle, this.onSelect, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

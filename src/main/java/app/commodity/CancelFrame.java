@@ -1,0 +1,30 @@
+package app.commodity;
+
+import yd.ContinuationImpl;
+
+/**
+ * Saved state for one suspended CategoryRepository.fetchProductName call; orderId is kept across
+ * suspension.
+ */
+public final class CancelFrame extends ContinuationImpl {
+    public String orderId;
+    public Object result;
+    public final CategoryRepository owner;
+    public int label;
+
+    public CancelFrame(CategoryRepository categoryRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = categoryRepository;
+    }
+
+    /**
+     * Records the result, sets the top bit of label and re-enters fetchProductName with this
+     * frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.fetchProductName(null, this);
+    }
+}

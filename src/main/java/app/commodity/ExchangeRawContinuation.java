@@ -1,0 +1,28 @@
+package app.commodity;
+
+import coroutines.ContinuationImpl;
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Suspension frame for geocodeAddress, keeping label, result and a saved repository reference.
+ */
+public final class ExchangeRawContinuation extends ContinuationImpl {
+    public final CommodityRepository api;
+    public int label;
+    public CommodityRepository savedApi;
+    public Object result;
+
+    public ExchangeRawContinuation(CommodityRepository commodityRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.api = commodityRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+        this.result = obj;
+        // The sign bit of label goes on and its low bits are kept, then geocodeAddress is
+        // re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.geocodeAddress(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.commodity;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume point for CommodityApi.initiateNgnDeposit.
+ */
+public final class NgnDepositContinuation extends ContinuationImpl {
+   public Object result;
+   public int state;
+   public final CommodityApi service;
+
+   public NgnDepositContinuation(CommodityApi service, ContinuationImpl completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as resumed for the suspend state machine
+      this.state |= Integer.MIN_VALUE;
+      // The null argument is a filler, so the resumed call must not depend on it.
+      return this.service.initiateNgnDeposit(null, this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.common;
+
+import app.media.util.AppHelpers;
+
+/**
+ * Abstract, so only subclasses are built; size passes straight to AppHelpers.
+ */
+public abstract class BaseMarker extends AppHelpers {
+   public BaseMarker(int size) {
+      super(size);
+   }
+}

@@ -1,0 +1,27 @@
+package app.coroutines;
+
+import continuation.Continuation;
+import media.TrackSource;
+import suspension.ContinuationImpl;
+
+/**
+ * Frame for the static release call; it keeps the manager and the track across suspensions.
+ */
+public final class ReleaseContinuation extends ContinuationImpl {
+	public PermissionManager manager;
+	public int label;
+	public Object result;
+	public TrackSource track;
+
+	public ReleaseContinuation(Continuation continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		// The null arguments are ignored on resume.
+		return PermissionManager.release(null, null, null, null, null, this);
+	}
+}

@@ -1,0 +1,27 @@
+package app.coroutines;
+
+import app.stream.FlowStep;
+import continuation.Continuation;
+import suspension.ContinuationImpl;
+
+/**
+ * Resumption frame for a FlowStep emit that suspended.
+ */
+public final class ResumeContinuationF extends ContinuationImpl {
+	public int label;
+	public Object result;
+	public final FlowStep collector;
+
+	public ResumeContinuationF(FlowStep flowStep, Continuation continuation) {
+		super(continuation);
+		this.collector = flowStep;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sets the top bit so emit knows it is resuming; the null argument is ignored then.
+		this.label |= Integer.MIN_VALUE;
+		return this.collector.emit(null, this);
+	}
+}

@@ -1,0 +1,95 @@
+package app.feed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value type holding a profile's counters and its video list. toString output starts with
+ * "Profile(", so search logs for that prefix.
+ */
+public final class AppUpdate {
+    public final long id;
+    public final String bio;
+    public final boolean isFollowing;
+    public final long followers;
+    public final long following;
+    public final String handle;
+    public final String avatar;
+    public final long likes;
+    public final String name;
+    public final ArrayList<ProfileDto> videos;
+    public final long videoCount;
+
+    /**
+     * A null in any of the four strings throws at once. videos is not checked and is kept by
+     * reference, so later changes to that list show in equals and hashCode.
+     */
+    public AppUpdate(long id, String handle, String name, String avatar, String bio, long followers, long following, long likes, long videoCount, boolean isFollowing, ArrayList<ProfileDto> videos) {
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(bio, "bio");
+        this.id = id;
+        this.handle = handle;
+        this.name = name;
+        this.avatar = avatar;
+        this.bio = bio;
+        this.followers = followers;
+        this.following = following;
+        this.likes = likes;
+        this.videoCount = videoCount;
+        this.isFollowing = isFollowing;
+        this.videos = videos;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof AppUpdate) {
+                AppUpdate appUpdate = (AppUpdate) other;
+                // Compares every field in constructor order. For videos, ArrayList.equals compares
+                // elements pairwise, in order.
+                if (this.id == appUpdate.id && Intrinsics.areEqual(this.handle, appUpdate.handle) && Intrinsics.areEqual(this.name, appUpdate.name) && Intrinsics.areEqual(this.avatar, appUpdate.avatar) && Intrinsics.areEqual(this.bio, appUpdate.bio) && this.followers == appUpdate.followers && this.following == appUpdate.following && this.likes == appUpdate.likes && this.videoCount == appUpdate.videoCount && this.isFollowing == appUpdate.isFollowing && this.videos.equals(appUpdate.videos)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields as equals. Update both together when a field is added or removed.
+        return (((((((((((((((((((Long.hashCode(this.id) * 31) + this.handle.hashCode()) * 31) + this.name.hashCode()) * 31) + this.avatar.hashCode()) * 31) + this.bio.hashCode()) * 31) + Long.hashCode(this.followers)) * 31) + Long.hashCode(this.following)) * 31) + Long.hashCode(this.likes)) * 31) + Long.hashCode(this.videoCount)) * 31) + Boolean.hashCode(this.isFollowing)) * 31) + this.videos.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Profile(id=");
+        builder.append(this.id);
+        builder.append(", handle=");
+        builder.append(this.handle);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", avatar=");
+        builder.append(this.avatar);
+        builder.append(", bio=");
+        builder.append(this.bio);
+        builder.append(", followers=");
+        builder.append(this.followers);
+        builder.append(", following=");
+        builder.append(this.following);
+        builder.append(", likes=");
+        builder.append(this.likes);
+        builder.append(", videoCount=");
+        builder.append(this.videoCount);
+        builder.append(", isFollowing=");
+        builder.append(this.isFollowing);
+        builder.append(", videos=");
+        builder.append(this.videos);
+        builder.append(")");
+        return builder.toString();
+    }
+}

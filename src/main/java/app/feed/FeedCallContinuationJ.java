@@ -1,0 +1,28 @@
+package app.feed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for ListRepository.feedCallJ. label holds the suspension point to resume
+ * from.
+ */
+public final class FeedCallContinuationJ extends ContinuationImpl {
+    public ListRepository savedRepo;
+    public Object result;
+    public int label;
+    public final ListRepository repository;
+
+    public FeedCallContinuationJ(ListRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so feedCallJ continues from label instead of
+        // starting over.
+        label |= Integer.MIN_VALUE;
+        return repository.feedCallJ(this);
+    }
+}

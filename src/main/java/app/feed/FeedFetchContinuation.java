@@ -1,0 +1,22 @@
+package app.feed;
+
+import coroutines.SuspendContinuation;
+
+public final class FeedFetchContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final ListRepository repository;
+
+    public FeedFetchContinuation(ListRepository feedRemoteSource, SuspendContinuation continuation) {
+        super(continuation);
+        this.repository = feedRemoteSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering fetch() with this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetch(0L, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.feed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FeedItemDtoCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return FeedItemDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.feed;
+
+import coroutines.SuspendContinuation;
+
+public final class FeedLoadContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public ListRepository savedRepository;
+    public String savedText;
+    public final ListRepository repository;
+
+    public FeedLoadContinuation(ListRepository feedSourceFast, SuspendContinuation continuation) {
+        super(continuation);
+        this.repository = feedSourceFast;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering load() with this same continuation; the
+        // low bits keep the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(null, this);
+    }
+}

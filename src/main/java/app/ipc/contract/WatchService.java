@@ -1,0 +1,7 @@
+package app.ipc.contract;
+
+/**
+ * Marker interface that declares nothing beyond what VideoDto already declares.
+ */
+public interface WatchService extends VideoDto {
+}

@@ -1,0 +1,41 @@
+package app.markets;
+
+import core.Unit;
+import app.commodity.MarketRow;
+import functions.Function0;
+import functions.Function2;
+
+/**
+ * Click handler bound to one row. Both variants pass symbol first and category second, so the
+ * receiver must expect that order.
+ */
+public final class MarketClickAction implements Function0 {
+    public final int variant;
+    public final Function2 onClick;
+    public final MarketRow row;
+
+    public MarketClickAction(Function2 onClick, MarketRow row, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.row = row;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                String str = this.row.symbol;
+                String str2 = this.row.category;
+                this.onClick.invoke(str, str2);
+                break;
+            default:
+                String str3 = this.row.symbol;
+                String str4 = this.row.category;
+                this.onClick.invoke(str3, str4);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,93 @@
+package app.markets;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.chat2.TrackPairsContent;
+import collections.EntryDeque;
+import collections.MediaListUtils;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.BooleanRef;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+import navigation.NavBackStackEntry;
+import navigator.NavigatorState;
+import app.trade.ItemListContent;
+import app.transfer.LazyItemsBlock;
+
+/**
+ * Variant 0 fills a LazyColumn and variant 1 handles a back-stack entry. Each constructor fixes
+ * the variant, so the fields are only cast back to the types that constructor stored.
+ */
+public final class MarketLazyListBuilder implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+
+    public MarketLazyListBuilder(List list, boolean flag, Function0 function0, Set set, Context context) {
+        this.variant = 0;
+        this.first = list;
+        this.flag = flag;
+        this.second = function0;
+        this.third = set;
+        this.fourth = context;
+    }
+
+    public MarketLazyListBuilder(BooleanRef firstRef, BooleanRef secondRef, NavigatorState navigatorState, boolean flag, EntryDeque entryDeque) {
+        this.variant = 1;
+        this.first = firstRef;
+        this.second = secondRef;
+        this.third = navigatorState;
+        this.flag = flag;
+        this.fourth = entryDeque;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                LazyListScope LazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                List list = (List) this.first;
+                Function0 function0 = (Function0) this.second;
+                Set set = (Set) this.third;
+                Context context = (Context) this.fourth;
+                boolean flag = this.flag;
+                // The header item is added first, so it always leads the list, even when the list
+                // is empty.
+                TrackPairsContent trackPairsContent = new TrackPairsContent(1, function0, flag);
+                LazyListScope.item(LazyColumn, new ComposableLambda(1073690609, trackPairsContent, true), 3);
+                // Rows of two items each
+                ArrayList rows = MediaListUtils.chunked(list, 2);
+                // The lazy list is given the number of rows, not the number of source items.
+                int size = rows.size();
+                LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(10, rows);
+                ItemListContent itemListContent = new ItemListContent(rows, set, context, 2);
+                LazyColumn.items(size, null, lazyItemsBlock, new ComposableLambda(-632812321, itemListContent, true));
+                // A 20 spacer always ends the list.
+                LazyListScope.item(LazyColumn, MarketSpacerLambdas.spacer20Lambda, 3);
+                break;
+            default:
+                // Both refs are set to true before pop is called, so anything pop reaches already
+                // sees them set.
+                NavBackStackEntry entry = (NavBackStackEntry) arg;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                ((BooleanRef) this.first).value = true;
+                ((BooleanRef) this.second).value = true;
+                ((NavigatorState) this.third).pop(entry, this.flag, (EntryDeque) this.fourth);
+                break;
+        }
+        return unit;
+    }
+}

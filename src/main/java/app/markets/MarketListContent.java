@@ -1,0 +1,64 @@
+package app.markets;
+
+import java.util.List;
+
+import core.Unit;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import app.ride.ui.AppUtil;
+import app.ride.ui.MarketScreens;
+
+/**
+ * Restart callback that re-runs a market screen with the list, handler and flags captured when it
+ * was built.
+ */
+public final class MarketListContent implements Function2 {
+    public final int variant;
+    public final List items;
+    public final Function2 onItemClick;
+    public final int changed;
+
+    public MarketListContent(List items, Function2 onItemClick, int changed, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Variants 0 and 1 both render MarketsScreen. Variant 2 and any other value render
+        // MarketInsightsList.
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The incoming flags are unboxed and dropped. Only the captured flags, with bit 0
+                // set, are passed on.
+                int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                MarketScreens.MarketsScreen(this.items, this.onItemClick, composer, flags);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                MarketScreens.MarketsScreen(this.items, this.onItemClick, composer2, flags2);
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags3 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                AppUtil.MarketInsightsList(this.items, this.onItemClick, composer3, flags3);
+                return unit;
+            default:
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags4 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                AppUtil.MarketInsightsList(this.items, this.onItemClick, composer4, flags4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.markets;
+
+import java.util.List;
+
+import core.Unit;
+import functions.DetailListener;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import material.TextKt;
+import runtime.Composer;
+import app.ride.ui.AppUtil;
+import app.media.TextStyle;
+import app.ui.AppTheme;
+import app.ui.ThemeCheck;
+import ui.ColumnScope;
+import app.wallet.ui.ComposeHelpers;
+
+/**
+ * Variant 0 draws the sentiment block for the whole list. Any other variant draws a result count.
+ */
+public final class MarketResultsItem implements DetailListener {
+    public final int variant;
+    public final List items;
+
+    public MarketResultsItem(int variant, List items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Same skip rule as the other items: flags of 16 can skip when the composer allows
+                // it, while 17 or 0 always draw.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Sentiment receives 0 as its flags, not the incoming ones.
+                    AppUtil.Sentiment(this.items, composer, 0);
+                }
+                break;
+            default:
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    List list = this.items;
+                    // The label is plural for every size except one: 0 gives "0 results", 1 gives
+                    // "1 result" and 3 gives "3 results".
+                    String label = list.size() + " result" + (list.size() != 1 ? "s" : "");
+                    AppTheme appTheme = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
+                    long textColor = appTheme.secondaryText;
+                    long textSize = ComposeHelpers.colorFromInt(12);
+                    TextStyle textStyle = TextStyle.emphasized;
+                    TextKt.Text(label, androidx.compose.foundation.layout.a.k(ColumnScope.INSTANCE, 0.0f, 8, 1), textColor, textSize, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,13 @@
+package app.relocation;
+
+import app.compose.CompositionContext;
+import app.coroutines.jvm.ContinuationImpl;
+import app.functions.Function0;
+
+/**
+ * Brings the rect returned by function0 for the given context into view. It may suspend through
+ * continuationImpl.
+ */
+public interface BringIntoViewResponder {
+    Object bringIntoView(CompositionContext compositionContext, Function0 function0, ContinuationImpl continuationImpl);
+}

@@ -1,0 +1,10 @@
+package app.scope;
+
+import inject.InstanceProvider;
+
+/**
+ * A provider that can be wrapped by {@link ScopedProvider}.
+ */
+public interface ProviderBinding
+        extends InstanceProvider {
+}

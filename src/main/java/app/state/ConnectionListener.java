@@ -1,0 +1,12 @@
+package app.state;
+
+import connection.Client;
+
+/**
+ * A connection Client that can also be released.
+ */
+public interface ConnectionListener
+        extends Client {
+
+    void release();
+}

@@ -1,0 +1,28 @@
+package app.stream;
+
+import app.media.util.MediaUiUtils;
+import channels.ReceiveChannel;
+import flow.Flow;
+import flow.ReceiveFlow;
+import jvm.Intrinsics;
+import streams.TextStreamInfo;
+
+public final class TextStreamReader extends MediaUiUtils {
+    public final MappedFlow reader;
+    public final TextStreamInfo stream;
+
+    /**
+     * Only source is null-checked; info is stored as given.
+     */
+    public TextStreamReader(TextStreamInfo info, ReceiveChannel source) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        this.stream = info;
+        ReceiveFlow receiveFlow = new ReceiveFlow(source, false);
+        this.reader = new MappedFlow(receiveFlow, 0);
+    }
+
+    @Override // app.media.util.MediaUiUtils
+    public final Flow getFlowSource() {
+        return this.reader;
+    }
+}

@@ -1,0 +1,46 @@
+package app.trade;
+
+import app.chart.ChartRenderer;
+import app.commodity.BookLevel;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+
+/**
+ * Recomposes one of two bodies with the captured book, divider flag and amount. Kind 0 draws
+ * BookLevelRow, and any other kind goes to ChartRenderer.render.
+ */
+public final class ScreenContentWrapper implements Function2 {
+
+    public final int kind;
+    public final BookLevel header;
+    public final boolean showDivider;
+    public final double amount;
+
+    /**
+     * The fourth argument is not stored.
+     */
+    public ScreenContentWrapper(BookLevel book, boolean showDivider, double amount, int unused, int kind) {
+        this.kind = kind;
+        this.header = book;
+        this.showDivider = showDivider;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The second argument must be an Integer or the cast throws. Its value is ignored, and the
+        // fixed flags from updateChangedFlags(49) are passed instead.
+        int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(49);
+        int kind = this.kind;
+        if (kind == 0) {
+            OrderPanelKt.BookLevelRow(this.header, this.showDivider, this.amount, composer, iUpdateChangedFlags);
+        } else {
+            ChartRenderer.render(this.header, this.showDivider, this.amount, composer, iUpdateChangedFlags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.trade2;
+
+import lang.Unit;
+
+import coroutines.Coroutines;
+
+import runtime.MutableIntState;
+import runtime.MutableState2;
+
+import channels.ChannelHolder;
+
+import app.ride.ui.TradeComponentsKt;
+
+import functions.Function0;
+
+/**
+ * Click action for placing a buy order. It marks submission as started, clears the previous error,
+ * then launches BuyOrderPlacer on scope.
+ */
+public final class PlaceOrderAction implements Function0 {
+    public final ChannelHolder scope;
+    public final MutableState2 isSubmitting;
+    public final MutableState2 errorState;
+    public final String coin;
+    public final double amount;
+    public final double rate;
+    public final Function0 onDone;
+    public final MutableState2 sessionState;
+    public final MutableIntState quantityState;
+
+    public PlaceOrderAction(ChannelHolder scope, MutableState2 isSubmitting, MutableState2 errorState, String coin,
+            double amount, double rate, Function0 onDone, MutableState2 sessionState, MutableIntState quantityState) {
+        this.scope = scope;
+        this.isSubmitting = isSubmitting;
+        this.errorState = errorState;
+        this.coin = coin;
+        this.amount = amount;
+        this.rate = rate;
+        this.onDone = onDone;
+        this.sessionState = sessionState;
+        this.quantityState = quantityState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState2 submittingState = isSubmitting;
+        // Submitting is set and the error cleared before the launch. This way the UI shows
+        // progress and no stale error while the coroutine runs.
+        TradeComponentsKt.setSubmitting(submittingState, true);
+        errorState.setValue(null);
+        BuyOrderPlacer placer = new BuyOrderPlacer(coin, amount, rate, onDone, submittingState, sessionState, errorState, quantityState, null);
+        Coroutines.launch(scope, null, placer, 3);
+        return Unit.INSTANCE;
+    }
+}

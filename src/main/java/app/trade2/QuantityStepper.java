@@ -1,0 +1,43 @@
+package app.trade2;
+
+import lang.Unit;
+
+import runtime.MutableIntState;
+
+import functions.Function0;
+
+/**
+ * Click handler for the quantity stepper. Mode 1 increments and every other mode decrements.
+ */
+public final class QuantityStepper implements Function0 {
+    public final int mode;
+    public final MutableIntState quantity;
+
+    public QuantityStepper(int mode, MutableIntState quantity) {
+        this.mode = mode;
+        this.quantity = quantity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableIntState qty = quantity;
+        switch (mode) {
+            case 0:
+                // The decrement stops at 1, so this handler never takes quantity below 1. The
+                // increment has no upper bound.
+                if (qty.getIntValue() > 1) {
+                    qty.setIntValue(qty.getIntValue() - 1);
+                }
+                break;
+            case 1:
+                qty.setIntValue(qty.getIntValue() + 1);
+                break;
+            default:
+                if (qty.getIntValue() > 1) {
+                    qty.setIntValue(qty.getIntValue() - 1);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

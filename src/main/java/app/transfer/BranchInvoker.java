@@ -1,0 +1,43 @@
+package app.transfer;
+
+import app.commodity.AccountStore;
+
+import core.Unit;
+
+import functions.Function0;
+
+/**
+ * Runs ifTrue when an active token exists, otherwise ifFalse.
+ */
+public final class BranchInvoker implements Function0 {
+    public final int mode;
+    public final Function0 ifTrue;
+    public final Function0 ifFalse;
+
+    public BranchInvoker(Function0 ifTrue, Function0 ifFalse, int mode) {
+        this.mode = mode;
+        this.ifTrue = ifTrue;
+        this.ifFalse = ifFalse;
+    }
+
+    @Override
+    public final Object run() {
+        // Both modes behave identically, so the mode value does not change the result.
+        switch (this.mode) {
+            case 0:
+                if (AccountStore.hasActiveToken()) {
+                    this.ifTrue.run();
+                    return Unit.INSTANCE;
+                }
+                this.ifFalse.run();
+                return Unit.INSTANCE;
+            default:
+                if (AccountStore.hasActiveToken()) {
+                    this.ifTrue.run();
+                    return Unit.INSTANCE;
+                }
+                this.ifFalse.run();
+                return Unit.INSTANCE;
+        }
+    }
+}

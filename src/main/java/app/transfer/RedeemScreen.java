@@ -1,0 +1,367 @@
+package app.transfer;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.media.TextStyle;
+import app.ride.ui.AmountFormat;
+import app.ride.ui.MarketScreens;
+import app.ride.ui.ProfileScreenKt;
+import app.trade.FieldUpdateCallback;
+import app.ui.AppTheme;
+import app.ui.ThemeCheck;
+import app.ui.widgets.WidgetsKt;
+import app.wallet.ui.ComposeHelpers;
+import channels.ChannelHolder;
+import checks.Checks;
+import collections.Lists;
+import components.ProgressIndicator;
+import components.TextKt;
+import core.Pair;
+import core.Unit;
+import geometry.Shape;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowWeights;
+import layout.Spacers;
+import measure.MeasurePolicy;
+import node.ComposeNode;
+import node.ComposeNodeFactories;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.Remembered;
+import runtime.State;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+import units.Dp;
+
+/**
+ * Body of the redeem form. It shows a balance row, a units field with a MAX button, a
+ * Delivery/Pickup selector and an address field for delivery only. Below that comes either the
+ * confirmation text or the error line with a request button or progress indicator. All form state
+ * lives in the MutableStates passed in.
+ */
+public final class RedeemScreen implements functions.Function2 {
+    public final State balance;
+    public final MutableState deliveryMethod;
+    public final MutableState addressText;
+    public final ChannelHolder viewModel;
+    public final String currencyCode;
+    public final String title;
+    public final MutableState redeemed;
+    public final MutableState unitsError;
+    public final MutableState unitsText;
+    public final MutableState showRequest;
+
+    public RedeemScreen(MutableState balance, ChannelHolder viewModel, String currencyCode, String title, MutableState unitsText, MutableState unitsError, MutableState deliveryMethod, MutableState addressText, MutableState redeemed, MutableState showRequest) {
+        this.balance = balance;
+        this.viewModel = viewModel;
+        this.currencyCode = currencyCode;
+        this.title = title;
+        this.unitsText = unitsText;
+        this.unitsError = unitsError;
+        this.deliveryMethod = deliveryMethod;
+        this.addressText = addressText;
+        this.redeemed = redeemed;
+        this.showRequest = showRequest;
+    }
+
+    @Override  // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = ((Number) obj2).intValue();
+        HorizontalAlignment center = Alignment.CENTER;
+        // The body runs unless the low two bits of the flags equal 2 and the composer is skipping.
+        // In that case the else branch calls skipToGroupEnd.
+        if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(1.0F, root);
+            // radius is not only the corner size. It is also passed to the spacer and surrounding
+            // modifier calls below, so changing it alters spacing as well.
+            float radius = 14;
+            Modifier clipped = com.google.crypto.tink.shaded.protobuf.s1_2.E(fullWidth, Dp.roundedShape(radius));
+            long surface = com.google.crypto.tink.shaded.protobuf.s1_2.c0().surface;
+            Shape cardShape = ColorKt.cardShape;
+            Modifier background = androidx.compose.foundation.a.b(clipped, surface, cardShape);
+            float borderWidth = 1;
+            Modifier balanceRowModifier = androidx.compose.foundation.layout.a.i(radius,
+                    ProfileScreenKt.border(background, borderWidth, com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, Dp.roundedShape(radius)));
+            HorizontalArrangement start = Arrangement.START;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy balanceRowPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
+            // The key hash, locals and materialized modifier are captured before startNode and
+            // applied to the node once it is created or reused.
+            int balanceKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap balanceLocals = composer.currentLocals();
+            Modifier balanceMaterialized = Modifiers.materialize(balanceRowModifier, composer);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            // Node emission pattern: startNode, then createNode on first insertion or useNode on
+            // recomposition, then set the policy, locals, key hash and modifier. Each startNode is
+            // closed by end(true) after the node's children.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposeUpdater.set(setMeasurePolicy, balanceRowPolicy, composer);
+            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            ComposeUpdater.set(setLocals, balanceLocals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            // The key hash is reapplied only on first insertion or when it no longer matches the
+            // remembered value.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), balanceKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a.r(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            ComposeUpdater.set(setModifier, balanceMaterialized, composer);
+            TextKt.Text("You hold", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().disabled, ComposeHelpers.colorFromInt(13), null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            // A weight-1 box fills the remaining row width, pushing the balance text to the end of
+            // a start-arranged row.
+            BoxLayout.box(RowWeights.weight(1.0F, root), composer, 0);
+            State balance = this.balance;
+            // balance must hold a Number or the cast throws. The text is the formatted amount, a
+            // space and the upper-cased title; a title of "oz" gives "<amount> OZ".
+            String amount = AmountFormat.format(((Number) balance.getValue()).doubleValue());
+            // Locale.ROOT keeps upper-casing independent of the device locale, so a Turkish locale
+            // does not turn "i" into a dotted capital.
+            Locale locale = Locale.ROOT;
+            String unit = this.title.toUpperCase(locale);
+            Checks.checkNotNullValue(unit, "toUpperCase(...)");
+            String balanceText = amount + " " + unit;
+            long balanceColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
+            TextStyle bold = TextStyle.BOLD;
+            TextKt.Text(balanceText, null, balanceColor, ComposeHelpers.colorFromInt(13), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // Closes the balance row node.
+            composer.end(true);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.g(radius, root), composer);
+            MutableState unitsText = this.unitsText;
+            String units = (String) unitsText.getValue();
+            composer.startReplaceGroup(1781812317);
+            // The units callback is created once and never rebuilt. It keeps the unitsText and
+            // unitsError it was first given.
+            Object unitsCallback = composer.rememberedValue();
+            MutableState unitsError = this.unitsError;
+            EmptyMarker empty = Remembered.EMPTY;
+            if (unitsCallback == empty) {
+                unitsCallback = new FieldUpdateCallback(unitsText, unitsError, 9);
+                composer.updateRememberedValue(unitsCallback);
+            }
+            functions.Function1 onUnitsChange = (functions.Function1) unitsCallback;
+            composer.end(false);
+            // The MAX button inside the units field gets the same balance State and unitsText, so
+            // its action writes to the field shown here.
+            ComposeHelpers.PriceChart(units, onUnitsChange, "Units to redeem", "0", 9, ComposableLambdas.composableLambda(-28293345, new MaxButtonContent(balance, unitsText, 0), composer), composer,
+                    224688, 0);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.g(radius, root), composer);
+            Modifier optionsWidth = androidx.compose.foundation.layout.d_2.e(1.0F, root);
+            float optionsRadius = 12;
+            Modifier optionsModifier = androidx.compose.foundation.layout.a.i(4,
+                    ProfileScreenKt.border(androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(optionsWidth,
+                    Dp.roundedShape(optionsRadius)), com.google.crypto.tink.shaded.protobuf.s1_2.c0().surface, cardShape), borderWidth,
+                    com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, Dp.roundedShape(optionsRadius)));
+            RowMeasurePolicy optionsPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
+            int optionsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap optionsLocals = composer.currentLocals();
+            Modifier optionsMaterialized = Modifiers.materialize(optionsModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, optionsPolicy, composer);
+            ComposeUpdater.set(setLocals, optionsLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a.r(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+            }
+            ComposeUpdater.set(setModifier, optionsMaterialized, composer);
+            composer.startReplaceGroup(-60693132);
+            // The option ids are fixed as "delivery" and "collection". If deliveryMethod holds
+            // anything else, including null, no option is shown as selected.
+            Iterator iterator = Lists.listOf(new Pair[]{new Pair("delivery", "Delivery"),
+                    new Pair("collection", "Pickup")}).iterator();
+            MutableState deliveryMethod;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // deliveryMethod is assigned before the hasNext check, so it is always set after
+                // the loop, where the address section reads it.
+                deliveryMethod = this.deliveryMethod;
+                if (!hasNext) {
+                    break;
+                }
+                Pair pair = (Pair) iterator.next();
+                String id = (String) pair.first;
+                String label = (String) pair.second;
+                boolean selected = Checks.areEqual(id, (String) deliveryMethod.getValue());
+                Modifier weighted = RowWeights.weight(1.0F, root);
+                float optionRadius = 9;
+                Modifier optionClipped = com.google.crypto.tink.shaded.protobuf.s1_2.E(weighted, Dp.roundedShape(optionRadius));
+                long optionBackground;
+                // A selected option gets primary at 16% alpha as its background and a 40% alpha
+                // border. An unselected option has a transparent background and no border.
+                if (selected) {
+                    optionBackground = Color2.withAlpha((ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary, 0.16F);
+                } else {
+                    optionBackground = Color2.TRANSPARENT;
+                }
+                Modifier optionModifier = androidx.compose.foundation.a.b(optionClipped, optionBackground, cardShape)
+                        .then(selected ? ProfileScreenKt.border(root, borderWidth, Color2.withAlpha((ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary, 0.4F), Dp.roundedShape(optionRadius))
+                        : root);
+                // Every iteration opens the same group key, so options are matched by position.
+                // The changed(id) check rebuilds an action if the option at a position changes.
+                composer.startReplaceGroup(-31153263);
+                boolean idChanged = composer.changed(id);
+                Object selectAction = composer.rememberedValue();
+                if (idChanged || selectAction == empty) {
+                    selectAction = new TextUpdater(id, deliveryMethod, 0);
+                    composer.updateRememberedValue(selectAction);
+                }
+                functions.Function0 onSelect = (functions.Function0) selectAction;
+                composer.end(false);
+                Modifier optionPadded = androidx.compose.foundation.layout.a.k(MarketScreens.withClick(optionModifier, onSelect), 0.0F, 10, 1);
+                MeasurePolicy optionPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                int optionKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap optionLocals = composer.currentLocals();
+                Modifier optionMaterialized = Modifiers.materialize(optionPadded, composer);
+                ComposeNode.COMPANION.getClass();
+                NodeConstructor optionConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(optionConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, optionPolicy, composer);
+                ComposeUpdater.set(ComposeNodeFactories.SET_LOCALS, optionLocals, composer);
+                NodeSetter optionKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), optionKeyHash)) {
+                    org.bouncycastle.jcajce.provider.digest.a.r(optionKeyHash, composer, optionKeyHash, optionKeyHashSetter);
+                }
+                ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, optionMaterialized, composer);
+                // The label is primary when selected and disabled otherwise.
+                long labelColor = selected ? (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary : (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).disabled;
+                TextStyle medium = TextStyle.MEDIUM;
+                TextKt.Text(label, null, labelColor, ComposeHelpers.colorFromInt(13), null, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                composer.end(true);
+            }
+            // end(false) closes the loop's replace group before end(true) closes the options row.
+            // Swapping these unbalances the composer.
+            composer.end(false);
+            composer.end(true);
+            // This group wraps the conditional so the slot structure stays the same whether or not
+            // the address field is shown.
+            composer.startReplaceGroup(1781851537);
+            if (Checks.areEqual((String) deliveryMethod.getValue(), "delivery")) {
+                Spacers.spacer(androidx.compose.foundation.layout.d_2.g(optionsRadius, root), composer);
+                MutableState addressText = this.addressText;
+                String address = (String) addressText.getValue();
+                composer.startReplaceGroup(1781854497);
+                Object addressCallback = composer.rememberedValue();
+                if (addressCallback == empty) {
+                    // The address callback is also handed unitsError. It is created once, like the
+                    // units callback.
+                    addressCallback = new FieldUpdateCallback(addressText, unitsError, 10);
+                    composer.updateRememberedValue(addressCallback);
+                }
+                functions.Function1 onAddressChange = (functions.Function1) addressCallback;
+                composer.end(false);
+                ComposeHelpers.PriceChart(address, onAddressChange, "Delivery address", "Where should we ship it?", 1, null, composer, 28080, 32);
+            }
+            composer.end(false);
+            // redeemed must hold a non-null Boolean, or unboxing throws. Once it is true, only the
+            // confirmation shows; the error, button and progress are hidden.
+            if ((Boolean) redeemed.getValue()) {
+                composer.startReplaceGroup(-596958587);
+                ComposeHelpers.TextWithBadge("Redemption requested. We'll review and confirm.", false, composer, 54);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-596828325);
+                String error = (String) unitsError.getValue();
+                composer.startReplaceGroup(1781862141);
+                // A null error draws no message, but the spacer below is still placed.
+                if (error != null) {
+                    ComposeHelpers.TextWithBadge(error, true, composer, 48);
+                }
+                composer.end(false);
+                Spacers.spacer(androidx.compose.foundation.layout.d_2.g(20, root), composer);
+                // While showRequest is true, a progress box of the same width takes the place of
+                // the button.
+                if ((Boolean) this.showRequest.getValue()) {
+                    composer.startReplaceGroup(-596751197);
+                    Modifier progressModifier = androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.g(52,
+                            androidx.compose.foundation.layout.d_2.e(1.0F, root)), Dp.roundedShape(radius)),
+                            (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).surface, cardShape);
+                    MeasurePolicy progressPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    int progressKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap progressLocals = composer.currentLocals();
+                    Modifier progressMaterialized = Modifiers.materialize(progressModifier, composer);
+                    ComposeNode.COMPANION.getClass();
+                    NodeConstructor progressConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(progressConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, progressPolicy, composer);
+                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCALS, progressLocals, composer);
+                    NodeSetter progressKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                        org.bouncycastle.jcajce.provider.digest.a.r(progressKeyHash, composer, progressKeyHash, progressKeyHashSetter);
+                    }
+                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, progressMaterialized, composer);
+                    long indicatorColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary;
+                    ProgressIndicator.CircularProgress(androidx.compose.foundation.layout.d_2.l(24, root), indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-596447118);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(1.0F, root);
+                    composer.startReplaceGroup(1781877771);
+                    boolean balanceChanged = composer.changed(balance);
+                    ChannelHolder viewModel = this.viewModel;
+                    // The non-short-circuit | runs all three change checks on every composition.
+                    // With ||, a true balance check would skip the later checks and shift the
+                    // composer's slot reads.
+                    boolean anyChanged = balanceChanged | composer.changedInstance(viewModel) | composer.changed(currencyCode);
+                    Object requestAction = composer.rememberedValue();
+                    if (anyChanged || requestAction == empty) {
+                        // Only balance, viewModel and currencyCode trigger a rebuild. The other
+                        // states are captured as the instances held when the action was built.
+                        requestAction = new RedeemRequestAction(viewModel, this.unitsText, this.unitsError, this.balance, this.deliveryMethod, this.addressText, this.showRequest, currencyCode, redeemed);
+                        composer.updateRememberedValue(requestAction);
+                    }
+                    functions.Function0 onRequest = (functions.Function0) requestAction;
+                    composer.end(false);
+                    WidgetsKt.ActionButton("Request redemption", buttonModifier, false, onRequest, composer, 54, 4);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        } else {
+            // Reached only when the flags equal 2 in the low bits and the composer allows
+            // skipping.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

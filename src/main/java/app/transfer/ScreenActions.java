@@ -1,0 +1,339 @@
+package app.transfer;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import app.chat.ChatPollTask;
+import app.chat.Msg;
+import app.chat.VoiceRecorder;
+import app.chat2.ChatComponents;
+import app.chat2.DelayedAction;
+import app.http.plugins.ExchangeCoroutine;
+import app.ride.ui.MarketScreens;
+import app.stream2.SyncCoroutine;
+import java.io.File;
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import strings.NumberParsing;
+import strings.StringUtils;
+import tasks.SubmitInputTask;
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import core.Failure;
+import core.MarkerItem;
+import core.Pair;
+import core.Unit;
+import collections.EmptyMap;
+import collections.MapUtils;
+import runtime.MutableState2;
+import runtime.State;
+import channels.ChannelHolder;
+
+/**
+ * One action handler shared by seven screens. Stage picks the branch, and each constructor fixes
+ * the stage and decides which generic field holds each argument, so field types differ per stage.
+ */
+public final class ScreenActions implements Function0 {
+
+    public final int stage;
+    public final Object text;
+    public final Object payload;
+    public final MutableState2 inputState;
+    public final MutableState2 secondState;
+    public final MutableState2 thirdState;
+    public final Object fourthState;
+    public final Object extra;
+    public final Object handle;
+
+    /**
+     * In stage 0, input holds the amount text and second the error message. Handle is the balance
+     * state, third the destination, fourth the sending flag, text the addr and extra the error
+     * state.
+     */
+    public ScreenActions(ChannelHolder channelHolder, MutableState2 amountInput, MutableState2 errorMessage, State amount, MutableState2 cost, MutableState2 sending, String addr, MutableState2 error) {
+        this.stage = 0;
+        this.payload = channelHolder;
+        this.inputState = amountInput;
+        this.secondState = errorMessage;
+        this.handle = amount;
+        this.thirdState = cost;
+        this.fourthState = sending;
+        this.text = addr;
+        this.extra = error;
+    }
+
+    public ScreenActions(CoroutineScope scope, MutableState2 data, MutableState2 totalCost, MutableState2 position, MutableState2 walletAddr, MutableState2 currentPrice, MutableState2 error, MutableState2 trades) {
+        this.stage = 1;
+        this.payload = scope;
+        this.inputState = data;
+        this.secondState = totalCost;
+        this.thirdState = position;
+        this.fourthState = walletAddr;
+        this.extra = currentPrice;
+        this.handle = error;
+        this.text = trades;
+    }
+
+    public ScreenActions(VoiceRecorder recorder, CoroutineScope scope, MutableState2 elapsedSecs, Context ctx, String chatId, String senderId, MutableState2 walletPath, MutableState2 isRecording) {
+        this.stage = 2;
+        this.payload = recorder;
+        this.fourthState = scope;
+        this.inputState = elapsedSecs;
+        this.extra = ctx;
+        this.text = chatId;
+        this.handle = senderId;
+        this.secondState = walletPath;
+        this.thirdState = isRecording;
+    }
+
+    public ScreenActions(CoroutineScope scope, Context ctx, String chatId, String messageId, MarkerItem currentUser, MutableState2 otherUsers, MutableState2 messages, MutableState2 fileMessages) {
+        this.stage = 3;
+        this.payload = scope;
+        this.fourthState = ctx;
+        this.text = chatId;
+        this.extra = messageId;
+        this.handle = currentUser;
+        this.inputState = otherUsers;
+        this.secondState = messages;
+        this.thirdState = fileMessages;
+    }
+
+    public ScreenActions(String text, Msg message, CoroutineScope scope, MutableState2 toggledChat, MutableState2 coroutineChatId, MutableState2 realQty, Context ctx, String addr) {
+        this.stage = 4;
+        this.text = text;
+        this.payload = message;
+        this.fourthState = scope;
+        this.inputState = toggledChat;
+        this.secondState = coroutineChatId;
+        this.thirdState = realQty;
+        this.extra = ctx;
+        this.handle = addr;
+    }
+
+    public ScreenActions(Context ctx, String text, String aiProvider, CoroutineScope keys, MutableState2 models, MutableState2 isModelLoading, MutableState2 scope, MutableState2 qty) {
+        this.stage = 5;
+        this.text = text;
+        this.payload = keys;
+        this.inputState = models;
+        this.secondState = isModelLoading;
+        this.thirdState = scope;
+        this.extra = aiProvider;
+        this.handle = ctx;
+        this.fourthState = qty;
+    }
+
+    public ScreenActions(Context aiTokens, CoroutineScope scope, MutableState2 aiKey, MutableState2 decryptedKey, MutableState2 selectedAiProvider, MutableState2 qty, MutableState2 chatId, MutableState2 userInput) {
+        this.stage = 6;
+        this.payload = scope;
+        this.inputState = aiKey;
+        this.secondState = decryptedKey;
+        this.handle = aiTokens;
+        this.thirdState = selectedAiProvider;
+        this.fourthState = qty;
+        this.extra = chatId;
+        this.text = userInput;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object textArg = this.text;
+        Object handleArg = this.handle;
+        Object extraArg = this.extra;
+        Object fourthArg = this.fourthState;
+        MutableState2 third = this.thirdState;
+        MutableState2 second = this.secondState;
+        MutableState2 input = this.inputState;
+        switch (this.stage) {
+            case 0:
+                ChannelHolder channelHolder = (ChannelHolder) this.payload;
+                // The checks run in order and stop at the first failure, so only one message is
+                // shown. For example, "abc", "0" or "-1" give the invalid-amount message.
+                Double amount = NumberParsing.toDoubleOrNull((String) input.getValue());
+                String invalidAmountMessage = "Enter a valid amount";
+                if (amount == null || amount.doubleValue() <= 0.0d) {
+
+                    second.setValue(invalidAmountMessage);
+                    return Unit.INSTANCE;
+                }
+                // Only an amount strictly greater than the balance is rejected, so sending the
+                // whole balance passes.
+                if (amount.doubleValue() > ((Number) ((State) handleArg).getValue()).doubleValue()) {
+                    second.setValue("Amount exceeds your balance");
+                    return Unit.INSTANCE;
+                } else if (((String) third.getValue()).length() < 6) {
+                    second.setValue("Enter a destination address");
+                    return Unit.INSTANCE;
+                } else {
+                    ((MutableState2) fourthArg).setValue(Boolean.TRUE);
+                    second.setValue(null);
+                    Coroutines.launch(channelHolder, null, new ExchangeCoroutine((String) textArg, amount, (MutableState2) fourthArg, (MutableState2) extraArg, second, null, 3), 3);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload;
+                String password = (String) input.getValue();
+                String confirmation = (String) second.getValue();
+                // In stage 1, a password that differs from its confirmation stops here, with the
+                // message in third.
+                if (!Intrinsics.areEqual(password, confirmation)) {
+                    third.setValue("Passwords don't match");
+                    return Unit.INSTANCE;
+                }
+                ((MutableState2) fourthArg).setValue(Boolean.TRUE);
+                third.setValue(null);
+                Coroutines.launch(coroutineScope, null, new GroupActionTask((MutableState2) extraArg, (MutableState2) handleArg, input, (MutableState2) fourthArg, (MutableState2) textArg, third, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                Context context = (Context) this.extra;
+                String senderId = (String) handleArg;
+                VoiceRecorder voiceRecorder = (VoiceRecorder) this.payload;
+                CoroutineScope recordingScope = (CoroutineScope) fourthArg;
+                String chatId = (String) textArg;
+                // In stage 2, the recording flag is cleared first, so the UI stops recording even
+                // when no recorder exists.
+                input.setValue(Boolean.FALSE);
+                MediaRecorder mediaRecorder = voiceRecorder.recorder;
+                File file;
+                if (mediaRecorder != null) {
+                    // The recorder field is cleared before stopping, so a repeated call finds null
+                    // and sends nothing.
+                    voiceRecorder.recorder = null;
+                    Object stopResult;
+                    try {
+                        // A failing stop is captured as a Failure instead of thrown. Release still
+                        // runs, and its own failure is ignored.
+                        mediaRecorder.stop();
+                        stopResult = Unit.INSTANCE;
+                    } catch (Throwable error) {
+                        stopResult = MarketScreens.wrapFailure(error);
+                    }
+                    boolean failed = stopResult instanceof Failure;
+                    try {
+                        mediaRecorder.release();
+                    } catch (Throwable error) {
+                        MarketScreens.wrapFailure(error);
+                    }
+                    file = voiceRecorder.outputFile;
+                    // A recording whose stop failed is discarded
+                    if (failed) {
+                        if (file != null) {
+                            file.delete();
+                        }
+                        file = null;
+                    }
+                } else {
+                    file = null;
+                }
+                if (file != null) {
+                    // A zero-length file is never uploaded.
+                    if (file.length() <= 0L) {
+                        file = null;
+                    }
+                    if (file != null) {
+                        Coroutines.launch(recordingScope, null, new CoilSuspendLambda(context, chatId, senderId, file, second, third, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Object result = Unit.INSTANCE;
+                // Stage 3 only launches the sync and changes no state here.
+                Coroutines.launch((CoroutineScope) this.payload, null, new SyncCoroutine((Context) fourthArg, (String) textArg, (String) extraArg, (MarkerItem) handleArg, input, second, third, null), 3);
+                return result;
+            case 4:
+                String addr = (String) handleArg;
+                String reaction = (String) textArg;
+                List patterns = ChatComponents.addressPatterns;
+                Msg msg = (Msg) this.payload;
+                long seq = msg.seq;
+                // A message without a positive seq takes no reaction. Only input is cleared.
+                if (seq <= 0) {
+                    input.setValue(null);
+                } else {
+                    String previous = (String) ((Map) second.getValue()).get(Long.valueOf(seq));
+                    Map map = (Map) ((Map) third.getValue()).get(Long.valueOf(seq));
+                    Map selection = EmptyMap.INSTANCE;
+                    // This works on a copy of this message's per-reaction counts. The previous
+                    // reaction is decremented first, and a missing entry counts as 1 so it drops
+                    // to 0.
+                    LinkedHashMap counts = MapUtils.toMutableMap(map == null ? selection : map);
+                    if (previous != null) {
+                        Integer previousCount = (Integer) counts.get(previous);
+                        counts.put(previous, Integer.valueOf((previousCount != null ? previousCount.intValue() : 1) - 1));
+                    }
+                    long key;
+                    // Choosing the current selection again clears it; otherwise it is replaced
+                    if (Intrinsics.areEqual(previous, reaction)) {
+                        Map current = (Map) second.getValue();
+                        Long boxedKey = seq;
+                        Map remaining = MapUtils.toMutableMap(current);
+                        remaining.remove(boxedKey);
+                        // The remaining selections become the empty map when none are left, a
+                        // singleton map when one is left, and the mutable copy otherwise.
+                        int size = remaining.size();
+                        if (size != 0) {
+                            if (size != 1) {
+                                selection = remaining;
+                            } else {
+                                selection = MapUtils.toSingletonMap(remaining);
+                            }
+                        }
+                        second.setValue(selection);
+                        Coroutines.launch((CoroutineScope) fourthArg, null, new DelayedAction((Context) extraArg, addr, key = seq, null, 1), 3);
+                    } else {
+                        key = seq;
+                        Integer count = (Integer) counts.get(reaction);
+                        // A reaction with no count starts at 0. For example, {"a":1} plus "b"
+                        // gives {"a":1,"b":1}.
+                        counts.put(reaction, Integer.valueOf((count != null ? count.intValue() : 0) + 1));
+                        second.setValue(MapUtils.plus((Map) second.getValue(), new Pair(Long.valueOf(key), reaction)));
+                        Coroutines.launch((CoroutineScope) fourthArg, null, new ChatPollTask((Context) extraArg, addr, key, reaction, null), 3);
+                    }
+                    Map countsByMessage = (Map) third.getValue();
+                    Long boxedSeq = key;
+                    // Only counts above zero are kept, so a reaction brought down to 0 disappears
+                    // from the stored map.
+                    AbstractMap positive = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
+                        if (((Number) entry.getValue()).intValue() > 0) {
+                            positive.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    third.setValue(MapUtils.plus(countsByMessage, new Pair(boxedSeq, positive)));
+                    input.setValue(null);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                // In stage 5, nothing is sent while a request is loading, when the input is blank,
+                // or when it equals the current text. An unchanged value also sets third to false.
+                String trimmed = StringUtils.trim((String) input.getValue()).toString();
+                boolean booleanValue = ((Boolean) second.getValue()).booleanValue();
+                Unit unit = Unit.INSTANCE;
+                if (booleanValue || StringUtils.isBlank(trimmed) || trimmed.equals(this.text)) {
+                    if (Intrinsics.areEqual(trimmed, (String) textArg)) {
+                        third.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+                // The loading flag is raised before launch, and the check above uses it to block
+                // repeated submissions.
+                second.setValue(Boolean.TRUE);
+                Coroutines.launch((CoroutineScope) this.payload, null, new GroupActionTask((String) extraArg, trimmed, (Context) handleArg, second, third, (MutableState2) fourthArg, null), 3);
+                return unit;
+            default:
+                CoroutineScope scope = (CoroutineScope) this.payload;
+                String trimmedInput = StringUtils.trim((String) input.getValue()).toString();
+                // In the default stage (6), the same guard applies: nothing is sent while busy or
+                // when the trimmed input is blank.
+                if (((Boolean) second.getValue()).booleanValue() || StringUtils.isBlank(trimmedInput)) {
+                    return Unit.INSTANCE;
+                }
+                second.setValue(Boolean.TRUE);
+                Coroutines.launch(scope, null, new SubmitInputTask(trimmedInput, (Context) handleArg, third, (MutableState2) fourthArg, second, (MutableState2) extraArg, (MutableState2) textArg, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.transfer;
+
+import app.overview.BaseTask;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Forwards its values and six callbacks to BaseTask.render.
+ */
+public final class SettingsComposable implements Function2 {
+    public final double value;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
+    public final Function0 onFifth;
+    public final Function0 onSixth;
+
+    /**
+     * The changedFlags argument is not kept. Render always receives updateChangedFlags(3073),
+     * whatever the caller passed.
+     */
+    public SettingsComposable(double value, boolean enabled, boolean checked, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, int changedFlags) {
+        this.value = value;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.onSixth = onSixth;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        BaseTask.render(value, enabled, checked, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, ComposeUpdater.updateChangedFlags(3073));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.widgets;
+
+import commodity.MarketItem;
+import app.ride.ui.AppHelpersKt;
+import app.ride.ui.AppUtil;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import app.markets.MarketsKt;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Composable content that renders state with one of three row layouts chosen by kind.
+ */
+public final class ContentLambda implements Function2 {
+
+    public final int kind;
+    public final MarketItem state;
+    public final Function0 onClick;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public ContentLambda(int flags, int kind, Function0 onClick, MarketItem state) {
+        super();
+        this.kind = kind;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        Composer composer = (Composer) param1;
+        ((Integer) param2).intValue();
+        // 0 selects the trip card and 1 the product card. Any other value falls back to the market
+        // row.
+        switch (kind) {
+            case 0: {
+                // The changed value 1 sets only the force bit, so the child always recomposes and
+                // is compared with nothing.
+                int changed = ComposeUpdater.updateChangedFlags(1);
+                AppUtil.TripItemCard(state, onClick, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = ComposeUpdater.updateChangedFlags(1);
+                AppHelpersKt.ProductCard(state, onClick, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = ComposeUpdater.updateChangedFlags(1);
+                MarketsKt.MarketRow(state, onClick, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

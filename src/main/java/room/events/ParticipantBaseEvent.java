@@ -1,0 +1,19 @@
+package room.events;
+
+import app.ride.ui.AppHelpersKt;
+
+import tracks.TrackSource;
+
+/**
+ * This is the base for track-keyed events. The field named participant holds a TrackSource and is
+ * not null-checked.
+ */
+public abstract class ParticipantBaseEvent extends AppHelpersKt {
+
+	public final TrackSource participant;
+
+	public ParticipantBaseEvent(TrackSource participant) {
+		this.participant = participant;
+	}
+
+}

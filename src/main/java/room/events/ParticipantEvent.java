@@ -1,0 +1,26 @@
+package room.events;
+
+import intrinsics.Intrinsics;
+
+import participants.Participant;
+import app.coroutines.PermissionManager;
+
+import tracks.PublicationBase;
+
+public final class ParticipantEvent extends RoomEventBase {
+
+	/**
+	 * publication is null-checked but not kept, and the participant check runs only after super
+	 * has stored it.
+	 */
+	public ParticipantEvent(PermissionManager participant, PublicationBase publication) {
+		super(participant);
+		Intrinsics.checkNotNullParameter(participant, "participant");
+		Intrinsics.checkNotNullParameter(publication, "publication");
+	}
+
+	public ParticipantEvent(Participant participant) {
+		super(participant);
+	}
+
+}

@@ -1,0 +1,32 @@
+package ui.scroll;
+
+import collections.CollectionUtils;
+import functions.Function2;
+import jvm.Lambda;
+import persist.SaverScope;
+import runtime.FloatState;
+import app.wallet.ui.ComposeHelpers;
+
+public final class SaverLambda extends Lambda implements Function2 {
+    public static final SaverLambda INSTANCE = new SaverLambda(2);
+
+    /**
+     * Saves animation value, offset fraction and max value in this fixed order. The fraction is
+     * clamped to [-0.5, 0.5], so 0.8 is saved as 0.5.
+     */
+    @Override
+    public final Object invoke(Object scope, Object state) {
+        SaverScope saverScope = (SaverScope) scope;
+        Object[] objArr = new Object[3];
+        ScrollAnimationState scrollAnimationState = (ScrollAnimationState) state;
+        objArr[0] = scrollAnimationState.getAnimationValue();
+        objArr[1] = ComposeHelpers.coerceInFloat(
+                ((FloatState) scrollAnimationState.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F);
+        objArr[2] = scrollAnimationState.getMaxValue();
+        return CollectionUtils.listOf(objArr);
+    }
+
+    public SaverLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package ui.scroll;
+
+import base.LayoutInfo;
+import continuation.ContinuationImpl;
+import continuation.SuspendLambda;
+
+public final class ScrollMeasureContinuation extends ContinuationImpl {
+    public ScrollState L$0;
+    public LayoutInfo L$1;
+    public SuspendLambda L$2;
+    public Object result;
+    public int label;
+    public final ScrollState this$0;
+
+    public ScrollMeasureContinuation(ScrollState scrollState, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = scrollState;
+    }
+
+    /**
+     * Stores the result and sets the top bit of label, then re-enters animateScroll with this
+     * continuation holding the saved locals.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return ScrollState.animateScroll(this.this$0, null, null, this);
+    }
+}
