@@ -1,0 +1,11 @@
+package ge;
+
+/** Stand-in for kotlin.jvm.functions.Function0: the code implements and calls it as b, real callers as invoke. */
+public interface a extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}
