@@ -1,0 +1,205 @@
+package org.telnoza.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: launches MainActivity under Robolectric, prints what the screen shows, then takes the steps
+ * given in -Dsteps, printing the screen after each. Steps are separated by ';':
+ * click=TEXT, type=FIELD:TEXT, back, wait=MILLIS, view=URL, send=TEXT, intent=ACTION[ extra=value ...].
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName("org.telnoza.app.MainActivity").asSubclass(Activity.class));
+        controller.setup();
+        settle(500);
+        print(controller.get());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + step);
+            run(controller, step);
+            settle(500);
+            print(controller.get());
+        }
+    }
+
+    private static void run(ActivityController<? extends Activity> controller, String step) {
+        int eq = step.indexOf('=');
+        String verb = eq < 0 ? step : step.substring(0, eq);
+        String arg = eq < 0 ? "" : step.substring(eq + 1);
+        Activity activity = controller.get();
+        switch (verb) {
+            case "click": {
+                SemanticsNode node = find(activity, arg, SemanticsActions.INSTANCE.getOnClick());
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                break;
+            }
+            case "type": {
+                int colon = arg.indexOf(':');
+                SemanticsNode node = find(activity, arg.substring(0, colon), SemanticsActions.INSTANCE.getSetText());
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                        node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                action.getAction().invoke(new AnnotatedString(arg.substring(colon + 1), null, null));
+                break;
+            }
+            case "back":
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "wait":
+                settle(Long.parseLong(arg));
+                break;
+            case "view":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "send":
+                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
+                break;
+            case "intent": {
+                String[] parts = arg.split(" ");
+                Intent intent = new Intent(parts[0]);
+                for (int i = 1; i < parts.length; i++) {
+                    String[] kv = parts[i].split("=", 2);
+                    intent.putExtra(kv[0], kv[1]);
+                }
+                controller.newIntent(intent);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Runs the main looper, with Compose's frames, for the given time. */
+    static void settle(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            out.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectRoots(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first node, in screen order, that has the action and whose text contains the label. */
+    static SemanticsNode find(Activity activity, String label, SemanticsPropertyKey<?> action) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode hit = find(root, label, action);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        throw new AssertionError("nothing on screen labelled '" + label + "' takes " + action.getName());
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label, SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action) && label(node.getConfig()).contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, label, action);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** What a node shows: its texts, field text and content descriptions. */
+    static String label(SemanticsConfiguration config) {
+        StringBuilder sb = new StringBuilder();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String s : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                sb.append(sb.length() > 0 ? " " : "").append(s);
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
+                sb.append(sb.length() > 0 ? " " : "").append(s.getText());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            sb.append(sb.length() > 0 ? ": " : "").append(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        return sb.toString();
+    }
+
+    /** The screen as text: one line a node that shows something or takes a click or text. */
+    static String screen(Activity activity) {
+        StringBuilder sb = new StringBuilder();
+        for (SemanticsNode root : roots(activity)) {
+            append(root, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void append(SemanticsNode node, StringBuilder sb) {
+        SemanticsConfiguration config = node.getConfig();
+        String label = label(config);
+        String kind = config.contains(SemanticsActions.INSTANCE.getSetText()) ? "[field] "
+                : config.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[button] " : "";
+        if (!label.isEmpty() || !kind.isEmpty()) {
+            sb.append(kind).append(label).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            append(child, sb);
+        }
+    }
+
+    static void print(Activity activity) {
+        System.out.println("---- screen ----");
+        System.out.print(screen(activity));
+        System.out.println("----------------");
+    }
+}
