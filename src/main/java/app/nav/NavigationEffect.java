@@ -2,7 +2,7 @@ package app.nav;
 
 import android.media.ToneGenerator;
 
-import data.ChatRepository;
+import app.chat.ChatRepository;
 
 import app.player.ui.p0;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import data.ChatRepository;
+import app.chat.ChatRepository;
 
 import u0.s0_2;
 

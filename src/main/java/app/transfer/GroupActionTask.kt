@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import chat.ChatRepository
+import app.chat.ChatRepository
 import chat.MessageNotifier
 import app.chat.Msg
 import app.commodity.AccountStore
@@ -356,7 +356,7 @@ private suspend fun shareContact(
     if (!handle.isBlank()) {
         x1.c_2.M(payload, "handle", handle.removePrefix("@").lowercase(Locale.ROOT))
     }
-    ChatRepository.sendMessage(context, chatId, reply, payload.c().toString(), type = "contact")
+    ChatRepository.sendMessage(context, chatId, reply, payload.c().toString(), kind = "contact")
     messages.value = ChatRepository.loadMessages(context, chatId)
 }
 

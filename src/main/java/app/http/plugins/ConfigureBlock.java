@@ -1,6 +1,6 @@
 package app.http.plugins;
 
-import chat.ChatRepository;
+import app.chat.ChatRepository;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 

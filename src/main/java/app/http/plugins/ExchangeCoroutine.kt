@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import chat.ChatRepository
+import app.chat.ChatRepository
 import app.nav.AssetConfig
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException

@@ -18,7 +18,7 @@ import androidx.lifecycle.w_2;
 import callback.ResultCallback;
 
 import app.chat.ChatNotifications;
-import chat.ChatRepository;
+import app.chat.ChatRepository;
 import app.chat.IncomingRing;
 import app.chat.PendingShare;
 
