@@ -271,4 +271,8 @@ object AuthRepository {
             true
         )
     }
+
+    /** Sign-up from the chat screens: the e-mail gives the handle and the recovery address. */
+    suspend fun register(name: String, email: String, password: String): Result =
+        signUp(org.telnoza.app.RxApp.instance, email, password, name, email)
 }
