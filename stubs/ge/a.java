@@ -1,7 +1,7 @@
 package ge;
 
 /** Stand-in for kotlin.jvm.functions.Function0: the code implements and calls it as b, real callers as invoke. */
-public interface a extends kotlin.jvm.functions.Function0 {
+public interface a extends kotlin.jvm.functions.Function0, sd.e_2 {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 package ge;
 
 /** Stand-in for kotlin.jvm.functions.Function3: the code implements and calls it as g, real callers as invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, sd.e_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

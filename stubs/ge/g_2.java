@@ -1,7 +1,7 @@
 package ge;
 
 /** Stand-in for kotlin.jvm.functions.Function4: the code implements and calls it as k, real callers as invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, sd.e_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

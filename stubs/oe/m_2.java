@@ -1,0 +1,14 @@
+// Stand-in for kotlin.sequences.SequencesKt (generateSequence).
+package oe;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Sequence P(Object seed, kotlin.jvm.functions.Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+}

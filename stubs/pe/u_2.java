@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt (toDoubleOrNull).
+package pe;
+
+import kotlin.text.StringsKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static Double J(String s) {
+        return StringsKt.toDoubleOrNull(s);
+    }
+}
