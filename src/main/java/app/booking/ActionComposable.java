@@ -4,9 +4,9 @@ import app.commodity.Place;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function0;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 renders rideSummary and any other value renders routeSummary, both with the same
@@ -41,6 +41,6 @@ public final class ActionComposable implements Function2 {
                 AppHelpersKt.rideSummary(this.request, this.onAction, composer, n);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

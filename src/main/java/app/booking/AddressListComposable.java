@@ -3,10 +3,10 @@ package app.booking;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function0;
-import ge.Function1;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -49,6 +49,6 @@ public final class AddressListComposable implements Function2 {
         // flags always has its lowest bit set before d_2.f0.
         int n = d_2.f0(this.flags | 1);
         AppHelpersKt.HomeContent(this.items, this.entries, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, (Composer)object, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

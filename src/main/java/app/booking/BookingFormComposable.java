@@ -4,10 +4,10 @@ import app.commodity.FareOption;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function0;
-import ge.Function1;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one ListItemWithIcon call with the form's values and callbacks each time it is invoked
@@ -60,6 +60,6 @@ public final class BookingFormComposable implements Function2 {
         // The value given to d_2.f0 is a fixed constant, not derived from any field.
         int n = d_2.f0(817889287);
         AppHelpersKt.ListItemWithIcon(this.serviceType, this.pickupText, this.location, this.time, this.onTime, this.dropText, this.onPickup, this.noteText, this.onDrop, this.phoneText, this.onNote, this.onPhone, this.onSubmit, this.onCancel, this.isBusy, (Composer)object, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ import g1.Modifier;
 import g1.VerticalAlignment;
 
 import ge.DetailListener;
-import ge.Function0;
-import ge.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.commodity.FareOption;
 
-import he.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -43,7 +43,7 @@ import app.graphics.ColorTokens;
 import r0.ActionButton;
 import r0.TextKt;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import t1.ImageVector;
 
@@ -140,7 +140,7 @@ public final class BookingSheet implements DetailListener {
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(ComposeNodeFactories.setModifier, modifier, composer);
@@ -182,7 +182,7 @@ public final class BookingSheet implements DetailListener {
                 }
                 ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, scheduleLayout, composer);
                 ComposeUpdater.set(ComposeNodeFactories.setLocalMap, scheduleLocalMap, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(scheduleKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scheduleKeyHash))) {
                     org.bouncycastle.jcajce.provider.digest.a.r(scheduleKeyHash, composer, scheduleKeyHash, setKeyHash);
                 }
                 ComposeUpdater.set(ComposeNodeFactories.setModifier, scheduleRowModifier, composer);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import ge.Function0;
-import ge.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.commodity.DriverInfo;
 import app.commodity.FareOption;
@@ -14,7 +14,7 @@ import app.ride.ui.MarketScreens;
 
 import pe.StringUtils;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by kind: 0 opens the dialer for the driver's phone, and any other value

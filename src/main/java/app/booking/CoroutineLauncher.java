@@ -2,9 +2,9 @@ package app.booking;
 
 import kg.ActionFlow;
 import se.z_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.s0_2;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import xe.c_2;
 
 /**
@@ -29,12 +29,12 @@ public final class CoroutineLauncher implements Function0 {
             default: {
                 ActionFlow actionFlow = new ActionFlow(this.state, null, 8);
                 z_2.v(this.scope, null, actionFlow, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         ActionFlow actionFlow = new ActionFlow(this.state, null, 5);
         z_2.v(this.scope, null, actionFlow, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

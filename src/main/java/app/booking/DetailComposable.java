@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.c_2;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one CoordinatesText call with the captured modifier, coordinates, title and two times.
@@ -38,6 +38,6 @@ public final class DetailComposable implements Function2 {
         // thrown NullPointerException by this point.
         int n = d_2.f0(this.flags | 1);
         AppHelpersKt.CoordinatesText(this.modifier, this.offsetX, this.offsetY, this.title, this.startTime, this.endTime, (Composer)object, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.ride.ui.AppHelpersKt;
 import app.ride.ui.MarketScreens;
 
 import se.CoroutineScope;
-import sd.Pair;
-import sd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import u0.s0_2;
 import wd.Continuation;
 import xd.CoroutineSingletons;
 import yd.SuspendLambda;
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the level in priceLevelState and the pixel centre from the point in estimateState and the
@@ -47,7 +47,7 @@ implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MarketScreens.throwIfFailed(object);
         Place place = (Place)this.quoteState.getValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Nothing changes while no Place is set or while tripState holds a value.
         if (place == null || this.tripState.getValue() != null) {
             return unit;
@@ -83,7 +83,7 @@ implements Function2 {
         object = (CoroutineScope)object;
         object2 = (Continuation)object2;
         // Every call builds a fresh instance through create and runs it at once.
-        return ((FareEstimateCoroutine)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.a);
+        return ((FareEstimateCoroutine)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.c_2;
 import app.ride.ui.AppUtil;
 import u0.Composer;
 import u0.d_2;
-import sd.Unit;
-import ge.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one LocationMarker call and replays them each time it is invoked with a
@@ -37,6 +37,6 @@ public final class LayoutModifierContent implements Function2 {
         // flags always has its lowest bit set before d_2.f0.
         int n = d_2.f0(this.flags | 1);
         AppUtil.LocationMarker(this.modifier, this.offsetX, this.offsetY, this.timestamp, this.label, composer, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import g2.CompositionLocals;
 import g7.ImageCompose;
 
 import ge.DetailListener;
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.ChatRepository;
 
@@ -40,11 +40,11 @@ import app.graphics.ColorValues;
 
 import pe.StringUtils;
 
-import sd.Pair;
-import sd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import td.CollectionsUtil;
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 import u0.Composer;
 import u0.ComposerDefaults;

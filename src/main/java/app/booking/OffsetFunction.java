@@ -4,8 +4,8 @@ import com.google.crypto.tink.shaded.protobuf.s1_2;
 
 import a3.Density;
 import a3.IntOffset;
-import he.Intrinsics;
-import ge.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shifts a base point by a fixed amount chosen by caseIndex. Each coordinate is truncated to int
@@ -29,26 +29,26 @@ public final class OffsetFunction implements Function1 {
         switch (this.caseIndex) {
             default: {
                 Density $this$offset = (Density)object;
-                Intrinsics.e($this$offset, "$this$offset");
+                Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
                 long l = s1_2.i((int)this.offsetX - 16, (int)this.offsetY - 38);
                 return new IntOffset(l);
             }
             case 1: {
                 Density $this$offset = (Density)object;
-                Intrinsics.e($this$offset, "$this$offset");
+                Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
                 long l = s1_2.i((int)this.offsetX - 14, (int)this.offsetY - 52);
                 return new IntOffset(l);
             }
             case 2: {
                 Density $this$offset = (Density)object;
-                Intrinsics.e($this$offset, "$this$offset");
+                Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
                 long l = s1_2.i((int)this.offsetX - 11, (int)this.offsetY - 11);
                 return new IntOffset(l);
             }
             case 0: 
         }
         Density $this$offset = (Density)object;
-        Intrinsics.e($this$offset, "$this$offset");
+        Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
         // Example: offsetX 100.9 and offsetY 200.2 give (82, 156).
         long l = s1_2.i((int)this.offsetX - 18, (int)this.offsetY - 44);
         return new IntOffset(l);

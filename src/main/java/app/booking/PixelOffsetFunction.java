@@ -4,8 +4,8 @@ import com.google.crypto.tink.shaded.protobuf.s1_2;
 
 import a3.Density;
 import a3.IntOffset;
-import he.Intrinsics;
-import ge.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both caseIndex branches compute the same offset: pixel index times 256 minus the double offset,
@@ -34,7 +34,7 @@ public final class PixelOffsetFunction implements Function1 {
         switch (this.caseIndex) {
             default: {
                 Density $this$offset = (Density)object;
-                Intrinsics.e($this$offset, "$this$offset");
+                Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
                 int n = (int)((double)this.pixelX * 256.0 - this.offsetX);
                 int n2 = (int)((double)this.pixelY * 256.0 - this.offsetY);
                 long l = s1_2.i(n, n2);
@@ -43,7 +43,7 @@ public final class PixelOffsetFunction implements Function1 {
             case 0: 
         }
         Density $this$offset = (Density)object;
-        Intrinsics.e($this$offset, "$this$offset");
+        Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
         // Example: pixelX 3 and offsetX 700.5 give 768 - 700.5 = 67.5, stored as 67.
         int n = (int)((double)this.pixelX * 256.0 - this.offsetX);
         int n3 = (int)((double)this.pixelY * 256.0 - this.offsetY);

@@ -13,7 +13,7 @@ import app.wallet.ui.ComposeHelpers;
 
 import r0.TextKt;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import app.media.TextStyle;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.commodity.Place;
 import app.ride.ui.AppHelpersKt;
-import he.Intrinsics;
-import ge.Function1;
-import sd.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import u0.s0_2;
 
 /**
@@ -46,7 +46,7 @@ public final class ResetStateAction implements Function1 {
         switch (this.caseIndex) {
             default: {
                 Place it = (Place)object;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServiceType serviceType = ServiceType.NORMAL;
                 this.normalState.setValue(serviceType);
                 AppHelpersKt.saveRecentPlace(this.context, this.addressState, this.noteState, this.phoneState, it);
@@ -56,11 +56,11 @@ public final class ResetStateAction implements Function1 {
             // phoneState to an empty string only after the save.
             case 0: {
                 Place placeData = (Place)object;
-                Intrinsics.e(placeData, "it");
+                Intrinsics.checkNotNullParameter(placeData, "it");
                 AppHelpersKt.saveRecentPlace(this.context, this.normalState, this.addressState, this.noteState, placeData);
                 this.phoneState.setValue("");
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

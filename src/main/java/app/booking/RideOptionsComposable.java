@@ -3,9 +3,9 @@ package app.booking;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function2;
-import sd.Pair;
-import sd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Replays one mapOverlay call with the captured values each time it is invoked with a Composer.
@@ -43,6 +43,6 @@ public final class RideOptionsComposable implements Function2 {
         // one derived from flags. flags is instead forwarded as mapOverlay's first argument.
         int n = d_2.f0(100666369);
         AppHelpersKt.mapOverlay(this.flags, this.offsetX, this.offsetY, this.content, this.rangeA, this.rangeB, this.title, this.rangeC, this.interval, this.enabled, (Composer)object, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

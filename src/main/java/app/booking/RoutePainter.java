@@ -3,7 +3,7 @@ package app.booking;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ import app.graphics.Path;
 import p1.DrawScope;
 import p1.Stroke;
 
-import sd.Pair;
-import sd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import td.CollectionsUtil;
 

@@ -1,7 +1,7 @@
 package app.booking;
 
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.commodity.DriverProfile;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ride.ui.ComposeScreens;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import u0.ComposeUpdater;
 import u0.Composer;

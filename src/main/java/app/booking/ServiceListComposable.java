@@ -4,10 +4,10 @@ import app.commodity.QuoteResult;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function0;
-import ge.Function1;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -55,6 +55,6 @@ public final class ServiceListComposable implements Function2 {
         object2.getClass();
         int n = d_2.f0(this.flags | 1);
         AppHelpersKt.routeEditHeader(this.catalog, this.enabled, this.services, this.selectedId, this.hint, this.subtitle, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onDone, (Composer)object, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

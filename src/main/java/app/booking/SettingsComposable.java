@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.c_2;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one showLoader call with the captured values each time it is invoked with a Composer.
@@ -42,6 +42,6 @@ public final class SettingsComposable implements Function2 {
         // extraFlags is passed unchanged after the d_2.f0 value, while flags has its lowest bit
         // set first.
         AppHelpersKt.showLoader(this.modifier, this.offsetX, this.offsetY, this.timeMillis, this.enabledA, this.enabledB, this.enabledC, (Composer)object, n, this.extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

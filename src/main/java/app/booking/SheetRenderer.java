@@ -1,11 +1,11 @@
 package app.booking;
 
-import ge.Function1;
-import ge.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ride.ui.ComposeScreens;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import u0.ComposeUpdater;
 import u0.Composer;

@@ -3,9 +3,9 @@ package app.booking;
 import app.commodity.DriverProfile;
 import app.commodity.Fulfillment;
 
-import he.Intrinsics;
-import ge.Function1;
-import sd.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import u0.s0_2;
 
 /**
@@ -28,13 +28,13 @@ public final class StateSetter implements Function1 {
         switch (this.caseIndex) {
             default: {
                 Fulfillment updated = (Fulfillment)object;
-                Intrinsics.e(updated, "updated");
+                Intrinsics.checkNotNullParameter(updated, "updated");
                 this.state.setValue(updated);
                 break;
             }
             case 0: {
                 DriverProfile it = (DriverProfile)object;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             }
@@ -47,10 +47,10 @@ public final class StateSetter implements Function1 {
             case 7: 
             case 8: {
                 String it = (String)object;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.booking;
 
 import android.content.Context;
 
-import ge.Function0;
-import ge.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.chat2.PublishWorker;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import se.Coroutines;
 

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import se.CoroutineScope;
 import se.z_2;
 import pe.o_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.s0_2;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checks the selected fare option and the chosen service type, then starts the booking on scope.
@@ -92,6 +92,6 @@ public final class SubmitBookingAction implements Function0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

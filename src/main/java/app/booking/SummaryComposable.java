@@ -5,9 +5,9 @@ import app.commodity.QuoteResult;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function0;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one rideOptionCard call with the captured fare option, quote, three flags and callback.
@@ -36,6 +36,6 @@ public final class SummaryComposable implements Function2 {
         // The value given to d_2.f0 is a fixed 1, not derived from any field.
         int n = d_2.f0(1);
         AppHelpersKt.rideOptionCard(this.request, this.catalog, this.enabledA, this.enabledB, this.enabledC, this.onAction, (Composer)object, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import t1.f_2;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function0;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one ShowOverlay call with the captured values each time it is invoked with a Composer.
@@ -38,6 +38,6 @@ public final class TimeSlotComposable implements Function2 {
         // extra goes through unchanged as the last argument. Only flags gets its lowest bit set
         // before d_2.f0.
         AppHelpersKt.ShowOverlay(this.modifierState, this.timeMillis, this.onSelect, this.theme, (Composer)object, n, this.extra);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

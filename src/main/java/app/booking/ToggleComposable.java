@@ -3,8 +3,8 @@ package app.booking;
 import app.ride.ui.AppHelpersKt;
 import u0.Composer;
 import u0.d_2;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one ShowLabel call with the captured time, label and flag each time it is invoked with a
@@ -30,6 +30,6 @@ public final class ToggleComposable implements Function2 {
         // flags always has its lowest bit set before d_2.f0.
         int n = d_2.f0(this.flags | 1);
         AppHelpersKt.ShowLabel(this.timeMillis, this.label, this.enabled, (Composer)object, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ClickAction implements ge.a {
     public final Object b() {
         int kind = this.kind;
         Context context = this.context;
-        sd.y_2 unit = sd.y_2.a;
+        kotlin.Unit unit = sd.y_2.a;
         s0_2 state = this.state;
         // Only kinds 0 and 1 are special. Every other value, including negatives, opens the date
         // picker.

@@ -7,9 +7,9 @@ import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
 import app.ui.widgets.WidgetsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringConcat;
 

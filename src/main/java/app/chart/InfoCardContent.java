@@ -10,9 +10,9 @@ import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.MediaListUtils;

@@ -3,7 +3,7 @@ package app.chat;
 import ef.Serializable;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class CPollResp {

@@ -19,11 +19,11 @@ public final class CallInfo {
 
     public CallInfo(String id, String room, String url, String token, boolean video, String title) {
 
-        Intrinsics.e(id, "id");
-        Intrinsics.e(room, "room");
-        Intrinsics.e(url, "url");
-        Intrinsics.e(token, "token");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(room, "room");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         this.id = id;
         this.room = room;

@@ -89,7 +89,7 @@ public final class FileUploadRespSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FileUploadResp value = (FileUploadResp) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         long size = value.size;
         String name = value.name;
         String url = value.url;

@@ -26,8 +26,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
-import pe.Charsets;
-import sd.Failure;
+import kotlin.text.Charsets;
+import kotlin.Result.Failure;
 
 public final class KeyVault {
     // Stores the identity keypair. The private key is encrypted with an AES-GCM key

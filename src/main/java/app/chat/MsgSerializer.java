@@ -184,7 +184,7 @@ public final class MsgSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Msg msg = (Msg) obj;
-        Intrinsics.e(msg, "value");
+        Intrinsics.checkNotNullParameter(msg, "value");
         SerialDescriptor descriptor = MsgSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         KSerializer[] serializers = Msg.serializers;

@@ -18,7 +18,7 @@ public final class Receipt implements ChatItem {
      */
     public Receipt(long seq, String chatId, String userId) {
 
-        Intrinsics.e(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
 
         this.chatId = chatId;
         this.userId = userId;

@@ -12,7 +12,7 @@ public final class Typing implements ChatItem {
 
     public Typing(String chatId, String userId, boolean typing) {
 
-        Intrinsics.e(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
 
         this.chatId = chatId;
         this.userId = userId;

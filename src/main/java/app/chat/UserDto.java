@@ -21,9 +21,9 @@ public final class UserDto {
      * this user equals a decoded one only if that one also lacks both.
      */
     public UserDto(String handle, String displayName, String avatarUrl) {
-        Intrinsics.e(handle, "handle");
-        Intrinsics.e(displayName, "displayName");
-        Intrinsics.e(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.id = "";
         this.handle = handle;
         this.displayName = displayName;

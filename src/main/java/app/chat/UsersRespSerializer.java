@@ -73,7 +73,7 @@ public final class UsersRespSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UsersResp value = (UsersResp) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List users = value.users;
         SerialDescriptor descriptor = UsersRespSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -38,7 +38,7 @@ public final class ActionSheetContent implements ge.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        sd.y_2 unit = sd.y_2.a;
+        kotlin.Unit unit = sd.y_2.a;
         switch (this.kind) {
             case 0:
                 Msg message = (Msg) this.chatState;

@@ -11,10 +11,10 @@ import u0.b2_2;
 import xd.CoroutineSingletons;
 import yd.SuspendLambda;
 import wd.Continuation;
-import ge.Function2;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import se.CoroutineScope;
-import sd.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -1,9 +1,9 @@
 package app.chat2;
 
 import avatar.Avatars;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import vector.IconImage;

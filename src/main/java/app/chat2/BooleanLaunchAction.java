@@ -2,10 +2,10 @@ package app.chat2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that takes a Boolean and launches a LikeSyncer on the captured scope; mode 0 passes

@@ -496,7 +496,7 @@ public abstract class ChatUi {
             }
             ge.e_2 firstEffect = (ge.e_2) firstEffectHolder;
             composer.t();
-            sd.y_2 unit = sd.y_2.a;
+            kotlin.Unit unit = sd.y_2.a;
             // Both typing effects are created once, share the same typingIds, and are handed the
             // constant unit rather than a changing key.
             u0.d_2.f(firstEffect, unit, composer);

@@ -1,11 +1,11 @@
 package app.chat2;
 
 import app.chat.Chat;
-import core.Unit;
+import kotlin.Unit;
 import app.ride.ui.MarketScreens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import items.Item;
 import app.commodity.MarketRow;
 import runtime.ComposeUpdater;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import se.CoroutineScope;
 import se.z_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.s0_2;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches SessionLoadCoroutine and returns without waiting for it. Kind 0 passes 0 and any other

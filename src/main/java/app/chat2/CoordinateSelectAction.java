@@ -1,8 +1,8 @@
 package app.chat2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.DetailListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that forwards a fixed coordinate pair and label to the listener when

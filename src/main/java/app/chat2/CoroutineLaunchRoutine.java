@@ -6,10 +6,10 @@ import u0.s0_2;
 import xd.CoroutineSingletons;
 import yc.ChatViewModel;
 import yd.SuspendLambda;
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 import wd.Continuation;
 import app.ride.ui.MarketScreens;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Launches PermissionCheckCoroutine with the same kind as this routine. Apart from that kind, both

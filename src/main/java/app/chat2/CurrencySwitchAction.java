@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import app.chat.Msg;
 import app.commodity.SettingsSync;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import tasks.MessageUpdateTask;
 

@@ -1,14 +1,14 @@
 package app.chat2;
 
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 import l2.DragOffsetCoroutine;
 import s.c_2;
 import se.CoroutineScope;
 import se.z_2;
-import sd.Unit;
+import kotlin.Unit;
 import z1.p_2;
 import app.wallet.ui.ComposeHelpers;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag handler that moves offset by each delta, kept on one side of zero according to direction.

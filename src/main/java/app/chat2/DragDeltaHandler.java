@@ -3,11 +3,11 @@ package app.chat2;
 import java.util.List;
 
 import m1.c_2;
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 import u0.s0_2;
 import z1.y_2;
 import z1.p_2;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Pans x and y against the drag, with each delta divided by source.b(). Both kinds compute the

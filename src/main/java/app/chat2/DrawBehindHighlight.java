@@ -5,13 +5,13 @@ import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
 import app.media.util.MediaUiUtils;
-import ge.Function1;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import m1.f_2;
 import app.graphics.v_2;
 import p1.d_2;
 import s.c_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.s0_2;
 
 import java.util.List;

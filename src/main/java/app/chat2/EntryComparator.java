@@ -7,7 +7,7 @@ import app.coroutines.PermissionEntry;
 import app.coroutines.PermissionManager;
 import sorting.SortKey;
 import app.ride.ui.ProfileScreenKt;
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Comparator with three orderings selected by sortMode. Each mode casts both arguments, so a

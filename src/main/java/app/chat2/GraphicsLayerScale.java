@@ -1,9 +1,9 @@
 package app.chat2;
 
-import ge.Function1;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.p0;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * One float drives both e and f on the layer, so the two can never differ.

@@ -7,18 +7,18 @@ import app.commodity.AccountStore;
 import app.commodity.MarketRow;
 import app.transfer.GroupActionTask;
 import app.transfer.TransferSyncJob;
-import base.Unit;
+import kotlin.Unit;
 import client.ApiClient;
 import compat.PermissionCheck;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.DetailListener;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import location.LocationTask;
 import runtime.MutableState2;
 import text.NumberParsing;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 // Mode 0 validates and submits a new group; mode 1 checks sign-in and location permission before starting the lookup.
 public final class GroupSubmitAction implements Function0 {

@@ -2,11 +2,11 @@ package app.chat2;
 
 import android.content.Context;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import u0.s0_2;
 import se.CoroutineScope;
 import se.z_2;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Launches SaveSessionCoroutine only while state is false. State is set to true before the launch,

@@ -43,7 +43,7 @@ public final class ListItemContent extends he.l_2 implements ge.g_2 {
     public final Object k(Object scope, Object index, Object composerObject, Object changedFlags) {
         int kind = this.kind;
         g1.n_2 modifier = g1.n_2.a;
-        sd.y_2 unit = sd.y_2.a;
+        kotlin.Unit unit = sd.y_2.a;
         u0.n0_2 empty = u0.l_2.a;
         List items = this.items;
         int changedIndexBit = 32;

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.media.util.MediaUiUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

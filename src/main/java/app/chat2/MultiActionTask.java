@@ -49,7 +49,7 @@ public final class MultiActionTask implements a {
     @Override // ge.a
     public final Object b() {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object member = this.member;
         Object context = this.context;
         Object callback = this.callback;

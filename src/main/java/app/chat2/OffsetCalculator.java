@@ -4,8 +4,8 @@ import com.google.crypto.tink.shaded.protobuf.s1_2;
 
 import unit.DrawScope;
 import unit.IntOffset;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offset lambda that ignores its draw scope and always returns an IntOffset built from the same

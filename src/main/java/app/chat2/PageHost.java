@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.ride.ui.ProfileScreenKt;
-import ge.Function1;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import u0.ComposeUpdater;
 import u0.Composer;
 

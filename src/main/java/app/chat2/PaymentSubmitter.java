@@ -2,12 +2,12 @@ package app.chat2;
 
 import android.content.Context;
 
-import ge.Function1;
-import ge.Function4;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import se.CoroutineScope;
 import se.z_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.s0_2;
 
 /**

@@ -5,8 +5,8 @@ import i.h_2;
 import k.j_2;
 import l.e_2;
 import l.f_2;
-import ge.Function0;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import u0.s0_2;
 
 /**

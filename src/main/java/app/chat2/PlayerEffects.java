@@ -9,13 +9,13 @@ import java.util.List;
 
 import app.transfer.CoilSuspendLambda;
 import app.dispatch.ActionRunnable;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import player.PlayerImpl;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.DisposableEffectScope;
 import runtime.MutableState2;
 

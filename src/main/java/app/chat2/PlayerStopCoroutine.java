@@ -7,9 +7,9 @@ import p4.b0_2;
 import se.CoroutineScope;
 import xd.CoroutineSingletons;
 import yd.SuspendLambda;
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 import wd.Continuation;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Calls n0 on both players. Both kinds behave the same.

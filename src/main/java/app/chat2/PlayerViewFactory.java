@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import playerui.PlayerView;
-import lang.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 
 /**

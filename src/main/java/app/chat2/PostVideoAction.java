@@ -8,11 +8,11 @@ import java.util.List;
 
 import app.commodity.AccountStore;
 import app.commodity.CatalogItem;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 import runtime.State;
 

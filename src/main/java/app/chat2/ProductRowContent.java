@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.chat.Msg;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import shape.FormatState;

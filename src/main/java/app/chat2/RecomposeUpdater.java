@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.media.util.MediaUiUtils;
-import ge.Function0;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import t1.f_2;
 import u0.d_2;
 import u0.o_2;

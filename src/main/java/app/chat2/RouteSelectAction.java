@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.ui.screens.UiHelpers;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nav.Navigator;
 import options.SurfaceOptions;
 import routes.RouteA;

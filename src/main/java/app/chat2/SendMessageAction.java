@@ -2,21 +2,21 @@ package app.chat2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.IndexedFunction;
 import app.chat.Msg;
 import app.chat.Payment;
 import app.chat.VoiceRecorder;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import collections.Iterables;
 import collections.ListUtils;
 import compat.PermissionCheck;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import format.StringFormat;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.CapturedLambda;
 import permissions.PermissionRequester;
 import runtime.MutableState2;

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.ride.ui.MarketScreens;
-import ge.Function0;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import pe.StringUtils;
-import sd.Unit;
+import kotlin.Unit;
 import z.LazyItemScope;
 
 /**

@@ -1,11 +1,11 @@
 package app.chat2;
 
 import android.content.Context;
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.chat.Chat;
 import app.chat.PendingShare;
-import sd.Unit;
+import kotlin.Unit;
 import se.CoroutineScope;
 import se.Coroutines;
 import u0.MutableState2;

@@ -3,8 +3,8 @@ package app.chat2;
 import android.content.Context;
 
 import app.ui.screens.UiHelpers;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.State;
 
 /**

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.feed.Wrapper;
-import ge.Function0;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import u0.s0_2;
 
 /**

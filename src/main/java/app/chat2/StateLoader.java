@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.chat.Member;
 import app.chat.Msg;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

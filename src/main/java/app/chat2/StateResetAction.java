@@ -20,7 +20,7 @@ public final class StateResetAction implements ge.a {
     @Override
     public final Object b() {
         int currentKind = kind;
-        sd.y_2 unit = sd.y_2.a;
+        kotlin.Unit unit = sd.y_2.a;
         u0.s0_2 target = this.state;
         switch (currentKind) {
             case 0:

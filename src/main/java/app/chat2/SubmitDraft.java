@@ -2,11 +2,11 @@ package app.chat2;
 
 import app.feed.Value;
 import app.player.ui.TimestampSyncCoroutine;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import pe.StringUtils;
 import se.CoroutineScope;
 import se.Coroutines;
-import sd.Unit;
+import kotlin.Unit;
 import u0.MutableState2;
 
 public final class SubmitDraft implements Function0 {

@@ -3,11 +3,11 @@ package app.chat2;
 import android.content.Context;
 import app.commodity.ApiConfig;
 import app.transfer.GroupActionTask;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import pe.NumberParser;
 import se.CoroutineScope;
 import se.Coroutines;
-import sd.Unit;
+import kotlin.Unit;
 import u0.MutableState2;
 
 /**

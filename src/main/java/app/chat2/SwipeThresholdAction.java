@@ -1,13 +1,13 @@
 package app.chat2;
 
 import app.chat.Msg;
-import ge.Function0;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kg.SwipeSettleCoroutine;
 import s.c_2;
 import se.CoroutineScope;
 import se.z_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.s0_2;
 import v1.a;
 import v1.b_2;

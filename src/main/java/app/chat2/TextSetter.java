@@ -2,9 +2,9 @@ package app.chat2;
 
 import java.util.List;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

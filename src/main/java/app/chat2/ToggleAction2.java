@@ -6,12 +6,12 @@ import app.chat.ChatRepository;
 import app.commodity.Account;
 import app.commodity.AccountStore;
 import app.wallet.ui.ComposeHelpers;
-import ge.Function0;
-import ge.Function1;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import se.CoroutineScope;
 import se.z_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.s0_2;
 
 import java.util.Iterator;

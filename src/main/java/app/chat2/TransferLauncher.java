@@ -3,11 +3,11 @@ package app.chat2;
 import android.content.Context;
 
 import app.transfer.RedeemOrderJob;
-import ge.Function3;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import se.CoroutineScope;
 import se.z_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.s0_2;
 
 /**

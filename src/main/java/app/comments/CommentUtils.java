@@ -13,8 +13,8 @@ import actions.SimpleAction;
 
 import buffer.Buffer;
 
-import collections.ArraysKt;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
@@ -43,9 +43,9 @@ import foundation.KeyCodes;
 import foundation.LazyColumns;
 import foundation.TextRangeFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 import geometry.Rect;
@@ -62,9 +62,9 @@ import helpers.AppHelpers;
 
 import app.holder.MultiRoleHolder;
 
-import intrinsics.ClassReference;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -165,7 +165,7 @@ import shapes.Shape;
 import snapping.FlingBehavior;
 import snapping.SnapPosition;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextAligns;
 import style.TextDirection;

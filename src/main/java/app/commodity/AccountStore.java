@@ -22,9 +22,9 @@ import app.player.ui.ComposeEndGroup;
 import app.ride.ui.MarketScreens;
 import app.ride.ui.ShopUiHelpers;
 import app.wallet.ui.ComposeHelpers;
-import he.Intrinsics;
-import sd.Failure;
-import td.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 /**
  * Process-wide account registry. State lives in static volatile fields and is persisted to the
@@ -52,7 +52,7 @@ public abstract class AccountStore {
      * to wrapFailure and not rethrown, so fields not yet assigned keep their previous values.
      */
     public static void loadAccounts(Context ctx) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
             a7.b_2 prefs = openSecurePrefs(ctx);
             String string = prefs.getString("accounts_json", null);
@@ -77,7 +77,7 @@ public abstract class AccountStore {
                             Intrinsics.checkNotNull(token);
                             if (!pe.o_2.k0(token)) {
                                 String refresh = jsonObject.optString("refresh");
-                                Intrinsics.d(refresh, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(refresh, "optString(...)");
                                 account = new Account(email, token, refresh);
                             }
                         }
@@ -246,7 +246,7 @@ public abstract class AccountStore {
      * ignored, so it never overwrites a saved one.
      */
     public static void saveCredential(Context context, String email, String password) {
-        Intrinsics.e(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         if (pe.o_2.k0(password)) {
             return;
         }
@@ -258,8 +258,8 @@ public abstract class AccountStore {
     }
 
     public static void removeCredential(Context ctx, String email) {
-        Intrinsics.e(ctx, "ctx");
-        Intrinsics.e(email, "email");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(email, "email");
         try {
             openSecurePrefs(ctx).edit().remove("cred_".concat(email)).apply();
         } catch (Throwable th) {
@@ -273,7 +273,7 @@ public abstract class AccountStore {
      */
     public static String getCredential(Context ctx, String email) {
         Object value;
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
             value = openSecurePrefs(ctx).getString("cred_".concat(email), null);
         } catch (Throwable th) {
@@ -292,7 +292,7 @@ public abstract class AccountStore {
      * stay unique. The new account becomes active, is saved and bumps refreshCount.
      */
     public static void addAccount(Context ctx, String token, String email, String refresh) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         List list = accounts;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
@@ -307,7 +307,7 @@ public abstract class AccountStore {
     }
 
     public static void removeActiveAccount(Context ctx) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String str = activeEmail;
         if (str != null) {
             // Must run while activeEmail still names the departing account, before it is
@@ -336,7 +336,7 @@ public abstract class AccountStore {
      * add and remove, does not bump refreshCount.
      */
     public static void updateActiveTokens(Context ctx, String token, String refresh) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String str = activeEmail;
         if (str == null) {
             return;

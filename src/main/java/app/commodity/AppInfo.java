@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import internal.Intrinsics;
-import outcome.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 public final class AppInfo {
 

@@ -3,7 +3,7 @@ package app.commodity;
 import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import app.util.HashCodes;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one fare choice. Equality covers all nine fields. miles, surge and distanceKm

@@ -2,7 +2,7 @@ package app.commodity;
 
 import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one deposit. Equality covers all eight fields, and amount is compared with

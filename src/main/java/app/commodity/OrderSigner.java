@@ -1,6 +1,6 @@
 package app.commodity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -11,7 +11,7 @@ import org.web3j.crypto.ECKeyPair;
 import org.web3j.crypto.Sign;
 import org.web3j.crypto.StructuredDataEncoder;
 import org.web3j.utils.Numeric;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import text.StringUtils;
 
 /**

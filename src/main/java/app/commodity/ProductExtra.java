@@ -2,7 +2,7 @@ package app.commodity;
 
 import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import org.bouncycastle.jcajce.provider.digest.a;

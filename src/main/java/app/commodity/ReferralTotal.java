@@ -1,6 +1,6 @@
 package app.commodity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Referral earnings total for one currency.

@@ -3,7 +3,7 @@ package app.commodity;
 import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import crypto.CryptoUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.jcajce.provider.digest.a;
 
 /**

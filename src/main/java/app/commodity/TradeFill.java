@@ -2,7 +2,7 @@ package app.commodity;
 
 import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one fill. market is checked for null on construction but side is not, and
@@ -15,7 +15,7 @@ public final class TradeFill {
     public final String side;
 
     public TradeFill(String market, String side, double price, double amount) {
-        Intrinsics.e(market, "market");
+        Intrinsics.checkNotNullParameter(market, "market");
         this.market = market;
         this.side = side;
         this.price = price;

@@ -5,7 +5,7 @@ import app.media.util.AppHelpers;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentHost extends AppHelpers {
 

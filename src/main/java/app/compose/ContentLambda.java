@@ -5,17 +5,17 @@ import app.dispatch.SlotTable;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4Lambda;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import box.BoxLayout;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.stream3.Orientation;
 import se.Coroutines;
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 import wd.EmptyCoroutineContext;
 
 public abstract class DefaultConfigHolder {

@@ -1,7 +1,7 @@
 package app.compose;
 
-import ge.Function0;
-import he.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call supplies a new LazyState at index 0, offset 0.

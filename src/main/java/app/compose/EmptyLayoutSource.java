@@ -4,7 +4,7 @@ import layout.LayoutSource;
 
 import java.util.Map;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Every kind gives an empty map, zero width and height, and a flush that does nothing, so kind has

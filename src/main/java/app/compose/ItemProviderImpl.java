@@ -4,7 +4,7 @@ import app.dispatch.ItemKeyMap;
 import app.dispatch.ItemProvider;
 import c1.ComposableLambdaKt;
 import com.google.crypto.tink.shaded.protobuf.IntOffsets;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.Composer;
 import u0.ScopeUpdate;
 

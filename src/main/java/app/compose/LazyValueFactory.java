@@ -1,9 +1,9 @@
 package app.compose;
 
 import app.dispatch.ItemProvider;
-import ge.Function0;
-import ge.Function1;
-import he.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import q0.Brush;
 import u0.MutableState2;

@@ -62,11 +62,11 @@ import platform.SetFollowContinuation;
 import platform.SetReshareContinuation;
 import platform.StartFlag;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import source.PermissionType;
 
@@ -104,7 +104,7 @@ import effects.FetchCommentsContinuation;
 import animation.FloatAnimation;
 import animation.FloatRange;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MediaListUtils;
 

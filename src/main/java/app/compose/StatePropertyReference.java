@@ -1,11 +1,11 @@
 package app.compose;
 
 import app.coroutines.SessionState;
-import he.PropertyReference;
-import he.Reflection;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 import hd.SettingsStore;
-import ne.KCallable;
-import ne.KProperty0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 import pd.Clock;
 import u0.State;
 import java.util.List;

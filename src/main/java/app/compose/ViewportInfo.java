@@ -7,7 +7,7 @@ import d2.Measured;
 import fh.TextIO;
 import i0.Mutex;
 import m2.Constraints;
-import sd.Unit;
+import kotlin.Unit;
 import t.MutatePriority;
 import xd.CoroutineSingletons;
 

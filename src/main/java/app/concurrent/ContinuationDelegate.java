@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import contexts.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jobs.CancellableContinuation;
 import jobs.ContinuationImpl;

@@ -25,7 +25,7 @@ import collections.ModifierCompanion;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ContextualKind;
 import descriptors.DescriptorBuilder;
@@ -42,7 +42,7 @@ import engine.HttpEngine;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetMath;
 import geometry.SizeMath;
@@ -51,10 +51,10 @@ import app.graphics.Color2;
 import graphics.Path;
 import graphics.SweepBrush;
 
-import internals.ClassReference;
-import internals.Intrinsics;
-import internals.ObjectRef;
-import internals.TypeReference;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.TypeReference;
 
 import io.ktor.utils.io.k_2;
 

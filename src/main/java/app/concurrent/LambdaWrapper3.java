@@ -2,10 +2,10 @@ package app.concurrent;
 
 import contexts.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three callbacks share this class, chosen by kind. Kind 0 releases a ContinuationHolder, 1

@@ -1,8 +1,8 @@
 package app.concurrent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A two-argument function reference to createSegment. Each call builds a new segment from an id

@@ -4,10 +4,10 @@ import app.compose.x_2;
 import app.ride.ui.ShopUiHelpers;
 import c1.b_2;
 import g1.q_2;
-import ge.Function0;
-import ge.Function2;
-import he.Lambda;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import u0.o_2;
 
 /**

@@ -4,8 +4,8 @@ import app.stream.DispatchLambda;
 import e1.t_2;
 import app.player.ui.ItemScope;
 import app.player.ui.MenuItemBody;
-import ge.Function0;
-import ge.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import u0.g1_2;
 import u0.o_2;
 

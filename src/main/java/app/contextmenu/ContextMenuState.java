@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.n0_2;
 import u0.z0_2;
 

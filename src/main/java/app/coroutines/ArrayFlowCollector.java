@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import basics.Unit;
+import kotlin.Unit;
 import combining.CombineFlows;
 import continuation.Continuation;
 import flow.Flow;

@@ -4,10 +4,10 @@ import audio.AudioHolder;
 import delegates.ObservableDelegate;
 import delegates.PrefsDelegate;
 import media.MediaTrack;
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 import properties.KPropertyGetter;
-import runtime.PropertyReference;
-import runtime.Reflection;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 import state.MutableState2;
 import ui.ColorValue;
 

@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import basics.Pair;
+import kotlin.Pair;
 import flow.Flow;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives a fresh Pair array with one slot per flow, so three flows give a length of 3.

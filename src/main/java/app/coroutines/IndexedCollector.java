@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.stream.FlowStep;
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import flow.Flow;
 import flow.FlowCollector;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.dispatch2.CancelToken;
-import basics.Unit;
+import kotlin.Unit;
 import blocking.Coroutines;
 import livekit.org.webrtc.VideoSink;
 import media.TrackSet;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import flow.Flow;
 import flow.FlowCollector;

@@ -4,10 +4,10 @@ import app.concurrent2.NamedThreadFactory;
 
 import tasks.ExecutorTask;
 
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -27,20 +27,20 @@ public abstract class ExecutorDispatch {
         // One worker thread, so queued actions run one at a time in submission order.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(1));
         executor = newSingleThreadExecutor;
-        Intrinsics.d(newSingleThreadExecutor, "executor");
+        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "executor");
         // The dispatcher wraps the same executor, so coroutine work shares that thread with
         // dispatch().
         dispatcher = new ExecutorCoroutineDispatcherImpl(newSingleThreadExecutor);
     }
 
     public static final void dispatch(CancelToken cancelToken, Function0 action) {
-        Intrinsics.e(cancelToken, "token");
+        Intrinsics.checkNotNullParameter(cancelToken, "token");
         // A cancelled token drops the action: nothing is run or queued.
         if (cancelToken.isCancelled()) {
             return;
         }
         String name = Thread.currentThread().getName();
-        Intrinsics.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Already on the RTC thread: run inline instead of queueing
         if (v_2.T(name, "LK_RTC_THREAD", false)) {
             action.invoke();

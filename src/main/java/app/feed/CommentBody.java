@@ -2,7 +2,7 @@ package app.feed;
 
 import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializable2;
 import serializers.PluginHelper;
 
@@ -20,7 +20,7 @@ public final class CommentBody {
      * body must be non-null, while parentId may be null.
      */
     public CommentBody(long userId, String body, Long parentId) {
-        Checks.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.userId = userId;
         this.body = body;
         this.parentId = parentId;
@@ -38,10 +38,10 @@ public final class CommentBody {
         if (this.userId != commentBody.userId) {
             return false;
         }
-        if (!Checks.areEqual(this.body, commentBody.body)) {
+        if (!Intrinsics.areEqual(this.body, commentBody.body)) {
             return false;
         }
-        return Checks.areEqual(this.parentId, commentBody.parentId);
+        return Intrinsics.areEqual(this.parentId, commentBody.parentId);
     }
 
     @Override

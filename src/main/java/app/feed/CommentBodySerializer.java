@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.UnknownElementException;
 import serializers.LongCodec;
 import serializers.PluginHelper;
@@ -84,7 +84,7 @@ public final class CommentBodySerializer implements PluginSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CommentBody commentBody = (CommentBody) obj;
-        Checks.checkNotNullParameter(commentBody, "value");
+        Intrinsics.checkNotNullParameter(commentBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Encoder2 structure = encoder.c(serialDescriptor);
         EncoderImpl encoderImpl = (EncoderImpl) structure;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lists.EmptyItemList;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.UnknownElementException;
 import serializers.BooleanCodec;
 import serializers.ListCodec;
@@ -143,7 +143,7 @@ public final class CommentDtoSerializer implements PluginSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CommentDto commentDto = (CommentDto) obj;
-        Checks.checkNotNullParameter(commentDto, "value");
+        Intrinsics.checkNotNullParameter(commentDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Encoder2 structure = encoder.c(serialDescriptor);
         // Fields still holding their default value are skipped unless defaults are encoded.
@@ -156,16 +156,16 @@ public final class CommentDtoSerializer implements PluginSerializer {
         }
         // String fields are skipped when they equal their empty default, unless defaults are
         // encoded.
-        if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(commentDto.handle, "")) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commentDto.handle, "")) {
             ((EncoderImpl) structure).writeString(serialDescriptor, 2, commentDto.handle);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(commentDto.author, "")) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commentDto.author, "")) {
             ((EncoderImpl) structure).writeString(serialDescriptor, 3, commentDto.author);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(commentDto.avatarUrl, "")) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commentDto.avatarUrl, "")) {
             ((EncoderImpl) structure).writeString(serialDescriptor, 4, commentDto.avatarUrl);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(commentDto.text, "")) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commentDto.text, "")) {
             ((EncoderImpl) structure).writeString(serialDescriptor, 5, commentDto.text);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || commentDto.likes != 0) {
@@ -175,12 +175,12 @@ public final class CommentDtoSerializer implements PluginSerializer {
         if (structure.shouldEncodeDefaults(serialDescriptor) || commentDto.pinned) {
             ((EncoderImpl) structure).writeBoolean(serialDescriptor, 7, commentDto.pinned);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(commentDto.timeLabel, "")) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commentDto.timeLabel, "")) {
             ((EncoderImpl) structure).writeString(serialDescriptor, 8, commentDto.timeLabel);
         }
         // replies is skipped when it equals EmptyItemList.INSTANCE, compared through
         // Checks.areEqual rather than by reference.
-        if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(commentDto.replies, EmptyItemList.INSTANCE)) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commentDto.replies, EmptyItemList.INSTANCE)) {
             ((EncoderImpl) structure).writeValue(serialDescriptor, 9, new ListCodec(INSTANCE, 0), commentDto.replies);
         }
         structure.end(serialDescriptor);

@@ -170,7 +170,7 @@ public final class FeedItemDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object o) {
         FeedItemDto value = (FeedItemDto) o;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor sdesc = getDescriptor();
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(sdesc);
         // A field is written when the descriptor check passes or the value differs from its

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import lists.EmptyItemList;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializable2;
 import serializers.ListCodec;
 
@@ -37,7 +37,7 @@ public final class FeedResponse {
         if (!(obj instanceof FeedResponse)) {
             return false;
         }
-        return Checks.areEqual(this.items, ((FeedResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((FeedResponse) obj).items);
     }
 
     @Override

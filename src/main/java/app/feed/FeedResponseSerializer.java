@@ -72,7 +72,7 @@ public final class FeedResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object o) {
         FeedResponse value = (FeedResponse) o;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor sdesc = getDescriptor();
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(sdesc);
         KSerializer[] ksSerializerArr = FeedResponse.videosSerializers;

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.UnknownElementException;
 import serializers.LongCodec;
 import serializers.PluginHelper;
@@ -66,7 +66,7 @@ public final class FollowBodySerializer implements PluginSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FollowBody followBody = (FollowBody) obj;
-        Checks.checkNotNullParameter(followBody, "value");
+        Intrinsics.checkNotNullParameter(followBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // follower_id is required, so it is always written without checking defaults.
         Encoder2 structure = encoder.c(serialDescriptor);

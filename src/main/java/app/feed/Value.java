@@ -2,7 +2,7 @@ package app.feed;
 
 import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import utils.CryptoUtils;
 
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ public final class Value {
     public final ArrayList replies;
 
     public Value(long commentId, String handle, String name, String avatar, String body, long likes, int depth, ArrayList replies) {
-        Checks.checkNotNullParameter(handle, "handle");
-        Checks.checkNotNullParameter(avatar, "avatar");
-        Checks.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.commentId = commentId;
         this.handle = handle;
         this.name = name;
@@ -42,7 +42,7 @@ public final class Value {
                 Value value = (Value) obj;
                 // Every field takes part, including the whole replies list, so two comments differ
                 // if any nested reply differs.
-                if (this.commentId == value.commentId && Checks.areEqual(this.handle, value.handle) && this.name.equals(value.name) && Checks.areEqual(this.avatar, value.avatar) && Checks.areEqual(this.body, value.body) && this.likes == value.likes && this.depth == value.depth && this.replies.equals(value.replies)) {
+                if (this.commentId == value.commentId && Intrinsics.areEqual(this.handle, value.handle) && this.name.equals(value.name) && Intrinsics.areEqual(this.avatar, value.avatar) && Intrinsics.areEqual(this.body, value.body) && this.likes == value.likes && this.depth == value.depth && this.replies.equals(value.replies)) {
                     return true;
                 }
             }

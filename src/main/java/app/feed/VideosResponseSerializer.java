@@ -72,7 +72,7 @@ public final class VideosResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object o) {
         VideosResponse value = (VideosResponse) o;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor sdesc = getDescriptor();
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(sdesc);
         KSerializer[] ksSerializerArr = VideosResponse.videosSerializers;

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.UnknownElementException;
 import serializers.IntCodec;
 import serializers.LongCodec;
@@ -91,7 +91,7 @@ public final class WatchEventSerializer implements PluginSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WatchEvent watchEvent = (WatchEvent) obj;
-        Checks.checkNotNullParameter(watchEvent, "value");
+        Intrinsics.checkNotNullParameter(watchEvent, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Encoder2 structure = encoder.c(serialDescriptor);
         // This cast assumes the structure encoder is an EncoderImpl; any other encoder fails with

@@ -13,7 +13,7 @@ import animated.CompletionHandler;
 
 import animation.AnimationScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.LifecycleCallback;
 import callbacks.ScopedCallback;
@@ -44,8 +44,8 @@ import events.EventHolder;
 
 import focusing.FocusTarget;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
@@ -75,10 +75,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.FloatRef;
-import lang.Intrinsics;
-import lang.Lambda;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.MeasureScope;
 import layout.Placeable;

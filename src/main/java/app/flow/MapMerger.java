@@ -1,8 +1,8 @@
 package app.flow;
 
 import collections.Maps;
-import functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.Map;

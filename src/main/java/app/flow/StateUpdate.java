@@ -1,10 +1,10 @@
 package app.flow;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.holder.MultiRoleHolder;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the new registry, key, saver, value and inputs into the holder, then re-registers only if

@@ -1,9 +1,9 @@
 package app.markets;
 
-import core.Unit;
+import kotlin.Unit;
 import app.commodity.MarketRow;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler bound to one row. Both variants pass symbol first and category second, so the

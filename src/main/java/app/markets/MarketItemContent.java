@@ -1,8 +1,8 @@
 package app.markets;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.DetailListener;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;

@@ -3,11 +3,11 @@ package app.markets;
 import java.util.List;
 
 import app.chat2.ListItemContent;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import insights.InsightLambdas;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import app.trade.IndexLambda;

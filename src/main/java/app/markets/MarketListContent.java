@@ -2,8 +2,8 @@ package app.markets;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.ride.ui.AppUtil;

@@ -2,9 +2,9 @@ package app.markets;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.DetailListener;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.TextKt;
 import runtime.Composer;

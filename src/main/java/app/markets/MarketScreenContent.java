@@ -3,9 +3,9 @@ package app.markets;
 import java.util.List;
 import java.util.Set;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.ride.ui.MarketScreens;

@@ -23,19 +23,19 @@ import app.ui.nav.RidesDestination;
 import app.ui.nav.SearchDestination;
 import app.ui.nav.WalletDestination;
 
-import ge.Function0;
-import ge.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.plugins.PluginBlockDispatcher;
 
 import q6.NavBackStackEntry;
 import q6.NavGraphBuilder;
 
-import sd.Unit;
+import kotlin.Unit;
 import se.CoroutineScope;
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 import u0.s0_2;
 

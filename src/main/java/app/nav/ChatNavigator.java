@@ -4,11 +4,11 @@ import app.chat.ChatRepository;
 
 import java.net.URLEncoder;
 
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 whose kind picks one of three chat routes. Each kind checks that both arguments are

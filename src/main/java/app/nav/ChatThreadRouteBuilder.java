@@ -4,11 +4,11 @@ import java.net.URLEncoder;
 
 import q6.z_2;
 
-import ge.Function3;
+import kotlin.jvm.functions.Function3;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Function3 that takes an id, a peer and a title and passes a chat_thread route to z_2.b. All five

@@ -7,7 +7,7 @@ import client.ClientConfigScope;
 import client.HookHandler;
 import client.InterceptorBlock;
 
-import collect.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
@@ -37,7 +37,7 @@ import pipeline.PipelinePhases;
 
 import app.ui.nav.HomeDestination;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Function1 that runs one of several config blocks, picked by caseIndex. Nested blocks are built

@@ -36,20 +36,20 @@ import app.wallet.ui.ComposeHelpers;
 
 import brushes.BrushFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtil;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function4Lambda;
 
 import gradients.BrushBackground;

@@ -42,28 +42,28 @@ public final class NavigationEffect extends yd.i_2 implements ge.e_2 {
             case 0:
                 {
                     NavigationEffect effect = (NavigationEffect) o(scope, continuation);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     effect.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     NavigationEffect effect = (NavigationEffect) o(scope, continuation);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     effect.s(unit);
                     return unit;
                 }
             case 2:
                 {
                     NavigationEffect effect = (NavigationEffect) o(scope, continuation);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     effect.s(unit);
                     return unit;
                 }
             default:
                 {
                     NavigationEffect effect = (NavigationEffect) o(scope, continuation);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     effect.s(unit);
                     return unit;
                 }
@@ -109,7 +109,7 @@ public final class NavigationEffect extends yd.i_2 implements ge.e_2 {
     public final Object s(Object result) {
         try {
             int variant = this.variant;
-            sd.y_2 unit = sd.y_2.a;
+            kotlin.Unit unit = sd.y_2.a;
             boolean ready = this.ready;
             Object handle = this.handle;
             switch (variant) {

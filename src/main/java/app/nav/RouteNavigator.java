@@ -6,9 +6,9 @@ import app.commodity.AccountStore;
 
 import app.chat.ChatRepository;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 whose kind selects one navigation action on navController. It keeps no other state, so

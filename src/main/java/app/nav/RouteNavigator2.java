@@ -4,11 +4,11 @@ import java.net.URLEncoder;
 
 import q6.z_2;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 that turns one String into a route and passes it to z_2.b with the stored controller.

@@ -13,14 +13,14 @@ import app.chart.ChartRenderer;
 
 import app.markets.MarketsKt;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import he.i_2;
 
-import ge.Function0;
-import ge.Function1;
-import ge.Function2;
-import ge.Function3;
-import ge.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import q6.NavBackStackEntry;
 import q6.z_2;
@@ -31,7 +31,7 @@ import u0.l_2;
 import u0.n0_2;
 import u0.o_2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Function4 invoked with an h_2 receiver, a NavBackStackEntry, an o_2 composer and a Number. Kind

@@ -3,9 +3,9 @@ package app.nav;
 import app.commodity.Service2;
 import app.commodity.ServiceCatalog;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import app.media.util.MaterialColorMapping;
 

@@ -27,7 +27,7 @@ public final class SubmitChatEffect extends yd.i_2 implements ge.e_2 {
     public final Object l(Object receiver, Object continuation) {
         // Each call builds a fresh copy through o and runs it at once with unit as the result.
         SubmitChatEffect effect = (SubmitChatEffect) o((se.x_2) receiver, (wd.c_2) continuation);
-        sd.y_2 unit = sd.y_2.a;
+        kotlin.Unit unit = sd.y_2.a;
         effect.s(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class SubmitChatEffect extends yd.i_2 implements ge.e_2 {
         xd.a suspended = xd.a.COROUTINE_SUSPENDED;
         n0.a.F(result);
         String value = (String) pendingChat.getValue();
-        sd.y_2 unit = sd.y_2.a;
+        kotlin.Unit unit = sd.y_2.a;
         // Returns without side effects until pendingChat holds a non-null string while enabled is
         // true.
         if (value == null || !enabled) {

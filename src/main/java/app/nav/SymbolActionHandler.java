@@ -4,11 +4,11 @@ import q6.z_2;
 
 import app.media.util.MediaUiUtils;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 that forwards a symbol to MediaUiUtils together with the stored config and controller.

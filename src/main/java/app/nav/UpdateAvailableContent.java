@@ -1,6 +1,6 @@
 package app.nav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

@@ -14,7 +14,7 @@ import nodes.NodeEntry;
 
 import ranking.RankedItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator for several orderings. The mode selects the rule, and source holds what that rule

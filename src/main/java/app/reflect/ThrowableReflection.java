@@ -1,6 +1,6 @@
 package app.reflect;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 

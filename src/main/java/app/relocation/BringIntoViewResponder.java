@@ -2,7 +2,7 @@ package app.relocation;
 
 import app.compose.CompositionContext;
 import app.coroutines.jvm.ContinuationImpl;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Brings the rect returned by function0 for the given context into view. It may suspend through

@@ -6,9 +6,9 @@ import android.view.View;
 import app.compose.ComposeNode;
 import app.compose.CompositionContext;
 import app.compose.NodeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.jvm.ContinuationImpl;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.geometry.MutableRect;
 
 /**

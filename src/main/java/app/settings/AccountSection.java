@@ -3,10 +3,10 @@ package app.settings;
 import app.commodity.AccountStore;
 import app.ride.ui.SettingsKt;
 import g2.UriHandler;
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import sd.Unit;
+import kotlin.Unit;
 import u0.n0_2;
 import u0.o_2;
 

@@ -1,8 +1,8 @@
 package app.settings;
 
 import g2.UriHandler;
-import ge.Function0;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens a fixed address chosen by kind through the given handler. Kinds 0 and 1 and any unknown

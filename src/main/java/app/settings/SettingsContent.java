@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.ride.ui.SettingsKt;
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ge.c_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.o_2;
 
 /**

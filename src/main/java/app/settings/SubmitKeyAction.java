@@ -2,10 +2,10 @@ package app.settings;
 
 import g2.g_2;
 import g2.h1_2;
-import ge.Function0;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o2.f_2;
-import sd.Unit;
+import kotlin.Unit;
 import u0.s0_2;
 
 /**

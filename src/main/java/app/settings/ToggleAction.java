@@ -3,8 +3,8 @@ package app.settings;
 import app.booking.Screen;
 import app.chart.MediaUtils;
 import app.ride.ui.AppUtil;
-import ge.Function0;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import u0.s0_2;
 
 /**

@@ -32,10 +32,10 @@ import app.contextmenu.ContextMenuColors;
 import app.contextmenu.ContextMenuItems;
 import contextmenu.ContextMenuUi;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -43,9 +43,9 @@ import app.ui.screens.UiHelpers;
 
 import input.PointerChange;
 
-import jvm.FloatRef;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 import layout.MeasureResult;

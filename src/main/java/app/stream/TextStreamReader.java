@@ -4,7 +4,7 @@ import app.media.util.MediaUiUtils;
 import channels.ReceiveChannel;
 import flow.Flow;
 import flow.ReceiveFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import streams.TextStreamInfo;
 
 public final class TextStreamReader extends MediaUiUtils {

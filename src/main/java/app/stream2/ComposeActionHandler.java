@@ -89,7 +89,7 @@ public final class ComposeActionHandler implements ge.c_2 {
                         // in third.
                         throw kb.r0_2.a(httpMethod, (IOException) throwable3);
                     }
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     return unit;
                 }
                 case 1: {
@@ -105,7 +105,7 @@ public final class ComposeActionHandler implements ge.c_2 {
                     textState.setValue("");
                     countState.setValue(0);
                     flagState.setValue(false);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     return unit;
                 }
                 case 2: {
@@ -139,7 +139,7 @@ public final class ComposeActionHandler implements ge.c_2 {
                     // Registers list.size() items, with key, index and content lambdas all built
                     // over the same list.
                     lazyList.p0(count, booking, indexLambda, composable);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     return unit;
                 }
                 case 4: {
@@ -161,7 +161,7 @@ public final class ComposeActionHandler implements ge.c_2 {
                     c1.b_2 items = new c1.b_2(-1577209560, itemsContent, true);
                     z.g_2.o0(lazyList, items, 3);
                     z.g_2.o0(lazyList, MarketTableLambdas.trailingSpacerLambda, 3);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     return unit;
                 }
                 case 5: {
@@ -175,7 +175,7 @@ public final class ComposeActionHandler implements ge.c_2 {
                     // callback ran.
                     handled.a = true;
                     bottomSheetNavigator.a(navController, bundle, navBackStackEntry, td.u_2.a_2);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     return unit;
                 }
                 case 6: {
@@ -202,7 +202,7 @@ public final class ComposeActionHandler implements ge.c_2 {
                     UpdateSuspendLambda block = new UpdateSuspendLambda(chatId, fulfillment, primaryState, secondaryState, null, 21);
                     int mask = 3;
                     se.z_2.v(coroutineScope, null, block, mask);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     return unit;
                 }
                 case 8: {
@@ -217,7 +217,7 @@ public final class ComposeActionHandler implements ge.c_2 {
                     // The channel holder, not a separate scope, is the target the block is
                     // launched in.
                     se.z_2.v(channelHolder, null, block, mask);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     return unit;
                 }
                 default: {
@@ -239,7 +239,7 @@ public final class ComposeActionHandler implements ge.c_2 {
                     c1.b_2 composable = new c1.b_2(-632812321, itemContent, true);
                     // Items come from list2 and no key lambda is passed, unlike case 3.
                     lazyList.p0(count, null, indexLambda, composable);
-                    sd.y_2 unit = sd.y_2.a;
+                    kotlin.Unit unit = sd.y_2.a;
                     return unit;
                 }
             }

@@ -8,12 +8,12 @@ import app.chat2.ChatUi;
 import app.nav.AssetConfig;
 import app.tasks.BaseTask;
 import app.transfer.GroupActionTask;
-import ge.Function0;
-import ge.Function1;
-import ge.Function2;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import se.CoroutineScope;
-import sd.Unit;
+import kotlin.Unit;
 import u0.Composer;
 
 // Several two-argument lambda bodies share this class; kind selects the one that runs.
@@ -41,7 +41,7 @@ public final class ActionInvoker implements Function2 {
          Function0 onFourth = (Function0)this.fourth;
          Composer composer = (Composer)input;
          BaseTask.render(config, onFirst, onSecond, onThird, onFourth, composer, u0.d_2.f0(7));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          List items = (List)this.fifth;
@@ -51,7 +51,7 @@ public final class ActionInvoker implements Function2 {
          Function0 onClose = (Function0)this.first;
          Composer composer = (Composer)input;
          OrderPanelKt.symbolPicker(items, firstText, secondText, onItem, onClose, composer, u0.d_2.f0(24577));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Function0 onFirst = (Function0)this.first;
@@ -61,7 +61,7 @@ public final class ActionInvoker implements Function2 {
          Function0 onFifth = (Function0)this.fifth;
          Composer composer = (Composer)input;
          ChatUi.actionsPanel(onFirst, onSecond, onThird, onFourth, onFifth, composer, u0.d_2.f0(3511));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          CoroutineScope scope = (CoroutineScope)this.fifth;
@@ -73,10 +73,10 @@ public final class ActionInvoker implements Function2 {
          // are passed on to GroupActionTask.
          String title = (String)input;
          List members = (List)extra;
-         Intrinsics.e(title, "title");
-         Intrinsics.e(members, "members");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(members, "members");
          se.z_2.v(scope, null, new GroupActionTask(context, title, members, onDone, firstState, secondState, null, 6), 3);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       // Only kind 4 is expected here. Any other unknown kind would also run these casts and would
       // likely fail with ClassCastException.
@@ -88,7 +88,7 @@ public final class ActionInvoker implements Function2 {
          Function2 slot = (Function2)this.fourth;
          Composer composer = (Composer)input;
          ChatUi.detailPanel(content, onChange, onFirst, onSecond, slot, composer, u0.d_2.f0(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

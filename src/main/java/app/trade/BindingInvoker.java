@@ -1,10 +1,10 @@
 package app.trade;
 
 import g1.Modifier;
-import ge.Function0;
-import ge.Function1;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import u0.Composer;
 
 /**

@@ -6,10 +6,10 @@ import app.commodity.Fulfillment;
 import app.ride.ui.ProfileScreenKt;
 import app.wallet.ui.ComposeHelpers;
 
-import ge.Function1;
-import ge.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Type 0 draws CandleBarsChart and every other type draws jobCard. flag is passed through

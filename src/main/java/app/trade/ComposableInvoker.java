@@ -2,10 +2,10 @@ package app.trade;
 
 import app.ride.ui.ProfileScreenKt;
 
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Types 0 and 1 both render signInPrompt, and every other type renders FilterChip.

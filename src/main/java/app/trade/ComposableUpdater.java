@@ -8,11 +8,11 @@ import app.nav.AssetConfig;
 import app.ride.ui.AppHelpersKt;
 import app.ride.ui.ProfileScreenKt;
 
-import ge.Function0;
-import ge.Function1;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes type and decides which slot holds which argument. invoke casts the slots

@@ -7,12 +7,12 @@ import app.ui.ThemeCheck;
 import app.ui.screens.UiHelpers;
 import app.wallet.ui.ComposeHelpers;
 
-import ge.Function2;
-import ge.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Type 0 wraps the inner content with an empty-text placeholder, and any other type shows a "no

@@ -35,7 +35,7 @@ public final class DispatchTask implements ge.a {
     @Override
     public final Object b() {
         int kind = this.kind;
-        sd.y_2 unit = sd.y_2.a;
+        kotlin.Unit unit = sd.y_2.a;
         Object arg = this.arg;
         Object target = this.target;
         switch (kind) {

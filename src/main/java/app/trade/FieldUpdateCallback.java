@@ -6,10 +6,10 @@ import app.chat2.ChatUi;
 import app.chat2.ListItemContent;
 import app.compose.ItemKeyLambda;
 import app.compose.StringUtils;
-import ge.Function1;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import http.plugins.PluginBlockDispatcher;
-import sd.Unit;
+import kotlin.Unit;
 import u0.MutableState;
 import z.LazyListScope;
 

@@ -3,8 +3,8 @@ package app.trade;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import u0.Composer;
 
 /**
@@ -29,7 +29,7 @@ public final class LabelContent implements Function2 {
          r0.c3.b(this.label, null, color, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public LabelContent(boolean dark, String label) {

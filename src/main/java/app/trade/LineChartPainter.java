@@ -4,16 +4,16 @@ import app.media.util.MediaUiUtils;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import sd.Unit;
+import kotlin.Unit;
 
-import td.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the values as a polyline: x positions are evenly spaced by index, and y is flipped so that

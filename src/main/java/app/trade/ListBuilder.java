@@ -19,10 +19,10 @@ import app.transfer.ContinuationTask;
 import app.transfer.LazyItemsBlock;
 import app.ui.nav.NavTarget;
 import app.ui.nav.NavTargets;
-import ge.Function1;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import se.CoroutineScope;
-import sd.Unit;
+import kotlin.Unit;
 import u0.DisposableEffectScope;
 import z.LazyListScope;
 
@@ -40,7 +40,7 @@ public final class ListBuilder implements Function1 {
    @Override
    public Object invoke(Object value) {
       int mode = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object firstValue = this.first;
       Object secondValue = this.second;
       Object thirdValue = this.third;
@@ -50,7 +50,7 @@ public final class ListBuilder implements Function1 {
          String selected = (String)secondValue;
          Function1 onSelect = (Function1)thirdValue;
          LazyListScope scope = (LazyListScope)value;
-         Intrinsics.e(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          int size = items.size();
          IndexLambda contentTypes = new IndexLambda(0, items);
          ItemListContent content = new ItemListContent(items, selected, onSelect, 0);
@@ -62,7 +62,7 @@ public final class ListBuilder implements Function1 {
          String contentType = (String)secondValue;
          String fileName = (String)thirdValue;
          sb.a form = (sb.a)value;
-         Intrinsics.e(form, "$this$formData");
+         Intrinsics.checkNotNullParameter(form, "$this$formData");
          wb.n_2 headersCompanion = wb.o_2.a;
          wb.p_2 headers = new wb.p_2(0);
          List defaults = wb.s_2.a;
@@ -78,7 +78,7 @@ public final class ListBuilder implements Function1 {
          AssetConfig config = (AssetConfig)secondValue;
          u0.s0_2 routeState = (u0.s0_2)thirdValue;
          String category = (String)value;
-         Intrinsics.e(category, "c");
+         Intrinsics.checkNotNullParameter(category, "c");
          // "Rides" is matched ignoring case and has its own route. Any other category becomes the
          // filter and opens the default route. The route state is set before navigating.
          if(category.equalsIgnoreCase("Rides")) {
@@ -125,7 +125,7 @@ public final class ListBuilder implements Function1 {
          u0.s0_2 tabState = (u0.s0_2)secondValue;
          e1.w_2 style = (e1.w_2)thirdValue;
          LazyListScope scope = (LazyListScope)value;
-         Intrinsics.e(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          // An empty user list adds the empty-state item first. The list block and the toolbar item
          // are still added after it.
          if(users.isEmpty()) {
@@ -157,7 +157,7 @@ public final class ListBuilder implements Function1 {
          Context context = (Context)secondValue;
          ge.f_2 callback = (ge.f_2)thirdValue;
          String handle = (String)value;
-         Intrinsics.e(handle, "h");
+         Intrinsics.checkNotNullParameter(handle, "h");
          se.z_2.v(scope, null, new ContinuationTask(context, handle, callback, null), 3);
          return unit;
       }

@@ -7,9 +7,9 @@ import java.util.List;
 import app.coroutines.UpdateSuspendLambda;
 import app.dispatch.ListDispatchTask;
 import app.feed.Wrapper;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import se.CoroutineScope;
-import sd.Unit;
+import kotlin.Unit;
 
 // No-argument callbacks that act on an item at a fixed index; kind selects which.
 public final class ListStepper implements Function0 {
@@ -26,7 +26,7 @@ public final class ListStepper implements Function0 {
    @Override
    public Object invoke() {
       int mode = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object thirdValue = this.third;
       Object secondValue = this.second;
       Object firstValue = this.first;

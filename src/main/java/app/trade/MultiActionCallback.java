@@ -23,9 +23,9 @@ import app.ui.nav.NavTab;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Each type selects one behaviour. The meaning of first and second, and the type of obj, depend on

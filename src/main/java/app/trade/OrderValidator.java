@@ -2,9 +2,9 @@ package app.trade;
 
 import app.compose.StringUtils;
 import app.ride.ui.DeviceIcons;
-import ge.Function0;
-import sd.Pair;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 import u0.MutableState;
 
 /**

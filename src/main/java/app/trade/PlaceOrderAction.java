@@ -1,7 +1,7 @@
 package app.trade;
 
-import ge.Function0;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import se.CoroutineScope;
 import u0.MutableState;
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.ride.ui.DeviceIcons;
 import app.ride.ui.MarketScreens;
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 import se.CoroutineScope;
-import sd.Unit;
+import kotlin.Unit;
 import wd.Continuation;
 import xd.CoroutineSingletons;
 import yd.SuspendLambda;
@@ -18,7 +18,7 @@ public final class PriceFormatCoroutine extends SuspendLambda implements Functio
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((PriceFormatCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
+      return ((PriceFormatCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -36,7 +36,7 @@ public final class PriceFormatCoroutine extends SuspendLambda implements Functio
          state.setValue(DeviceIcons.formatAmount(this.amount));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,8 +1,8 @@
 package app.trade;
 
 import app.ride.ui.ProfileState;
-import ge.Function0;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import u0.MutableState;
 
 /**

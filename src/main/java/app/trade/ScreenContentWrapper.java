@@ -2,8 +2,8 @@ package app.trade;
 
 import app.chart.ChartRenderer;
 import app.commodity.BookLevel;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 

@@ -1,8 +1,8 @@
 package app.trade;
 
-import ge.Function0;
-import ge.Function1;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each index sends one fixed value to data. Indexes 0 and 1 send Boolean true and false, indexes 2

@@ -11,8 +11,8 @@ import app.layout.LayeredItem;
 import app.ride.ui.ProfileScreenKt;
 import app.time.Timestamped;
 import app.values.ValueItem;
-import he.Intrinsics;
-import ne.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import java.util.Comparator;
 

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import app.chat2.ChatUi;
 import app.chat2.MediaGrid;
-import ge.Function1;
-import he.Intrinsics;
-import sd.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One-argument callbacks that store the given value in a state; kind selects the conversion.
 public final class StateSetter implements Function1 {
@@ -24,7 +24,7 @@ public final class StateSetter implements Function1 {
    @Override
    public Object invoke(Object value) {
       int mode = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       u0.s0_2 target = this.state;
       int i = 0;
       switch(mode) {
@@ -49,7 +49,7 @@ public final class StateSetter implements Function1 {
       }
       case 3: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }
@@ -65,53 +65,53 @@ public final class StateSetter implements Function1 {
       }
       case 6: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }
       case 7: {
          Map map = (Map)value;
-         Intrinsics.e(map, "it");
+         Intrinsics.checkNotNullParameter(map, "it");
          // The map's contents are ignored. Any map passed in only sets the state to true.
          target.setValue(Boolean.TRUE);
          return unit;
       }
       case 8: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }
       case 9: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          SimpleDateFormat format = ChatUi.monthDayFormat;
          target.setValue(text);
          return unit;
       }
       case 10: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          SimpleDateFormat format = ChatUi.monthDayFormat;
          target.setValue(text);
          return unit;
       }
       case 11: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          SimpleDateFormat format = ChatUi.monthDayFormat;
          target.setValue(text);
          return unit;
       }
       case 12: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }
       case 13: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          Object current = target.getValue();
          // Appends the text to the current value, so the state must hold a String. A null current
          // value gives "null" followed by the text.
@@ -128,7 +128,7 @@ public final class StateSetter implements Function1 {
          return unit;
       case 15: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          StringBuilder builder = new StringBuilder();
          int length = text.length();
          // keep only digits and the decimal point
@@ -146,7 +146,7 @@ public final class StateSetter implements Function1 {
       }
       case 16: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // The bound here is 140. Kinds 17 and 23 use 80, and kind 26 uses 60.
          String truncated = pe.o_2.D0(140, text);
          List items = MediaGrid.items;
@@ -155,7 +155,7 @@ public final class StateSetter implements Function1 {
       }
       case 17: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          String truncated = pe.o_2.D0(80, text);
          List items = MediaGrid.items;
          target.setValue(truncated);
@@ -163,19 +163,19 @@ public final class StateSetter implements Function1 {
       }
       case 18: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }
       case 19: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }
       case 20: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          StringBuilder builder = new StringBuilder();
          int length = text.length();
          // keep only digits and the decimal point
@@ -192,19 +192,19 @@ public final class StateSetter implements Function1 {
       }
       case 21: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }
       case 22: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }
       case 23: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          String truncated = pe.o_2.D0(80, text);
          target.setValue(truncated);
          return unit;
@@ -225,20 +225,20 @@ public final class StateSetter implements Function1 {
       }
       case 26: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          String truncated = pe.o_2.D0(60, text);
          target.setValue(truncated);
          return unit;
       }
       case 27: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }
       case 28: {
          String text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          target.setValue(text);
          return unit;
       }

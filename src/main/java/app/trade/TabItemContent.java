@@ -1,12 +1,12 @@
 package app.trade;
 
 import app.functions.DetailListener;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.BrushKt;
 import app.graphics.Color2;
 import app.graphics.ColorKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.media.TextStyle;
 import app.media.util.MediaUiUtils;
@@ -41,7 +41,7 @@ import app.ui.shape.RoundedShapes;
 import app.ui.shape.Shape;
 import app.ui.tabs.TabSelector;
 import app.ui.unit.UnitConversions;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lists;
 import app.util.StringUtils;
 import com.google.crypto.tink.shaded.protobuf.s1_2;

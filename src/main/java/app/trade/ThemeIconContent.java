@@ -3,8 +3,8 @@ package app.trade;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
-import ge.Function2;
-import sd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import u0.Composer;
 
 /**
@@ -26,7 +26,7 @@ public final class ThemeIconContent implements Function2 {
          r0.g0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(16, g1.n_2.a), tint, composer, 432);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public ThemeIconContent(boolean dark) {

@@ -4,8 +4,8 @@ import java.text.SimpleDateFormat;
 
 import app.chat2.ChatUi;
 import app.tasks.BaseTask;
-import ge.Function0;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // No-argument callbacks that write a fixed or toggled value into a state; kind selects which.
 public final class ToggleSetter implements Function0 {
@@ -19,7 +19,7 @@ public final class ToggleSetter implements Function0 {
    @Override
    public Object invoke() {
       int mode = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       u0.s0_2 target = this.state;
       switch(mode) {
       case 0:

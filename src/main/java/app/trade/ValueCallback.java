@@ -1,9 +1,9 @@
 package app.trade;
 
 import app.dispatch.ActionRunnable;
-import ge.Function1;
-import he.Intrinsics;
-import sd.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import u0.DisposableEffectScope;
 import u0.MutableState;
 

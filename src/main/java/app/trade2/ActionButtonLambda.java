@@ -1,13 +1,13 @@
 package app.trade2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ride.ui.ProfileScreenKt;
 import app.ride.ui.ShopUiHelpers;

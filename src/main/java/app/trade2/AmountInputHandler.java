@@ -3,15 +3,15 @@ package app.trade2;
 import java.util.List;
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import forms.FormOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change handler shared by several input fields, with kind picking the variant. Every kind

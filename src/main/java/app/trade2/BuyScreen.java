@@ -1,6 +1,6 @@
 package app.trade2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -51,10 +51,10 @@ import app.media.TextStyle;
 
 import units.Dp;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet.ui.ComposeHelpers;
 

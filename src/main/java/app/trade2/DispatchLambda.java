@@ -11,16 +11,16 @@ import app.ride.ui.TradeComponentsKt;
 import app.ui.nav.NavBarKt;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda shared by several composables. kind picks which one is re-invoked with arg0

@@ -1,6 +1,6 @@
 package app.trade2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
@@ -11,7 +11,7 @@ import channels.ChannelHolder;
 
 import app.ride.ui.TradeComponentsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for placing a buy order. It marks submission as started, clears the previous error,

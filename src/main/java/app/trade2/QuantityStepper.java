@@ -1,10 +1,10 @@
 package app.trade2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableIntState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the quantity stepper. Mode 1 increments and every other mode decrements.

@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.ride.ui.ProfileScreenKt;
 import app.ui.screens.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import icons.ImageVector;
 import runtime.ComposeUpdater;
 import runtime.Composer;

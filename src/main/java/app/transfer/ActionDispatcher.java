@@ -5,8 +5,8 @@ import app.chart.ChartRenderer;
 import app.rewards.RewardsScreens;
 import app.ui.screens.UiHelpers;
 import ui.Modifier;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 

@@ -16,12 +16,12 @@ import app.tasks.SuspendTask;
 
 import compat.PermissionCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavControllerState;
 

@@ -78,7 +78,7 @@ public final class ActionRunner implements ge.a {
         // Any variant not listed below, such as 28, falls to the default referral share. Every
         // branch returns the same sd.y_2.a value.
         int i = this.variant;
-        sd.y_2 unit = sd.y_2.a;
+        kotlin.Unit unit = sd.y_2.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

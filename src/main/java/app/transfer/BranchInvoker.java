@@ -2,9 +2,9 @@ package app.transfer;
 
 import app.commodity.AccountStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs ifTrue when an active token exists, otherwise ifFalse.

@@ -1,8 +1,8 @@
 package app.transfer;
 
-import functions.Function0;
-import functions.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import network.NetworkChecker;
 
 /**

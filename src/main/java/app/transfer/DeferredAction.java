@@ -16,13 +16,13 @@ import app.chat2.ChatComponents;
 
 import runtime.State;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ride.ui.MarketScreens;
 import app.coroutines.UpdateSuspendLambda;
 import app.nav.ChatThreadOpener;
 import app.chat2.SuspendTask;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import app.chat.CallManager;

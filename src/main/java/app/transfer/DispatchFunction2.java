@@ -1,11 +1,11 @@
 package app.transfer;
 
 import ui.Modifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.markets.MarketsKt;
 import app.ui.screens.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 

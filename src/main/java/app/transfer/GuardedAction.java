@@ -1,8 +1,8 @@
 package app.transfer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action only when enabled is true and skip is false. It returns Unit either way.

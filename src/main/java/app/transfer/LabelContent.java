@@ -3,7 +3,7 @@ package app.transfer;
 import app.ride.ui.SettingsKt;
 import app.ui.screens.UiHelpers;
 import app.ui.widgets.WidgetsKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

@@ -2,11 +2,11 @@ package app.transfer;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import placement.Placeable;
 import placement.PlacementScope;

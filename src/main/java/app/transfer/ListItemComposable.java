@@ -5,12 +5,12 @@ import app.commodity.WalletAsset;
 import java.util.List;
 
 import assets.BaseTask;
-import core.Unit;
+import kotlin.Unit;
 import app.trade.DispatchTask;
-import internal.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import functions.Function4Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;

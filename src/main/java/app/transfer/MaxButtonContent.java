@@ -6,7 +6,7 @@ import app.ride.ui.MarketScreens;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import components.TextKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.Remembered;

@@ -15,12 +15,12 @@ import app.ui.ThemeCheck;
 import app.ui.widgets.WidgetsKt;
 import app.wallet.ui.ComposeHelpers;
 import channels.ChannelHolder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import components.ProgressIndicator;
 import components.TextKt;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import geometry.Shape;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -127,7 +127,7 @@ public final class RedeemScreen implements functions.Function2 {
             NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is reapplied only on first insertion or when it no longer matches the
             // remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), balanceKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -145,7 +145,7 @@ public final class RedeemScreen implements functions.Function2 {
             // does not turn "i" into a dotted capital.
             Locale locale = Locale.ROOT;
             String unit = this.title.toUpperCase(locale);
-            Checks.checkNotNullValue(unit, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(unit, "toUpperCase(...)");
             String balanceText = amount + " " + unit;
             long balanceColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
             TextStyle bold = TextStyle.BOLD;
@@ -190,7 +190,7 @@ public final class RedeemScreen implements functions.Function2 {
             }
             ComposeUpdater.set(setMeasurePolicy, optionsPolicy, composer);
             ComposeUpdater.set(setLocals, optionsLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, optionsMaterialized, composer);
@@ -211,7 +211,7 @@ public final class RedeemScreen implements functions.Function2 {
                 Pair pair = (Pair) iterator.next();
                 String id = (String) pair.first;
                 String label = (String) pair.second;
-                boolean selected = Checks.areEqual(id, (String) deliveryMethod.getValue());
+                boolean selected = Intrinsics.areEqual(id, (String) deliveryMethod.getValue());
                 Modifier weighted = RowWeights.weight(1.0F, root);
                 float optionRadius = 9;
                 Modifier optionClipped = com.google.crypto.tink.shaded.protobuf.s1_2.E(weighted, Dp.roundedShape(optionRadius));
@@ -253,7 +253,7 @@ public final class RedeemScreen implements functions.Function2 {
                 ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, optionPolicy, composer);
                 ComposeUpdater.set(ComposeNodeFactories.SET_LOCALS, optionLocals, composer);
                 NodeSetter optionKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), optionKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(optionKeyHash, composer, optionKeyHash, optionKeyHashSetter);
                 }
                 ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, optionMaterialized, composer);
@@ -270,7 +270,7 @@ public final class RedeemScreen implements functions.Function2 {
             // This group wraps the conditional so the slot structure stays the same whether or not
             // the address field is shown.
             composer.startReplaceGroup(1781851537);
-            if (Checks.areEqual((String) deliveryMethod.getValue(), "delivery")) {
+            if (Intrinsics.areEqual((String) deliveryMethod.getValue(), "delivery")) {
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.g(optionsRadius, root), composer);
                 MutableState addressText = this.addressText;
                 String address = (String) addressText.getValue();
@@ -325,7 +325,7 @@ public final class RedeemScreen implements functions.Function2 {
                     ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, progressPolicy, composer);
                     ComposeUpdater.set(ComposeNodeFactories.SET_LOCALS, progressLocals, composer);
                     NodeSetter progressKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(progressKeyHash, composer, progressKeyHash, progressKeyHashSetter);
                     }
                     ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, progressMaterialized, composer);

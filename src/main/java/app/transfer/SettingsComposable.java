@@ -2,10 +2,10 @@ package app.transfer;
 
 import app.overview.BaseTask;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -3,10 +3,10 @@ package app.transfer;
 import app.ride.ui.ProfileScreenKt;
 import app.rows.TextIO;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.transfer;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import components.TextKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -19,7 +19,7 @@ public final class TextUpdater implements ge.a {
     @Override
     public final Object b() {
         int i = this.variant;
-        sd.y_2 unit = sd.y_2.a;
+        kotlin.Unit unit = sd.y_2.a;
         u0.s0_2 target = this.target;
         String text = this.text;
         switch (i) {

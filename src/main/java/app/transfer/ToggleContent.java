@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.wallet.ui.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import tasks.BaseTask;

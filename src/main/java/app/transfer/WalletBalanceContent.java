@@ -17,13 +17,13 @@ import app.wallet.ui.ComposeHelpers;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DetailListener;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -66,7 +66,7 @@ public final class ComposableLambdaDispatcher implements ge.e_2 {
         // state was non-empty, and case 5 returns null when no serializer is found.
         Bundle bundle = null;
         Object object = null;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.id) {
             case 0: {
                 c1.b_2 content = MainContent.content;

@@ -25,7 +25,7 @@ public final class PreviewContent implements ge.e_2 {
 
     @Override
     public final Object l(Object param, Object size) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.id) {
             case 0:
                 o_2 $composer = (o_2) param;

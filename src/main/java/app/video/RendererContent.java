@@ -32,7 +32,7 @@ public final class RendererContent extends l_2 implements ge.e_2 {
     @Override
     public final Object l(Object composerObject, Object changed) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         o_2 composer = (o_2) composerObject;
         ((Number) changed).intValue();
         switch (variant) {

@@ -34,7 +34,7 @@ public final class RendererLayoutBinder extends l_2 implements ge.c_2 {
     @Override
     public final Object a(Object obj) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         s0_2 sizeState = this.$sizeState;
         s0_2 visibleState = this.$visibleState;
         LayoutSizeTracker layoutSizeTracker = this.$layoutHolder;

@@ -1,6 +1,6 @@
 package room.events;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import participants.KeyBackupResponse;
 

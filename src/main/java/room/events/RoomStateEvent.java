@@ -4,7 +4,7 @@ import chat.ChatViewModel;
 
 import app.ride.ui.AppHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import layout.MeasureResult;
 
 import java.util.Map;

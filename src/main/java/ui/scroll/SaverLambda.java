@@ -1,8 +1,8 @@
 package ui.scroll;
 
 import collections.CollectionUtils;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import persist.SaverScope;
 import runtime.FloatState;
 import app.wallet.ui.ComposeHelpers;

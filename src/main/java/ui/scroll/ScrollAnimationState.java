@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
 import runtime.Logger;
 import runtime.NoInspectorInfo;

@@ -2,12 +2,12 @@ package ui.scroll;
 
 import containers.ListContainers;
 import content.PlacementSpec;
-import core.Unit;
+import kotlin.Unit;
 import functions.DetailListener;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.NoOpListener;
 import layoutkit.Padding;
 import lazylist.ScrollStateHolder;

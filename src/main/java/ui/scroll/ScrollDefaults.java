@@ -1,7 +1,7 @@
 package ui.scroll;
 
 import coroutines.EmptyCoroutineContext;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
 import launching.Coroutines;
 import layoutkit.NoOpListener;

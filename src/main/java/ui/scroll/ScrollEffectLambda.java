@@ -12,16 +12,16 @@ import collections.ArrayUtils;
 
 import contexts.ContextScope;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import flows.ArgumentProvider;
 import flows.FlowEntry;
 import flows.FlowHost;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
@@ -38,9 +38,9 @@ import graphics.Shape;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import launching.Coroutines;
 
@@ -83,7 +83,7 @@ import platform.UriHandler;
 
 import pooling.PoolingContainer;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.relocation.BringIntoViewModifier;
 

@@ -1,7 +1,7 @@
 package ui.scroll;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollStateFactoryLambda extends Lambda implements Function0 {
     public final int variant;

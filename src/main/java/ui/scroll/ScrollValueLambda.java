@@ -1,7 +1,7 @@
 package ui.scroll;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.FloatState;
 import runtime.IntState;
 

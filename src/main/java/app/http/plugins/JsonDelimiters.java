@@ -2,7 +2,7 @@ package app.http.plugins;
 
 import app.media.util.MediaUiUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 

@@ -16,7 +16,7 @@ import chat.ChatViewModel;
 import continuations.Continuation;
 
 import core.ServiceType;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
@@ -24,7 +24,7 @@ import coroutines.StartMode;
 
 import errors.NoMatchingCaseException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.InputSource;
 
@@ -62,7 +62,7 @@ import navigation.Navigator;
 import roomevents.RoomEventTask;
 
 import runtime.ColorValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdp.SdpMapper;
 
@@ -74,7 +74,7 @@ import state.MutableState2;
 
 import streams.ReaderSource;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import typeinfo.TypeRef;
 

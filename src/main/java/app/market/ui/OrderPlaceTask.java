@@ -1,8 +1,8 @@
 package app.market.ui;
 
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import u0.Composer;
 

@@ -1,11 +1,11 @@
 package app.market.ui;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pe.o_2;
 import pe.u_2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import se.CoroutineScope;
 import se.z_2;

@@ -6,7 +6,7 @@ import app.player.ui.ComposeEndGroup;
 
 import hashing.CryptoUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 
@@ -25,7 +25,7 @@ public final class Quest {
      * they must not be null; url may be null.
      */
     public Quest(ImageVector icon, String title, String sub, int points, String url) {
-        Intrinsics.e(sub, "sub");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         this.icon = icon;
         this.title = title;
         this.subtitle = sub;
@@ -38,7 +38,7 @@ public final class Quest {
         if (this != other) {
             if (other instanceof Quest) {
                 Quest quest = (Quest) other;
-                if (icon.equals(quest.icon) && title.equals(quest.title) && Intrinsics.a(subtitle, quest.subtitle) && points == quest.points && Intrinsics.a(url, quest.url)) {
+                if (icon.equals(quest.icon) && title.equals(quest.title) && Intrinsics.areEqual(subtitle, quest.subtitle) && points == quest.points && Intrinsics.areEqual(url, quest.url)) {
                     return true;
                 }
             }

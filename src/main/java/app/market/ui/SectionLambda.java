@@ -17,12 +17,12 @@ import app.wallet.ui.ComposeHelpers;
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
 import functions.DetailListener;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import image.ImageCompose;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -54,8 +54,8 @@ import shape.Dp;
 
 import text.TextKt;
 
-import types.Pair;
-import types.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -89,7 +89,7 @@ public final class SectionLambda implements DetailListener {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 order = this.order;
         ComposerCompanion empty = ComposerEmpty.a;
         MutableState2 mapCenterY = this.mapCenterY;
@@ -103,7 +103,7 @@ public final class SectionLambda implements DetailListener {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.e(scope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     // Only when the masked changed bits equal 16 and composer.C() holds is the
                     // body replaced by composer.P(). Otherwise every field and chip below is
                     // emitted again.
@@ -163,7 +163,7 @@ public final class SectionLambda implements DetailListener {
                         ComposeNodeSetter setter = ComposeNodeFactories.g;
                         // The hash is written only while inserting or when the stored value
                         // differs from the current one.
-                        if (composer.O || !Intrinsics.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.digest.a.r(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         ComposeUpdater.b0(ComposeNodeFactories.d, composedModifier, composer);
@@ -171,7 +171,7 @@ public final class SectionLambda implements DetailListener {
                         for (String option : (List<String>) MarketScreens.categoryOptions) {
                             // A chip is selected when its text equals the current selectedItem
                             // string. If no option matches, none is highlighted.
-                            boolean selected = Intrinsics.a(option, (String) selectedItem.getValue());
+                            boolean selected = Intrinsics.areEqual(option, (String) selectedItem.getValue());
                             float radius = 10;
                             Modifier bg = androidx.compose.foundation.a.b(s1_2.E(base, Dp.a(radius)),
                                     selected ? Color2.c((ThemeCheck.a() ? AppTheme.darkColors : AppTheme.lightColors).a, 0.16F)
@@ -216,7 +216,7 @@ public final class SectionLambda implements DetailListener {
                             ComposeUpdater.b0(ComposeNodeFactories.f, measurePolicy, composer);
                             ComposeUpdater.b0(ComposeNodeFactories.e, innerNode, composer);
                             ComposeNodeSetter innerSetter = ComposeNodeFactories.g;
-                            if (composer.O || !Intrinsics.a(composer.L(), innerHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
                                 org.bouncycastle.jcajce.provider.digest.a.r(innerHash, composer, innerHash, innerSetter);
                             }
                             ComposeUpdater.b0(ComposeNodeFactories.d, paddedColumn, composer);
@@ -247,7 +247,7 @@ public final class SectionLambda implements DetailListener {
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.e(constraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     State selectedPair = selectedItem;
                     long constraintBits = constraints.b;
                     // When bits 0x6 say nothing about the receiver, they are filled in: 4 if

@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import app.ride.ui.AppHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -2,12 +2,12 @@ package app.ui.widgets;
 
 import app.chart.IncrementAction;
 import app.chat2.DeferredContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
 import components.ClickModifiers;
 import app.ride.ui.ShopUiHelpers;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.graphics.Color2;
 import app.graphics.ColorKt;

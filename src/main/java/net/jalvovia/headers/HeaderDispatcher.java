@@ -1,7 +1,7 @@
 package net.jalvovia.headers;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.chart.ChartRenderer;
 
@@ -26,7 +26,7 @@ import dialogs.DialogContent;
 
 import flows.CheckedCollector;
 
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.media.util.AppHelpers;
 
@@ -52,7 +52,7 @@ import app.rewards.RewardsScreens;
 import app.ride.ui.AppUtil;
 import app.ride.ui.SettingsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ScopedCoroutine;
 
@@ -86,8 +86,8 @@ public final class HeaderDispatcher implements Function2 {
                 HeaderMultimap map = (HeaderMultimap) target;
                 String name = (String) first;
                 List values = (List) second;
-                Intrinsics.checkParameter(name, "name");
-                Intrinsics.checkParameter(values, "values");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(values, "values");
                 map.set(name, values);
                 return unit;
             }
@@ -103,8 +103,8 @@ public final class HeaderDispatcher implements Function2 {
                 HeaderDispatcher dispatcher = (HeaderDispatcher) target;
                 String key = (String) first;
                 Iterable values = (List) second;
-                Intrinsics.checkParameter(key, "key");
-                Intrinsics.checkParameter(values, "values");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 List defaults = HeaderNames.ALL;
                 // Content-Length and Content-Type are never forwarded by this kind, whatever their
                 // values.
@@ -128,8 +128,8 @@ public final class HeaderDispatcher implements Function2 {
                 RequestBuilder builder = (RequestBuilder) target;
                 String key = (String) first;
                 String value = (String) second;
-                Intrinsics.checkParameter(key, "key");
-                Intrinsics.checkParameter(value, "value");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(value, "value");
                 List defaults = HeaderNames.ALL;
                 // Only Content-Length is dropped here. Content-Type still reaches the builder.
                 if (!key.equals("Content-Length")) {
@@ -167,7 +167,7 @@ public final class HeaderDispatcher implements Function2 {
                 char[] delimiters = (char[]) target;
                 CharSequence text = (CharSequence) first;
                 int index = ((Integer) second).intValue();
-                Intrinsics.checkParameter(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 int found = StringUtils.indexOfAny(text, delimiters, index, false);
                 if (found >= 0) {
                     return new Pair(found, 1);
@@ -202,8 +202,8 @@ public final class HeaderDispatcher implements Function2 {
                 DeleteRequestBody body = (DeleteRequestBody) target;
                 String key = (String) first;
                 List values = (List) second;
-                Intrinsics.checkParameter(key, "key");
-                Intrinsics.checkParameter(values, "values");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 body.builder.set(key, values);
                 return unit;
             }

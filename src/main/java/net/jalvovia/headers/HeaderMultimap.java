@@ -38,7 +38,7 @@ import playback.PlaylistTimeline;
 import playback.SetSourcesMessage;
 import playback.SourceHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsConfig;
 
@@ -152,9 +152,9 @@ public abstract class HeaderMultimap implements Modifier, Player {
         // The returned set cannot be modified through itself, but it is a view: later changes to
         // the map show through it.
         Set entries = ((Map) this.values).entrySet();
-        Intrinsics.checkParameter(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         Set unmodifiableSet = Collections.unmodifiableSet(entries);
-        Intrinsics.checkValue(unmodifiableSet, "unmodifiableSet(...)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(...)");
         return unmodifiableSet;
     }
 
@@ -181,8 +181,8 @@ public abstract class HeaderMultimap implements Modifier, Player {
     }
 
     public void add2(String name, String value) {
-        Intrinsics.checkParameter(name, "name");
-        Intrinsics.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The name is checked only when valuesFor creates its list, so an existing name is not
         // checked again.
         validateValue(value);
@@ -193,15 +193,15 @@ public abstract class HeaderMultimap implements Modifier, Player {
      * Only rejects null here. Subclasses can override this and validateValue to add rules.
      */
     public void validateName(String name) {
-        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     public void validateValue(String value) {
-        Intrinsics.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public void copyTo(NamedValues stringValues) {
-        Intrinsics.checkParameter(stringValues, "stringValues");
+        Intrinsics.checkNotNullParameter(stringValues, "stringValues");
         stringValues.forEach(new HeaderDispatcher(this, 0));
     }
 
@@ -211,8 +211,8 @@ public abstract class HeaderMultimap implements Modifier, Player {
      */
     @Override
     public void set(String name, List values) {
-        Intrinsics.checkParameter(name, "name");
-        Intrinsics.checkParameter(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         List valuesFor = valuesFor(name);
         for (Object value : values) {
             validateValue((String) value);
@@ -247,7 +247,7 @@ public abstract class HeaderMultimap implements Modifier, Player {
     }
 
     public List getValues(String name) {
-        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return (List) ((Map) this.values).get(name);
     }
 

@@ -1,6 +1,6 @@
 package net.jalvovia.headers;
 
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,7 +10,7 @@ import java.util.Set;
 
 import lists.MediaListUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable, case-insensitive set of string lists. It is equal to any StringValues that is also
@@ -20,7 +20,7 @@ public abstract class ImmutableHeaders implements StringValues {
     public final Map entries;
 
     public ImmutableHeaders(Map values) {
-        Intrinsics.checkParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         HeaderMap map = new HeaderMap();
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             String key = (String) entry.getKey();
@@ -40,9 +40,9 @@ public abstract class ImmutableHeaders implements StringValues {
     @Override
     public final Set entries() {
         Set entrySet = this.entries.entrySet();
-        Intrinsics.checkParameter(entrySet, "<this>");
+        Intrinsics.checkNotNullParameter(entrySet, "<this>");
         Set unmodifiableSet = Collections.unmodifiableSet(entrySet);
-        Intrinsics.checkValue(unmodifiableSet, "unmodifiableSet(...)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(...)");
         return unmodifiableSet;
     }
 
