@@ -31,7 +31,7 @@ public final class ClickAction implements Function0 {
         this.argument = argument;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

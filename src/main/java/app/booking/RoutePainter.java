@@ -38,7 +38,7 @@ public final class RoutePainter implements Function1 {
         this.offsetY = offsetY;
     }
 
-    @Override // ge.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Path path = ColorTokens.newPath();

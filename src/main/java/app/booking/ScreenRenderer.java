@@ -36,7 +36,7 @@ public final class ScreenRenderer implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

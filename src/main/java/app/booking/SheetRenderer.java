@@ -30,7 +30,7 @@ public final class SheetRenderer implements Function2 {
         this.flags = flags;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is ORed into the captured flags before they are updated. The second flags value

@@ -46,7 +46,7 @@ public final class SubmitAction implements Function0 {
         this.bookingState = bookingState;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Loading is set before the launch, so the busy state is visible while the worker runs.
         // isLoading is also passed to the worker.

@@ -68,7 +68,7 @@ public final class CKeyBackupRespSerializer implements GeneratedSerializer {
         String stringValue = keyBackupResponse.payload;
         CompositeEncoder output = encoder.c(descriptor);
         // An empty payload is left out unless the first condition holds.
-        if (output.q(descriptor) || !he.Intrinsics.a(stringValue, "")) {
+        if (output.q(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(stringValue, "")) {
             ((lf.a0_2) output).z(descriptor, 0, stringValue);
         }
         output.a(descriptor);

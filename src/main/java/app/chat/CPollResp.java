@@ -32,7 +32,7 @@ public final class CPollResp {
             return false;
         }
         CPollResp cPollResp = (CPollResp) other;
-        if (!he.Intrinsics.a(this.events, cPollResp.events)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.events, cPollResp.events)) {
             return false;
         }
 

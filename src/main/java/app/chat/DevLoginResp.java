@@ -27,7 +27,7 @@ public final class DevLoginResp {
             return false;
         }
         DevLoginResp devLoginResp = (DevLoginResp) other;
-        if (!he.Intrinsics.a(this.accessToken, devLoginResp.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, devLoginResp.accessToken)) {
             return false;
         }
 

@@ -61,7 +61,7 @@ public final class KeyVault {
         }
         if (existing != null) {
             SecretKey existingKey = existing.getSecretKey();
-            he.Intrinsics.d(existingKey, "getSecretKey(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(existingKey, "getSecretKey(...)");
             return existingKey;
         }
         KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
@@ -74,7 +74,7 @@ public final class KeyVault {
                 .build();
         generator.init(spec);
         SecretKey generatedKey = generator.generateKey();
-        he.Intrinsics.d(generatedKey, "generateKey(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(generatedKey, "generateKey(...)");
         return generatedKey;
     }
 
@@ -95,7 +95,7 @@ public final class KeyVault {
         // throw instead of returning text.
         cipher.init(Cipher.DECRYPT_MODE, getOrCreateWrapKey(), new GCMParameterSpec(128, iv));
         byte[] plain = cipher.doFinal(cipherText);
-        he.Intrinsics.d(plain, "doFinal(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
         Charset charset = Charsets.a;
         return new String(plain, charset);
     }
@@ -112,9 +112,9 @@ public final class KeyVault {
             // expects.
             byte[] combined = Arrays.copyOf(iv, iv.length + cipherText.length);
             System.arraycopy(cipherText, 0, combined, iv.length, cipherText.length);
-            he.Intrinsics.b(combined);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(combined);
             String encodeToString = Base64.encodeToString(combined, Base64.NO_WRAP);
-            he.Intrinsics.d(encodeToString, "encodeToString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
             return encodeToString;
         } catch (Throwable th) {
             // Rethrows the original throwable, checked or not, without wrapping it.

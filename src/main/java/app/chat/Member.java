@@ -17,10 +17,10 @@ public final class Member {
      * avatarUrl is always set to the empty string, and the other strings are checked for null.
      */
     public Member(long lastReadSeq, String userId, String handle, String displayName, String role) {
-        he.Intrinsics.e(userId, "userId");
-        he.Intrinsics.e(handle, "handle");
-        he.Intrinsics.e(displayName, "displayName");
-        he.Intrinsics.e(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
         this.userId = userId;
         this.handle = handle;
         this.displayName = displayName;
@@ -57,19 +57,19 @@ public final class Member {
             return false;
         }
         Member member = (Member) other;
-        if (!he.Intrinsics.a(this.userId, member.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, member.userId)) {
             return false;
         }
-        if (!he.Intrinsics.a(this.handle, member.handle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.handle, member.handle)) {
             return false;
         }
-        if (!he.Intrinsics.a(this.displayName, member.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, member.displayName)) {
             return false;
         }
-        if (!he.Intrinsics.a(this.avatarUrl, member.avatarUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatarUrl, member.avatarUrl)) {
             return false;
         }
-        if (!he.Intrinsics.a(this.role, member.role)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.role, member.role)) {
             return false;
         }
         // All six fields count, so two entries for one user with different lastReadSeq values are

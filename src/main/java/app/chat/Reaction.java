@@ -14,7 +14,7 @@ public final class Reaction implements ChatEvent {
 
     public Reaction(long seq, String chatId, String userId, String emoji, boolean removed) {
         // Only chatId is checked for null, and userId and emoji are stored as given.
-        he.Intrinsics.e(chatId, "chatId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatId, "chatId");
         this.chatId = chatId;
         this.seq = seq;
         this.userId = userId;
@@ -31,16 +31,16 @@ public final class Reaction implements ChatEvent {
             return false;
         }
         Reaction reaction = (Reaction) other;
-        if (!he.Intrinsics.a(this.chatId, reaction.chatId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chatId, reaction.chatId)) {
             return false;
         }
         if (this.seq != reaction.seq) {
             return false;
         }
-        if (!he.Intrinsics.a(this.userId, reaction.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, reaction.userId)) {
             return false;
         }
-        if (!he.Intrinsics.a(this.emoji, reaction.emoji)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.emoji, reaction.emoji)) {
             return false;
         }
         // All five fields must match, including seq, so the same reaction at another seq differs.

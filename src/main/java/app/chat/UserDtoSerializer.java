@@ -112,19 +112,19 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.c(descriptor);
         // A field equal to the empty default is left out unless the first condition holds, and the
         // same rule applies to all five fields.
-        if (output.q(descriptor) || !he.Intrinsics.a(stringValue2, "")) {
+        if (output.q(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(stringValue2, "")) {
             ((lf.a0_2) output).z(descriptor, 0, stringValue2);
         }
-        if (output.q(descriptor) || !he.Intrinsics.a(valueSymbol, "")) {
+        if (output.q(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(valueSymbol, "")) {
             ((lf.a0_2) output).z(descriptor, 1, valueSymbol);
         }
-        if (output.q(descriptor) || !he.Intrinsics.a(displayName, "")) {
+        if (output.q(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(displayName, "")) {
             ((lf.a0_2) output).z(descriptor, 2, displayName);
         }
-        if (output.q(descriptor) || !he.Intrinsics.a(stringValue, "")) {
+        if (output.q(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(stringValue, "")) {
             ((lf.a0_2) output).z(descriptor, 3, stringValue);
         }
-        if (output.q(descriptor) || !he.Intrinsics.a(avatarUrl, "")) {
+        if (output.q(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(avatarUrl, "")) {
             ((lf.a0_2) output).z(descriptor, 4, avatarUrl);
         }
         output.a(descriptor);

@@ -14,7 +14,7 @@ import java.util.List;
  * Suspend lambda over one uri state. Kinds 0 and 1 read the uri's whole content as bytes, or give
  * null. Kind 2 reads the media duration and falls back to 15000.
  */
-public final class DurationLoader extends yd.SuspendLambda implements ge.Function2 {
+public final class DurationLoader extends yd.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final int kind;
     public final Context context;
@@ -27,15 +27,15 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
         this.uriState = uriState;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((DurationLoader) create((se.CoroutineScope) obj, (wd.Continuation) obj2)).invokeSuspend(sd.Unit.INSTANCE);
+                return ((DurationLoader) create((se.CoroutineScope) obj, (wd.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((DurationLoader) create((se.CoroutineScope) obj, (wd.Continuation) obj2)).invokeSuspend(sd.Unit.INSTANCE);
+                return ((DurationLoader) create((se.CoroutineScope) obj, (wd.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((DurationLoader) create((se.CoroutineScope) obj, (wd.Continuation) obj2)).invokeSuspend(sd.Unit.INSTANCE);
+                return ((DurationLoader) create((se.CoroutineScope) obj, (wd.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -77,7 +77,7 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
                     Uri uri = (Uri) this.uriState.getValue();
                     // A null uri throws here. The catch below turns that into a failure, so the
                     // caller gets null, not an exception.
-                    he.Intrinsics.checkNotNull(uri);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                     InputStream stream = this.context.getContentResolver().openInputStream(uri);
                     result = null;
                     // A null stream from the resolver leaves result null, and that null is
@@ -102,7 +102,7 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
                 }
                 // Every failure comes back as null, just like a null stream, so the caller can't
                 // tell the two apart.
-                return result instanceof sd.Failure ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             }
             case 1: {
                 xd.CoroutineSingletons coroutineSingletons = xd.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -111,7 +111,7 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
                 try {
                     List groups = StatusPostScreen.categoryColorGroups;
                     Uri uri = (Uri) this.uriState.getValue();
-                    he.Intrinsics.checkNotNull(uri);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                     InputStream stream = this.context.getContentResolver().openInputStream(uri);
                     result = null;
                     if (stream != null) {
@@ -130,7 +130,7 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
                 } catch (Throwable th) {
                     result = MarketScreens.wrapFailure(th);
                 }
-                return result instanceof sd.Failure ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             }
             default: {
                 xd.CoroutineSingletons coroutineSingletons = xd.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -140,7 +140,7 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     List groups = StatusPostScreen.categoryColorGroups;
                     Uri uri = (Uri) this.uriState.getValue();
-                    he.Intrinsics.checkNotNull(uri);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                     retriever.setDataSource(this.context, uri);
                     // Key 9 is the retriever's duration key. Its value comes back as a string.
                     String duration = retriever.extractMetadata(9);
@@ -152,7 +152,7 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
                     result = MarketScreens.wrapFailure(th);
                 }
                 // Falls back to 15000 when the duration can't be read.
-                Integer num = (Integer) (result instanceof sd.Failure ? null : result);
+                Integer num = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
                 // For example, "4200" gives 4200, while null or any failure gives 15000.
                 return new Integer(num != null ? num.intValue() : 15000);
             }

@@ -75,7 +75,7 @@ public final class OnboardingScreen implements Function2 {
         this.selection = selection;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any mode other than 0 falls through to the language picker.
         switch (this.mode) {

@@ -32,7 +32,7 @@ public final class ShareLaunchAction implements Function0 {
         this.onEvent = function2;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState2 startedState = this.startedState;
         // Only launch once; the flag stays set while the task runs.

@@ -10,16 +10,16 @@ import java.util.List;
  * Submit action, which does nothing while disabled. With the flag off, it sends the name state to
  * nameSink. With the flag on, it sends the trimmed text and one identifier per user to listSink.
  */
-public final class TrackListSubmitter implements ge.Function0 {
+public final class TrackListSubmitter implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
-    public final ge.Function1 nameSink;
+    public final kotlin.jvm.functions.Function1 nameSink;
     public final u0.MutableState2 flagState;
     public final u0.MutableState2 nameState;
-    public final ge.Function2 listSink;
+    public final kotlin.jvm.functions.Function2 listSink;
     public final u0.MutableState2 textState;
     public final u0.MutableState2 itemsState;
 
-    public TrackListSubmitter(boolean enabled, ge.Function1 nameSink, ge.Function2 listSink, u0.MutableState2 flagState, u0.MutableState2 nameState, u0.MutableState2 textState, u0.MutableState2 itemsState) {
+    public TrackListSubmitter(boolean enabled, kotlin.jvm.functions.Function1 nameSink, kotlin.jvm.functions.Function2 listSink, u0.MutableState2 flagState, u0.MutableState2 nameState, u0.MutableState2 textState, u0.MutableState2 itemsState) {
         this.enabled = enabled;
         this.nameSink = nameSink;
         this.listSink = listSink;
@@ -29,7 +29,7 @@ public final class TrackListSubmitter implements ge.Function0 {
         this.itemsState = itemsState;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.enabled) {
             SimpleDateFormat format = ChatUi.monthDayFormat;
@@ -40,7 +40,7 @@ public final class TrackListSubmitter implements ge.Function0 {
                 String text = pe.StringUtils.trim((String) this.textState.getValue()).toString();
                 Iterable<UserDto> iterable = (List) this.itemsState.getValue();
                 // Capacity matches the list size, or 10 if the iterable has no size.
-                ArrayList names = new ArrayList(td.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UserDto userDto : iterable) {
                     // Users without a handle are sent by id.
                     String name = userDto.handle;
@@ -53,6 +53,6 @@ public final class TrackListSubmitter implements ge.Function0 {
                 this.listSink.invoke(text, names);
             }
         }
-        return sd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

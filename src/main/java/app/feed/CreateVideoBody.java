@@ -54,9 +54,9 @@ public final class CreateVideoBody {
      * it unless encoderImpl.q returns true.
      */
     public CreateVideoBody(String authorHandle, String authorName, String caption, String mediaUrl, String sound, int durationMs, List topicIds) {
-        he.Intrinsics.e(caption, "caption");
-        he.Intrinsics.e(mediaUrl, "mediaUrl");
-        he.Intrinsics.e(topicIds, "topicIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicIds, "topicIds");
         this.authorHandle = authorHandle;
         this.authorName = authorName;
         this.caption = caption;
@@ -76,7 +76,7 @@ public final class CreateVideoBody {
             return false;
         }
         CreateVideoBody createVideoBody = (CreateVideoBody) obj;
-        return he.Intrinsics.a(this.authorHandle, createVideoBody.authorHandle) && he.Intrinsics.a(this.authorName, createVideoBody.authorName) && he.Intrinsics.a(this.caption, createVideoBody.caption) && he.Intrinsics.a(this.mediaUrl, createVideoBody.mediaUrl) && he.Intrinsics.a(this.sound, createVideoBody.sound) && this.durationMs == createVideoBody.durationMs && he.Intrinsics.a(this.topicIds, createVideoBody.topicIds) && this.ephemeral == createVideoBody.ephemeral;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.authorHandle, createVideoBody.authorHandle) && kotlin.jvm.internal.Intrinsics.areEqual(this.authorName, createVideoBody.authorName) && kotlin.jvm.internal.Intrinsics.areEqual(this.caption, createVideoBody.caption) && kotlin.jvm.internal.Intrinsics.areEqual(this.mediaUrl, createVideoBody.mediaUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.sound, createVideoBody.sound) && this.durationMs == createVideoBody.durationMs && kotlin.jvm.internal.Intrinsics.areEqual(this.topicIds, createVideoBody.topicIds) && this.ephemeral == createVideoBody.ephemeral;
     }
 
     /**

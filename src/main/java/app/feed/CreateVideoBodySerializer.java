@@ -48,7 +48,7 @@ public final class CreateVideoBodySerializer implements jf.GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CreateVideoBody createVideoBody = (CreateVideoBody) obj;
-        he.Intrinsics.e(createVideoBody, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createVideoBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         hf.CompositeEncoder composite = encoder.c(serialDescriptor);
         KSerializer[] serializers = CreateVideoBody.childSerializers;

@@ -38,7 +38,7 @@ public final class EngagementEventSerializer implements jf.GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EngagementEvent engagementEvent = (EngagementEvent) obj;
-        he.Intrinsics.e(engagementEvent, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engagementEvent, "value");
         SerialDescriptor serialDescriptor = descriptor;
         hf.CompositeEncoder composite = encoder.c(serialDescriptor);
         lf.a0_2 encoderImpl = (lf.a0_2) composite;

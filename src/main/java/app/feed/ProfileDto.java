@@ -94,7 +94,7 @@ public final class ProfileDto {
         }
         // When bit 4096 is clear, videos takes the list held in td.EmptyList and the argument is
         // ignored.
-        this.videos = (seenMask & 4096) == 0 ? td.EmptyList.a_2 : videos;
+        this.videos = (seenMask & 4096) == 0 ? td.u_2.a_2 : videos;
         if ((seenMask & 8192) == 0) {
             this.videoId = 0L;
         } else {
@@ -129,7 +129,7 @@ public final class ProfileDto {
             return false;
         }
         ProfileDto profileDto = (ProfileDto) obj;
-        return this.id == profileDto.id && he.Intrinsics.a(this.handle, profileDto.handle) && he.Intrinsics.a(this.displayName, profileDto.displayName) && he.Intrinsics.a(this.avatarUrl, profileDto.avatarUrl) && he.Intrinsics.a(this.bio, profileDto.bio) && this.followers == profileDto.followers && this.following == profileDto.following && this.likes == profileDto.likes && this.videoCount == profileDto.videoCount && this.isFollowing == profileDto.isFollowing && this.views == profileDto.views && this.liked == profileDto.liked && he.Intrinsics.a(this.videos, profileDto.videos) && this.videoId == profileDto.videoId && he.Intrinsics.a(this.caption, profileDto.caption) && he.Intrinsics.a(this.mediaUrl, profileDto.mediaUrl) && this.comments == profileDto.comments;
+        return this.id == profileDto.id && kotlin.jvm.internal.Intrinsics.areEqual(this.handle, profileDto.handle) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, profileDto.displayName) && kotlin.jvm.internal.Intrinsics.areEqual(this.avatarUrl, profileDto.avatarUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.bio, profileDto.bio) && this.followers == profileDto.followers && this.following == profileDto.following && this.likes == profileDto.likes && this.videoCount == profileDto.videoCount && this.isFollowing == profileDto.isFollowing && this.views == profileDto.views && this.liked == profileDto.liked && kotlin.jvm.internal.Intrinsics.areEqual(this.videos, profileDto.videos) && this.videoId == profileDto.videoId && kotlin.jvm.internal.Intrinsics.areEqual(this.caption, profileDto.caption) && kotlin.jvm.internal.Intrinsics.areEqual(this.mediaUrl, profileDto.mediaUrl) && this.comments == profileDto.comments;
     }
 
     /**

@@ -35,7 +35,7 @@ public final class SignupTopics {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SignupTopics) && he.Intrinsics.a(this.topicIds, ((SignupTopics) obj).topicIds);
+        return (obj instanceof SignupTopics) && kotlin.jvm.internal.Intrinsics.areEqual(this.topicIds, ((SignupTopics) obj).topicIds);
     }
 
     @Override

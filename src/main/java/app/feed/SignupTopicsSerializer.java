@@ -34,7 +34,7 @@ public final class SignupTopicsSerializer implements jf.GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SignupTopics signupTopics = (SignupTopics) obj;
-        he.Intrinsics.e(signupTopics, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signupTopics, "value");
         SerialDescriptor serialDescriptor = descriptor;
         hf.CompositeEncoder composite = encoder.c(serialDescriptor);
         ((lf.a0_2) composite).y(serialDescriptor, 0, SignupTopics.childSerializers[0], signupTopics.topicIds);

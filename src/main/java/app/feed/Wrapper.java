@@ -19,12 +19,12 @@ public final class Wrapper {
     public final String sound;
 
     public Wrapper(long id, String author, String handle, String caption, String sound, String reason, String mediaUrl, long likes, long comments, boolean liked, long reshares, boolean reshared, String avatar) {
-        he.Intrinsics.e(handle, "handle");
-        he.Intrinsics.e(caption, "caption");
-        he.Intrinsics.e(sound, "sound");
-        he.Intrinsics.e(reason, "reason");
-        he.Intrinsics.e(mediaUrl, "mediaUrl");
-        he.Intrinsics.e(avatar, "avatar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sound, "sound");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.id = id;
         this.author = author;
         this.handle = handle;
@@ -53,7 +53,7 @@ public final class Wrapper {
             return false;
         }
         Wrapper wrapper = (Wrapper) obj;
-        return this.id == wrapper.id && he.Intrinsics.a(this.author, wrapper.author) && he.Intrinsics.a(this.handle, wrapper.handle) && he.Intrinsics.a(this.caption, wrapper.caption) && he.Intrinsics.a(this.sound, wrapper.sound) && he.Intrinsics.a(this.reason, wrapper.reason) && he.Intrinsics.a(this.mediaUrl, wrapper.mediaUrl) && this.likes == wrapper.likes && this.comments == wrapper.comments && this.liked == wrapper.liked && this.reshares == wrapper.reshares && this.reshared == wrapper.reshared && he.Intrinsics.a(this.avatar, wrapper.avatar);
+        return this.id == wrapper.id && kotlin.jvm.internal.Intrinsics.areEqual(this.author, wrapper.author) && kotlin.jvm.internal.Intrinsics.areEqual(this.handle, wrapper.handle) && kotlin.jvm.internal.Intrinsics.areEqual(this.caption, wrapper.caption) && kotlin.jvm.internal.Intrinsics.areEqual(this.sound, wrapper.sound) && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, wrapper.reason) && kotlin.jvm.internal.Intrinsics.areEqual(this.mediaUrl, wrapper.mediaUrl) && this.likes == wrapper.likes && this.comments == wrapper.comments && this.liked == wrapper.liked && this.reshares == wrapper.reshares && this.reshared == wrapper.reshared && kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, wrapper.avatar);
     }
 
     /**

@@ -85,82 +85,82 @@ public abstract class ColorSpaceConverter {
      * space passes through CustomNamedSpaces.retain.
      */
     public static final ColorSpace toColorSpace(o1.ColorSpaceSpec colorSpaceSpec) {
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.SRGB)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.SRGB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.ACES)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.ACES)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.ACESCG)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.ACESCG)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.ADOBE_RGB)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.ADOBE_RGB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.BT2020)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.BT2020)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.BT709)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.BT709)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_1)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_1)) {
             ColorSpace colorSpace = ColorSpace.get(CustomNamedSpaces.customNamed1());
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_2)) {
             ColorSpace colorSpace = ColorSpace.get(CustomNamedSpaces.customNamed2());
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_3)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_3)) {
             ColorSpace colorSpace = ColorSpace.get(CustomNamedSpaces.customNamed3());
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_4)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_4)) {
             ColorSpace colorSpace = ColorSpace.get(CustomNamedSpaces.customNamed4());
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_5)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_5)) {
             ColorSpace colorSpace = ColorSpace.get(CustomNamedSpaces.customNamed5());
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_6)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_6)) {
             ColorSpace colorSpace = ColorSpace.get(CustomNamedSpaces.customNamed6());
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_7)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.CUSTOM_NAMED_7)) {
             ColorSpace colorSpace = ColorSpace.get(CustomNamedSpaces.customNamed7());
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.NTSC_1953)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.NTSC_1953)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.PRO_PHOTO_RGB)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.PRO_PHOTO_RGB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;
         }
-        if (he.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.SMPTE_C)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpaceSpec, o1.StandardColorSpaces.SMPTE_C)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             CustomNamedSpaces.retain(colorSpace);
             return colorSpace;

@@ -77,7 +77,7 @@ public final class AppNavGraph implements Function1 {
      * Every path returns Unit. Cases 3, 4 and 5 return directly instead of breaking out of the
      * switch.
      */
-    @Override // ge.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kind 0 receives the NavHost builder and registers every route. It expects q6.z_2 in

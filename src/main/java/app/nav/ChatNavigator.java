@@ -23,7 +23,7 @@ public final class ChatNavigator implements Function2 {
         this.navController = condition;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // URLEncoder.encode(String, String) declares UnsupportedEncodingException. The catch
         // passes any throwable through rethrow unchanged, so invoke needs no throws clause.

@@ -24,7 +24,7 @@ public final class ChatThreadRouteBuilder implements Function3 {
         this.navController = navControllerState;
     }
 
-    @Override // ge.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             switch (this.kind) {

@@ -23,7 +23,7 @@ public final class RouteNavigator implements Function0 {
         this.navController = condition;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class RouteNavigator2 implements Function1 {
      * Returns Unit.INSTANCE on success. A non-String argument fails at the cast with
      * ClassCastException before anything reaches z_2.b.
      */
-    @Override // ge.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {

@@ -69,7 +69,7 @@ public final class ScreenComposables implements Function4 {
      * The fourth argument is cast to Number and its int value is discarded. A non-Number fails
      * with ClassCastException and a null fails with NullPointerException.
      */
-    @Override // ge.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class ServiceNavigator implements Function0 {
         this.navController = field;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

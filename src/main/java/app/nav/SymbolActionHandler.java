@@ -25,7 +25,7 @@ public final class SymbolActionHandler implements Function1 {
         this.navController = navControllerState;
     }
 
-    @Override // ge.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

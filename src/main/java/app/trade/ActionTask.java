@@ -49,7 +49,7 @@ import u0.Logger;
  * are cast to different types in each case, so they must be passed in the types that case expects.
  * Any kind not listed, including 29, takes the default branch.
  */
-public final class ActionTask implements ge.Function0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -83,7 +83,7 @@ public final class ActionTask implements ge.Function0 {
         this.first = context;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -91,7 +91,7 @@ public final class ActionTask implements ge.Function0 {
                 AssetConfig config = (AssetConfig) this.second;
                 Logger logger = Favourites.favouritesFlow;
                 Favourites.toggleFavourite(context, config.getTicker());
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 wd.CoroutineContext coroutineContext = (wd.CoroutineContext) this.first;
                 xb.OutgoingBody body = (xb.OutgoingBody) this.second;
@@ -122,10 +122,10 @@ public final class ActionTask implements ge.Function0 {
                 ChatRepository.audioUploadState.setValue(null);
                 HashMap activeNotifications = ChatNotifications.activeNotifications;
                 ChatNotifications.cancelCallNotification(context2);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((ge.Function1) this.first).invoke((String) ((u0.MutableState) this.second).getValue());
-                return sd.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) ((u0.MutableState) this.second).getValue());
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 kf.Json json = (kf.Json) this.second;
@@ -145,13 +145,13 @@ public final class ActionTask implements ge.Function0 {
                     }
                     // singleOrNull yields null when there is no JsonNames annotation or more than
                     // one, so in both cases the element adds no alternative names.
-                    kf.JsonNames jsonNames = (kf.JsonNames) td.CollectionsKt.singleOrNull(jsonNamesList);
+                    kf.JsonNames jsonNames = (kf.JsonNames) kotlin.collections.CollectionsKt.singleOrNull(jsonNamesList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String entity;
-                                if (he.Intrinsics.areEqual(serialDescriptor.getKind(), app.common.EnumKind.INSTANCE)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.getKind(), app.common.EnumKind.INSTANCE)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
@@ -163,7 +163,7 @@ public final class ActionTask implements ge.Function0 {
                                     String message = "The suggested name '" + name + "' for " + entity + " " + serialDescriptor.getElementName(index)
                                             + " is already one of the names for " + entity + " "
                                             + serialDescriptor.getElementName(((Number) td.MapsKt.getValue(name, map)).intValue()) + " in " + serialDescriptor;
-                                    he.Intrinsics.checkNotNullParameter(message, "message");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                     throw new ef.SerializationException(message);
                                 }
                                 map.put(name, index);
@@ -173,27 +173,27 @@ public final class ActionTask implements ge.Function0 {
                 }
                 // When no element declares alternative names, the shared empty map is returned
                 // instead of the new one.
-                return map.isEmpty() ? td.EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? td.v_2.a : map;
             case 6:
                 se.CoroutineScope coroutineScope = (se.CoroutineScope) this.first;
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
                 // The call ends in a job launched in the given scope. invoke returns without
                 // waiting for it.
                 se.BuildersKt.launch(coroutineScope, null, new EndCallJob(chatViewModel, null, 1), 3);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Chat chat = (Chat) this.first;
-                ge.Function1 function1 = (ge.Function1) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 // Only direct chats reach the callback. Without a peer id, the chat title is
                 // passed instead.
-                if (he.Intrinsics.areEqual(chat.kind, "dm")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(chat.kind, "dm")) {
                     String peerId = chat.peerId;
                     function1.invoke(peerId == null ? chat.title : peerId);
                 }
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                ((ge.Function1) this.first).invoke(((Story) this.second).userId);
-                return sd.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((Story) this.second).userId);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u0.MutableState usersState = (u0.MutableState) this.first;
                 UserDto userDto = (UserDto) this.second;
@@ -204,19 +204,19 @@ public final class ActionTask implements ge.Function0 {
                 // written.
                 ArrayList remainingUsers = new ArrayList();
                 for (Object user : users) {
-                    if (!he.Intrinsics.areEqual(((UserDto) user).id, userDto.id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((UserDto) user).id, userDto.id)) {
                         remainingUsers.add(user);
                     }
                 }
                 usersState.setValue(remainingUsers);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.first;
                 u0.MutableState recordingState = (u0.MutableState) this.second;
                 // The recording flag is cleared before the recorder is reset.
                 recordingState.setValue(Boolean.FALSE);
                 voiceRecorder.reset();
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 e1.SnapshotStateList snapshotStateList = (e1.SnapshotStateList) this.first;
                 u0.MutableState modeState = (u0.MutableState) this.second;
@@ -225,50 +225,50 @@ public final class ActionTask implements ge.Function0 {
                 if (!snapshotStateList.isEmpty()) {
                     modeState.setValue(1);
                 }
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((e1.SnapshotStateList) this.first).remove(((UserDto) this.second).handle);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                ((ge.Function1) this.first).invoke(((AppUpdate) this.second).link);
-                return sd.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((AppUpdate) this.second).link);
+                return kotlin.Unit.INSTANCE;
             case 14:
-                ge.Function2 function2 = (ge.Function2) this.first;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.first;
                 CommonGroup commonGroup = (CommonGroup) this.second;
                 // The numeric id is passed as text. An empty or all-whitespace title is replaced
                 // by "Group".
                 String groupId = String.valueOf(commonGroup.id);
                 String title = commonGroup.title;
-                if (pe.StringsKt.isBlank(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = "Group";
                 }
                 function2.invoke(groupId, title);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                sd.Pair pair = (sd.Pair) this.first;
+                kotlin.Pair pair = (kotlin.Pair) this.first;
                 ((u0.MutableState) this.second).setValue(pair);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 u0.MutableState visibleState = (u0.MutableState) this.first;
                 u0.MutableIntState counterState = (u0.MutableIntState) this.second;
                 visibleState.setValue(Boolean.FALSE);
                 // Each call hides the view and raises the counter by exactly one.
                 counterState.setIntValue(counterState.getIntValue() + 1);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // Returns the first match from the start of the text, or null when there is none.
                 return ((pe.Regex) this.first).find((CharSequence) this.second);
             case 18:
-                ge.Function3 function3 = (ge.Function3) this.first;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.first;
                 Chat chat2 = (Chat) this.second;
                 String chatId = chat2.id;
                 String chatPeerId = chat2.peerId;
                 // A missing peer id is passed as "", unlike kind 7, which falls back to the title.
                 function3.invoke(chatId, chatPeerId == null ? "" : chatPeerId, chat2.title);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                ((ge.Function1) this.first).invoke(((ActivityItem) this.second).label);
-                return sd.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((ActivityItem) this.second).label);
+                return kotlin.Unit.INSTANCE;
             case 20:
                 q6.NavigatorState navigatorState = (q6.NavigatorState) this.first;
                 q6.NavBackStackEntry navBackStackEntry = (q6.NavBackStackEntry) this.second;
@@ -283,23 +283,23 @@ public final class ActionTask implements ge.Function0 {
                         q6.NavBackStackEntry entry = (q6.NavBackStackEntry) element;
                         // Entries are compared with equals. For example, popping B from [A, B, C]
                         // leaves [A]. If the entry is not found, the whole stack is kept.
-                        if (he.Intrinsics.areEqual(entry, navBackStackEntry)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(entry, navBackStackEntry)) {
                             break;
                         }
                         keptEntries.add(entry);
                     }
                     backStack.updateState(null, keptEntries);
                 }
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((r6.ComposeNavigator) this.first).popBackStack((q6.NavBackStackEntry) this.second, false);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                ((ge.Function1) this.first).invoke(((Service2) this.second).serviceId);
-                return sd.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((Service2) this.second).serviceId);
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Context context3 = (Context) this.first;
-                ge.Function0 function0 = (ge.Function0) this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                 ChatRepository chatRepository2 = ChatRepository.INSTANCE;
                 // The order is: clear the repository, drop the active account, then restart only
                 // if another token remains. The callback always runs last.
@@ -309,11 +309,11 @@ public final class ActionTask implements ge.Function0 {
                     // The repository is started with the application context, which outlives the
                     // caller's context.
                     Context hostContext = context3.getApplicationContext();
-                    he.Intrinsics.checkNotNullExpressionValue(hostContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hostContext, "getApplicationContext(...)");
                     ChatRepository.start(hostContext);
                 }
                 function0.invoke();
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ArrayList pathSegments = (ArrayList) this.first;
                 wb.Url url = (wb.Url) this.second;
@@ -321,26 +321,26 @@ public final class ActionTask implements ge.Function0 {
                 // Path part of the URL, between the host and any query or fragment
                 String encodedPath = "";
                 if (!pathSegments.isEmpty()) {
-                    int pathStart = pe.StringsKt.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
+                    int pathStart = kotlin.text.StringsKt.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
                     if (pathStart != -1) {
-                        int pathEnd = pe.StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
+                        int pathEnd = kotlin.text.StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {
                             encodedPath = urlString.substring(pathStart);
-                            he.Intrinsics.checkNotNullExpressionValue(encodedPath, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodedPath, "substring(...)");
                         } else {
                             encodedPath = urlString.substring(pathStart, pathEnd);
-                            he.Intrinsics.checkNotNullExpressionValue(encodedPath, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodedPath, "substring(...)");
                         }
                     }
                 }
                 return encodedPath;
             case 25:
                 ((u0.MutableState) this.second).setValue(((RideClassOpt) this.first).key);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Context context4 = (Context) this.first;
                 i.PermissionLauncher permissionLauncher = (i.PermissionLauncher) this.second;
-                he.Intrinsics.checkNotNullParameter(context4, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context4, "ctx");
                 // 0 is the granted result. The permission request is made only when neither coarse
                 // nor fine location is granted. If either is granted, location settings are opened
                 // instead.
@@ -354,20 +354,20 @@ public final class ActionTask implements ge.Function0 {
                         app.ride.ui.Failures.wrapFailure(th);
                     }
                 }
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 se.CoroutineScope coroutineScope2 = (se.CoroutineScope) this.first;
                 u0.MutableState flowState = (u0.MutableState) this.second;
                 // The flow is launched in the given scope, and invoke returns without waiting for
                 // it.
                 se.BuildersKt.launch(coroutineScope2, null, new ActionFlow(flowState, null, 7), 3);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
-                ((ge.Function1) this.first).invoke((Place) this.second);
-                return sd.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke((Place) this.second);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((ge.Function1) this.first).invoke(((MileBalance) this.second).marketSymbol);
-                return sd.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((MileBalance) this.second).marketSymbol);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

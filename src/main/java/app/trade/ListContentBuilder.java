@@ -22,7 +22,7 @@ import u0.State;
  * member list. The generic fields hold different types per kind, so each must match what that kind
  * casts it to.
  */
-public final class ListContentBuilder implements ge.Function1 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final u0.MutableState firstState;
@@ -38,7 +38,7 @@ public final class ListContentBuilder implements ge.Function1 {
     /**
      * Always builds kind 0. fourthState is kept in sixth and fifthState in seventh.
      */
-    public ListContentBuilder(MarketRow marketRow, AssetConfig assetConfig, String firstText, String secondText, ge.Function0 function0, u0.MutableState firstState, u0.MutableState secondState, u0.MutableState thirdState, u0.MutableState fourthState, u0.MutableState fifthState) {
+    public ListContentBuilder(MarketRow marketRow, AssetConfig assetConfig, String firstText, String secondText, kotlin.jvm.functions.Function0 function0, u0.MutableState firstState, u0.MutableState secondState, u0.MutableState thirdState, u0.MutableState fourthState, u0.MutableState fifthState) {
         this.first = marketRow;
         this.second = assetConfig;
         this.third = firstText;
@@ -55,7 +55,7 @@ public final class ListContentBuilder implements ge.Function1 {
     /**
      * Always builds kind 1. The query is kept in firstState, and the state argument goes to third.
      */
-    public ListContentBuilder(List list, u0.MutableState queryState, ge.Function1 function1, u0.MutableState state, u0.MutableState secondState, u0.MutableState thirdState, Context context, e1.SnapshotStateList snapshotStateList, ge.Function2 function2, ge.Function3 function3) {
+    public ListContentBuilder(List list, u0.MutableState queryState, kotlin.jvm.functions.Function1 function1, u0.MutableState state, u0.MutableState secondState, u0.MutableState thirdState, Context context, e1.SnapshotStateList snapshotStateList, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function3) {
         this.kind = 1;
         this.first = list;
         this.firstState = queryState;
@@ -69,38 +69,38 @@ public final class ListContentBuilder implements ge.Function1 {
         this.seventh = function3;
     }
 
-    @Override // ge.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 z.LazyListScope lazyListScope = (z.LazyListScope) obj;
-                he.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are always added in this order: details, prices, tab, section. The tab and
                 // section items share the state in seventh, and the price and section items share
                 // the callback in fifth.
                 z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(2068460680, new DetailSections((MarketRow) this.first, 0), true), 3);
-                z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(-1465720769, new PriceSections((AssetConfig) this.second, (MarketRow) this.first, (String) this.third, (String) this.fourth, (ge.Function0) this.fifth, this.firstState, this.secondState, this.thirdState, (u0.MutableState) this.sixth), true), 3);
+                z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(-1465720769, new PriceSections((AssetConfig) this.second, (MarketRow) this.first, (String) this.third, (String) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, this.firstState, this.secondState, this.thirdState, (u0.MutableState) this.sixth), true), 3);
                 z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(-1017605184, new TabItemContent((u0.MutableState) this.seventh, 0), true), 3);
-                z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(-569489599, new SectionItemContent(0, (ge.Function0) this.fifth, (u0.MutableState) this.seventh), true), 3);
-                return sd.Unit.INSTANCE;
+                z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(-569489599, new SectionItemContent(0, (kotlin.jvm.functions.Function0) this.fifth, (u0.MutableState) this.seventh), true), 3);
+                return kotlin.Unit.INSTANCE;
             default:
                 z.LazyListScope lazyListScope2 = (z.LazyListScope) obj;
-                he.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The header items appear only while the query is blank. The query is read while
                 // the list is being built.
-                if (pe.StringsKt.isBlank((String) this.firstState.getValue())) {
-                    z.LazyListScope.item(lazyListScope2, new c1.ComposableLambdaImpl(-1799035593, new RideScreenRenderer((ge.Function1) this.second, (State) this.third, this.secondState, 0), true), 3);
+                if (kotlin.text.StringsKt.isBlank((String) this.firstState.getValue())) {
+                    z.LazyListScope.item(lazyListScope2, new c1.ComposableLambdaImpl(-1799035593, new RideScreenRenderer((kotlin.jvm.functions.Function1) this.second, (State) this.third, this.secondState, 0), true), 3);
                 }
                 u0.MutableState tabState = this.thirdState;
                 z.LazyListScope.item(lazyListScope2, new c1.ComposableLambdaImpl(-1056494926, new TabItemContent(tabState, 3), true), 3);
-                if (pe.StringsKt.isBlank((String) this.firstState.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) this.firstState.getValue())) {
                     z.LazyListScope.item(lazyListScope2, new c1.ComposableLambdaImpl(1159574048, new DetailSections((Context) this.fourth, 2), true), 3);
                 }
                 List members = (List) this.first;
                 // A null list is treated as empty, which shows the empty state rather than the
                 // header and rows.
                 if (members == null) {
-                    members = td.EmptyList.INSTANCE;
+                    members = kotlin.collections.EmptyList.INSTANCE;
                 }
                 if (members.isEmpty()) {
                     z.LazyListScope.item(lazyListScope2, new c1.ComposableLambdaImpl(-220211265, new EmptyStateContent(this.firstState, tabState, 0), true), 3);
@@ -109,11 +109,11 @@ public final class ListContentBuilder implements ge.Function1 {
                     ComposableLambdaDispatcher composableLambdaDispatcher = new ComposableLambdaDispatcher((byte) 0, 7);
                     // One row is added per member, with a key and an index lambda that both read
                     // the same list.
-                    lazyListScope2.items(members.size(), new app.compose.ItemKeyLambda(23, composableLambdaDispatcher, members), new IndexLambda(5, members), new c1.ComposableLambdaImpl(-1091073711, new MemberListContent(members, members, (e1.SnapshotStateList) this.fifth, (ge.Function2) this.sixth, (ge.Function3) this.seventh, 1), true));
+                    lazyListScope2.items(members.size(), new app.compose.ItemKeyLambda(23, composableLambdaDispatcher, members), new IndexLambda(5, members), new c1.ComposableLambdaImpl(-1091073711, new MemberListContent(members, members, (e1.SnapshotStateList) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, (kotlin.jvm.functions.Function3) this.seventh, 1), true));
                 }
                 // The footer is added whether or not there are members.
                 z.LazyListScope.item(lazyListScope2, ComposableSingletons.listFooter, 3);
-                return sd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
