@@ -59,8 +59,8 @@ implements Function2 {
         // pair's b is used as longitude and its a as latitude.
         if (status == BookingStatus.CONFIRM) {
             this.priceLevelState.setValue(16);
-            AppHelpersKt.setAngleState(AppHelpersKt.longitudeToPixelX(16, ((Number)((Pair)this.estimateState.getValue()).b).doubleValue()), this.pickupState);
-            AppHelpersKt.setPulseState(AppHelpersKt.latitudeToPixelY(16, ((Number)((Pair)this.estimateState.getValue()).a).doubleValue()), this.dropoffState);
+            AppHelpersKt.setAngleState(AppHelpersKt.longitudeToPixelX(16, ((Number)((Pair)this.estimateState.getValue()).getSecond()).doubleValue()), this.pickupState);
+            AppHelpersKt.setPulseState(AppHelpersKt.latitudeToPixelY(16, ((Number)((Pair)this.estimateState.getValue()).getFirst()).doubleValue()), this.dropoffState);
             return unit;
         }
         // The Place goes in as (lat, lng) to match the estimate pair. A distance of 5.0 yields
@@ -69,11 +69,11 @@ implements Function2 {
         // Closer distances get a higher zoom level
         this.priceLevelState.setValue(d3 < 1.2 ? 15 : (d3 < 3.0 ? 14 : (d3 < 7.0 ? 13 : (d3 < 15.0 ? 12 : (d3 < 40.0 ? 11 : 10)))));
         // The centre is the plain average of both points. Longitudes 10.0 and 12.0 give 11.0.
-        double d4 = ((Number)((Pair)this.estimateState.getValue()).b).doubleValue() + d;
+        double d4 = ((Number)((Pair)this.estimateState.getValue()).getSecond()).doubleValue() + d;
         double d5 = 2;
         // priceLevelState was written just above, so this reads the new level.
         AppHelpersKt.setAngleState(AppHelpersKt.longitudeToPixelX(((Number)this.priceLevelState.getValue()).intValue(), d4 / d5), this.pickupState);
-        double d6 = (((Number)((Pair)this.estimateState.getValue()).a).doubleValue() + d2) / d5;
+        double d6 = (((Number)((Pair)this.estimateState.getValue()).getFirst()).doubleValue() + d2) / d5;
         AppHelpersKt.setPulseState(AppHelpersKt.latitudeToPixelY(((Number)this.priceLevelState.getValue()).intValue(), d6), this.dropoffState);
         return unit;
     }

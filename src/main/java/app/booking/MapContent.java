@@ -256,30 +256,30 @@ public final class MapContent implements DetailListener {
                 long eta = this.etaSeconds;
                 long arrivalMillis = (eta * 1000) + currentTimeMillis;
                 String arrivalTime = timeFormat.format(new Date(arrivalMillis));
-                double pickupX = ComposeLabels.lonToPixelX(zoomLevel, ((Number) pickupPoint.second).doubleValue()) - originX;
-                double pickupY = ComposeLabels.latToPixelY(zoomLevel, ((Number) pickupPoint.first).doubleValue()) - originY;
+                double pickupX = ComposeLabels.lonToPixelX(zoomLevel, ((Number) pickupPoint.getSecond()).doubleValue()) - originX;
+                double pickupY = ComposeLabels.latToPixelY(zoomLevel, ((Number) pickupPoint.getFirst()).doubleValue()) - originY;
                 long pickupColor = (ThemeCheck.isDark() ? AppTheme.dark : AppTheme.light).brand;
                 long labelTextColor = ColorValues.white;
                 // The low bits of intValue carry the box scope's change state through to each
                 // label and pin call.
                 int labelFlags = intValue & 14;
                 ComposeLabels.markerLabel(BoxWithConstraints, pickupX, pickupY, "Pickup", pickupColor, labelTextColor, composer, labelFlags | 199680);
-                ComposeLabels.markerLabel(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) dropoffPoint.second).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) dropoffPoint.first).doubleValue()) - originY, StringJoin.concat("Dropoff · ", arrivalTime), ColorTokens.color(4279308561L), labelTextColor, composer, labelFlags | 221184);
+                ComposeLabels.markerLabel(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) dropoffPoint.getSecond()).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) dropoffPoint.getFirst()).doubleValue()) - originY, StringJoin.concat("Dropoff · ", arrivalTime), ColorTokens.color(4279308561L), labelTextColor, composer, labelFlags | 221184);
             }
             composer.end(false);
             // The pickup pin is always drawn, so pickup must never be null. The dropoff and
             // waypoint pins are optional.
             int pinFlags = intValue & 14;
-            ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) pickupPoint.second).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) pickupPoint.first).doubleValue()) - originY, (ThemeCheck.isDark() ? AppTheme.dark : AppTheme.light).brand, true, false, false, composer, pinFlags | 24576, 48);
+            ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) pickupPoint.getSecond()).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) pickupPoint.getFirst()).doubleValue()) - originY, (ThemeCheck.isDark() ? AppTheme.dark : AppTheme.light).brand, true, false, false, composer, pinFlags | 24576, 48);
             composer.startReplaceGroup(483139428);
             if (dropoffPoint != null) {
-                ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) dropoffPoint.second).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) dropoffPoint.first).doubleValue()) - originY, ColorTokens.color(4279308561L), false, true, false, composer, pinFlags | 199680, 40);
+                ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) dropoffPoint.getSecond()).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) dropoffPoint.getFirst()).doubleValue()) - originY, ColorTokens.color(4279308561L), false, true, false, composer, pinFlags | 199680, 40);
             }
             composer.end(false);
             composer.startReplaceGroup(483143396);
             Pair waypointPoint = this.waypoint;
             if (waypointPoint != null) {
-                ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) waypointPoint.second).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) waypointPoint.first).doubleValue()) - originY, ColorTokens.color(4280640491L), false, false, true, composer, pinFlags | 1575936, 24);
+                ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) waypointPoint.getSecond()).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) waypointPoint.getFirst()).doubleValue()) - originY, ColorTokens.color(4280640491L), false, false, true, composer, pinFlags | 1575936, 24);
             }
             composer.end(false);
         }

@@ -53,8 +53,8 @@ public final class RoutePainter implements Function1 {
             }
             // Pairs are (latitude, longitude). Longitude sets x and latitude sets y.
             Pair pair = (Pair) point;
-            double latitude = ((Number) pair.first).doubleValue();
-            double longitude = ((Number) pair.second).doubleValue();
+            double latitude = ((Number) pair.getFirst()).doubleValue();
+            double longitude = ((Number) pair.getSecond()).doubleValue();
             int zoomLevel = this.zoom;
             float x = (float) (ComposeLabels.lonToPixelX(zoomLevel, longitude) - this.offsetX);
             float y = (float) (ComposeLabels.latToPixelY(zoomLevel, latitude) - this.offsetY);

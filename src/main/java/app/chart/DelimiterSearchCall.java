@@ -59,7 +59,7 @@ public final class DelimiterSearchCall implements Function2 {
                     }
                     String delimiter = (String) delimiters.get(0);
                     // A non-negative result is taken as the match position.
-                    int found = StringsKt.i0(sequence, delimiter, startIndex, false, 4);
+                    int found = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                     if (found >= 0) {
                         match = new Pair(Integer.valueOf(found), delimiter);
                     } else {
@@ -86,7 +86,7 @@ public final class DelimiterSearchCall implements Function2 {
                             for (Object candidate : delimiters) {
                                 String delimiter = (String) candidate;
                                 boolean matches = isString
-                                        ? StringsKt.O(0, position, delimiter.length(), delimiter, (String) sequence, false)
+                                        ? StringsKt.regionMatches(delimiter, 0, (String) sequence, position, delimiter.length(), false)
                                         : StringsKt.regionMatchesImpl(delimiter, 0, sequence, position, delimiter.length(), false);
                                 if (matches) {
                                     matched = delimiter;

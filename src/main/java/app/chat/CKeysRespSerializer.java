@@ -3,7 +3,7 @@ package app.chat;
 import java.util.Map;
 
 import app.serialization.PluginHelper;
-import kotlin.collections.EmptyMap;
+import td.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -87,10 +87,10 @@ public final class CKeysRespSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = CKeysResp.serializers;
         // Left out when it equals the empty map, unless the format asks for defaults to be
         // encoded. The same applies to key_history below.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cKeysResp.keys, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cKeysResp.keys, v_2.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], cKeysResp.keys);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(cKeysResp.keyHistory, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(cKeysResp.keyHistory, v_2.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], cKeysResp.keyHistory);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -19,7 +19,7 @@ public final class CPollResp {
         if ((flags & 1) != 0) {
             this.events = list;
         } else {
-            this.events = EmptyList.a_2;
+            this.events = EmptyList.INSTANCE;
         }
     }
 

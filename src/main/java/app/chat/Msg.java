@@ -6,7 +6,7 @@ import app.player.ui.ComposeEndGroup;
 import app.serialization.MapSerializer;
 import app.serialization.PluginHelper;
 import app.text.StringFormat;
-import kotlin.collections.EmptyMap;
+import td.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -95,7 +95,7 @@ public final class Msg {
         }
         // Reactions are never null on this path, and hashCode depends on that.
         if ((i & 2048) == 0) {
-            this.reactions = EmptyMap.INSTANCE;
+            this.reactions = v_2.a;
         } else {
             this.reactions = reactions;
         }

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import td.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -221,7 +221,7 @@ public final class MsgSerializer implements GeneratedSerializer {
         }
         // Kotlin's EmptyMap equals any empty Map, so an empty reactions map of any type is left
         // out too.
-        if (encoderImpl.q(descriptor) || !Intrinsics.areEqual(reactions, EmptyMap.INSTANCE)) {
+        if (encoderImpl.q(descriptor) || !Intrinsics.areEqual(reactions, v_2.a)) {
             encoderImpl.y(descriptor, 11, serializers[11], reactions);
         }
         if (encoderImpl.q(descriptor) || myReaction != null) {

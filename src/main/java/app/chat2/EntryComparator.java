@@ -48,7 +48,7 @@ public final class EntryComparator implements Comparator {
 
             return ProfileScreenKt.compareNullable(leftKey, rightKey);
          default:
-            return ProfileScreenKt.compareNullable(((SortKey)((Pair)left).first).value, ((SortKey)((Pair)right).first).value);
+            return ProfileScreenKt.compareNullable(((SortKey)((Pair)left).getFirst()).value, ((SortKey)((Pair)right).getFirst()).value);
       }
    }
 }

@@ -205,7 +205,7 @@ public final class GroupHeader implements DetailListener {
                 // This takes the first two characters of the name, uppercased under Locale.ROOT so
                 // device locale case rules do not apply. For example, "book club" gives "BO", and
                 // a one-letter name gives one letter.
-                String initials = StringsKt.take(2, groupName).toUpperCase(Locale.ROOT);
+                String initials = pe.o_2.D0(2, groupName).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 long initialsColor = Color2.WHITE;
                 TextStyle initialsStyle = TextStyle.BOLD;

@@ -137,7 +137,7 @@ public final class GroupListContent extends Lambda implements Function4 {
             u0.d_2.b0(setModifier, materialized2, composer);
             // Locale.ROOT keeps the letter the same on every device locale. For example, a Turkish
             // locale would otherwise turn i into a dotted capital.
-            String upperCase = StringsKt.D0(1, chat.title).toUpperCase(Locale.ROOT);
+            String upperCase = pe.o_2.D0(1, chat.title).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long color = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).accent;
             t2.s_2 fontWeight = t2.s_2.j;

@@ -288,7 +288,7 @@ public final class MessageBubble implements Function2 {
                         }
                     }
                 }
-                ArrayList seenNames = new ArrayList<>(CollectionsKt.sizeOrDefault(seenBy, 10));
+                ArrayList seenNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seenBy, 10));
                 int size = seenBy.size();
                 int index = 0;
                 while (index < size) {

@@ -120,9 +120,9 @@ public final class RideScreenRenderer implements DetailListener {
                     // The state is read twice, once per Pair half. A null Pair gives a null friend
                     // and an empty list rather than failing.
                     Pair pair = (Pair) uiState.getValue();
-                    Story friend = pair != null ? (Story) pair.first : null;
+                    Story friend = pair != null ? (Story) pair.getFirst() : null;
                     Pair pair2 = (Pair) uiState.getValue();
-                    List msgs = pair2 != null ? (List) pair2.second : null;
+                    List msgs = pair2 != null ? (List) pair2.getSecond() : null;
                     // ConversationScreen always receives a list, never null.
                     if (msgs == null) {
                         msgs = EmptyList.INSTANCE;

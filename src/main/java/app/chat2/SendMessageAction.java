@@ -8,7 +8,7 @@ import app.chat.Msg;
 import app.chat.Payment;
 import app.chat.VoiceRecorder;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import td.v_2;
 import collections.Iterables;
 import collections.ListUtils;
 import compat.PermissionCheck;
@@ -152,7 +152,7 @@ public final class SendMessageAction implements Function0 {
                     // Optimistic local entry with an id made from "local-" and the current time,
                     // seq 0, marked mine, an empty sender handle, no reactions and not edited. It
                     // is appended to a new list.
-                    this.$messagesState.setValue(ListUtils.plus((List) this.$messagesState.getValue(), new Msg(StringFormat.format(System.currentTimeMillis(), "local-"), string, true, "", "text", System.currentTimeMillis(), 0L, null, null, str2, str3, EmptyMap.INSTANCE, null, false)));
+                    this.$messagesState.setValue(ListUtils.plus((List) this.$messagesState.getValue(), new Msg(StringFormat.format(System.currentTimeMillis(), "local-"), string, true, "", "text", System.currentTimeMillis(), 0L, null, null, str2, str3, v_2.a, null, false)));
                     List list = EmptyList.INSTANCE;
                     // Mentions are collected only in group chats. Otherwise an empty list is sent.
                     if (this.$isGroupChat) {

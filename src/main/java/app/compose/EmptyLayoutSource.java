@@ -4,7 +4,7 @@ import layout.LayoutSource;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import td.v_2;
 
 /**
  * Every kind gives an empty map, zero width and height, and a flush that does nothing, so kind has
@@ -26,7 +26,7 @@ public final class EmptyLayoutSource implements LayoutSource {
 
     @Override // layout.LayoutSource
     public final Map getEntries() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = v_2.a;
         switch (this.kind) {
             case 0:
                 return emptyMap;

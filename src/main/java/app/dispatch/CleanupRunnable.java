@@ -43,7 +43,7 @@ public final class CleanupRunnable implements u0.c0_2 {
    public final void a() {
       int kind = this.kind;
       int index = 0;
-      sd.y_2 result = null;
+      kotlin.Unit result = null;
       switch(kind) {
          case 0:
             ((a0_2)this.target).d = null;

@@ -29,7 +29,7 @@ public final class StateUpdate extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         StateHolder stateHolder = this.holder;
         // The registry is compared by reference and the key with a null-safe equality check.
         boolean changed = stateHolder.registry != this.registry;

@@ -83,8 +83,8 @@ public final class MarketLazyListBuilder implements Function1 {
                 // sees them set.
                 NavBackStackEntry entry = (NavBackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((BooleanRef) this.first).value = true;
-                ((BooleanRef) this.second).value = true;
+                ((BooleanRef) this.first).element = true;
+                ((BooleanRef) this.second).element = true;
                 ((NavigatorState) this.third).pop(entry, this.flag, (EntryDeque) this.fourth);
                 break;
         }

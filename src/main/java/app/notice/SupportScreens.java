@@ -890,8 +890,8 @@ public abstract class SupportScreens {
                     throw null;
                 }
                 Pair faq = (Pair) next;
-                String question = (String) faq.first;
-                String answer = (String) faq.second;
+                String question = (String) faq.getFirst();
+                String answer = (String) faq.getSecond();
                 composer.startReplaceGroup(1974425734);
                 // Expanded state is remembered per position in this loop. Each FAQ keeps its own
                 // flag, starting collapsed, and the flag follows position rather than content.

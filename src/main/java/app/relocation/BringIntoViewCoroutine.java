@@ -67,7 +67,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Label 0 returns what invokeSuspend returns. Labels 1 and 2 always return Unit.
         switch (this.label) {
             case 0:

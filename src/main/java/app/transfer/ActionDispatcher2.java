@@ -81,7 +81,7 @@ public final class ActionDispatcher2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.branch) {
@@ -155,7 +155,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // Quests are routed by exact title text, so a changed title falls through to
                     // the URL branch.
                     if (questTitle.equals("Invite friends")) {
-                        onInviteClick.run();
+                        onInviteClick.invoke();
                         return unit;
                     }
                     if (questTitle.equals("Verify your account")) {
@@ -163,7 +163,7 @@ public final class ActionDispatcher2 implements Function0 {
                         if (AccountStore.hasActiveToken()) {
                             return unit;
                         }
-                        onVerifyClick.run();
+                        onVerifyClick.invoke();
                         return unit;
                     }
                     String url = quest.url;

@@ -21,22 +21,22 @@ public final class BranchInvoker implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both modes behave identically, so the mode value does not change the result.
         switch (this.mode) {
             case 0:
                 if (AccountStore.hasActiveToken()) {
-                    this.ifTrue.run();
+                    this.ifTrue.invoke();
                     return Unit.INSTANCE;
                 }
-                this.ifFalse.run();
+                this.ifFalse.invoke();
                 return Unit.INSTANCE;
             default:
                 if (AccountStore.hasActiveToken()) {
-                    this.ifTrue.run();
+                    this.ifTrue.invoke();
                     return Unit.INSTANCE;
                 }
-                this.ifFalse.run();
+                this.ifFalse.invoke();
                 return Unit.INSTANCE;
         }
     }

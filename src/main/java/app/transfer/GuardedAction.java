@@ -19,9 +19,9 @@ public final class GuardedAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (enabled && !skip) {
-            action.run();
+            action.invoke();
         }
         return Unit.INSTANCE;
     }

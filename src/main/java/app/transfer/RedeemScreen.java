@@ -209,8 +209,8 @@ public final class RedeemScreen implements functions.Function2 {
                     break;
                 }
                 Pair pair = (Pair) iterator.next();
-                String id = (String) pair.first;
-                String label = (String) pair.second;
+                String id = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 boolean selected = Intrinsics.areEqual(id, (String) deliveryMethod.getValue());
                 Modifier weighted = RowWeights.weight(1.0F, root);
                 float optionRadius = 9;

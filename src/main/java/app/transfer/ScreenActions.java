@@ -27,7 +27,7 @@ import kotlin.Result.Failure;
 import core.MarkerItem;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import td.v_2;
 import collections.MapUtils;
 import runtime.MutableState2;
 import runtime.State;
@@ -255,7 +255,7 @@ public final class ScreenActions implements Function0 {
                 } else {
                     String previous = (String) ((Map) second.getValue()).get(Long.valueOf(seq));
                     Map map = (Map) ((Map) third.getValue()).get(Long.valueOf(seq));
-                    Map selection = EmptyMap.INSTANCE;
+                    Map selection = v_2.a;
                     // This works on a copy of this message's per-reaction counts. The previous
                     // reaction is decremented first, and a missing entry counts as 1 so it drops
                     // to 0.

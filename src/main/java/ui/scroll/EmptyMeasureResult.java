@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import kotlin.collections.EmptyMap;
+import td.v_2;
 import layout.MeasureResult;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class EmptyMeasureResult implements MeasureResult {
 
     @Override
     public final Map getAlignmentLines() {
-        return EmptyMap.INSTANCE;
+        return v_2.a;
     }
 
     /**

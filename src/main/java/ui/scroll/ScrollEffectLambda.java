@@ -417,14 +417,14 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                                 } else {
                                     ids = new Pair(parts.get(0), parts.get(1));
                                 }
-                                String trackSid = (String) ids.second;
+                                String trackSid = (String) ids.getSecond();
                                 String trackId = track.e();
                                 // A track sid not starting with "TR" falls back to track.e(); e.g.
                                 // "P1|x" uses track.e(), "P1|TR1" uses "TR1".
                                 if (trackSid == null || !StringMatching.startsWith(trackSid, "TR", false)) {
                                     trackSid = trackId;
                                 }
-                                String participantSid = (String) ids.first;
+                                String participantSid = (String) ids.getFirst();
                                 Intrinsics.checkNotNullParameter(participantSid, "sid");
                                 Participant participant = session.getParticipant(participantSid);
                                 RemoteParticipant remoteParticipant;

@@ -355,9 +355,9 @@ public final class SectionLambda implements DetailListener {
                         // The Pair's b is used as longitude and a as latitude. Each marker is
                         // projected at the current zoom, then shifted by the viewport's top-left
                         // so it is relative to this box.
-                        double doubleValue1 = ((Number) ((Pair) selectedPair.getValue()).b).doubleValue();
+                        double doubleValue1 = ((Number) ((Pair) selectedPair.getValue()).getSecond()).doubleValue();
                         double pixelX = AppUtil.longitudeToPixelX(((Number) zoomState.getValue()).intValue(), doubleValue1) - leftX;
-                        double doubleValue2 = ((Number) ((Pair) selectedPair.getValue()).a).doubleValue();
+                        double doubleValue2 = ((Number) ((Pair) selectedPair.getValue()).getFirst()).doubleValue();
                         double pixelY = AppUtil.latitudeToPixelY(((Number) zoomState.getValue()).intValue(), doubleValue2) - topValue;
                         long youColor = (ThemeCheck.a() ? AppTheme.darkColors : AppTheme.lightColors).a;
                         // Only the receiver-change bits of flags are passed on to the markers.
