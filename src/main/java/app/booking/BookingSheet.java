@@ -19,7 +19,7 @@ import g1.BoxLayout;
 import g1.Modifier;
 import g1.VerticalAlignment;
 
-import ge.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ import y.WeightModifier;
  * Bottom-sheet body for confirming a booking. The title, the extra fields and the button label all
  * depend on the stage.
  */
-public final class BookingSheet implements DetailListener {
+public final class BookingSheet implements Function3 {
     public final ServiceType stage;
     public final Function0 onAction;
     public final String recipientName;
@@ -96,7 +96,7 @@ public final class BookingSheet implements DetailListener {
         this.scheduledTimeMillis = scheduledTimeMillis;
     }
 
-    @Override // ge.DetailListener
+    @Override // ge.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -20,7 +20,7 @@ import g2.CompositionLocals;
 
 import g7.ImageCompose;
 
-import ge.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import app.chat.ChatRepository;
@@ -54,7 +54,7 @@ import u0.EmptyMarker;
  * Map body inside a BoxWithConstraints. It draws tiles, then the route, optional ETA labels and
  * pins. centerLongitude and centerLatitude are used as world-pixel coordinates, not degrees.
  */
-public final class MapContent implements DetailListener {
+public final class MapContent implements Function3 {
     public final double centerLongitude;
     public final double centerLatitude;
     public final int zoom;
@@ -77,7 +77,7 @@ public final class MapContent implements DetailListener {
         this.waypoint = waypoint;
     }
 
-    @Override // ge.DetailListener
+    @Override // ge.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 BoxWithConstraints = (c_2) obj;
         Composer composer = (Composer) obj2;

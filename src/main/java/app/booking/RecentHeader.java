@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.a;
 
 import g1.BaseModifier;
 
-import ge.DetailListener;
+import kotlin.jvm.functions.Function3;
 
 import app.wallet.ui.ComposeHelpers;
 
@@ -23,10 +23,10 @@ import u0.Composer;
  * Stateless composable body that draws the "RECENT" section header, so one shared INSTANCE serves
  * every call site.
  */
-public final class RecentHeader implements DetailListener {
+public final class RecentHeader implements Function3 {
     public static final RecentHeader INSTANCE = new RecentHeader();
 
-    @Override // ge.DetailListener
+    @Override // ge.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.StringConcat;
 
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -45,7 +45,7 @@ import ui.ModifierMaterializer;
  * Renders the fund flow card: a chart with the main-force total placed over it, then a row of buy
  * and sell labels.
  */
-public final class FundFlowCardContent implements DetailListener {
+public final class FundFlowCardContent implements Function3 {
     public final double ratio;
     public final FundFlow buys;
     public final FundFlow sells;

@@ -19,7 +19,7 @@ import collections.MediaListUtils;
 
 import colors.ColorSpec;
 
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 
 import image.RemoteImage;
 
@@ -62,7 +62,7 @@ import ui.VerticalAlignment;
  * One listener serves two cards. kind is fixed by which constructor is used, and invoke switches
  * on it.
  */
-public final class InfoCardContent implements DetailListener {
+public final class InfoCardContent implements Function3 {
     public final int kind;
     public final String title;
     public final ProductExtra product;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * invoked.
  */
 public final class CoordinateSelectAction implements Function0 {
-    public final DetailListener callback;
+    public final Function3 callback;
     public final double latitude;
     public final double longitude;
     public final String label;
 
-    public CoordinateSelectAction(DetailListener detailListener, double d, double d2, String str) {
+    public CoordinateSelectAction(Function3 detailListener, double d, double d2, String str) {
         this.callback = detailListener;
         this.latitude = d;
         this.longitude = d2;

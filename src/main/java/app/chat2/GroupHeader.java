@@ -11,7 +11,7 @@ import app.ride.ui.ProfileScreenKt;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
 import collections.ListBuilders;
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import image.RemoteImage;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ import java.util.Locale;
  * Header item of the group screen. It shows a circular photo or initials, an overlay while
  * uploading, a change-photo badge and a tappable title for managers, and a member count.
  */
-public final class GroupHeader implements DetailListener {
+public final class GroupHeader implements Function3 {
     public final boolean canManage;
     public final List members;
     public final PermissionLauncher launcher;

@@ -12,7 +12,7 @@ import client.ApiClient;
 import compat.PermissionCheck;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationTask;
@@ -39,7 +39,7 @@ public final class GroupSubmitAction implements Function0 {
     public final MutableState2 amountState;
     public final Object choice;
 
-    public GroupSubmitAction(CoroutineScope scope, MutableState2 busyState, MutableState2 nameState, MutableState2 errorState, MutableState2 kindState, Context context, ApiClient handle, DetailListener payload, MutableState2 amountState, MutableState2 choice) {
+    public GroupSubmitAction(CoroutineScope scope, MutableState2 busyState, MutableState2 nameState, MutableState2 errorState, MutableState2 kindState, Context context, ApiClient handle, Function3 payload, MutableState2 amountState, MutableState2 choice) {
         this.mode = 0;
         this.scope = scope;
         this.busyState = busyState;
@@ -58,7 +58,7 @@ public final class GroupSubmitAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 ApiClient client = (ApiClient) this.handle;
-                DetailListener listener = (DetailListener) this.payload;
+                Function3 listener = (Function3) this.payload;
                 MutableState2 productState = (MutableState2) this.choice;
                 MutableState2 busyState = this.busyState;
                 // While busy is true a tap does nothing, so a second submit cannot start alongside

@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ import java.util.Locale;
  * treats them as three Function0 callbacks. kind 2 treats them as a List of options and two
  * MutableState2. Any other kind treats them as a Ride, a cancel Function0 and a Context.
  */
-public final class RideScreenRenderer implements DetailListener {
+public final class RideScreenRenderer implements Function3 {
     public final int kind;
 
     public final Object first;

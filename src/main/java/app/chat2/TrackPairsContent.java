@@ -15,7 +15,7 @@ import g1.ComposedModifiers;
 import g1.EmptyModifier;
 import g1.Modifier;
 import g1.VerticalAlignment;
-import ge.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
@@ -38,7 +38,7 @@ import z.LazyItemScope;
  * Lazy-list item content with two modes. In mode 0, tracker is a state holding a map whose keys
  * are names. In mode 1, it is the callback behind the Done label.
  */
-public final class TrackPairsContent implements DetailListener {
+public final class TrackPairsContent implements Function3 {
     public final int mode;
     public final Object tracker;
     public final boolean hasDone;

@@ -23,7 +23,7 @@ import g1.ComposedModifiers;
 import g1.EmptyModifier;
 import g1.Modifier;
 import g7.ImageCompose;
-import ge.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +103,7 @@ public final class TrackerSheet implements Function2 {
                         reducerObj = new StateUpdateHandler(scaleState, txState, tyState);
                         composer.updateRememberedValue(reducerObj);
                     }
-                    DetailListener reducer = (DetailListener) reducerObj;
+                    Function3 reducer = (Function3) reducerObj;
                     composer.endGroup(false);
                     // The drag handler is remembered once but reaches the reducer through this
                     // state, so it always uses the latest reducer without being rebuilt.

@@ -7,7 +7,7 @@ import he.k_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import sd.c_2;
+import kotlin.Deprecated;
 
 import u0.c2;
 import u0.e1_2;
@@ -37,7 +37,7 @@ public abstract class LocalLifecycleOwnerHolder {
                break;
             }
 
-            if (annotations[index] instanceof c_2) {
+            if (annotations[index] instanceof Deprecated) {
                result = null;
                break;
             }
@@ -58,7 +58,7 @@ public abstract class LocalLifecycleOwnerHolder {
       }
 
       e1_2 local;
-      if (!(result instanceof sd.k_2)) {
+      if (!(result instanceof kotlin.Result.Failure)) {
          local = (e1_2)result;
       } else {
          local = null;

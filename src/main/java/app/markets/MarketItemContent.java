@@ -1,7 +1,7 @@
 package app.markets;
 
 import kotlin.Unit;
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -29,7 +29,7 @@ import app.wallet.ui.ComposeHelpers;
  * Stateless renderer for one fixed lazy-list slot. The index picks what to draw, and the nine
  * shared instances below are the only ones created here.
  */
-public final class MarketItemContent implements DetailListener {
+public final class MarketItemContent implements Function3 {
     public static final MarketItemContent spacer16 = new MarketItemContent(0);
     public static final MarketItemContent spacer20 = new MarketItemContent(1);
     public static final MarketItemContent marketTrendTitle = new MarketItemContent(2);

@@ -3,7 +3,7 @@ package app.markets;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.TextKt;
@@ -18,7 +18,7 @@ import app.wallet.ui.ComposeHelpers;
 /**
  * Variant 0 draws the sentiment block for the whole list. Any other variant draws a result count.
  */
-public final class MarketResultsItem implements DetailListener {
+public final class MarketResultsItem implements Function3 {
     public final int variant;
     public final List items;
 

@@ -25,7 +25,7 @@ import app.chart.ActionDispatcher;
 import app.dispatch.NodeStarter;
 import app.fetch.NoticeLoader;
 import app.media.TextStyle;
-import app.functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -313,7 +313,7 @@ public abstract class SupportScreens {
         }
     }
 
-    public static final void SupportScreen(Function0 onBack, DetailListener detailListener, Function0 onSignIn, Composer composer, int changed) {
+    public static final void SupportScreen(Function0 onBack, Function3 detailListener, Function0 onSignIn, Composer composer, int changed) {
         VerticalAlignment top = Alignment.TOP;
         BiasAlignment center = Alignment.CENTER;
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -1050,7 +1050,7 @@ public abstract class SupportScreens {
     }
 
     // Opens the chat, or asks for sign-in when no account token is active.
-    public static final void startChat(Function0 onSignIn, CoroutineScope scope, MutableState2 opening, Context context, DetailListener detailListener) {
+    public static final void startChat(Function0 onSignIn, CoroutineScope scope, MutableState2 opening, Context context, Function3 detailListener) {
         // While a start is in progress, a second tap does nothing. This guards against launching
         // two chat openings.
         if ((Boolean) opening.getValue()) {

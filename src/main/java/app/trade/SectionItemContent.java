@@ -10,7 +10,7 @@ import app.entry.EntryKey;
 import app.entry.ListEntry;
 import app.entry.data.EntryExtra;
 import app.entry.ui.EntryViews;
-import app.functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
 import app.graphics.ImageVector;
@@ -59,7 +59,7 @@ import java.util.Map;
 /**
  * Composable list item bodies selected by {@code kind}, each taking two captured values.
  */
-public final class SectionItemContent implements DetailListener {
+public final class SectionItemContent implements Function3 {
     /**
      * The types of data and arg depend on kind. Kind 0 takes a Function0 and a MutableState2
      * holding a Number. Kind 1 takes a Pnl and a String. Kind 2 takes a ListEntry and a Map keyed

@@ -1,6 +1,6 @@
 package app.trade;
 
-import app.functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.BrushKt;
@@ -50,7 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Composable item bodies selected by {@code kind}, all driven by one state. */
-public final class TabItemContent implements DetailListener {
+public final class TabItemContent implements Function3 {
     public final int kind;
 
     public final MutableState2 state;

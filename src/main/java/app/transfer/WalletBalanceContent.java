@@ -19,7 +19,7 @@ import collections.ListUtils;
 
 import kotlin.Unit;
 
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +61,7 @@ import java.util.Locale;
  * Renders the balance card: a label, the amount with its currency code, an approximate fiat value,
  * and a row of action buttons. A null account shows 0 for both amounts.
  */
-public final class WalletBalanceContent implements DetailListener {
+public final class WalletBalanceContent implements Function3 {
     public final WalletAsset account;
     public final String currencyCode;
     public final Function1 onDeposit;

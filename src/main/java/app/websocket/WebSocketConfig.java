@@ -1,7 +1,7 @@
 package app.websocket;
 
-import he.b0_2;
-import he.e_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 import he.k_2;
 import he.w_2;
 
@@ -15,8 +15,8 @@ public final class WebSocketConfig {
     public final b5.d_2 extensionsConfig;
 
     static {
-        e_2 kotlinClass = w_2.a(WebSocketConfig.class);
-        b0_2 kotlinType;
+        KClass kotlinClass = w_2.a(WebSocketConfig.class);
+        KType kotlinType;
         // If w_2.c throws, the key is still built with a null type, so class initialization does
         // not fail.
         try {

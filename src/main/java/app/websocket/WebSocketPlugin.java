@@ -1,7 +1,7 @@
 package app.websocket;
 
-import he.b0_2;
-import he.e_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 import he.w_2;
 
 import io.ktor.websocket.t_2;
@@ -13,8 +13,8 @@ public abstract class WebSocketPlugin {
     public static final dh.b_2 pluginKey;
 
     static {
-        e_2 kotlinClass = w_2.a(List.class);
-        b0_2 kotlinType;
+        KClass kotlinClass = w_2.a(List.class);
+        KType kotlinType;
         // If building the List-of-t_2 type throws, it stays null and static initialization still
         // completes.
         try {

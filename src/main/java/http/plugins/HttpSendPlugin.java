@@ -8,8 +8,8 @@ public final class HttpSendPlugin {
     public final ArrayList interceptors = new ArrayList();
 
     static {
-        he.e_2 kClass = he.w_2.a(HttpSendPlugin.class);
-        he.b0_2 type;
+        kotlin.reflect.KClass kClass = he.w_2.a(HttpSendPlugin.class);
+        kotlin.reflect.KType type;
         try {
             type = he.w_2.c(HttpSendPlugin.class);
         } catch (Throwable th) {

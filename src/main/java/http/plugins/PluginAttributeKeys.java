@@ -6,16 +6,16 @@ public abstract class PluginAttributeKeys {
     public static final lb.c_2 doubleReceivePlugin;
 
     static {
-        he.b0_2 type2;
-        he.b0_2 type3;
-        he.e_2 kClass = he.w_2.a(sd.y_2.class);
+        kotlin.reflect.KType type2;
+        kotlin.reflect.KType type3;
+        kotlin.reflect.KClass kClass = he.w_2.a(sd.y_2.class);
         try {
             type3 = he.w_2.c(sd.y_2.class);
         } catch (Throwable unused) {
             type3 = null;
         }
         skipSaveBodyKey = new bc.a("SkipSaveBody", new gc.a(kClass, type3));
-        he.e_2 kClass2 = he.w_2.a(sd.y_2.class);
+        kotlin.reflect.KClass kClass2 = he.w_2.a(sd.y_2.class);
         try {
             type2 = he.w_2.c(sd.y_2.class);
         } catch (Throwable unused2) {

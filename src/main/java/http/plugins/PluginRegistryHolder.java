@@ -5,8 +5,8 @@ public abstract class PluginRegistryHolder {
 
     static {
         // If the type lookup throws, the registry key is still built, with a null type.
-        he.b0_2 type;
-        he.e_2 kClass = he.w_2.a(bc.e_2.class);
+        kotlin.reflect.KType type;
+        kotlin.reflect.KClass kClass = he.w_2.a(bc.e_2.class);
         try {
             type = he.w_2.c(bc.e_2.class);
         } catch (Throwable unused) {

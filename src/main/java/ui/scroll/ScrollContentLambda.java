@@ -3,7 +3,7 @@ package ui.scroll;
 import containers.ListContainers;
 import content.PlacementSpec;
 import kotlin.Unit;
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
@@ -105,7 +105,7 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
                 {
                     ((Number) changedObject).intValue();
                     Function2 function2 = (Function2) this.arg1;
-                    DetailListener detailListener = (DetailListener) this.arg2;
+                    Function3 detailListener = (Function3) this.arg2;
                     Function2 function22 = (Function2) this.arg3;
                     Function2 function23 = (Function2) this.arg4;
                     Function2 function24 = (Function2) this.arg5;
@@ -129,7 +129,7 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
      * Variant 1: captures the arguments of SlotLayout; arg8 holds the Function1 and arg9 the last
      * Function2.
      */
-    public ScrollContentLambda(Function2 function2, DetailListener detailListener, Function2 function22,
+    public ScrollContentLambda(Function2 function2, Function3 detailListener, Function2 function22,
             Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z,
             float f, Function1 function1, PlacementSpec placementSpec, Function2 function27,
             ScrollStateHolder scrollStateHolder, int i, int i2) {

@@ -16,7 +16,7 @@ import app.wallet.ui.ComposeHelpers;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import functions.DetailListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +68,7 @@ import units.DrawScope;
  * strings, while the map variant reads numbers, a Pair and a nullable Ride from them. Callers must
  * pass holders matching the chosen variant, or the casts below fail.
  */
-public final class SectionLambda implements DetailListener {
+public final class SectionLambda implements Function3 {
     public final int switchIndex;
     public final MutableState2 mapCenterX;
     public final MutableState2 mapCenterY;
