@@ -12,7 +12,7 @@ import app.commodity.FareOption;
 
 import app.ride.ui.MarketScreens;
 
-import pe.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ClickAction implements Function0 {
                 String phone = driver.phone;
                 // A blank phone opens nothing. If startActivity throws, for example because no app
                 // handles DIAL, the error goes to wrapFailure and the click does not crash.
-                if (!StringUtils.isBlank(phone)) {
+                if (!StringsKt.isBlank(phone)) {
                     try {
                         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone))));
                     } catch (Throwable th) {

@@ -38,12 +38,12 @@ import app.ride.ui.DrawingCanvas;
 import app.graphics.ColorTokens;
 import app.graphics.ColorValues;
 
-import pe.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import td.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import u0.Composer;
@@ -172,8 +172,8 @@ public final class MapContent implements Function3 {
             if (routeChanged || routeValue == empty) {
                 // With no polyline, the route is a straight pickup-to-dropoff pair, or an empty
                 // list when there is no dropoff.
-                if (encoded == null || StringUtils.isBlank(encoded)) {
-                    routeValue = dropoffPoint != null ? CollectionsUtil.listOf(new Pair[]{pickupPoint, dropoffPoint}) : EmptyList.INSTANCE;
+                if (encoded == null || StringsKt.isBlank(encoded)) {
+                    routeValue = dropoffPoint != null ? CollectionsKt.listOf(new Pair[]{pickupPoint, dropoffPoint}) : EmptyList.INSTANCE;
                 } else {
                     // Decodes an encoded polyline (5 decimal places)
                     ArrayList arrayList = new ArrayList();

@@ -19,7 +19,7 @@ import p1.Stroke;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import td.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback that traces the route as one path. Each point is projected to world pixels at
@@ -48,7 +48,7 @@ public final class RoutePainter implements Function1 {
             // This guard throws once more than Integer.MAX_VALUE points make the index wrap
             // negative.
             if (index < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Pairs are (latitude, longitude). Longitude sets x and latitude sets y.

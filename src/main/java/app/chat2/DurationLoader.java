@@ -146,7 +146,7 @@ public final class DurationLoader extends yd.SuspendLambda implements kotlin.jvm
                     String duration = retriever.extractMetadata(9);
                     // A missing or non-numeric duration gives null here, which leads to the 15000
                     // fallback below.
-                    result = duration != null ? pe.StringMatcher.toIntOrNull(duration) : null;
+                    result = duration != null ? kotlin.text.StringsKt.toIntOrNull(duration) : null;
                     retriever.release();
                 } catch (Throwable th) {
                     result = MarketScreens.wrapFailure(th);

@@ -7,7 +7,7 @@ import app.ride.ui.MarketScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
-import pe.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import z.LazyItemScope;
 
@@ -75,7 +75,7 @@ public final class ShareActions implements Function0 {
             default: {
                 Context context = this.context;
                 String encodedUsername = this.text;
-                String parsedUsername = StringUtils.trimChar(StringUtils.trimChar(encodedUsername, "@"), "@");
+                String parsedUsername = StringsKt.removePrefix(StringsKt.removePrefix(encodedUsername, "@"), "@");
                 // Locale.ROOT keeps lowercasing independent of device language (e.g. Turkish
                 // dotted I), so one username always gives one link.
                 String lowercaseUsername = parsedUsername.toLowerCase(Locale.ROOT);

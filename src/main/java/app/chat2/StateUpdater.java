@@ -37,13 +37,13 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 // null text throws at length().
                 u0.MutableState2 hashState = this.state;
                 // Adds a space before the marker unless the text is empty or already ends with one.
-                hashState.setValue((((String) hashState.getValue()) + (((String) hashState.getValue()).length() == 0 ? "" : pe.StringMatcher.endsWith((String) hashState.getValue(), " ", false) ? "" : " ")) + "#");
+                hashState.setValue((((String) hashState.getValue()) + (((String) hashState.getValue()).length() == 0 ? "" : kotlin.text.StringsKt.endsWith((String) hashState.getValue(), " ", false) ? "" : " ")) + "#");
                 return kotlin.Unit.INSTANCE;
             case 6:
                 u0.MutableState2 mentionState = this.state;
                 // Same spacing rule as action 5, with "@" as the marker. For example, "hi" becomes
                 // "hi @" and "" becomes "@".
-                mentionState.setValue((((String) mentionState.getValue()) + (((String) mentionState.getValue()).length() == 0 ? "" : pe.StringMatcher.endsWith((String) mentionState.getValue(), " ", false) ? "" : " ")) + "@");
+                mentionState.setValue((((String) mentionState.getValue()) + (((String) mentionState.getValue()).length() == 0 ? "" : kotlin.text.StringsKt.endsWith((String) mentionState.getValue(), " ", false) ? "" : " ")) + "@");
                 return kotlin.Unit.INSTANCE;
             case 7:
                 // Flips the stored flag. A null or non-Boolean value throws here instead of being

@@ -3,7 +3,7 @@ package app.chat2;
 import app.feed.Value;
 import app.player.ui.TimestampSyncCoroutine;
 import kotlin.jvm.functions.Function0;
-import pe.StringUtils;
+import kotlin.text.StringsKt;
 import se.CoroutineScope;
 import se.Coroutines;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class SubmitDraft implements Function0 {
     @Override
     public final Object invoke() {
         String draftValue = (String) draft.getValue();
-        CharSequence trimmed = StringUtils.trim(draftValue);
+        CharSequence trimmed = StringsKt.trim(draftValue);
         String text = trimmed.toString();
         // A blank or whitespace-only draft sends nothing and leaves the draft and the reply
         // selection as they are.

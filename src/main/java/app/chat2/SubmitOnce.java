@@ -4,7 +4,7 @@ import android.content.Context;
 import app.commodity.ApiConfig;
 import app.transfer.GroupActionTask;
 import kotlin.jvm.functions.Function0;
-import pe.NumberParser;
+import kotlin.text.StringsKt;
 import se.CoroutineScope;
 import se.Coroutines;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class SubmitOnce implements Function0 {
                 String valueResult = (String) stateVar.getValue();
                 // A string that does not parse gives null, and the click then does nothing; the
                 // done flag is left untouched.
-                parsed = NumberParser.parseDouble(valueResult);
+                parsed = StringsKt.toDoubleOrNull(valueResult);
                 if (parsed != null) {
                     double amount = parsed;
                     MutableState2 doneFlag = this.doneFlag;

@@ -37,14 +37,14 @@ public final class TrackListSubmitter implements kotlin.jvm.functions.Function0 
                 this.nameSink.invoke((String) this.nameState.getValue());
             } else {
                 // Only the text is trimmed. The names are sent as stored.
-                String text = pe.StringUtils.trim((String) this.textState.getValue()).toString();
+                String text = kotlin.text.StringsKt.trim((String) this.textState.getValue()).toString();
                 Iterable<UserDto> iterable = (List) this.itemsState.getValue();
                 // Capacity matches the list size, or 10 if the iterable has no size.
                 ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UserDto userDto : iterable) {
                     // Users without a handle are sent by id.
                     String name = userDto.handle;
-                    if (pe.StringUtils.isBlank(name)) {
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         name = userDto.id;
                     }
                     // One entry per user, in list order, with duplicates kept.

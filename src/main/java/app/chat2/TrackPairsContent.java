@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import r0.TextKt;
 import kotlin.Unit;
-import td.MediaListUtils;
+import kotlin.collections.CollectionsKt;
 import u0.ComposeUpdater;
 import u0.Composer;
 import u0.LocalMap;
@@ -67,8 +67,8 @@ public final class TrackPairsContent implements Function3 {
                     // built from the size and " members". An empty map falls into the join branch,
                     // so it does not give null.
                     String typingMessage = !hasDone ? null :
-                        ((Map) trackerState.getValue()).size() == 1 ? (String) MediaListUtils.single((Iterable) ((Map) trackerState.getValue()).keySet()) :
-                        ((Map) trackerState.getValue()).size() < 5 ? MediaListUtils.joinToString((Iterable) ((Map) trackerState.getValue()).keySet(), ", ", null, null, null, 62) :
+                        ((Map) trackerState.getValue()).size() == 1 ? (String) CollectionsKt.single((Iterable) ((Map) trackerState.getValue()).keySet()) :
+                        ((Map) trackerState.getValue()).size() < 5 ? CollectionsKt.joinToString((Iterable) ((Map) trackerState.getValue()).keySet(), ", ", "", "", -1, "...", null) :
                         ComposeEndGroup.countLabel(((Map) trackerState.getValue()).size(), " members");
                     ChatComponents.TypingIndicator(typingMessage, composer, 0);
                 }

@@ -162,7 +162,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entity + " " + serialDescriptor.getElementName(index)
                                             + " is already one of the names for " + entity + " "
-                                            + serialDescriptor.getElementName(((Number) td.MapsKt.getValue(name, map)).intValue()) + " in " + serialDescriptor;
+                                            + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(name, map)).intValue()) + " in " + serialDescriptor;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                     throw new ef.SerializationException(message);
                                 }
@@ -257,7 +257,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 17:
                 // Returns the first match from the start of the text, or null when there is none.
-                return ((pe.Regex) this.first).find((CharSequence) this.second);
+                return ((kotlin.text.Regex) this.first).find((CharSequence) this.second);
             case 18:
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.first;
                 Chat chat2 = (Chat) this.second;
