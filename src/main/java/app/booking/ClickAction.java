@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import ge.Function0;
-import ge.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.commodity.DriverInfo;
 import app.commodity.FareOption;
 
 import app.ride.ui.MarketScreens;
 
-import pe.StringUtils;
+import kotlin.text.StringsKt;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by kind: 0 opens the dialer for the driver's phone, and any other value
@@ -31,7 +31,7 @@ public final class ClickAction implements Function0 {
         this.argument = argument;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class ClickAction implements Function0 {
                 String phone = driver.phone;
                 // A blank phone opens nothing. If startActivity throws, for example because no app
                 // handles DIAL, the error goes to wrapFailure and the click does not crash.
-                if (!StringUtils.isBlank(phone)) {
+                if (!StringsKt.isBlank(phone)) {
                     try {
                         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone))));
                     } catch (Throwable th) {

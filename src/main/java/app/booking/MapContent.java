@@ -20,8 +20,8 @@ import g2.CompositionLocals;
 
 import g7.ImageCompose;
 
-import ge.DetailListener;
-import ge.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.ChatRepository;
 
@@ -38,13 +38,13 @@ import app.ride.ui.DrawingCanvas;
 import app.graphics.ColorTokens;
 import app.graphics.ColorValues;
 
-import pe.StringUtils;
+import kotlin.text.StringsKt;
 
-import sd.Pair;
-import sd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import td.CollectionsUtil;
-import td.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import u0.Composer;
 import u0.ComposerDefaults;
@@ -54,7 +54,7 @@ import u0.EmptyMarker;
  * Map body inside a BoxWithConstraints. It draws tiles, then the route, optional ETA labels and
  * pins. centerLongitude and centerLatitude are used as world-pixel coordinates, not degrees.
  */
-public final class MapContent implements DetailListener {
+public final class MapContent implements Function3 {
     public final double centerLongitude;
     public final double centerLatitude;
     public final int zoom;
@@ -77,7 +77,7 @@ public final class MapContent implements DetailListener {
         this.waypoint = waypoint;
     }
 
-    @Override // ge.DetailListener
+    @Override // ge.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 BoxWithConstraints = (c_2) obj;
         Composer composer = (Composer) obj2;
@@ -172,8 +172,8 @@ public final class MapContent implements DetailListener {
             if (routeChanged || routeValue == empty) {
                 // With no polyline, the route is a straight pickup-to-dropoff pair, or an empty
                 // list when there is no dropoff.
-                if (encoded == null || StringUtils.isBlank(encoded)) {
-                    routeValue = dropoffPoint != null ? CollectionsUtil.listOf(new Pair[]{pickupPoint, dropoffPoint}) : EmptyList.INSTANCE;
+                if (encoded == null || StringsKt.isBlank(encoded)) {
+                    routeValue = dropoffPoint != null ? CollectionsKt.listOf(new Pair[]{pickupPoint, dropoffPoint}) : EmptyList.INSTANCE;
                 } else {
                     // Decodes an encoded polyline (5 decimal places)
                     ArrayList arrayList = new ArrayList();
@@ -256,30 +256,30 @@ public final class MapContent implements DetailListener {
                 long eta = this.etaSeconds;
                 long arrivalMillis = (eta * 1000) + currentTimeMillis;
                 String arrivalTime = timeFormat.format(new Date(arrivalMillis));
-                double pickupX = ComposeLabels.lonToPixelX(zoomLevel, ((Number) pickupPoint.second).doubleValue()) - originX;
-                double pickupY = ComposeLabels.latToPixelY(zoomLevel, ((Number) pickupPoint.first).doubleValue()) - originY;
+                double pickupX = ComposeLabels.lonToPixelX(zoomLevel, ((Number) pickupPoint.getSecond()).doubleValue()) - originX;
+                double pickupY = ComposeLabels.latToPixelY(zoomLevel, ((Number) pickupPoint.getFirst()).doubleValue()) - originY;
                 long pickupColor = (ThemeCheck.isDark() ? AppTheme.dark : AppTheme.light).brand;
                 long labelTextColor = ColorValues.white;
                 // The low bits of intValue carry the box scope's change state through to each
                 // label and pin call.
                 int labelFlags = intValue & 14;
                 ComposeLabels.markerLabel(BoxWithConstraints, pickupX, pickupY, "Pickup", pickupColor, labelTextColor, composer, labelFlags | 199680);
-                ComposeLabels.markerLabel(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) dropoffPoint.second).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) dropoffPoint.first).doubleValue()) - originY, StringJoin.concat("Dropoff · ", arrivalTime), ColorTokens.color(4279308561L), labelTextColor, composer, labelFlags | 221184);
+                ComposeLabels.markerLabel(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) dropoffPoint.getSecond()).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) dropoffPoint.getFirst()).doubleValue()) - originY, StringJoin.concat("Dropoff · ", arrivalTime), ColorTokens.color(4279308561L), labelTextColor, composer, labelFlags | 221184);
             }
             composer.end(false);
             // The pickup pin is always drawn, so pickup must never be null. The dropoff and
             // waypoint pins are optional.
             int pinFlags = intValue & 14;
-            ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) pickupPoint.second).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) pickupPoint.first).doubleValue()) - originY, (ThemeCheck.isDark() ? AppTheme.dark : AppTheme.light).brand, true, false, false, composer, pinFlags | 24576, 48);
+            ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) pickupPoint.getSecond()).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) pickupPoint.getFirst()).doubleValue()) - originY, (ThemeCheck.isDark() ? AppTheme.dark : AppTheme.light).brand, true, false, false, composer, pinFlags | 24576, 48);
             composer.startReplaceGroup(483139428);
             if (dropoffPoint != null) {
-                ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) dropoffPoint.second).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) dropoffPoint.first).doubleValue()) - originY, ColorTokens.color(4279308561L), false, true, false, composer, pinFlags | 199680, 40);
+                ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) dropoffPoint.getSecond()).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) dropoffPoint.getFirst()).doubleValue()) - originY, ColorTokens.color(4279308561L), false, true, false, composer, pinFlags | 199680, 40);
             }
             composer.end(false);
             composer.startReplaceGroup(483143396);
             Pair waypointPoint = this.waypoint;
             if (waypointPoint != null) {
-                ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) waypointPoint.second).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) waypointPoint.first).doubleValue()) - originY, ColorTokens.color(4280640491L), false, false, true, composer, pinFlags | 1575936, 24);
+                ComposeLabels.markerPin(BoxWithConstraints, ComposeLabels.lonToPixelX(zoomLevel, ((Number) waypointPoint.getSecond()).doubleValue()) - originX, ComposeLabels.latToPixelY(zoomLevel, ((Number) waypointPoint.getFirst()).doubleValue()) - originY, ColorTokens.color(4280640491L), false, false, true, composer, pinFlags | 1575936, 24);
             }
             composer.end(false);
         }

@@ -3,7 +3,7 @@ package app.booking;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import app.graphics.Path;
 import p1.DrawScope;
 import p1.Stroke;
 
-import sd.Pair;
-import sd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import td.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback that traces the route as one path. Each point is projected to world pixels at
@@ -38,7 +38,7 @@ public final class RoutePainter implements Function1 {
         this.offsetY = offsetY;
     }
 
-    @Override // ge.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Path path = ColorTokens.newPath();
@@ -48,13 +48,13 @@ public final class RoutePainter implements Function1 {
             // This guard throws once more than Integer.MAX_VALUE points make the index wrap
             // negative.
             if (index < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Pairs are (latitude, longitude). Longitude sets x and latitude sets y.
             Pair pair = (Pair) point;
-            double latitude = ((Number) pair.first).doubleValue();
-            double longitude = ((Number) pair.second).doubleValue();
+            double latitude = ((Number) pair.getFirst()).doubleValue();
+            double longitude = ((Number) pair.getSecond()).doubleValue();
             int zoomLevel = this.zoom;
             float x = (float) (ComposeLabels.lonToPixelX(zoomLevel, longitude) - this.offsetX);
             float y = (float) (ComposeLabels.latToPixelY(zoomLevel, latitude) - this.offsetY);

@@ -2,12 +2,12 @@ package app.booking;
 
 import android.content.Context;
 
-import ge.Function0;
-import ge.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.chat2.PublishWorker;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import se.Coroutines;
 
@@ -46,7 +46,7 @@ public final class SubmitAction implements Function0 {
         this.bookingState = bookingState;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Loading is set before the launch, so the busy state is visible while the worker runs.
         // isLoading is also passed to the worker.

@@ -3,7 +3,7 @@ package app.chat;
 import ef.Serializable;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class CPollResp {
@@ -19,7 +19,7 @@ public final class CPollResp {
         if ((flags & 1) != 0) {
             this.events = list;
         } else {
-            this.events = EmptyList.a_2;
+            this.events = EmptyList.INSTANCE;
         }
     }
 
@@ -32,7 +32,7 @@ public final class CPollResp {
             return false;
         }
         CPollResp cPollResp = (CPollResp) other;
-        if (!he.Intrinsics.a(this.events, cPollResp.events)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.events, cPollResp.events)) {
             return false;
         }
 

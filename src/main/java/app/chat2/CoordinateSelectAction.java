@@ -1,20 +1,20 @@
 package app.chat2;
 
-import core.Unit;
-import functions.DetailListener;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that forwards a fixed coordinate pair and label to the listener when
  * invoked.
  */
 public final class CoordinateSelectAction implements Function0 {
-    public final DetailListener callback;
+    public final Function3 callback;
     public final double latitude;
     public final double longitude;
     public final String label;
 
-    public CoordinateSelectAction(DetailListener detailListener, double d, double d2, String str) {
+    public CoordinateSelectAction(Function3 detailListener, double d, double d2, String str) {
         this.callback = detailListener;
         this.latitude = d;
         this.longitude = d2;

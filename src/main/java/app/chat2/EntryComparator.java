@@ -7,7 +7,7 @@ import app.coroutines.PermissionEntry;
 import app.coroutines.PermissionManager;
 import sorting.SortKey;
 import app.ride.ui.ProfileScreenKt;
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Comparator with three orderings selected by sortMode. Each mode casts both arguments, so a
@@ -48,7 +48,7 @@ public final class EntryComparator implements Comparator {
 
             return ProfileScreenKt.compareNullable(leftKey, rightKey);
          default:
-            return ProfileScreenKt.compareNullable(((SortKey)((Pair)left).first).value, ((SortKey)((Pair)right).first).value);
+            return ProfileScreenKt.compareNullable(((SortKey)((Pair)left).getFirst()).value, ((SortKey)((Pair)right).getFirst()).value);
       }
    }
 }

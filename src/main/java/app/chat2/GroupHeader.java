@@ -9,12 +9,12 @@ import app.ride.ui.Icons;
 import app.ride.ui.MarketScreens;
 import app.ride.ui.ProfileScreenKt;
 import app.wallet.ui.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListBuilders;
-import functions.DetailListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import image.RemoteImage;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -55,7 +55,7 @@ import java.util.Locale;
  * Header item of the group screen. It shows a circular photo or initials, an overlay while
  * uploading, a change-photo badge and a tappable title for managers, and a member count.
  */
-public final class GroupHeader implements DetailListener {
+public final class GroupHeader implements Function3 {
     public final boolean canManage;
     public final List members;
     public final PermissionLauncher launcher;
@@ -205,7 +205,7 @@ public final class GroupHeader implements DetailListener {
                 // This takes the first two characters of the name, uppercased under Locale.ROOT so
                 // device locale case rules do not apply. For example, "book club" gives "BO", and
                 // a one-letter name gives one letter.
-                String initials = StringsKt.take(2, groupName).toUpperCase(Locale.ROOT);
+                String initials = pe.o_2.D0(2, groupName).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 long initialsColor = Color2.WHITE;
                 TextStyle initialsStyle = TextStyle.BOLD;

@@ -28,13 +28,13 @@ import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
 import collections.ArrayUtils;
 import collections.CollectionJoin;
-import collections.CollectionsKt;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import format.StringConcat;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnLayout;
@@ -288,7 +288,7 @@ public final class MessageBubble implements Function2 {
                         }
                     }
                 }
-                ArrayList seenNames = new ArrayList<>(CollectionsKt.sizeOrDefault(seenBy, 10));
+                ArrayList seenNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seenBy, 10));
                 int size = seenBy.size();
                 int index = 0;
                 while (index < size) {

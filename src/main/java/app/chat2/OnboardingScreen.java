@@ -18,10 +18,10 @@ import g1.ColumnScope;
 import g1.HorizontalAlignment;
 import g1.Modifier;
 import g1.ModifierMaterializer;
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.commodity.AppLanguage;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.ui.ComposeHelpers;
 import la.ColorSpec;
 import app.chart.MediaUtils;
@@ -33,7 +33,7 @@ import app.graphics.Color2;
 import app.graphics.ColorKt;
 import r0.ActionButton;
 import r0.TextKt;
-import sd.Unit;
+import kotlin.Unit;
 import app.media.TextStyle;
 import u0.ComposeNode;
 import u0.ComposeUpdater;
@@ -75,7 +75,7 @@ public final class OnboardingScreen implements Function2 {
         this.selection = selection;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any mode other than 0 falls through to the language picker.
         switch (this.mode) {

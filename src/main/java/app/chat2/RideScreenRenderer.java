@@ -17,14 +17,14 @@ import app.ride.ui.SettingsKt;
 import app.trade.ToggleSetter;
 import app.transfer.ActionRunner;
 import app.wallet.ui.ComposeHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.crypto.tink.shaded.protobuf.s1_2;
-import core.Pair;
-import core.Unit;
-import functions.DetailListener;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
@@ -81,7 +81,7 @@ import java.util.Locale;
  * treats them as three Function0 callbacks. kind 2 treats them as a List of options and two
  * MutableState2. Any other kind treats them as a Ride, a cancel Function0 and a Context.
  */
-public final class RideScreenRenderer implements DetailListener {
+public final class RideScreenRenderer implements Function3 {
     public final int kind;
 
     public final Object first;
@@ -120,9 +120,9 @@ public final class RideScreenRenderer implements DetailListener {
                     // The state is read twice, once per Pair half. A null Pair gives a null friend
                     // and an empty list rather than failing.
                     Pair pair = (Pair) uiState.getValue();
-                    Story friend = pair != null ? (Story) pair.first : null;
+                    Story friend = pair != null ? (Story) pair.getFirst() : null;
                     Pair pair2 = (Pair) uiState.getValue();
-                    List msgs = pair2 != null ? (List) pair2.second : null;
+                    List msgs = pair2 != null ? (List) pair2.getSecond() : null;
                     // ConversationScreen always receives a list, never null.
                     if (msgs == null) {
                         msgs = EmptyList.INSTANCE;

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.ride.ui.MarketScreens;
-import ge.Function0;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
-import pe.StringUtils;
-import sd.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import z.LazyItemScope;
 
 /**
@@ -75,7 +75,7 @@ public final class ShareActions implements Function0 {
             default: {
                 Context context = this.context;
                 String encodedUsername = this.text;
-                String parsedUsername = StringUtils.trimChar(StringUtils.trimChar(encodedUsername, "@"), "@");
+                String parsedUsername = StringsKt.removePrefix(StringsKt.removePrefix(encodedUsername, "@"), "@");
                 // Locale.ROOT keeps lowercasing independent of device language (e.g. Turkish
                 // dotted I), so one username always gives one link.
                 String lowercaseUsername = parsedUsername.toLowerCase(Locale.ROOT);

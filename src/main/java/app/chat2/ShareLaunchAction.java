@@ -1,11 +1,11 @@
 package app.chat2;
 
 import android.content.Context;
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.chat.Chat;
 import app.chat.PendingShare;
-import sd.Unit;
+import kotlin.Unit;
 import se.CoroutineScope;
 import se.Coroutines;
 import u0.MutableState2;
@@ -32,7 +32,7 @@ public final class ShareLaunchAction implements Function0 {
         this.onEvent = function2;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState2 startedState = this.startedState;
         // Only launch once; the flag stays set while the task runs.

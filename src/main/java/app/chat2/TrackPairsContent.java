@@ -15,13 +15,13 @@ import g1.ComposedModifiers;
 import g1.EmptyModifier;
 import g1.Modifier;
 import g1.VerticalAlignment;
-import ge.DetailListener;
-import ge.Function0;
-import he.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import r0.TextKt;
-import sd.Unit;
-import td.MediaListUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import u0.ComposeUpdater;
 import u0.Composer;
 import u0.LocalMap;
@@ -38,7 +38,7 @@ import z.LazyItemScope;
  * Lazy-list item content with two modes. In mode 0, tracker is a state holding a map whose keys
  * are names. In mode 1, it is the callback behind the Done label.
  */
-public final class TrackPairsContent implements DetailListener {
+public final class TrackPairsContent implements Function3 {
     public final int mode;
     public final Object tracker;
     public final boolean hasDone;
@@ -67,8 +67,8 @@ public final class TrackPairsContent implements DetailListener {
                     // built from the size and " members". An empty map falls into the join branch,
                     // so it does not give null.
                     String typingMessage = !hasDone ? null :
-                        ((Map) trackerState.getValue()).size() == 1 ? (String) MediaListUtils.single((Iterable) ((Map) trackerState.getValue()).keySet()) :
-                        ((Map) trackerState.getValue()).size() < 5 ? MediaListUtils.joinToString((Iterable) ((Map) trackerState.getValue()).keySet(), ", ", null, null, null, 62) :
+                        ((Map) trackerState.getValue()).size() == 1 ? (String) CollectionsKt.single((Iterable) ((Map) trackerState.getValue()).keySet()) :
+                        ((Map) trackerState.getValue()).size() < 5 ? CollectionsKt.joinToString((Iterable) ((Map) trackerState.getValue()).keySet(), ", ", "", "", -1, "...", null) :
                         ComposeEndGroup.countLabel(((Map) trackerState.getValue()).size(), " members");
                     ChatComponents.TypingIndicator(typingMessage, composer, 0);
                 }

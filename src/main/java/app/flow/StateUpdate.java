@@ -1,10 +1,10 @@
 package app.flow;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.holder.MultiRoleHolder;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the new registry, key, saver, value and inputs into the holder, then re-registers only if
@@ -29,7 +29,7 @@ public final class StateUpdate extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         StateHolder stateHolder = this.holder;
         // The registry is compared by reference and the key with a null-safe equality check.
         boolean changed = stateHolder.registry != this.registry;

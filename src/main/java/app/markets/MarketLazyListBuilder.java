@@ -9,11 +9,11 @@ import java.util.Set;
 import app.chat2.TrackPairsContent;
 import collections.EntryDeque;
 import collections.MediaListUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.BooleanRef;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import navigation.NavBackStackEntry;
@@ -83,8 +83,8 @@ public final class MarketLazyListBuilder implements Function1 {
                 // sees them set.
                 NavBackStackEntry entry = (NavBackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((BooleanRef) this.first).value = true;
-                ((BooleanRef) this.second).value = true;
+                ((BooleanRef) this.first).element = true;
+                ((BooleanRef) this.second).element = true;
                 ((NavigatorState) this.third).pop(entry, this.flag, (EntryDeque) this.fourth);
                 break;
         }

@@ -2,9 +2,9 @@ package app.markets;
 
 import java.util.List;
 
-import core.Unit;
-import functions.DetailListener;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.TextKt;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import app.wallet.ui.ComposeHelpers;
 /**
  * Variant 0 draws the sentiment block for the whole list. Any other variant draws a result count.
  */
-public final class MarketResultsItem implements DetailListener {
+public final class MarketResultsItem implements Function3 {
     public final int variant;
     public final List items;
 

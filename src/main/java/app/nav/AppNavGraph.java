@@ -23,19 +23,19 @@ import app.ui.nav.RidesDestination;
 import app.ui.nav.SearchDestination;
 import app.ui.nav.WalletDestination;
 
-import ge.Function0;
-import ge.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.plugins.PluginBlockDispatcher;
 
 import q6.NavBackStackEntry;
 import q6.NavGraphBuilder;
 
-import sd.Unit;
+import kotlin.Unit;
 import se.CoroutineScope;
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 import u0.s0_2;
 
@@ -77,7 +77,7 @@ public final class AppNavGraph implements Function1 {
      * Every path returns Unit. Cases 3, 4 and 5 return directly instead of breaking out of the
      * switch.
      */
-    @Override // ge.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kind 0 receives the NavHost builder and registers every route. It expects q6.z_2 in

@@ -4,11 +4,11 @@ import app.chat.ChatRepository;
 
 import java.net.URLEncoder;
 
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 whose kind picks one of three chat routes. Each kind checks that both arguments are
@@ -23,7 +23,7 @@ public final class ChatNavigator implements Function2 {
         this.navController = condition;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // URLEncoder.encode(String, String) declares UnsupportedEncodingException. The catch
         // passes any throwable through rethrow unchanged, so invoke needs no throws clause.

@@ -6,9 +6,9 @@ import app.commodity.AccountStore;
 
 import app.chat.ChatRepository;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 whose kind selects one navigation action on navController. It keeps no other state, so
@@ -23,7 +23,7 @@ public final class RouteNavigator implements Function0 {
         this.navController = condition;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

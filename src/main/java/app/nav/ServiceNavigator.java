@@ -3,9 +3,9 @@ package app.nav;
 import app.commodity.Service2;
 import app.commodity.ServiceCatalog;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import app.media.util.MaterialColorMapping;
 
@@ -26,7 +26,7 @@ public final class ServiceNavigator implements Function0 {
         this.navController = field;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -4,11 +4,11 @@ import q6.z_2;
 
 import app.media.util.MediaUiUtils;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 that forwards a symbol to MediaUiUtils together with the stored config and controller.
@@ -25,7 +25,7 @@ public final class SymbolActionHandler implements Function1 {
         this.navController = navControllerState;
     }
 
-    @Override // ge.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

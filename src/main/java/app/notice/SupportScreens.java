@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.MarkReadAction;
 import app.arrows.ArrowIcons;
 import app.chat2.LabelledRow;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.collections.Lists;
 import app.commodity.AccountStore;
@@ -25,15 +25,15 @@ import app.chart.ActionDispatcher;
 import app.dispatch.NodeStarter;
 import app.fetch.NoticeLoader;
 import app.media.TextStyle;
-import app.functions.DetailListener;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Brush;
 import app.graphics.Color2;
 import app.graphics.ColorKt;
 import app.graphics.SolidBrushWrapper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnKt;
@@ -83,7 +83,7 @@ import app.theme.Palettes;
 import app.theme.ThemeState;
 import app.transfer.DispatchAction;
 import app.transfer.StateAction;
-import app.tuple.Pair;
+import kotlin.Pair;
 import app.ui.Alignment;
 import app.ui.BiasAlignment;
 import app.ui.ComposedModifier;
@@ -313,7 +313,7 @@ public abstract class SupportScreens {
         }
     }
 
-    public static final void SupportScreen(Function0 onBack, DetailListener detailListener, Function0 onSignIn, Composer composer, int changed) {
+    public static final void SupportScreen(Function0 onBack, Function3 detailListener, Function0 onSignIn, Composer composer, int changed) {
         VerticalAlignment top = Alignment.TOP;
         BiasAlignment center = Alignment.CENTER;
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -890,8 +890,8 @@ public abstract class SupportScreens {
                     throw null;
                 }
                 Pair faq = (Pair) next;
-                String question = (String) faq.first;
-                String answer = (String) faq.second;
+                String question = (String) faq.getFirst();
+                String answer = (String) faq.getSecond();
                 composer.startReplaceGroup(1974425734);
                 // Expanded state is remembered per position in this loop. Each FAQ keeps its own
                 // flag, starting collapsed, and the flag follows position rather than content.
@@ -1050,7 +1050,7 @@ public abstract class SupportScreens {
     }
 
     // Opens the chat, or asks for sign-in when no account token is active.
-    public static final void startChat(Function0 onSignIn, CoroutineScope scope, MutableState2 opening, Context context, DetailListener detailListener) {
+    public static final void startChat(Function0 onSignIn, CoroutineScope scope, MutableState2 opening, Context context, Function3 detailListener) {
         // While a start is in progress, a second tap does nothing. This guards against launching
         // two chat openings.
         if ((Boolean) opening.getValue()) {

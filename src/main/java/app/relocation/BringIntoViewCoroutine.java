@@ -9,14 +9,14 @@ import app.collection.KeyedFloatMap;
 import app.compose.CompositionContext;
 import app.concurrent.Builders;
 import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
-import app.intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.BackStackEntry;
 import app.navigation.EntryOwner;
 import app.navigation.Navigator;
@@ -67,7 +67,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Label 0 returns what invokeSuspend returns. Labels 1 and 2 always return Unit.
         switch (this.label) {
             case 0:

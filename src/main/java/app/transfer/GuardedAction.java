@@ -1,8 +1,8 @@
 package app.transfer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action only when enabled is true and skip is false. It returns Unit either way.
@@ -19,9 +19,9 @@ public final class GuardedAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (enabled && !skip) {
-            action.run();
+            action.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -16,18 +16,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import strings.NumberParsing;
 import strings.StringUtils;
 import tasks.SubmitInputTask;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.MarkerItem;
-import core.Pair;
-import core.Unit;
-import collections.EmptyMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import td.v_2;
 import collections.MapUtils;
 import runtime.MutableState2;
 import runtime.State;
@@ -255,7 +255,7 @@ public final class ScreenActions implements Function0 {
                 } else {
                     String previous = (String) ((Map) second.getValue()).get(Long.valueOf(seq));
                     Map map = (Map) ((Map) third.getValue()).get(Long.valueOf(seq));
-                    Map selection = EmptyMap.INSTANCE;
+                    Map selection = v_2.a;
                     // This works on a copy of this message's per-reaction counts. The previous
                     // reaction is decremented first, and a missing entry counts as 1 so it drops
                     // to 0.
