@@ -74,7 +74,7 @@ public final class CAvatarReqSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         CAvatarReq value = (CAvatarReq) o;
         SerialDescriptor descriptor = CAvatarReqSerializer.descriptor;
-        hf.b_2 output = encoder.c(descriptor);
+        hf.b_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         String avatar = value.avatar;
         ((lf.a0_2) output).z(descriptor, 0, avatar);
         output.a(descriptor);

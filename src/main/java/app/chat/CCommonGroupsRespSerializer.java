@@ -72,7 +72,7 @@ public final class CCommonGroupsRespSerializer implements GeneratedSerializer {
         CommonGroupsResp commonGroupsResp = (CommonGroupsResp) obj;
         Intrinsics.checkNotNullParameter(commonGroupsResp, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        lf.a0_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = CommonGroupsResp.serializers;
         // areEqual calls groups.equals(EmptyList), which is true for any empty list. So every
         // empty list is skipped unless q returns true.

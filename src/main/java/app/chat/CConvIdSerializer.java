@@ -1,6 +1,6 @@
 package app.chat;
 
-import ef.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hf.CompositeDecoder;
 import hf.CompositeEncoder;
 import jf.GeneratedSerializer;
@@ -21,7 +21,7 @@ public final class CConvIdSerializer implements GeneratedSerializer {
     static {
         CConvIdSerializer serializer = new CConvIdSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.CConvId", serializer, 1);
+        jf.x0_2 generatedDescriptor = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.CConvId", serializer, 1);
         generatedDescriptor.k("id", true);
         descriptor = generatedDescriptor;
     }
@@ -34,7 +34,7 @@ public final class CConvIdSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = hf.a.of(decoder.beginStructure(desc));
         int bitMask = 0;
         // If id never appears, this stays 0 and bitMask stays 0.
         long longValue = 0;
@@ -66,7 +66,7 @@ public final class CConvIdSerializer implements GeneratedSerializer {
         ConvId convId = (ConvId) value;
         SerialDescriptor descriptor = CConvIdSerializer.descriptor;
         long symbol = convId.id;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = lf.a0_2.of(encoder.beginStructure(descriptor));
         // An id of 0 is left out unless the first condition holds.
         if (output.q(descriptor) || !(symbol == 0)) {
             ((lf.a0_2) output).x(descriptor, 0, symbol);

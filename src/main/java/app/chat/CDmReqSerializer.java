@@ -11,7 +11,7 @@ public final class CDmReqSerializer implements jf.d0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.CDmReq",
+        jf.x0_2 generated = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.CDmReq",
                 INSTANCE, 1);
         // peer_email is the only element, and the false flag makes it required, unlike the
         // optional fields elsewhere.
@@ -29,7 +29,7 @@ public final class CDmReqSerializer implements jf.d0_2 {
         DmRequest value = (DmRequest) obj;
         he.k_2.e(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        hf.b_2 encodeCommonImpl = encoder.c(descriptor2);
+        hf.b_2 encodeCommonImpl = lf.a0_2.of(encoder.beginStructure(descriptor2));
         // peer_email is written every time, because there is no default to skip.
         String peerEmail = value.peerEmail;
         lf.a0_2 encoderImpl = (lf.a0_2) encodeCommonImpl;
@@ -51,7 +51,7 @@ public final class CDmReqSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        hf.a decodeCommonImpl = decoder.c(descriptor2);
+        hf.a decodeCommonImpl = hf.a.of(decoder.beginStructure(descriptor2));
         boolean running = true;
         String peerEmail = null;
         int seen = 0;

@@ -85,7 +85,7 @@ public final class CGroupReqSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         CGroupReq value = (CGroupReq) o;
         SerialDescriptor descriptor = CGroupReqSerializer.descriptor;
-        hf.b_2 output = encoder.c(descriptor);
+        hf.b_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         KSerializer[] serializers = CGroupReq.childSerializers;
         String title = value.title;
         lf.a0_2 elementOutput = (lf.a0_2) output;

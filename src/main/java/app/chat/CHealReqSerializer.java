@@ -69,7 +69,7 @@ public final class CHealReqSerializer implements GeneratedSerializer {
         HealReq healReq = (HealReq) obj;
         Intrinsics.checkNotNullParameter(healReq, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        lf.a0_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         KSerializer serializer = HealReq.serializers[0];
         List seqs = healReq.seqs;
         ((lf.a0_2) composite).y(serialDescriptor, 0, serializer, seqs);

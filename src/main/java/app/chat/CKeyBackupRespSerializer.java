@@ -1,6 +1,6 @@
 package app.chat;
 
-import ef.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hf.CompositeDecoder;
 import hf.CompositeEncoder;
 import jf.GeneratedSerializer;
@@ -21,7 +21,7 @@ public final class CKeyBackupRespSerializer implements GeneratedSerializer {
     static {
         CKeyBackupRespSerializer serializer = new CKeyBackupRespSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.CKeyBackupResp", serializer, 1);
+        jf.x0_2 generatedDescriptor = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.CKeyBackupResp", serializer, 1);
         generatedDescriptor.k("payload", true);
         descriptor = generatedDescriptor;
     }
@@ -34,7 +34,7 @@ public final class CKeyBackupRespSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = hf.a.of(decoder.beginStructure(desc));
         int bitMask = 0;
         // If payload never appears, this stays null and bitMask stays 0 to mark it absent.
         String token = null;
@@ -66,7 +66,7 @@ public final class CKeyBackupRespSerializer implements GeneratedSerializer {
         KeyBackupResponse keyBackupResponse = (KeyBackupResponse) value;
         SerialDescriptor descriptor = CKeyBackupRespSerializer.descriptor;
         String stringValue = keyBackupResponse.payload;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = lf.a0_2.of(encoder.beginStructure(descriptor));
         // An empty payload is left out unless the first condition holds.
         if (output.q(descriptor) || !he.Intrinsics.a(stringValue, "")) {
             ((lf.a0_2) output).z(descriptor, 0, stringValue);

@@ -122,7 +122,7 @@ public final class CLastMsgSerializer implements GeneratedSerializer {
         long senderId = msg.senderId;
         long seq = msg.seq;
         SerialDescriptor descriptor2 = CLastMsgSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        lf.a0_2 beginStructure = lf.a0_2.of(encoder.beginStructure(descriptor2));
         // A field is written only when q returns true or it differs from its skip value. These
         // skip values must equal the defaults CLastMsg gives absent fields, or a round trip
         // changes the data.

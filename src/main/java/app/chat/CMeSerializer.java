@@ -15,7 +15,7 @@ public final class CMeSerializer implements jf.d0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.CMe", INSTANCE, 1);
+        jf.x0_2 serialDesc = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.CMe", INSTANCE, 1);
         serialDesc.k("member_id", true);
         descriptor = serialDesc;
     }
@@ -28,7 +28,7 @@ public final class CMeSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        hf.a composite = decoder.c(serialDescriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         long memberId = 0;
         boolean reading = true;
         // The mask records which fields were read: 1 if member_id appeared, otherwise 0. It is
@@ -61,7 +61,7 @@ public final class CMeSerializer implements jf.d0_2 {
         he.k_2.e(memberRef, "value");
         long memberId = memberRef.memberId;
         SerialDescriptor serialDesc = descriptor;
-        hf.b_2 output = encoder.c(serialDesc);
+        hf.b_2 output = lf.a0_2.of(encoder.beginStructure(serialDesc));
         // The default value 0 is only written when the format asks for defaults.
         if (output.q(serialDesc) || memberId != 0L) {
             ((lf.a0_2) output).x(serialDesc, 0, memberId);

@@ -103,7 +103,7 @@ public final class CMemberSerializer implements GeneratedSerializer {
         CMember cMember = (CMember) obj;
         Intrinsics.checkNotNullParameter(cMember, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 structureEncoder = encoder.beginStructure(serialDescriptor);
+        Encoder2 structureEncoder = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         // Each element is written only when the format asks for defaults or the value differs from
         // its default.
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || cMember.memberId != 0) {

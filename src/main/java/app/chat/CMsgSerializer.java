@@ -59,7 +59,7 @@ public final class CMsgSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = CMsg.serializers;
         // These locals start at placeholder values. A field that is never read also keeps its mask
         // bit clear, so CMsg only gets a placeholder together with a clear bit.
@@ -163,7 +163,7 @@ public final class CMsgSerializer implements GeneratedSerializer {
         // fields.
         CMsg cMsg = (CMsg) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        lf.a0_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = CMsg.serializers;
         if (composite.q(serialDescriptor) || cMsg.id != 0) {
             lf.a0_2 encoderImpl = (lf.a0_2) composite;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import ef.Serializable;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import td.EmptyList;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import ef.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hf.CompositeDecoder;
 import hf.CompositeEncoder;
 import jf.GeneratedSerializer;
@@ -21,7 +21,7 @@ public final class CPubKeyReqSerializer implements GeneratedSerializer {
     static {
         CPubKeyReqSerializer serializer = new CPubKeyReqSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.CPubKeyReq", serializer, 1);
+        jf.x0_2 generatedDescriptor = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.CPubKeyReq", serializer, 1);
         generatedDescriptor.k("public_key", false);
         descriptor = generatedDescriptor;
     }
@@ -34,7 +34,7 @@ public final class CPubKeyReqSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = hf.a.of(decoder.beginStructure(desc));
         int bitMask = 0;
         // If public_key never appears, this stays null and bitMask stays 0.
         String key = null;
@@ -66,7 +66,7 @@ public final class CPubKeyReqSerializer implements GeneratedSerializer {
         CPubKeyReq cPubKeyReq = (CPubKeyReq) value;
         SerialDescriptor descriptor = CPubKeyReqSerializer.descriptor;
         // Unlike the other serializers here, public_key is always written, even when empty.
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = lf.a0_2.of(encoder.beginStructure(descriptor));
         String stringValue = cPubKeyReq.publicKey;
         ((lf.a0_2) output).z(descriptor, 0, stringValue);
         output.a(descriptor);

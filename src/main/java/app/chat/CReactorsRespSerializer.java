@@ -15,7 +15,7 @@ public final class CReactorsRespSerializer implements jf.d0_2 {
     static {
         // One element, "reactors", at index 0. It is flagged optional, so input without it still
         // decodes.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.CReactorsResp",
+        jf.x0_2 generated = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.CReactorsResp",
                 INSTANCE, 1);
         generated.k("reactors", true);
         descriptor = generated;
@@ -32,7 +32,7 @@ public final class CReactorsRespSerializer implements jf.d0_2 {
         he.k_2.e(value, "value");
         List list = value.reactors;
         SerialDescriptor descriptor2 = descriptor;
-        hf.b_2 encodeCommonImpl = encoder.c(descriptor2);
+        hf.b_2 encodeCommonImpl = lf.a0_2.of(encoder.beginStructure(descriptor2));
         KSerializer[] serializers = ReactorsResp.serializers;
         // An empty list is the default and is skipped unless defaults are encoded.
         if (encodeCommonImpl.q(descriptor2) || !he.k_2.a(list, td.u_2.a_2)) {
@@ -58,7 +58,7 @@ public final class CReactorsRespSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        hf.a decodeCommonImpl = decoder.c(descriptor2);
+        hf.a decodeCommonImpl = hf.a.of(decoder.beginStructure(descriptor2));
         KSerializer[] serializers = ReactorsResp.serializers;
         boolean running = true;
         List list = null;

@@ -100,7 +100,7 @@ public final class CSendReqSerializer implements GeneratedSerializer {
         CSendReq cSendReq = (CSendReq) obj;
         Intrinsics.checkNotNullParameter(cSendReq, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 structureEncoder = encoder.beginStructure(serialDescriptor);
+        Encoder2 structureEncoder = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         // A type of "text" is omitted unless defaults are encoded, so an absent type must be read
         // back as "text".
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(cSendReq.type, "text")) {

@@ -33,7 +33,7 @@ public final class CTitleReqSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         String title = null;
         boolean reading = true;
         int mask = 0;
@@ -67,7 +67,7 @@ public final class CTitleReqSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         CTitleReqData cTitleReqData = (CTitleReqData) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        lf.a0_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         String title = cTitleReqData.title;
         // Unlike the other serializers, this one always writes title, even when it is empty.
         lf.a0_2 encoderImpl = (lf.a0_2) composite;

@@ -67,7 +67,7 @@ public final class CTypingReqSerializer implements GeneratedSerializer {
         TypingReq typingReq = (TypingReq) obj;
         Intrinsics.checkNotNullParameter(typingReq, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        lf.a0_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         ((lf.a0_2) composite).t(serialDescriptor, 0, typingReq.typing);
         composite.endStructure(serialDescriptor);
     }

@@ -90,7 +90,7 @@ public final class CdnAssetRespSerializer implements GeneratedSerializer {
         String playbackUrl = resp.playbackUrl;
         String id = resp.id;
         SerialDescriptor descriptor2 = CdnAssetRespSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        lf.a0_2 beginStructure = lf.a0_2.of(encoder.beginStructure(descriptor2));
         // Each string is written only when q returns true or it is non-empty, so empty strings are
         // omitted.
         if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(id, "")) {

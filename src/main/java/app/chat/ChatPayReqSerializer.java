@@ -93,7 +93,7 @@ public final class ChatPayReqSerializer implements GeneratedSerializer {
         ChatPayRequest chatPayRequest = (ChatPayRequest) obj;
         Intrinsics.checkNotNullParameter(chatPayRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 structureEncoder = encoder.beginStructure(serialDescriptor);
+        Encoder2 structureEncoder = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         EncoderImpl encoderImpl = (EncoderImpl) structureEncoder;
         // Required elements are always written, whatever the default-encoding setting.
         encoderImpl.encodeStringElement(serialDescriptor, 0, chatPayRequest.peer);

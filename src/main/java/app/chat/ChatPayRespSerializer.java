@@ -33,7 +33,7 @@ public final class ChatPayRespSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         String ref = null;
         boolean reading = true;
         // With one element the mask can only be 0 (ref absent) or 1, so a plain assignment does
@@ -69,7 +69,7 @@ public final class ChatPayRespSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         ChatPayResponse chatPayResponse = (ChatPayResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        lf.a0_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         // ref is written when the encoder check passes or ref is non-empty. An empty ref is left
         // out and decodes with mask 0.
         if (composite.q(serialDescriptor) || !Intrinsics.areEqual(chatPayResponse.ref, "")) {

@@ -15,7 +15,7 @@ public final class ChatSerializer implements jf.d0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.Chat", INSTANCE, 8);
+        jf.x0_2 serialDesc = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.Chat", INSTANCE, 8);
         serialDesc.k("id", false);
         serialDesc.k("title", false);
         serialDesc.k("kind", false);
@@ -38,7 +38,7 @@ public final class ChatSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        hf.a composite = decoder.c(serialDescriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         // Each field read sets its own bit: id 1, title 2, kind 4, avatar 8, last 16, unread 32,
         // peerId 64, epochMs 128. A complete object gives 255. Fields that are not read keep null
         // or 0.
@@ -128,7 +128,7 @@ public final class ChatSerializer implements jf.d0_2 {
         Chat chat = (Chat) value;
         he.k_2.e(chat, "value");
         SerialDescriptor serialDesc = descriptor;
-        hf.b_2 output = encoder.c(serialDesc);
+        hf.b_2 output = lf.a0_2.of(encoder.beginStructure(serialDesc));
         // All eight fields are written on every call, in index order, including a null peerId
         // through the nullable string serializer.
         String id = chat.id;

@@ -91,7 +91,7 @@ public final class CommonGroupSerializer implements GeneratedSerializer {
         CommonGroup commonGroup = (CommonGroup) obj;
         Intrinsics.checkNotNullParameter(commonGroup, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        lf.a0_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         // Each field is written only when q returns true or the value differs from 0 or "". So
         // values equal to those are normally left out.
         if (composite.q(serialDescriptor) || commonGroup.id != 0) {

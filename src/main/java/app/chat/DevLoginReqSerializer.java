@@ -90,7 +90,7 @@ public final class DevLoginReqSerializer implements GeneratedSerializer {
     DevLoginBody devLoginBody = (DevLoginBody) obj;
     Intrinsics.checkNotNullParameter(devLoginBody, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+    lf.a0_2 output = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
     String userId = devLoginBody.userId;
     String walletAddress = devLoginBody.walletAddress;
     String name = devLoginBody.name;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import ef.Serializable;
+import kotlinx.serialization.Serializable;
 import u6.StringFormat;
 
 @Serializable

@@ -13,7 +13,7 @@ public final class EditRequestSerializer implements jf.d0_2 {
 
     static {
         // Both elements are declared required (false), in the order seq then body.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.CEditReq",
+        jf.x0_2 generated = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.CEditReq",
                 INSTANCE, 2);
         generated.k("seq", false);
         generated.k("body", false);
@@ -28,7 +28,7 @@ public final class EditRequestSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EditRequestSerializer.descriptor;
-        hf.a composite = decoder.c(descriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(descriptor));
         long seq = 0L;
         // If body never arrives it stays null, and seen lacks bit 1.
         String body = null;
@@ -69,7 +69,7 @@ public final class EditRequestSerializer implements jf.d0_2 {
         EditRequest request = (EditRequest) value;
         he.k_2.e(request, "value");
         SerialDescriptor descriptor = EditRequestSerializer.descriptor;
-        hf.b_2 composite = encoder.c(descriptor);
+        hf.b_2 composite = lf.a0_2.of(encoder.beginStructure(descriptor));
         long seq = request.seq;
         lf.a0_2 json = (lf.a0_2) composite;
         // Both fields are written unconditionally, in declared index order.

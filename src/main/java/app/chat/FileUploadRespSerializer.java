@@ -45,7 +45,7 @@ public final class FileUploadRespSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FileUploadRespSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        hf.a compositeDecoder = hf.a.of(decoder.beginStructure(descriptor));
         // Bits record which elements were read: 1 for url, 2 for name, 4 for size. Reading only
         // url and size gives 5.
         int seen = 0;
@@ -94,7 +94,7 @@ public final class FileUploadRespSerializer implements GeneratedSerializer {
         String name = value.name;
         String url = value.url;
         SerialDescriptor descriptor = FileUploadRespSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        lf.a0_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         // A field equal to its default, "" or 0, is left out unless output.q(descriptor) is true.
         if (output.q(descriptor) || !Intrinsics.areEqual(url, "")) {
             ((a0_2) output).z(descriptor, 0, url);

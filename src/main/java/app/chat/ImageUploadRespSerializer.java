@@ -73,7 +73,7 @@ public final class ImageUploadRespSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(resp, "value");
         String url = resp.url;
         SerialDescriptor descriptor2 = ImageUploadRespSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        lf.a0_2 beginStructure = lf.a0_2.of(encoder.beginStructure(descriptor2));
         // url is written when q returns true or url is not empty. Otherwise an empty url is left
         // out of the output.
         if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(url, "")) {

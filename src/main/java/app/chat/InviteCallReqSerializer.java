@@ -18,7 +18,7 @@ public final class InviteCallReqSerializer implements jf.d0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.InviteCallReq", INSTANCE, 1);
+        jf.x0_2 serialDesc = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.InviteCallReq", INSTANCE, 1);
         serialDesc.k("handles", false);
         descriptor = serialDesc;
     }
@@ -31,7 +31,7 @@ public final class InviteCallReqSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        hf.a composite = decoder.c(serialDescriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] kSerializerArr = InviteCallRequest.handleSerializers;
         List handles = null;
         boolean reading = true;
@@ -64,7 +64,7 @@ public final class InviteCallReqSerializer implements jf.d0_2 {
         InviteCallRequest request = (InviteCallRequest) value;
         he.k_2.e(request, "value");
         SerialDescriptor serialDesc = descriptor;
-        hf.b_2 output = encoder.c(serialDesc);
+        hf.b_2 output = lf.a0_2.of(encoder.beginStructure(serialDesc));
         // handles is written on every call with the same serializer used for decoding.
         KSerializer serializer = InviteCallRequest.handleSerializers[0];
         List handles = request.handles;

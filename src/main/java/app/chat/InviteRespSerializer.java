@@ -70,7 +70,7 @@ public final class InviteRespSerializer implements GeneratedSerializer {
         InviteResp inviteResp = (InviteResp) obj;
         Intrinsics.checkNotNullParameter(inviteResp, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 structureEncoder = encoder.beginStructure(serialDescriptor);
+        Encoder2 structureEncoder = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         // An empty code is omitted unless defaults are encoded, so writing and then reading an
         // empty code yields mask 0.
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(inviteResp.code, "")) {

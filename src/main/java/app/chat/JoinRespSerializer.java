@@ -36,7 +36,7 @@ public final class JoinRespSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         String title = null;
         String conversationId = null;
         int mask = 0;
@@ -77,7 +77,7 @@ public final class JoinRespSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         JoinResp joinResp = (JoinResp) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        lf.a0_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         String title = joinResp.title;
         String conversationId = joinResp.conversationId;
         // Each string is written when the encoder check passes or the value is non-empty. An empty

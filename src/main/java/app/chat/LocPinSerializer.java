@@ -108,7 +108,7 @@ public final class LocPinSerializer implements GeneratedSerializer {
         LocPin locPin = (LocPin) obj;
         Intrinsics.checkNotNullParameter(locPin, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        lf.a0_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         if (composite.q(serialDescriptor) || locPin.memberId != 0) {
             ((lf.a0_2) composite).x(serialDescriptor, 0, locPin.memberId);
         }

@@ -77,7 +77,7 @@ public final class LocShareRespSerializer implements GeneratedSerializer {
     List list = locShareResp.locations;
     boolean shared = locShareResp.shared;
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+    lf.a0_2 output = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
     KSerializer[] serializers = LocShareResp.$childSerializers;
     // Defaults are written only when the format asks for them.
     if (output.q(serialDescriptor) || shared) {

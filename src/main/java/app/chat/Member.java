@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.player.ui.ComposeEndGroup;
-import ef.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Member {

@@ -82,7 +82,7 @@ public final class MsgSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MsgSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        hf.a compositeDecoder = hf.a.of(decoder.beginStructure(descriptor));
         KSerializer[] msgSerializers = Msg.serializers;
         String id = null;
         String text = null;
@@ -186,7 +186,7 @@ public final class MsgSerializer implements GeneratedSerializer {
         Msg msg = (Msg) obj;
         Intrinsics.e(msg, "value");
         SerialDescriptor descriptor = MsgSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        lf.a0_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         KSerializer[] serializers = Msg.serializers;
         String id = msg.id;
         boolean edited = msg.edited;

@@ -11,7 +11,7 @@ public final class PinSerializer implements jf.d0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.Pin",
+        jf.x0_2 generated = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.Pin",
                 INSTANCE, 3);
         // Index 0 is "seq", 1 is "pinned_by" and 2 is "handle", all optional. Their mask bits in
         // deserialize are 1, 2 and 4.
@@ -34,7 +34,7 @@ public final class PinSerializer implements jf.d0_2 {
         long pinnedBy = value.pinnedBy;
         long seq = value.seq;
         SerialDescriptor descriptor2 = descriptor;
-        hf.b_2 encodeCommonImpl = encoder.c(descriptor2);
+        hf.b_2 encodeCommonImpl = lf.a0_2.of(encoder.beginStructure(descriptor2));
         // Each element is skipped at its default (0, 0 or "") unless defaults are encoded.
         // Example: seq = 42, pinnedBy = 0, handle = "" writes only seq.
         if (encodeCommonImpl.q(descriptor2) || seq != 0) {
@@ -70,7 +70,7 @@ public final class PinSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        hf.a decodeCommonImpl = decoder.c(descriptor2);
+        hf.a decodeCommonImpl = hf.a.of(decoder.beginStructure(descriptor2));
         String handle = null;
         long pinnedBy = 0;
         long seq = 0;

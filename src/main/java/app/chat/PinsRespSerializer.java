@@ -73,7 +73,7 @@ public final class PinsRespSerializer implements GeneratedSerializer {
     // Any empty list equals EmptyList.INSTANCE, so an empty pins list is treated as the default.
     List list = pinsResp.pins;
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+    lf.a0_2 output = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
     KSerializer[] serializers = PinsResp.$childSerializers;
     // Defaults are written only when the format asks for them.
     if (output.q(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

@@ -15,7 +15,7 @@ public final class PostStatusRequestSerializer implements jf.d0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.PostStatusReq",
+        jf.x0_2 generated = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.PostStatusReq",
                 INSTANCE, 5);
         // kind and content are required; caption, background and font are optional.
         generated.k("kind", false);
@@ -42,7 +42,7 @@ public final class PostStatusRequestSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PostStatusRequestSerializer.descriptor;
-        hf.a composite = decoder.c(descriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(descriptor));
         // Bits: kind 1, content 2, caption 4, background 8, font 0x10. For example, kind + content
         // + font gives 0x13.
         int seen = 0;
@@ -99,7 +99,7 @@ public final class PostStatusRequestSerializer implements jf.d0_2 {
         PostStatusRequest request = (PostStatusRequest) value;
         he.k_2.e(request, "value");
         SerialDescriptor descriptor = PostStatusRequestSerializer.descriptor;
-        hf.b_2 composite = encoder.c(descriptor);
+        hf.b_2 composite = lf.a0_2.of(encoder.beginStructure(descriptor));
         String kind = request.kind;
         String font = request.font;
         String background = request.background;

@@ -80,7 +80,7 @@ public final class ReactorSerializer implements GeneratedSerializer {
 		String handle = value.handle;
 		long memberId = value.memberId;
 		SerialDescriptor descriptor = ReactorSerializer.descriptor;
-		hf.b_2 output = encoder.c(descriptor);
+		hf.b_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
 		// Default values are skipped unless the encoder asks for them.
 		if (output.q(descriptor) || memberId != 0L) {
 			((lf.a0_2) output).x(descriptor, 0, memberId);

@@ -14,7 +14,7 @@ public final class ReadRequestSerializer implements jf.d0_2 {
     static {
         // The serial name and element name "seq" define the encoded form; renaming either changes
         // what is written and accepted.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.CReadReq",
+        jf.x0_2 generated = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.CReadReq",
                 INSTANCE, 1);
         // false marks seq as non-optional, so the decoded mask must carry bit 0.
         generated.k("seq", false);
@@ -29,7 +29,7 @@ public final class ReadRequestSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ReadRequestSerializer.descriptor;
-        hf.a composite = decoder.c(descriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(descriptor));
         long seq = 0L;
         boolean reading = true;
         int seen = 0;
@@ -66,7 +66,7 @@ public final class ReadRequestSerializer implements jf.d0_2 {
         ReadRequest request = (ReadRequest) value;
         he.k_2.e(request, "value");
         SerialDescriptor descriptor = ReadRequestSerializer.descriptor;
-        hf.b_2 composite = encoder.c(descriptor);
+        hf.b_2 composite = lf.a0_2.of(encoder.beginStructure(descriptor));
         // seq is required, so it is always written, even when 0.
         long seq = request.seq;
         ((lf.a0_2) composite).x(descriptor, 0, seq);

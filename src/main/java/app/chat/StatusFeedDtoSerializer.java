@@ -15,7 +15,7 @@ public final class StatusFeedDtoSerializer implements jf.d0_2 {
     static {
         // Index 0 is "me", 1 is "recent" and 2 is "viewed", all optional. These indices must match
         // the serializers array entries and the mask bits 1, 2 and 4 used in deserialize.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.StatusFeedDto",
+        jf.x0_2 generated = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.StatusFeedDto",
                 INSTANCE, 3);
         generated.k("me", true);
         generated.k("recent", true);
@@ -36,7 +36,7 @@ public final class StatusFeedDtoSerializer implements jf.d0_2 {
         List list = value.recent;
         List list2 = value.viewed;
         SerialDescriptor descriptor2 = descriptor;
-        hf.b_2 encodeCommonImpl = encoder.c(descriptor2);
+        hf.b_2 encodeCommonImpl = lf.a0_2.of(encoder.beginStructure(descriptor2));
         KSerializer[] serializers = StatusFeedDto.serializers;
         // me is written only when it is non-null or defaults are encoded.
         if (encodeCommonImpl.q(descriptor2) || feedUser != null) {
@@ -76,7 +76,7 @@ public final class StatusFeedDtoSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        hf.a decodeCommonImpl = decoder.c(descriptor2);
+        hf.a decodeCommonImpl = hf.a.of(decoder.beginStructure(descriptor2));
         KSerializer[] serializers = StatusFeedDto.serializers;
         int seen = 0;
         boolean running = true;

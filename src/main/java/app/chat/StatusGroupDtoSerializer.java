@@ -19,7 +19,7 @@ public final class StatusGroupDtoSerializer implements jf.d0_2 {
     static {
         // All four elements are declared optional (true), so input missing any of them still
         // decodes.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.StatusGroupDto",
+        jf.x0_2 generated = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.StatusGroupDto",
                 INSTANCE, 4);
         generated.k("user", true);
         generated.k("items", true);
@@ -39,7 +39,7 @@ public final class StatusGroupDtoSerializer implements jf.d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = StatusGroupDtoSerializer.descriptor;
-        hf.a composite = decoder.c(descriptor);
+        hf.a composite = hf.a.of(decoder.beginStructure(descriptor));
         KSerializer[] serializers = FeedUser.SERIALIZERS;
         // Bits: user 1, items 2, latest_at 4, all_viewed 8. For example, input with only user and
         // all_viewed yields seen 9.
@@ -97,7 +97,7 @@ public final class StatusGroupDtoSerializer implements jf.d0_2 {
         List items = status.items;
         Member user = status.user;
         SerialDescriptor descriptor = StatusGroupDtoSerializer.descriptor;
-        hf.b_2 composite = encoder.c(descriptor);
+        hf.b_2 composite = lf.a0_2.of(encoder.beginStructure(descriptor));
         KSerializer[] serializers = FeedUser.SERIALIZERS;
         // user is written unless it equals a freshly built Member(63, null, null), which serves as
         // its default here.

@@ -151,7 +151,7 @@ public final class StatusItemDtoSerializer implements GeneratedSerializer {
         String userId = value.userId;
         String id = value.id;
         SerialDescriptor descriptor = StatusItemDtoSerializer.descriptor;
-        hf.b_2 output = encoder.c(descriptor);
+        hf.b_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         // Fields still holding their default value are written only when the encoder asks for defaults.
         if (output.q(descriptor) || !Intrinsics.areEqual(id, "")) {
             ((lf.a0_2) output).z(descriptor, 0, id);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import ef.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hf.CompositeDecoder;
 import hf.CompositeEncoder;
 import jf.GeneratedSerializer;
@@ -24,7 +24,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         INSTANCE = dtoSerializer;
         // The names below must stay in the order of indexes 0 to 4 that deserialize and serialize
         // use, and the count of 5 must match them.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.chat.CubeChat.UserDto", dtoSerializer, 5);
+        jf.x0_2 generatedDescriptor = new jf.x0_2("org.telnoza.app.data.chat.CubeChat.UserDto", dtoSerializer, 5);
         generatedDescriptor.k("id", true);
         generatedDescriptor.k("handle", true);
         generatedDescriptor.k("display_name", true);
@@ -44,7 +44,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         String stringValue = null;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = hf.a.of(decoder.beginStructure(desc));
         String valueSymbol = stringValue;
         // Bit n is set once field n has been read, and the mask is passed to UserDto to mark which
         // fields were present.
@@ -109,7 +109,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         String displayName = userDto.displayName;
         String valueSymbol = userDto.handle;
         String stringValue2 = userDto.id;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = lf.a0_2.of(encoder.beginStructure(descriptor));
         // A field equal to the empty default is left out unless the first condition holds, and the
         // same rule applies to all five fields.
         if (output.q(descriptor) || !he.Intrinsics.a(stringValue2, "")) {

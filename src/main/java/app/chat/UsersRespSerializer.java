@@ -39,7 +39,7 @@ public final class UsersRespSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UsersRespSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        hf.a compositeDecoder = hf.a.of(decoder.beginStructure(descriptor));
         KSerializer[] serializers = UsersResp.serializers;
         List users = null;
         int reading = 1;
@@ -76,7 +76,7 @@ public final class UsersRespSerializer implements GeneratedSerializer {
         Intrinsics.e(value, "value");
         List users = value.users;
         SerialDescriptor descriptor = UsersRespSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        lf.a0_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         KSerializer[] serializers = UsersResp.serializers;
         // Kotlin's EmptyList equals any empty List, so an empty users list of any type is left out
         // unless output.q(descriptor) is true.

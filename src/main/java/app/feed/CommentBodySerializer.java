@@ -26,7 +26,7 @@ public final class CommentBodySerializer implements PluginSerializer {
 
     static {
         // The element order fixes the indices 0-2 used throughout this class.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.feed.CubeFeed.CommentBody", INSTANCE, 3);
+        jf.x0_2 pluginGeneratedSerialDescriptor = new jf.x0_2("org.telnoza.app.data.feed.CubeFeed.CommentBody", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.k("user_id", false);
         pluginGeneratedSerialDescriptor.k("body", false);
         pluginGeneratedSerialDescriptor.k("parent_id", true);
@@ -47,7 +47,7 @@ public final class CommentBodySerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder2 structure = decoder.c(serialDescriptor);
+        Decoder2 structure = hf.a.of(decoder.beginStructure(serialDescriptor));
         long userId = 0;
         // Bit mask of the fields that were present in the input.
         int seen = 0;
@@ -86,7 +86,7 @@ public final class CommentBodySerializer implements PluginSerializer {
         CommentBody commentBody = (CommentBody) obj;
         Checks.checkNotNullParameter(commentBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 structure = encoder.c(serialDescriptor);
+        Encoder2 structure = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         EncoderImpl encoderImpl = (EncoderImpl) structure;
         encoderImpl.writeLong(serialDescriptor, 0, commentBody.userId);
         encoderImpl.writeString(serialDescriptor, 1, commentBody.body);

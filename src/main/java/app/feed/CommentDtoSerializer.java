@@ -32,7 +32,7 @@ public final class CommentDtoSerializer implements PluginSerializer {
     static {
         // The element order fixes the indices 0-9 used by childSerializers, deserialize and
         // serialize. Keep all of them in step when adding or moving a field.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.feed.CubeFeed.CommentDto", INSTANCE, 10);
+        jf.x0_2 pluginGeneratedSerialDescriptor = new jf.x0_2("org.telnoza.app.data.feed.CubeFeed.CommentDto", INSTANCE, 10);
         pluginGeneratedSerialDescriptor.k("id", true);
         pluginGeneratedSerialDescriptor.k("user_id", true);
         pluginGeneratedSerialDescriptor.k("handle", true);
@@ -65,7 +65,7 @@ public final class CommentDtoSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder2 structure = decoder.c(serialDescriptor);
+        Decoder2 structure = hf.a.of(decoder.beginStructure(serialDescriptor));
         // Bit mask of the fields that were present in the input.
         int seen = 0;
         boolean pinned = false;
@@ -145,7 +145,7 @@ public final class CommentDtoSerializer implements PluginSerializer {
         CommentDto commentDto = (CommentDto) obj;
         Checks.checkNotNullParameter(commentDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 structure = encoder.c(serialDescriptor);
+        Encoder2 structure = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         // Fields still holding their default value are skipped unless defaults are encoded.
         if (structure.shouldEncodeDefaults(serialDescriptor) || commentDto.id != 0) {
             ((EncoderImpl) structure).writeLong(serialDescriptor, 0, commentDto.id);

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Request body for creating a video. Only ephemeral is optional, and it defaults to false.
  */
-@ef.Serializable
+@kotlinx.serialization.Serializable
 public final class CreateVideoBody {
     public final String authorHandle;
     public final String authorName;

@@ -20,7 +20,7 @@ public final class CreateVideoBodySerializer implements jf.GeneratedSerializer {
     static {
         // Wire names are snake_case. Only ephemeral is registered with true, which matches the one
         // constructor field that has a default.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.feed.CubeFeed.CreateVideoBody", INSTANCE, 8);
+        jf.x0_2 pluginGeneratedSerialDescriptor = new jf.x0_2("org.telnoza.app.data.feed.CubeFeed.CreateVideoBody", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.k("author_handle", false);
         pluginGeneratedSerialDescriptor.k("author_name", false);
         pluginGeneratedSerialDescriptor.k("caption", false);
@@ -50,7 +50,7 @@ public final class CreateVideoBodySerializer implements jf.GeneratedSerializer {
         CreateVideoBody createVideoBody = (CreateVideoBody) obj;
         he.Intrinsics.e(createVideoBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeEncoder composite = encoder.c(serialDescriptor);
+        hf.CompositeEncoder composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = CreateVideoBody.childSerializers;
         String authorHandle = createVideoBody.authorHandle;
         boolean ephemeral = createVideoBody.ephemeral;
@@ -84,7 +84,7 @@ public final class CreateVideoBodySerializer implements jf.GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeDecoder composite = decoder.c(serialDescriptor);
+        hf.CompositeDecoder composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = CreateVideoBody.childSerializers;
         String authorHandle = null;
         boolean ephemeral = false;
@@ -138,7 +138,7 @@ public final class CreateVideoBodySerializer implements jf.GeneratedSerializer {
                     seenMask |= 128;
                     break;
                 default:
-                    throw new ef.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(serialDescriptor);

@@ -15,7 +15,7 @@ public final class EngagementEventSerializer implements jf.GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.feed.CubeFeed.EngagementEvent", INSTANCE, 3);
+        jf.x0_2 pluginGeneratedSerialDescriptor = new jf.x0_2("org.telnoza.app.data.feed.CubeFeed.EngagementEvent", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.k("user_id", false);
         pluginGeneratedSerialDescriptor.k("video_id", false);
         pluginGeneratedSerialDescriptor.k("kind", false);
@@ -40,7 +40,7 @@ public final class EngagementEventSerializer implements jf.GeneratedSerializer {
         EngagementEvent engagementEvent = (EngagementEvent) obj;
         he.Intrinsics.e(engagementEvent, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeEncoder composite = encoder.c(serialDescriptor);
+        hf.CompositeEncoder composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         lf.a0_2 encoderImpl = (lf.a0_2) composite;
         encoderImpl.x(serialDescriptor, 0, engagementEvent.userId);
         encoderImpl.x(serialDescriptor, 1, engagementEvent.videoId);
@@ -63,7 +63,7 @@ public final class EngagementEventSerializer implements jf.GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeDecoder composite = decoder.c(serialDescriptor);
+        hf.CompositeDecoder composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         String kind = null;
         boolean reading = true;
         // Bit n marks element n as read, so all three present gives 7. Any check of a lower mask
@@ -83,7 +83,7 @@ public final class EngagementEventSerializer implements jf.GeneratedSerializer {
                 } else {
                     // Any index other than -1 or 0–2 throws UnknownFieldException.
                     if (index != 2) {
-                        throw new ef.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     kind = composite.t(serialDescriptor, 2);
                     seenMask |= 4;

@@ -172,7 +172,7 @@ public final class FeedItemDtoSerializer implements GeneratedSerializer {
         FeedItemDto value = (FeedItemDto) o;
         Intrinsics.e(value, "value");
         SerialDescriptor sdesc = getDescriptor();
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(sdesc);
+        lf.a0_2 encoderBeginStructure = lf.a0_2.of(encoder.beginStructure(sdesc));
         // A field is written when the descriptor check passes or the value differs from its
         // default, and is left out otherwise. Decoding restores the same default for an absent
         // key, so a round trip keeps the value.

@@ -74,7 +74,7 @@ public final class FeedResponseSerializer implements GeneratedSerializer {
         FeedResponse value = (FeedResponse) o;
         Intrinsics.e(value, "value");
         SerialDescriptor sdesc = getDescriptor();
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(sdesc);
+        lf.a0_2 encoderBeginStructure = lf.a0_2.of(encoder.beginStructure(sdesc));
         KSerializer[] ksSerializerArr = FeedResponse.videosSerializers;
         // The list is written only when the descriptor check passes or it is not EmptyList, the
         // value the constructor restores for a missing key.

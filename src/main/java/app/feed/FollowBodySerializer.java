@@ -23,7 +23,7 @@ public final class FollowBodySerializer implements PluginSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.feed.CubeFeed.FollowBody", INSTANCE, 1);
+        jf.x0_2 pluginGeneratedSerialDescriptor = new jf.x0_2("org.telnoza.app.data.feed.CubeFeed.FollowBody", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.k("follower_id", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -41,7 +41,7 @@ public final class FollowBodySerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder2 structure = decoder.c(serialDescriptor);
+        Decoder2 structure = hf.a.of(decoder.beginStructure(serialDescriptor));
         long followerId = 0;
         int seen = 0;
         int more = 1;
@@ -69,7 +69,7 @@ public final class FollowBodySerializer implements PluginSerializer {
         Checks.checkNotNullParameter(followBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // follower_id is required, so it is always written without checking defaults.
-        Encoder2 structure = encoder.c(serialDescriptor);
+        Encoder2 structure = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         ((EncoderImpl) structure).writeLong(serialDescriptor, 0, followBody.followerId);
         structure.end(serialDescriptor);
     }

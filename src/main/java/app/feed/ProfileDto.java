@@ -6,7 +6,7 @@ import java.util.List;
  * Profile payload in which every field is optional: absent numbers default to 0, strings to "" and
  * flags to false.
  */
-@ef.Serializable
+@kotlinx.serialization.Serializable
 public final class ProfileDto {
     public final List videos;
     public static final ProfileDtoCompanion Companion = new ProfileDtoCompanion();

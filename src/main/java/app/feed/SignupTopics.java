@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-@ef.Serializable
+@kotlinx.serialization.Serializable
 public final class SignupTopics {
     public static final SignupTopicsCompanion Companion = new SignupTopicsCompanion();
     /**

@@ -16,7 +16,7 @@ public final class SignupTopicsSerializer implements jf.GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.feed.CubeFeed.SignupTopics", INSTANCE, 1);
+        jf.x0_2 pluginGeneratedSerialDescriptor = new jf.x0_2("org.telnoza.app.data.feed.CubeFeed.SignupTopics", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.k("topic_ids", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -36,7 +36,7 @@ public final class SignupTopicsSerializer implements jf.GeneratedSerializer {
         SignupTopics signupTopics = (SignupTopics) obj;
         he.Intrinsics.e(signupTopics, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeEncoder composite = encoder.c(serialDescriptor);
+        hf.CompositeEncoder composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         ((lf.a0_2) composite).y(serialDescriptor, 0, SignupTopics.childSerializers[0], signupTopics.topicIds);
         composite.a(serialDescriptor);
     }
@@ -49,7 +49,7 @@ public final class SignupTopicsSerializer implements jf.GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeDecoder composite = decoder.c(serialDescriptor);
+        hf.CompositeDecoder composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = SignupTopics.childSerializers;
         List topicIds = null;
         boolean reading = true;
@@ -61,7 +61,7 @@ public final class SignupTopicsSerializer implements jf.GeneratedSerializer {
             } else {
                 // Any index other than 0 or -1 throws UnknownFieldException.
                 if (index != 0) {
-                    throw new ef.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 topicIds = (List) composite.z(serialDescriptor, 0, serializers[0], topicIds);
                 // There is only one element, so the mask is simply 1 once it is read. If topic_ids

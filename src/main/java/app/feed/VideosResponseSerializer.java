@@ -74,7 +74,7 @@ public final class VideosResponseSerializer implements GeneratedSerializer {
         VideosResponse value = (VideosResponse) o;
         Intrinsics.e(value, "value");
         SerialDescriptor sdesc = getDescriptor();
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(sdesc);
+        lf.a0_2 encoderBeginStructure = lf.a0_2.of(encoder.beginStructure(sdesc));
         KSerializer[] ksSerializerArr = VideosResponse.videosSerializers;
         // The list is written only when the descriptor check passes or it is not EmptyList. An
         // absent key decodes back to EmptyList, so a round trip keeps an empty list.

@@ -27,7 +27,7 @@ public final class WatchEventSerializer implements PluginSerializer {
     static {
         // The element order here fixes the indices 0-3 that childSerializers, deserialize and
         // serialize use. Reordering breaks all three.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.telnoza.app.data.feed.CubeFeed.WatchEvent", INSTANCE, 4);
+        jf.x0_2 pluginGeneratedSerialDescriptor = new jf.x0_2("org.telnoza.app.data.feed.CubeFeed.WatchEvent", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.k("user_id", false);
         pluginGeneratedSerialDescriptor.k("video_id", false);
         pluginGeneratedSerialDescriptor.k("watched_ms", false);
@@ -50,7 +50,7 @@ public final class WatchEventSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder2 structure = decoder.c(serialDescriptor);
+        Decoder2 structure = hf.a.of(decoder.beginStructure(serialDescriptor));
         long videoId = 0;
         // Bit mask of the fields that were present in the input.
         int seen = 0;
@@ -93,7 +93,7 @@ public final class WatchEventSerializer implements PluginSerializer {
         WatchEvent watchEvent = (WatchEvent) obj;
         Checks.checkNotNullParameter(watchEvent, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 structure = encoder.c(serialDescriptor);
+        Encoder2 structure = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         // This cast assumes the structure encoder is an EncoderImpl; any other encoder fails with
         // ClassCastException.
         EncoderImpl encoderImpl = (EncoderImpl) structure;

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.PolymorphicSerializer.
+package ef;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+
+public final class c_2 extends jf.o1_2 {
+    public c_2(KClass baseClass) {
+        super(new PolymorphicSerializer(baseClass));
+    }
+}
