@@ -4,13 +4,13 @@ import app.commodity.Place;
 import app.ride.ui.AppHelpersKt;
 import app.ride.ui.MarketScreens;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sd.Pair;
 import sd.Unit;
 import u0.s0_2;
-import wd.Continuation;
-import xd.CoroutineSingletons;
-import yd.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ge.Function2;
 
 /**

@@ -6,7 +6,7 @@ import app.commodity.QuoteResult;
 
 import java.util.ArrayList;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import pe.o_2;
 import sd.Unit;

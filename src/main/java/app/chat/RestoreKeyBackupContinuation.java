@@ -1,6 +1,6 @@
 package app.chat;
 
-import yd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of restoreKeyBackup across suspension.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import yd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReverseGeocodeContinuation extends ContinuationImpl {
     public int label;

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.io.Serializable;
 import java.util.List;
-import yd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of sendMessage across suspension, and they are restored when it resumes.

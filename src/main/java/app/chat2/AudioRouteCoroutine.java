@@ -8,12 +8,12 @@ import android.os.Build;
 import app.ride.ui.MarketScreens;
 import u0.s0_2;
 import u0.b2_2;
-import xd.CoroutineSingletons;
-import yd.SuspendLambda;
-import wd.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import ge.Function2;
 import he.Intrinsics;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sd.Unit;
 
 import java.util.Iterator;

@@ -3,8 +3,8 @@ package app.chat2;
 import java.util.List;
 
 import functions.Function1;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import se.Coroutines;
 import lang.Unit;
 
 /**

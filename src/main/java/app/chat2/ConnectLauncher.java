@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.Context;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import sd.Unit;
 import u0.s0_2;

@@ -1,13 +1,13 @@
 package app.chat2;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import u0.s0_2;
-import xd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yc.ChatViewModel;
-import yd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ge.Function2;
-import wd.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ride.ui.MarketScreens;
 import sd.Unit;
 

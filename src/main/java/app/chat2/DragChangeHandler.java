@@ -3,7 +3,7 @@ package app.chat2;
 import ge.Function2;
 import l2.DragOffsetCoroutine;
 import s.c_2;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import sd.Unit;
 import z1.p_2;

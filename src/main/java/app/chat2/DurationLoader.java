@@ -14,13 +14,13 @@ import java.util.List;
  * Suspend lambda over one uri state. Kinds 0 and 1 read the uri's whole content as bytes, or give
  * null. Kind 2 reads the media duration and falls back to 15000.
  */
-public final class DurationLoader extends yd.SuspendLambda implements ge.Function2 {
+public final class DurationLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements ge.Function2 {
     public Object scope;
     public final int kind;
     public final Context context;
     public final u0.MutableState2 uriState;
 
-    public DurationLoader(Context context, u0.MutableState2 uriState, wd.Continuation continuation, int kind) {
+    public DurationLoader(Context context, u0.MutableState2 uriState, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -31,16 +31,16 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((DurationLoader) create((se.CoroutineScope) obj, (wd.Continuation) obj2)).invokeSuspend(sd.Unit.INSTANCE);
+                return ((DurationLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sd.Unit.INSTANCE);
             case 1:
-                return ((DurationLoader) create((se.CoroutineScope) obj, (wd.Continuation) obj2)).invokeSuspend(sd.Unit.INSTANCE);
+                return ((DurationLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sd.Unit.INSTANCE);
             default:
-                return ((DurationLoader) create((se.CoroutineScope) obj, (wd.Continuation) obj2)).invokeSuspend(sd.Unit.INSTANCE);
+                return ((DurationLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sd.Unit.INSTANCE);
         }
     }
 
     @Override // yd.SuspendLambda
-    public final wd.Continuation create(Object obj, wd.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 u0.MutableState2 state = this.uriState;
@@ -68,10 +68,10 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
         Object result;
         switch (this.kind) {
             case 0: {
-                xd.CoroutineSingletons coroutineSingletons = xd.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the resume value is a failure, it is rethrown before any work starts.
                 MarketScreens.throwIfFailed(obj);
-                se.CoroutineScope coroutineScope = (se.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 try {
                     List groups = StatusPostScreen.categoryColorGroups;
                     Uri uri = (Uri) this.uriState.getValue();
@@ -105,9 +105,9 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
                 return result instanceof sd.Failure ? null : result;
             }
             case 1: {
-                xd.CoroutineSingletons coroutineSingletons = xd.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 MarketScreens.throwIfFailed(obj);
-                se.CoroutineScope coroutineScope = (se.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 try {
                     List groups = StatusPostScreen.categoryColorGroups;
                     Uri uri = (Uri) this.uriState.getValue();
@@ -133,9 +133,9 @@ public final class DurationLoader extends yd.SuspendLambda implements ge.Functio
                 return result instanceof sd.Failure ? null : result;
             }
             default: {
-                xd.CoroutineSingletons coroutineSingletons = xd.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 MarketScreens.throwIfFailed(obj);
-                se.CoroutineScope coroutineScope = (se.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     List groups = StatusPostScreen.categoryColorGroups;

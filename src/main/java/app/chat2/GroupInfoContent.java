@@ -6,7 +6,7 @@ import app.compose.KeyedItemLambda;
 import app.trade.IndexLambda;
 import app.ui.ComposableLambdaDispatcher;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;

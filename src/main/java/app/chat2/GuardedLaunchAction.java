@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ge.Function0;
 import u0.s0_2;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import sd.Unit;
 

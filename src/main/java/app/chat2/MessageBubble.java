@@ -30,7 +30,7 @@ import collections.ArrayUtils;
 import collections.CollectionJoin;
 import collections.CollectionsKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import format.StringConcat;
 import functions.Function0;
 import functions.Function2;

@@ -11,7 +11,7 @@ import app.chat.Msg;
 import collections.ListUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

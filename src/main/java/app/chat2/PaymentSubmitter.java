@@ -5,7 +5,7 @@ import android.content.Context;
 import ge.Function1;
 import ge.Function4;
 import he.Intrinsics;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import sd.Unit;
 import u0.s0_2;

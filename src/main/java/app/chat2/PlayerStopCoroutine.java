@@ -4,11 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ride.ui.MarketScreens;
 import p4.b0_2;
-import se.CoroutineScope;
-import xd.CoroutineSingletons;
-import yd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ge.Function2;
-import wd.Continuation;
+import kotlin.coroutines.Continuation;
 import sd.Unit;
 
 /**

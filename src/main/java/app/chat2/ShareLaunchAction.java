@@ -6,7 +6,7 @@ import ge.Function2;
 import app.chat.Chat;
 import app.chat.PendingShare;
 import sd.Unit;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import u0.MutableState2;
 

@@ -4,7 +4,7 @@ import app.feed.Value;
 import app.player.ui.TimestampSyncCoroutine;
 import ge.Function0;
 import pe.StringUtils;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import sd.Unit;
 import u0.MutableState2;

@@ -5,7 +5,7 @@ import app.commodity.ApiConfig;
 import app.transfer.GroupActionTask;
 import ge.Function0;
 import pe.NumberParser;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import sd.Unit;
 import u0.MutableState2;

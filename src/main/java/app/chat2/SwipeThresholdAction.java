@@ -5,7 +5,7 @@ import ge.Function0;
 import he.Intrinsics;
 import kg.SwipeSettleCoroutine;
 import s.c_2;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import sd.Unit;
 import u0.s0_2;

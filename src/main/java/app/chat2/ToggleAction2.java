@@ -9,7 +9,7 @@ import app.wallet.ui.ComposeHelpers;
 import ge.Function0;
 import ge.Function1;
 import he.Intrinsics;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import sd.Unit;
 import u0.s0_2;

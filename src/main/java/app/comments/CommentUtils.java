@@ -26,7 +26,7 @@ import app.chat2.SubmitDraft;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialog.DialogProperties;
 

@@ -1,6 +1,6 @@
 package app.commodity;
 
-import yd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended CategoryRepository.fetchProductName call; orderId is kept across

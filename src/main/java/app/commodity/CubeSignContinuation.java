@@ -1,6 +1,6 @@
 package app.commodity;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for withdrawNgn, holding the resume label and result.

@@ -1,6 +1,6 @@
 package app.commodity;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for getJsonObjectAuth, holding the resume label and result.

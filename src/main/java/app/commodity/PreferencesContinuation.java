@@ -1,7 +1,7 @@
 package app.commodity;
 
 import android.content.SharedPreferences;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for detectCountry, keeping label, result and a SharedPreferences reference.

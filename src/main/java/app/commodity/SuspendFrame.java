@@ -2,7 +2,7 @@ package app.commodity;
 
 import android.content.Context;
 
-import yd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended AuthRepository.signIn call; the fields carry its inputs and

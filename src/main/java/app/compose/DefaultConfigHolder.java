@@ -3,7 +3,7 @@ package app.compose;
 import app.stream3.Orientation;
 import se.Coroutines;
 import td.EmptyList;
-import wd.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class DefaultConfigHolder {
     public static final LazyConfig DefaultConfig;

@@ -5,11 +5,11 @@ import app.dispatch.ViewportSource;
 import app.stream3.Orientation;
 import d2.Measured;
 import fh.TextIO;
-import i0.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import m2.Constraints;
 import sd.Unit;
 import t.MutatePriority;
-import xd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewportInfo implements ViewportSource {
     public final LazyState state;

@@ -2,15 +2,15 @@ package app.concurrent;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.Unit;
 
 import functions.Function3;
 
-import jobs.CancellableContinuation;
-import jobs.ContinuationImpl;
-import jobs.Waiter;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Waiter;
 
 import segments.Modifier;
 

@@ -62,7 +62,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import jobs.Coroutines;
+import se.Coroutines;
 import jobs.Disposable;
 import jobs.FetchFollowingContinuation;
 import jobs.InputStreamWrapper;

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.Unit;
 

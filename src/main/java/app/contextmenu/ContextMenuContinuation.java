@@ -1,8 +1,8 @@
 package app.contextmenu;
 
 import app.ride.ui.IconKt;
-import wd.Continuation;
-import yd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import z1.x_2;
 
 /**

@@ -2,10 +2,10 @@ package app.coroutines;
 
 import basics.Unit;
 import combining.CombineFlows;
-import continuation.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines every flow in the array into a single collector; kind selects the factory and transform

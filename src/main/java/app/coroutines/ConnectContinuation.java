@@ -2,7 +2,7 @@ package app.coroutines;
 
 import media.TrackConfig;
 import runtime.SyncState;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps connect's locals across suspensions; connect reads them back once label has its top bit

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.Iterator;
 
 import media.TrackSource;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps drain's loop position, the iterator and the current track, so that iteration continues

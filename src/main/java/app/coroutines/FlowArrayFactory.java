@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import basics.Pair;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import functions.Function0;
 import runtime.Lambda;
 

@@ -2,11 +2,11 @@ package app.coroutines;
 
 import app.stream.FlowStep;
 import basics.Unit;
-import continuation.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
-import flow.StateFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a StateFlow so that each collector goes through a FlowStep variant selected by kind.

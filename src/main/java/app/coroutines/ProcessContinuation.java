@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import media.TrackSource;
 import runtime.SyncState;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static process call; the state is saved in fields because there is no owner

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import media.TrackSource;
 import runtime.SyncState;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps publish's locals across suspensions; publish reads them back once label has its top bit

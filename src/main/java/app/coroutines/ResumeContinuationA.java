@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.stream.FlowStep;
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a FlowStep emit that suspended.

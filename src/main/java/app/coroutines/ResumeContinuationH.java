@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a ProcessorTask emit that suspended.

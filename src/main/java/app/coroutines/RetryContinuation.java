@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.concurrent.Publication;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps retry's locals and flag across suspensions for PermissionManager.retry.

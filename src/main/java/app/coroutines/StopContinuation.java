@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for PermissionManager.stop; it holds only the state-machine label and the result.

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 import app.dispatch2.CancelToken;
 import basics.Unit;
-import blocking.Coroutines;
+import se.Coroutines;
 import livekit.org.webrtc.VideoSink;
 import media.TrackSet;
 import media.TrackSource;

@@ -1,11 +1,11 @@
 package app.coroutines;
 
 import basics.Unit;
-import continuation.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
-import flow.StateFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import media.MediaTrack;
 
 /**

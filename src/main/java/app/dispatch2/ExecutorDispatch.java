@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 
 import pe.v_2;
 
-import se.ExecutorCoroutineDispatcherImpl;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 import se.z_2;
 
 import yd.c_2;

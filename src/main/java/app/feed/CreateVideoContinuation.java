@@ -1,11 +1,11 @@
 package app.feed;
 
-public final class CreateVideoContinuation extends yd.ContinuationImpl {
+public final class CreateVideoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ClassifiedsRepository repository;
 
-    public CreateVideoContinuation(ClassifiedsRepository classifiedsRepository, yd.ContinuationImpl continuationImpl) {
+    public CreateVideoContinuation(ClassifiedsRepository classifiedsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = classifiedsRepository;
     }

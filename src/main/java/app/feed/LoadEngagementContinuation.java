@@ -1,12 +1,12 @@
 package app.feed;
 
-public final class LoadEngagementContinuation extends yd.ContinuationImpl {
+public final class LoadEngagementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ClassifiedsRepository savedRepository;
     public int label;
     public final ClassifiedsRepository repository;
 
-    public LoadEngagementContinuation(ClassifiedsRepository classifiedsRepository, yd.ContinuationImpl continuationImpl) {
+    public LoadEngagementContinuation(ClassifiedsRepository classifiedsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = classifiedsRepository;
     }

@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class LoadProfileContinuation extends yd.ContinuationImpl {
+public final class LoadProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ClassifiedsRepository repository;
@@ -8,7 +8,7 @@ public final class LoadProfileContinuation extends yd.ContinuationImpl {
     /**
      * Wraps the caller's continuation so that loadProfile can resume into it.
      */
-    public LoadProfileContinuation(ClassifiedsRepository classifiedsRepository, yd.ContinuationImpl continuationImpl) {
+    public LoadProfileContinuation(ClassifiedsRepository classifiedsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = classifiedsRepository;
     }

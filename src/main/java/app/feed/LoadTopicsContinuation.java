@@ -1,12 +1,12 @@
 package app.feed;
 
-public final class LoadTopicsContinuation extends yd.ContinuationImpl {
+public final class LoadTopicsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ClassifiedsRepository savedRepository;
     public int label;
     public final ClassifiedsRepository repository;
 
-    public LoadTopicsContinuation(ClassifiedsRepository classifiedsRepository, yd.ContinuationImpl continuationImpl) {
+    public LoadTopicsContinuation(ClassifiedsRepository classifiedsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = classifiedsRepository;
     }

@@ -22,8 +22,8 @@ import app.video.LayoutSizeTracker;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import coroutines.Coroutines;
-import coroutines.Job;
+import se.Coroutines;
+import kotlinx.coroutines.Job;
 import coroutines.PendingTask;
 
 import dispatch.CallbackDispatcher;
@@ -107,7 +107,7 @@ import runtime.DisposableScope;
 import runtime.MutableState2;
 import runtime.State;
 
-import scopes.ContextScope;
+import xe.ContextScope;
 
 import snapshots.StateList;
 

@@ -34,7 +34,7 @@ import q6.NavBackStackEntry;
 import q6.NavGraphBuilder;
 
 import sd.Unit;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import td.EmptyList;
 
 import u0.s0_2;

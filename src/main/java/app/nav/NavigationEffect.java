@@ -115,7 +115,7 @@ public final class NavigationEffect extends yd.i_2 implements ge.e_2 {
             switch (variant) {
                 case 0:
                     {
-                        xd.a suspended = xd.a.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         n0.a.F(result);
                         // Nothing happens unless ready is true and the state holds a pair. Its
                         // first element is the id and its second is the title.
@@ -139,7 +139,7 @@ public final class NavigationEffect extends yd.i_2 implements ge.e_2 {
                     }
                 case 1:
                     {
-                        xd.a suspended = xd.a.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         n0.a.F(result);
                         String value = (String) ((s0_2) this.input).getValue();
                         // groupsState, conversationsState and callState are each cleared only in
@@ -153,7 +153,7 @@ public final class NavigationEffect extends yd.i_2 implements ge.e_2 {
                     }
                 case 2:
                     {
-                        xd.a suspended = xd.a.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         n0.a.F(result);
                         String value = (String) ((s0_2) this.input).getValue();
                         if (value != null && ready) {
@@ -167,7 +167,7 @@ public final class NavigationEffect extends yd.i_2 implements ge.e_2 {
                 default:
                     {
                         ToneGenerator generator = (ToneGenerator) handle;
-                        xd.a suspended = xd.a.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         n0.a.F(result);
                         se.x_2 scope = (se.x_2) this.input;
                         // Tone plays while not ready and stops once ready; tone errors are swallowed.

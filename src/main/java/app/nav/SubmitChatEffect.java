@@ -43,7 +43,7 @@ public final class SubmitChatEffect extends yd.i_2 implements ge.e_2 {
 
     @Override
     public final Object s(Object result) {
-        xd.a suspended = xd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.a.F(result);
         String value = (String) pendingChat.getValue();
         sd.y_2 unit = sd.y_2.a;

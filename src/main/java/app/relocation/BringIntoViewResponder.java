@@ -1,7 +1,7 @@
 package app.relocation;
 
 import app.compose.CompositionContext;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.functions.Function0;
 
 /**

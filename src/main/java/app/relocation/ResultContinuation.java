@@ -1,6 +1,6 @@
 package app.relocation;
 
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.geometry.MutableRect;
 
 /**

@@ -7,7 +7,7 @@ import app.compose.ComposeNode;
 import app.compose.CompositionContext;
 import app.compose.NodeUtils;
 import app.core.Unit;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.functions.Function0;
 import app.geometry.MutableRect;
 

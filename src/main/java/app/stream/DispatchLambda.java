@@ -20,8 +20,8 @@ import app.stream3.ScrollScope;
 import changes.ChangeListWriter;
 import changes.RemoveGroupOp;
 
-import channels.ReceiveChannel;
-import channels.SendChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import chat.ChatViewModel;
 

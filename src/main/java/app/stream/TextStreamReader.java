@@ -1,8 +1,8 @@
 package app.stream;
 
 import app.media.util.MediaUiUtils;
-import channels.ReceiveChannel;
-import flow.Flow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 import flow.ReceiveFlow;
 import jvm.Intrinsics;
 import streams.TextStreamInfo;

@@ -12,7 +12,7 @@ import ge.Function0;
 import ge.Function1;
 import ge.Function2;
 import he.Intrinsics;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sd.Unit;
 import u0.Composer;
 

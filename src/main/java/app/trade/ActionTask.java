@@ -93,12 +93,12 @@ public final class ActionTask implements ge.Function0 {
                 Favourites.toggleFavourite(context, config.getTicker());
                 return sd.Unit.INSTANCE;
             case 1:
-                wd.CoroutineContext coroutineContext = (wd.CoroutineContext) this.first;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.first;
                 xb.OutgoingBody body = (xb.OutgoingBody) this.second;
                 // The writer runs in GlobalScope, so it is not cancelled with any caller's scope.
                 // Only the channel is returned, and the body is written into it as the coroutine
                 // proceeds.
-                return (io.ktor.utils.io.ByteReadChannel) io.ktor.utils.io.CoroutinesKt.writer(se.GlobalScope.INSTANCE, coroutineContext, new gb.BodyWriter(body, null, 1), 2).channel;
+                return (io.ktor.utils.io.ByteReadChannel) io.ktor.utils.io.CoroutinesKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, coroutineContext, new gb.BodyWriter(body, null, 1), 2).channel;
             case 2:
                 jf.EnumSerializer enumSerializer = (jf.EnumSerializer) this.first;
                 String serialName = (String) this.second;
@@ -175,7 +175,7 @@ public final class ActionTask implements ge.Function0 {
                 // instead of the new one.
                 return map.isEmpty() ? td.EmptyMap.INSTANCE : map;
             case 6:
-                se.CoroutineScope coroutineScope = (se.CoroutineScope) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
                 // The call ends in a job launched in the given scope. invoke returns without
                 // waiting for it.
@@ -276,7 +276,7 @@ public final class ActionTask implements ge.Function0 {
                 // not interleaved with other updates made under the same lock.
                 synchronized (navigatorState.backStackLock) {
                     // Keeps only the entries that come before the given one
-                    ve.StateFlowImpl backStack = navigatorState.backStack;
+                    kotlinx.coroutines.flow.MutableStateFlow backStack = navigatorState.backStack;
                     Iterable iterable = (Iterable) backStack.getValue();
                     ArrayList keptEntries = new ArrayList();
                     for (Object element : iterable) {
@@ -356,7 +356,7 @@ public final class ActionTask implements ge.Function0 {
                 }
                 return sd.Unit.INSTANCE;
             case 27:
-                se.CoroutineScope coroutineScope2 = (se.CoroutineScope) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 u0.MutableState flowState = (u0.MutableState) this.second;
                 // The flow is launched in the given scope, and invoke returns without waiting for
                 // it.

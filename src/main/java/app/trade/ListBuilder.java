@@ -21,7 +21,7 @@ import app.ui.nav.NavTarget;
 import app.ui.nav.NavTargets;
 import ge.Function1;
 import he.Intrinsics;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sd.Unit;
 import u0.DisposableEffectScope;
 import z.LazyListScope;

@@ -8,7 +8,7 @@ import app.coroutines.UpdateSuspendLambda;
 import app.dispatch.ListDispatchTask;
 import app.feed.Wrapper;
 import ge.Function0;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sd.Unit;
 
 // No-argument callbacks that act on an item at a fixed index; kind selects which.

@@ -2,7 +2,7 @@ package app.trade;
 
 import ge.Function0;
 import sd.Unit;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u0.MutableState;
 
 /**

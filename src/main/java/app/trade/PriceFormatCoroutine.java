@@ -5,11 +5,11 @@ import java.util.List;
 import app.ride.ui.DeviceIcons;
 import app.ride.ui.MarketScreens;
 import ge.Function2;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sd.Unit;
-import wd.Continuation;
-import xd.CoroutineSingletons;
-import yd.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Fills the text state with the formatted amount while it is still blank.
 public final class PriceFormatCoroutine extends SuspendLambda implements Function2 {

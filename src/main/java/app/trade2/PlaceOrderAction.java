@@ -2,12 +2,12 @@ package app.trade2;
 
 import lang.Unit;
 
-import coroutines.Coroutines;
+import se.Coroutines;
 
 import runtime.MutableIntState;
 import runtime.MutableState2;
 
-import channels.ChannelHolder;
+import xe.ChannelHolder;
 
 import app.ride.ui.TradeComponentsKt;
 

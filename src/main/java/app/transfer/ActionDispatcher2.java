@@ -18,8 +18,8 @@ import compat.PermissionCompat;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import se.Coroutines;
 
 import functions.Function0;
 
@@ -29,7 +29,7 @@ import platform.UriHandler;
 
 import runtime.MutableState2;
 
-import scopes.ContextScope;
+import xe.ContextScope;
 
 import strings.StringUtils;
 

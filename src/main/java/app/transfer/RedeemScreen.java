@@ -14,7 +14,7 @@ import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.ui.widgets.WidgetsKt;
 import app.wallet.ui.ComposeHelpers;
-import channels.ChannelHolder;
+import xe.ChannelHolder;
 import checks.Checks;
 import collections.Lists;
 import components.ProgressIndicator;

@@ -21,8 +21,8 @@ import intrinsics.Intrinsics;
 import strings.NumberParsing;
 import strings.StringUtils;
 import tasks.SubmitInputTask;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import se.Coroutines;
 import core.Failure;
 import core.MarkerItem;
 import core.Pair;
@@ -31,7 +31,7 @@ import collections.EmptyMap;
 import collections.MapUtils;
 import runtime.MutableState2;
 import runtime.State;
-import channels.ChannelHolder;
+import xe.ChannelHolder;
 
 /**
  * One action handler shared by seven screens. Stage picks the branch, and each constructor fixes

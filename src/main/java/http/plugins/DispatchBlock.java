@@ -15,7 +15,7 @@ public final class DispatchBlock extends he.a implements ge.c_2 {
         switch (this.mode) {
             case 0:
                 Object invoke = ((fc.e_2) this.a_2).c((wd.c_2) obj);
-                return invoke == xd.a.COROUTINE_SUSPENDED ? invoke : sd.y_2.a;
+                return invoke == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : sd.y_2.a;
             default:
                 ((w0.d_2) this.a_2).c((l2.i_2) obj);
                 return sd.y_2.a;

@@ -1,9 +1,9 @@
 package ui.scroll;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.Function0;
 import gestures.Orientation;
-import launching.Coroutines;
+import se.Coroutines;
 import layoutkit.NoOpListener;
 import runtime.Composer;
 import runtime.ComposerEmpty;

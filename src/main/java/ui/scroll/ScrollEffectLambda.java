@@ -10,7 +10,7 @@ import base.BackgroundNode;
 
 import collections.ArrayUtils;
 
-import contexts.ContextScope;
+import xe.ContextScope;
 
 import core.Pair;
 import core.Unit;
@@ -42,7 +42,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import jvm.ObjectRef;
 
-import launching.Coroutines;
+import se.Coroutines;
 
 import layer.GraphicsLayer;
 

@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import geometry.Offsets;
 import gestures.Orientation;
 import nestedscroll.NestedScrollConnection;

@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollFlingContinuation extends ContinuationImpl {
     public Object result;

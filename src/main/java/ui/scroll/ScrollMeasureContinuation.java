@@ -1,8 +1,8 @@
 package ui.scroll;
 
 import base.LayoutInfo;
-import continuation.ContinuationImpl;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScrollMeasureContinuation extends ContinuationImpl {
     public ScrollState L$0;

@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import foundation.ScrollHolder;
 
 public final class ScrollStateContinuation extends ContinuationImpl {

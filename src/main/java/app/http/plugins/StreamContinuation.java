@@ -13,13 +13,13 @@ import channels.ChannelInputStream;
 
 import chat.ChatViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ServiceType;
 import core.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import se.Coroutines;
 import coroutines.StartMode;
 
 import errors.NoMatchingCaseException;
@@ -28,7 +28,7 @@ import functions.Function2;
 
 import input.InputSource;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.n_2;
 
@@ -47,7 +47,7 @@ import jsonstream.WhitespaceIterator;
 
 import kotlinx.serialization.KSerializer;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RTCStatsCollectorCallback;

@@ -7,7 +7,7 @@ import pe.u_2;
 
 import sd.Unit;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 
 import u0.s0_2;

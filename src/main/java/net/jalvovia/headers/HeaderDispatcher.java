@@ -19,8 +19,8 @@ import app.commodity.TxItem;
 import composition.ComposeUpdater;
 import composition.Composer;
 
-import coroutine.Element;
-import coroutine.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import dialogs.DialogContent;
 
@@ -35,7 +35,7 @@ import http.HeaderNames;
 
 import java.util.List;
 
-import jobs.ChildHandle;
+import kotlinx.coroutines.ChildHandle;
 import jobs.FetchFollowingContinuation;
 import jobs.JobKey;
 import jobs.RowMeasureResult;

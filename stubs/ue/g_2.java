@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel.
+package ue;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+public interface g_2 extends ReceiveChannel<Object> {
+}
