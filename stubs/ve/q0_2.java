@@ -20,6 +20,15 @@ public class q0_2<T> implements MutableStateFlow<T> {
         return flow.compareAndSet(expected, value);
     }
 
+    /** StateFlowImpl.updateState: a null expected value sets unconditionally. */
+    public final boolean updateState(T expected, T value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+
     @Override
     public T getValue() {
         return flow.getValue();

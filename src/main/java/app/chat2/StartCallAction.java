@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
-import flow.MutableStateFlowImpl;
+import ve.q0_2;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import media.BitrateConfig;
@@ -77,7 +77,7 @@ public final class StartCallAction extends SuspendLambda implements Function2 {
             Context context = this.ctx;
             CallInfo callInfo = new CallInfo(this.$chatId, "", this.$recipient, this.$callerName, this.$withVideo, this.$callTitle);
             Intrinsics.checkNotNullParameter(context, "ctx");
-            MutableStateFlowImpl callState = CallManager.callState;
+            q0_2 callState = CallManager.callState;
             ActiveCall value = (ActiveCall) callState.getValue();
             // Only start a new session when no session is running for this call
             if (!Intrinsics.areEqual(value != null ? value.callId : null, this.$chatId) || CallManager.callSession == null) {

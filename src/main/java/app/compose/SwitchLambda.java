@@ -15,7 +15,7 @@ import collection.SetView;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import coroutines.Launcher;
+import se.Coroutines;
 
 import editing.DragHandler;
 import editing.EditorContent;
@@ -27,7 +27,7 @@ import events.EventBus;
 
 import fields.FieldState;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import geometry.Bounds;
 import geometry.PackedPoint;
@@ -194,7 +194,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     ScrollNode node = (ScrollNode) this.target;
                     // The job is launched and true is returned at once, before the scroll
                     // completes.
-                    Launcher.launch(node.getCoroutineScope(), null, new ScrollJob(node, floatValue, floatValue2, null), 3);
+                    Coroutines.launch(node.getCoroutineScope(), null, new ScrollJob(node, floatValue, floatValue2, null), 3);
                     return Boolean.TRUE;
                 }
             case 24:
@@ -473,7 +473,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         RoomMember member = (RoomMember) this.target;
                         EventBus eventBus = member.eventBus;
                         StatusChangedEvent event = new StatusChangedEvent(member, newValue);
-                        ((EventFlow) eventBus.events).tryEmit(event);
+                        ((MutableSharedFlow) eventBus.events).tryEmit(event);
                     }
                     return Unit.INSTANCE;
                 }

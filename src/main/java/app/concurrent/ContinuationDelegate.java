@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function3;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import jobs.ContinuationImpl;
 import kotlinx.coroutines.Waiter;
 
 import segments.Modifier;

@@ -1,13 +1,13 @@
 package app.feed;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedFetchContinuation extends SuspendContinuation {
+public final class FeedFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ListRepository repository;
 
-    public FeedFetchContinuation(ListRepository feedRemoteSource, SuspendContinuation continuation) {
+    public FeedFetchContinuation(ListRepository feedRemoteSource, ContinuationImpl continuation) {
         super(continuation);
         this.repository = feedRemoteSource;
     }

@@ -1,15 +1,15 @@
 package app.feed;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedLoadContinuation extends SuspendContinuation {
+public final class FeedLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ListRepository savedRepository;
     public String savedText;
     public final ListRepository repository;
 
-    public FeedLoadContinuation(ListRepository feedSourceFast, SuspendContinuation continuation) {
+    public FeedLoadContinuation(ListRepository feedSourceFast, ContinuationImpl continuation) {
         super(continuation);
         this.repository = feedSourceFast;
     }

@@ -3,7 +3,7 @@ package app.stream;
 import app.media.util.MediaUiUtils;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
-import flow.ReceiveFlow;
+import ve.b_2;
 import jvm.Intrinsics;
 import streams.TextStreamInfo;
 
@@ -17,7 +17,7 @@ public final class TextStreamReader extends MediaUiUtils {
     public TextStreamReader(TextStreamInfo info, ReceiveChannel source) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.stream = info;
-        ReceiveFlow receiveFlow = new ReceiveFlow(source, false);
+        b_2 receiveFlow = new b_2(source, false);
         this.reader = new MappedFlow(receiveFlow, 0);
     }
 

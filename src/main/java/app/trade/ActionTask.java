@@ -276,7 +276,7 @@ public final class ActionTask implements ge.Function0 {
                 // not interleaved with other updates made under the same lock.
                 synchronized (navigatorState.backStackLock) {
                     // Keeps only the entries that come before the given one
-                    kotlinx.coroutines.flow.MutableStateFlow backStack = navigatorState.backStack;
+                    ve.q0_2 backStack = navigatorState.backStack;
                     Iterable iterable = (Iterable) backStack.getValue();
                     ArrayList keptEntries = new ArrayList();
                     for (Object element : iterable) {

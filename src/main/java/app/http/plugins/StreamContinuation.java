@@ -20,7 +20,7 @@ import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import errors.NoMatchingCaseException;
 
@@ -250,7 +250,7 @@ public final class StreamContinuation
             case 2:
                 MarketScreens.throwIfFailed($result);
                 final CoroutineScope collectAnalyticsJobs = (CoroutineScope)receiver;
-                final StartMode collection_STARTED = StartMode.DEFAULT;
+                final CoroutineStart collection_STARTED = CoroutineStart.DEFAULT;
 
                 // Both state tasks run concurrently in the receiver scope. The second job is
                 // returned.
