@@ -112,7 +112,7 @@ import http.plugins.PluginBlockDispatcher;
 import app.dispatch.Owner;
 import app.coroutines.FieldGetterProperty;
 import se.Coroutines;
-import app.async.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import app.async.Listener;
 import app.list.ListJob;
 import app.tasks.BaseTask;
@@ -472,7 +472,7 @@ public final class SwitchContinuation extends Lambda implements Function1
 
                 ChannelHolder scope = (ChannelHolder) this.first;
 
-                StartMode start = StartMode.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
 
                 ListState state = (ListState) this.second;
 
@@ -997,7 +997,7 @@ public final class SwitchContinuation extends Lambda implements Function1
 
                         ChannelHolder scope = resolver.scope;
 
-                        StartMode start = StartMode.DEFAULT;
+                        CoroutineStart start = CoroutineStart.DEFAULT;
 
                         Coroutines.launch(scope, null, new LoadBlock(job, null, 15), 1);
 

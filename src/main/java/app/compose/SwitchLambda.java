@@ -104,7 +104,7 @@ import saveable.SaveableRegistry;
 
 import scatter.OpenSet;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ScreenContent;
 import screens.ScreenSection;
@@ -713,7 +713,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                                     session.setState(SessionState.CONNECTED);
                                     EventBus eventBus = session.eventBus;
                                     ConnectedEvent event = new ConnectedEvent();
-                                    TaskScope coroutineScope = session.coroutineScope;
+                                    CoroutineScope coroutineScope = session.coroutineScope;
                                     // A session whose coroutineScope is still null throws an
                                     // uninitialized-property error after the state is set.
                                     if (coroutineScope == null) {
@@ -738,7 +738,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                                 session.setState(SessionState.CONNECTED);
                                 EventBus eventBus = session.eventBus;
                                 ConnectedEvent event = new ConnectedEvent();
-                                TaskScope coroutineScope = session.coroutineScope;
+                                CoroutineScope coroutineScope = session.coroutineScope;
                                 if (coroutineScope == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                                     throw null;
