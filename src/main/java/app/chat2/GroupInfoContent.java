@@ -6,7 +6,7 @@ import app.compose.KeyedItemLambda;
 import app.trade.IndexLambda;
 import app.ui.ComposableLambdaDispatcher;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

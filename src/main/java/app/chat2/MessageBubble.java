@@ -30,7 +30,7 @@ import collections.ArrayUtils;
 import collections.CollectionJoin;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import format.StringConcat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import app.chat.Msg;
 import collections.ListUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.chat.Chat;
 import app.chat.PendingShare;
 import kotlin.Unit;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import u0.MutableState2;
 

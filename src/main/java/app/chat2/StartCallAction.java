@@ -13,17 +13,17 @@ import chat.ActiveCall;
 import app.chat.CallInfo;
 import app.chat.CallManager;
 import compat.ServiceStarter;
-import continuation.Continuation;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import flow.MutableStateFlowImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import se.Coroutines;
+import ve.q0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import media.BitrateConfig;
 import org.telnoza.app.data.chat.CallService;
 import runtime.MutableState2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.transfer.ContinuationTask;
 import util.ResultUtils;
 import video.Quality;
@@ -77,7 +77,7 @@ public final class StartCallAction extends SuspendLambda implements Function2 {
             Context context = this.ctx;
             CallInfo callInfo = new CallInfo(this.$chatId, "", this.$recipient, this.$callerName, this.$withVideo, this.$callTitle);
             Intrinsics.checkNotNullParameter(context, "ctx");
-            MutableStateFlowImpl callState = CallManager.callState;
+            q0_2 callState = CallManager.callState;
             ActiveCall value = (ActiveCall) callState.getValue();
             // Only start a new session when no session is running for this call
             if (!Intrinsics.areEqual(value != null ? value.callId : null, this.$chatId) || CallManager.callSession == null) {

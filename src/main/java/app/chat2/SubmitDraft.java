@@ -4,7 +4,7 @@ import app.feed.Value;
 import app.player.ui.TimestampSyncCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import kotlin.Unit;
 import u0.MutableState2;

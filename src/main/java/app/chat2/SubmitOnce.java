@@ -5,7 +5,7 @@ import app.commodity.ApiConfig;
 import app.transfer.GroupActionTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import kotlin.Unit;
 import u0.MutableState2;

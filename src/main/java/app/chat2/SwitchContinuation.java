@@ -111,12 +111,12 @@ import app.dispatch.ActionRunnable;
 import http.plugins.PluginBlockDispatcher;
 import app.dispatch.Owner;
 import app.coroutines.FieldGetterProperty;
-import app.async.Coroutines;
-import app.async.StartMode;
+import se.Coroutines;
+import kotlinx.coroutines.CoroutineStart;
 import app.async.Listener;
 import app.list.ListJob;
 import app.tasks.BaseTask;
-import app.stream3.ChannelHolder;
+import xe.ChannelHolder;
 import app.compose2.ChatViewModel;
 import app.network.NetworkHolder;
 import app.network.NetworkCallbackWrapper;
@@ -472,7 +472,7 @@ public final class SwitchContinuation extends Lambda implements Function1
 
                 ChannelHolder scope = (ChannelHolder) this.first;
 
-                StartMode start = StartMode.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
 
                 ListState state = (ListState) this.second;
 
@@ -997,7 +997,7 @@ public final class SwitchContinuation extends Lambda implements Function1
 
                         ChannelHolder scope = resolver.scope;
 
-                        StartMode start = StartMode.DEFAULT;
+                        CoroutineStart start = CoroutineStart.DEFAULT;
 
                         Coroutines.launch(scope, null, new LoadBlock(job, null, 15), 1);
 

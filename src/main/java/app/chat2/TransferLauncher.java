@@ -5,7 +5,7 @@ import android.content.Context;
 import app.transfer.RedeemOrderJob;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import kotlin.Unit;
 import u0.s0_2;

@@ -2,15 +2,15 @@ package app.concurrent;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import jobs.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import jobs.ContinuationImpl;
-import jobs.Waiter;
+import kotlinx.coroutines.Waiter;
 
 import segments.Modifier;
 

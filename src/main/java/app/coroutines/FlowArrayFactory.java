@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.Pair;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

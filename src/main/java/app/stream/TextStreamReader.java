@@ -1,9 +1,9 @@
 package app.stream;
 
 import app.media.util.MediaUiUtils;
-import channels.ReceiveChannel;
-import flow.Flow;
-import flow.ReceiveFlow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import ve.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import streams.TextStreamInfo;
 
@@ -17,7 +17,7 @@ public final class TextStreamReader extends MediaUiUtils {
     public TextStreamReader(TextStreamInfo info, ReceiveChannel source) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.stream = info;
-        ReceiveFlow receiveFlow = new ReceiveFlow(source, false);
+        b_2 receiveFlow = new b_2(source, false);
         this.reader = new MappedFlow(receiveFlow, 0);
     }
 

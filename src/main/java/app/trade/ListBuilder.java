@@ -21,7 +21,7 @@ import app.ui.nav.NavTarget;
 import app.ui.nav.NavTargets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import u0.DisposableEffectScope;
 import z.LazyListScope;

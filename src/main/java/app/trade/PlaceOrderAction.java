@@ -2,7 +2,7 @@ package app.trade;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u0.MutableState;
 
 /**

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.NumberParsing;
 import strings.StringUtils;
 import tasks.SubmitInputTask;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import se.Coroutines;
 import kotlin.Result.Failure;
 import core.MarkerItem;
 import kotlin.Pair;
@@ -31,7 +31,7 @@ import td.v_2;
 import collections.MapUtils;
 import runtime.MutableState2;
 import runtime.State;
-import channels.ChannelHolder;
+import xe.ChannelHolder;
 
 /**
  * One action handler shared by seven screens. Stage picks the branch, and each constructor fixes

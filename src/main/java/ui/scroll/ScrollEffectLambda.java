@@ -10,7 +10,7 @@ import base.BackgroundNode;
 
 import collections.ArrayUtils;
 
-import contexts.ContextScope;
+import xe.ContextScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import launching.Coroutines;
+import se.Coroutines;
 
 import layer.GraphicsLayer;
 

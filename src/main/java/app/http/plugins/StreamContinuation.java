@@ -13,14 +13,14 @@ import channels.ChannelInputStream;
 
 import chat.ChatViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ServiceType;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import se.Coroutines;
+import kotlinx.coroutines.CoroutineStart;
 
 import errors.NoMatchingCaseException;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import input.InputSource;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.n_2;
 
@@ -47,7 +47,7 @@ import jsonstream.WhitespaceIterator;
 
 import kotlinx.serialization.KSerializer;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RTCStatsCollectorCallback;
@@ -250,7 +250,7 @@ public final class StreamContinuation
             case 2:
                 MarketScreens.throwIfFailed($result);
                 final CoroutineScope collectAnalyticsJobs = (CoroutineScope)receiver;
-                final StartMode collection_STARTED = StartMode.DEFAULT;
+                final CoroutineStart collection_STARTED = CoroutineStart.DEFAULT;
 
                 // Both state tasks run concurrently in the receiver scope. The second job is
                 // returned.
