@@ -1,0 +1,144 @@
+// Stand-in for the R8-merged runtime top-levels: Updater.set, updateChangedFlags, mutableStateOf, produceState, effects.
+package u0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set(value, setter) of the node being emitted. */
+    @SuppressWarnings("unchecked")
+    public static void b0(Object setter, Object value, Composer composer) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, Unit>) setter);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int f0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int I(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings("unchecked")
+    public static d1_2 P(Object value, Object policy) {
+        return new d1_2(value, policy instanceof n0_2 ? ((n0_2) policy).real() : (SnapshotMutationPolicy<Object>) policy);
+    }
+
+    /** mutableStateOf(value). */
+    public static d1_2 Q(Object value) {
+        return P(value, n0_2.f);
+    }
+
+    /** produceState(initialValue, producer). */
+    public static d1_2 R(Object producer, Object initialValue, Composer composer) {
+        return produce(initialValue, producer, composer, Unit.INSTANCE);
+    }
+
+    /** produceState(initialValue, key1, producer). */
+    public static d1_2 S(Object initialValue, Object key1, Object producer, Composer composer, int changed) {
+        return produce(initialValue, producer, composer, key1);
+    }
+
+    /** produceState(initialValue, key1, key2, producer). */
+    public static d1_2 T(Object initialValue, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return produce(initialValue, producer, composer, key1, key2);
+    }
+
+    private static d1_2 produce(Object initialValue, Object producer, Composer composer, Object... keys) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = Q(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        d1_2 state = (d1_2) remembered;
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (scope, continuation) ->
+                ((Function2) producer).invoke(new ProduceScope(state, scope.getCoroutineContext()), continuation);
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+        return state;
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, (Function2<Composer, Integer, Unit>) content, composer, changed);
+    }
+
+    /** DisposableEffect(key1, effect): effect gets a u0.d0_2 and answers a u0.c0_2. */
+    public static void c(Object key1, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, scope -> (DisposableEffectResult) ((Function1) effect).invoke(d0_2.a), composer, 0);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    @SuppressWarnings("unchecked")
+    public static void f(Object block, Object key1, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings("unchecked")
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    @SuppressWarnings("unchecked")
+    public static void j(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0<Unit>) effect, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps. */
+    public static CoroutineScope B(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** The ProduceStateScope a producer runs in: the remembered state plus the effect's coroutine context. */
+    private static final class ProduceScope implements ProduceStateScope<Object> {
+        private final d1_2 state;
+        private final CoroutineContext context;
+
+        ProduceScope(d1_2 state, CoroutineContext context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override public Object getValue() { return state.getValue(); }
+        @Override public void setValue(Object value) { state.setValue(value); }
+        @Override public Object component1() { return state.component1(); }
+        @Override public Function1<Object, Unit> component2() { return state.component2(); }
+        @Override public CoroutineContext getCoroutineContext() { return context; }
+
+        @Override
+        public Object awaitDispose(Function0<Unit> onDispose, Continuation<?> continuation) {
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted((Continuation) continuation), 1);
+            waiter.initCancellability();
+            waiter.invokeOnCancellation(cause -> onDispose.invoke());
+            return waiter.getResult();
+        }
+    }
+}

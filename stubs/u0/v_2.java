@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the remembered holder of
+// rememberCoroutineScope's scope, cancelling it when it leaves the composition.
+package u0;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class v_2 implements RememberObserver {
+    private final CoroutineScope scope;
+
+    public v_2(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    /** getCoroutineScope (typed as the caller declares it). */
+    @SuppressWarnings("unchecked")
+    public <T> T c() {
+        return (T) scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}
