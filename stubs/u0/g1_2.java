@@ -13,6 +13,8 @@ public final class g1_2 implements ScopeUpdateScope {
      * recomposes, and gets the composer as a u0.o_2.
      */
     public Object d;
+    /** The same block under the name some files use. */
+    public Object block;
 
     g1_2(ScopeUpdateScope real) {
         this.real = real;
@@ -20,8 +22,9 @@ public final class g1_2 implements ScopeUpdateScope {
     }
 
     private Unit restart(Composer composer, Integer changed) {
-        if (d != null) {
-            ((Function2) d).invoke(o_2.of(composer), changed);
+        Object restart = d != null ? d : block;
+        if (restart != null) {
+            ((Function2) restart).invoke(o_2.of(composer), changed);
         }
         return Unit.INSTANCE;
     }

@@ -38,6 +38,12 @@ public class o_2 implements Composer {
     public boolean O;
     /** getCompoundKeyHash(), as of the last call. */
     public int P;
+    /** The same two under the names some files use. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int currentCompositeKeyHash;
+    public boolean skipping;
 
     protected o_2(Composer real) {
         this.real = real;
@@ -55,6 +61,9 @@ public class o_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = P;
+        skipping = real.getSkipping();
     }
 
     private <T> T ret(T value) {
@@ -125,7 +134,37 @@ public class o_2 implements Composer {
     public final boolean c(double value) { return ret(real.changed(value)); }
 
     @SuppressWarnings("unchecked")
-    public final Object l(Object local) { return ret(real.consume((CompositionLocal<Object>) local)); }
+    public final Object l(Object local) {
+        return ret(real.consume((CompositionLocal<Object>) (local instanceof e1_2 ? ((e1_2) local).real() : local)));
+    }
+
+    // ---- names other files use for the same members ----
+
+    public final void end(boolean isNode) { q(isNode); }
+    public final void endGroup() { t(); }
+    public final void endGroup(boolean isNode) { q(isNode); }
+    public final void startGroup(int key) { V(key); }
+    public final boolean isInserting() { return B(); }
+    public final boolean isSkipping() { return C(); }
+    public final boolean skipping() { return C(); }
+    public final boolean canSkip() { return C(); }
+    public final void skipToEnd() { P(); }
+    public final void skipReaderToGroupEnd() { P(); }
+    public final void startReusable() { Z(); }
+    public final boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public final c1_2 compositionLocalMap() { return n(); }
+    public final c1_2 localMap() { return n(); }
+    public final c1_2 currentLocalMap() { return n(); }
+    public final c1_2 currentLocals() { return n(); }
+    public final c1_2 currentCompositionLocalMap() { return n(); }
+    public final c1_2 getCompositionLocalMap() { return n(); }
+    public final c1_2 getCurrentCompositionLocalScope() { return n(); }
+    public final CompositionContext getCompositionContext() { return buildContext(); }
+    public final ControlledComposition currentComposition() { return getComposition(); }
+    public final boolean changedInt(int value) { return e(value); }
+    public final boolean changedBoolean(boolean value) { return h(value); }
+    public final boolean changedLong(long value) { return c(value); }
+    public final boolean changedDouble(double value) { return c(value); }
 
     // ---- androidx.compose.runtime.Composer, handed on to the real composer ----
 

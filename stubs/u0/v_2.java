@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class v_2 implements RememberObserver {
-    private final CoroutineScope scope;
+    /** getCoroutineScope. */
+    public final CoroutineScope scope;
 
     public v_2(CoroutineScope scope) {
         this.scope = scope;

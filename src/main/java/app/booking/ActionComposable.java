@@ -2,7 +2,7 @@ package app.booking;
 
 import app.commodity.Place;
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function0;
 import ge.Function2;
@@ -27,7 +27,7 @@ public final class ActionComposable implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.caseIndex) {
             default: {
-                Composer composer = (Composer)object;
+                o_2 composer = (o_2)object;
                 object2.getClass();
                 // Both branches pass a fixed 1 to d_2.f0.
                 int n = d_2.f0(1);
@@ -35,7 +35,7 @@ public final class ActionComposable implements Function2 {
                 break;
             }
             case 0: {
-                Composer composer = (Composer)object;
+                o_2 composer = (o_2)object;
                 object2.getClass();
                 int n = d_2.f0(1);
                 AppHelpersKt.rideSummary(this.request, this.onAction, composer, n);

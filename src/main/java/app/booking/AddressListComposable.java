@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function0;
 import ge.Function1;
@@ -44,11 +44,11 @@ public final class AddressListComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (Composer)object;
+        object = (o_2)object;
         object2.getClass();
         // flags always has its lowest bit set before d_2.f0.
         int n = d_2.f0(this.flags | 1);
-        AppHelpersKt.HomeContent(this.items, this.entries, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, (Composer)object, n);
+        AppHelpersKt.HomeContent(this.items, this.entries, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, (o_2)object, n);
         return Unit.a;
     }
 }

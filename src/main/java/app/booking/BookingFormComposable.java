@@ -2,7 +2,7 @@ package app.booking;
 
 import app.commodity.FareOption;
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function0;
 import ge.Function1;
@@ -55,11 +55,11 @@ public final class BookingFormComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (Composer)object;
+        object = (o_2)object;
         object2.getClass();
         // The value given to d_2.f0 is a fixed constant, not derived from any field.
         int n = d_2.f0(817889287);
-        AppHelpersKt.ListItemWithIcon(this.serviceType, this.pickupText, this.location, this.time, this.onTime, this.dropText, this.onPickup, this.noteText, this.onDrop, this.phoneText, this.onNote, this.onPhone, this.onSubmit, this.onCancel, this.isBusy, (Composer)object, n);
+        AppHelpersKt.ListItemWithIcon(this.serviceType, this.pickupText, this.location, this.time, this.onTime, this.dropText, this.onPickup, this.noteText, this.onDrop, this.phoneText, this.onNote, this.onPhone, this.onSubmit, this.onCancel, this.isBusy, (o_2)object, n);
         return Unit.a;
     }
 }

@@ -50,7 +50,7 @@ import t1.ImageVector;
 import app.media.TextStyle;
 
 import u0.ComposeUpdater;
-import u0.Composer;
+import u0.o_2;
 import u0.CompositionContext;
 
 import y.AppSpacer;
@@ -98,7 +98,7 @@ public final class BookingSheet implements DetailListener {
 
     @Override // ge.DetailListener
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

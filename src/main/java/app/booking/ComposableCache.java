@@ -1,11 +1,11 @@
 package app.booking;
 
-import c1.ComposableLambda;
+import c1.b_2;
 
 public abstract class ComposableCache {
     /**
      * Single shared lambda around RecentHeader. Because it is static final, its identity stays the
      * same across recompositions.
      */
-    public static final ComposableLambda bookingSheetContent = new ComposableLambda(-265166538, RecentHeader.INSTANCE, false);
+    public static final b_2 bookingSheetContent = new b_2(-265166538, RecentHeader.INSTANCE, false);
 }

@@ -3,7 +3,7 @@ package app.booking;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function2;
 import sd.Unit;
@@ -32,12 +32,12 @@ public final class DetailComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (Composer)object;
+        object = (o_2)object;
         object2.getClass();
         // flags always has its lowest bit set before d_2.f0. A null second argument has already
         // thrown NullPointerException by this point.
         int n = d_2.f0(this.flags | 1);
-        AppHelpersKt.CoordinatesText(this.modifier, this.offsetX, this.offsetY, this.title, this.startTime, this.endTime, (Composer)object, n);
+        AppHelpersKt.CoordinatesText(this.modifier, this.offsetX, this.offsetY, this.title, this.startTime, this.endTime, (o_2)object, n);
         return Unit.a;
     }
 }

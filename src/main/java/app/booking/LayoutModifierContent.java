@@ -3,7 +3,7 @@ package app.booking;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ride.ui.AppUtil;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import sd.Unit;
 import ge.Function2;
@@ -31,7 +31,7 @@ public final class LayoutModifierContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        o_2 composer = (o_2)object;
         // The second argument is only dereferenced, so a null one throws NullPointerException.
         object2.getClass();
         // flags always has its lowest bit set before d_2.f0.

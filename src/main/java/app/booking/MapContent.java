@@ -46,9 +46,9 @@ import sd.Unit;
 import td.CollectionsUtil;
 import td.EmptyList;
 
-import u0.Composer;
-import u0.ComposerDefaults;
-import u0.EmptyMarker;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
 
 /**
  * Map body inside a BoxWithConstraints. It draws tiles, then the route, optional ETA labels and
@@ -80,7 +80,7 @@ public final class MapContent implements DetailListener {
     @Override // ge.DetailListener
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 BoxWithConstraints = (c_2) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         long constraints = BoxWithConstraints.b;
         // If the caller did not state whether the box scope changed, ask the composer: 4 means
@@ -113,7 +113,7 @@ public final class MapContent implements DetailListener {
             int columns = ((int) (width / tilePx)) + 2;
             int rows = ((int) (height / tilePx)) + 2;
             composer.startReplaceGroup(483064131);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = l_2.EMPTY;
             if (rows >= 0) {
                 int row = 0;
                 while (true) {

@@ -17,7 +17,7 @@ import sd.Unit;
 
 import app.media.TextStyle;
 
-import u0.Composer;
+import u0.o_2;
 
 /**
  * Stateless composable body that draws the "RECENT" section header, so one shared INSTANCE serves
@@ -28,7 +28,7 @@ public final class RecentHeader implements DetailListener {
 
     @Override // ge.DetailListener
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the change flags report nothing new and the composer may skip, the earlier output
         // is kept and nothing is emitted again.

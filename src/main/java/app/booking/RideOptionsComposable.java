@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function2;
 import sd.Pair;
@@ -37,12 +37,12 @@ public final class RideOptionsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (Composer)object;
+        object = (o_2)object;
         object2.getClass();
         // Unlike the sibling wrappers, the value given to d_2.f0 is a fixed constant rather than
         // one derived from flags. flags is instead forwarded as mapOverlay's first argument.
         int n = d_2.f0(100666369);
-        AppHelpersKt.mapOverlay(this.flags, this.offsetX, this.offsetY, this.content, this.rangeA, this.rangeB, this.title, this.rangeC, this.interval, this.enabled, (Composer)object, n);
+        AppHelpersKt.mapOverlay(this.flags, this.offsetX, this.offsetY, this.content, this.rangeA, this.rangeB, this.title, this.rangeC, this.interval, this.enabled, (o_2)object, n);
         return Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.commodity.QuoteResult;
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function0;
 import ge.Function1;
@@ -50,11 +50,11 @@ public final class ServiceListComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (Composer)object;
+        object = (o_2)object;
         // A null second argument throws NullPointerException here, before anything is drawn.
         object2.getClass();
         int n = d_2.f0(this.flags | 1);
-        AppHelpersKt.routeEditHeader(this.catalog, this.enabled, this.services, this.selectedId, this.hint, this.subtitle, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onDone, (Composer)object, n);
+        AppHelpersKt.routeEditHeader(this.catalog, this.enabled, this.services, this.selectedId, this.hint, this.subtitle, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onDone, (o_2)object, n);
         return Unit.a;
     }
 }

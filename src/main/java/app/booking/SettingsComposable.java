@@ -3,7 +3,7 @@ package app.booking;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function2;
 import sd.Unit;
@@ -36,12 +36,12 @@ public final class SettingsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (Composer)object;
+        object = (o_2)object;
         object2.getClass();
         int n = d_2.f0(this.flags | 1);
         // extraFlags is passed unchanged after the d_2.f0 value, while flags has its lowest bit
         // set first.
-        AppHelpersKt.showLoader(this.modifier, this.offsetX, this.offsetY, this.timeMillis, this.enabledA, this.enabledB, this.enabledC, (Composer)object, n, this.extraFlags);
+        AppHelpersKt.showLoader(this.modifier, this.offsetX, this.offsetY, this.timeMillis, this.enabledA, this.enabledB, this.enabledC, (o_2)object, n, this.extraFlags);
         return Unit.a;
     }
 }

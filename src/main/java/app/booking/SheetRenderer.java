@@ -8,7 +8,7 @@ import app.ride.ui.ComposeScreens;
 import sd.Unit;
 
 import u0.ComposeUpdater;
-import u0.Composer;
+import u0.o_2;
 
 /**
  * Restart lambda that calls optionRow again with the captured arguments when its scope recomposes.
@@ -32,7 +32,7 @@ public final class SheetRenderer implements Function2 {
 
     @Override // ge.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // Bit 1 is ORed into the captured flags before they are updated. The second flags value
         // goes through unchanged.
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);

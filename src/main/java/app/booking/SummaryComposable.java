@@ -3,7 +3,7 @@ package app.booking;
 import app.commodity.FareOption;
 import app.commodity.QuoteResult;
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function0;
 import ge.Function2;
@@ -31,11 +31,11 @@ public final class SummaryComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (Composer)object;
+        object = (o_2)object;
         object2.getClass();
         // The value given to d_2.f0 is a fixed 1, not derived from any field.
         int n = d_2.f0(1);
-        AppHelpersKt.rideOptionCard(this.request, this.catalog, this.enabledA, this.enabledB, this.enabledC, this.onAction, (Composer)object, n);
+        AppHelpersKt.rideOptionCard(this.request, this.catalog, this.enabledA, this.enabledB, this.enabledC, this.onAction, (o_2)object, n);
         return Unit.a;
     }
 }

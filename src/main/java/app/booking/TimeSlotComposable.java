@@ -4,7 +4,7 @@ import g1.q_2;
 import t1.f_2;
 
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function0;
 import ge.Function2;
@@ -32,12 +32,12 @@ public final class TimeSlotComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (Composer)object;
+        object = (o_2)object;
         object2.getClass();
         int n = d_2.f0(this.flags | 1);
         // extra goes through unchanged as the last argument. Only flags gets its lowest bit set
         // before d_2.f0.
-        AppHelpersKt.ShowOverlay(this.modifierState, this.timeMillis, this.onSelect, this.theme, (Composer)object, n, this.extra);
+        AppHelpersKt.ShowOverlay(this.modifierState, this.timeMillis, this.onSelect, this.theme, (o_2)object, n, this.extra);
         return Unit.a;
     }
 }

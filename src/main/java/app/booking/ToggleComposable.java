@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.ride.ui.AppHelpersKt;
-import u0.Composer;
+import u0.o_2;
 import u0.d_2;
 import ge.Function2;
 import sd.Unit;
@@ -25,11 +25,11 @@ public final class ToggleComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (Composer)object;
+        object = (o_2)object;
         object2.getClass();
         // flags always has its lowest bit set before d_2.f0.
         int n = d_2.f0(this.flags | 1);
-        AppHelpersKt.ShowLabel(this.timeMillis, this.label, this.enabled, (Composer)object, n);
+        AppHelpersKt.ShowLabel(this.timeMillis, this.label, this.enabled, (o_2)object, n);
         return Unit.a;
     }
 }

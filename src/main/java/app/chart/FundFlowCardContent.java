@@ -33,7 +33,7 @@ import node.ComposeNodeSetter;
 
 import runtime.ComposeNode;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 import ui.Alignment;
 import ui.Alignment2;
@@ -60,7 +60,7 @@ public final class FundFlowCardContent implements DetailListener {
 
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+        o_2 composer = (o_2) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter((ColumnScope) obj0, "$this$InfoCard");
         // Renders unless the changed flags masked with 0x11 equal 16 (no input changed) and the

@@ -46,7 +46,7 @@ import node.ComposeNodeSetter;
 
 import runtime.ComposeNode;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 import shape.RoundedShapes;
 
@@ -93,7 +93,7 @@ public final class InfoCardContent implements DetailListener {
         switch (this.kind) {
             case 0: {
                 final ColumnScope columnScope = (ColumnScope) obj0;
-                Composer composer2 = (Composer) obj1;
+                o_2 composer2 = (o_2) obj1;
                 int i = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
                 // Compose changed flags: when masking with 0x11 leaves 16, no input changed. If
@@ -117,7 +117,7 @@ public final class InfoCardContent implements DetailListener {
 
             default: {
                 final ColumnScope orders = (ColumnScope) obj0;
-                Composer terminal = (Composer) obj1;
+                o_2 terminal = (o_2) obj1;
                 int i2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(orders, "$this$InfoCard");
                 if ((i2 & 0x11) == 16 && terminal.getSkipping()) {

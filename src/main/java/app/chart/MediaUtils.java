@@ -34,7 +34,7 @@ import paint.Gradients;
 import path.PathBuilder;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import runtime.MutableState2;
 
 import ui.Modifier;
@@ -263,7 +263,7 @@ public abstract class MediaUtils {
      * Opens a reusable node on the composer as a side effect. The caller must create or reuse the
      * node and close it later.
      */
-    public static ComposeNodeFactory getDefaultLocal(ComposeNodeFactories factory, Composer composer) {
+    public static ComposeNodeFactory getDefaultLocal(ComposeNodeFactories factory, o_2 composer) {
         composer.startReusableNode();
         return ComposeNodeFactories.constructor;
     }
@@ -295,13 +295,13 @@ public abstract class MediaUtils {
      * Closes the current group before opening the replace group for key, so the remembered value
      * is read from the new group. The caller must end that group.
      */
-    public static Object rememberCachedValue(int key, Composer composer) {
+    public static Object rememberCachedValue(int key, o_2 composer) {
         composer.end(false);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    public static Object setComposedValue(Composer composer, Modifier updater, MutableState2 composeNode) {
+    public static Object setComposedValue(o_2 composer, Modifier updater, MutableState2 composeNode) {
         ComposeNodeSetter modifier;
         modifier = ComposeNodeFactories.setModifier;
         ComposeUpdater.set(modifier, updater, composer);

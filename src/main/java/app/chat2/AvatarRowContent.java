@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import vector.IconImage;
 
 /**
@@ -32,7 +32,7 @@ public final class AvatarRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming int is ignored. changedFlags gets its low bit set before being passed on,
         // while defaultFlags passes through unchanged.

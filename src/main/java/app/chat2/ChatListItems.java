@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import u0.o_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ride.ui.AppHelpersKt;
@@ -59,7 +59,7 @@ public final class ChatListItems implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip only when bit 4 of the flags is set, bit 0 is clear and the composer
@@ -83,7 +83,7 @@ public final class ChatListItems implements Function3 {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class ChatListItems implements Function3 {
             }
             case 2: {
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -109,7 +109,7 @@ public final class ChatListItems implements Function3 {
                 // Unlike the other kinds, this one casts its receiver to a0.u_2, so it must be
                 // invoked with that receiver type.
                 a0.u_2 item = (a0.u_2) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -147,7 +147,7 @@ public final class ChatListItems implements Function3 {
             }
             case 4: {
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -162,7 +162,7 @@ public final class ChatListItems implements Function3 {
             }
             case 5: {
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -198,7 +198,7 @@ public final class ChatListItems implements Function3 {
             }
             case 6: {
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -213,7 +213,7 @@ public final class ChatListItems implements Function3 {
             }
             default: {
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {

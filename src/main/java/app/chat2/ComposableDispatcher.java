@@ -9,7 +9,7 @@ import functions.Function2;
 import items.Item;
 import app.commodity.MarketRow;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import tasks.BaseTask;
 import ui.Modifier;
 
@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements Function2 {
                     String text = (String) firstArg;
                     List detail = (List) secondArg;
                     List list = (List) thirdArg;
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     BaseTask.ListSection(text, flag, detail, list, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
@@ -58,7 +58,7 @@ public final class ComposableDispatcher implements Function2 {
                     String text = (String) firstArg;
                     Item item1 = (Item) secondArg;
                     Item item2 = (Item) thirdArg;
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     BaseTask.ItemSection(text, flag, item1, item2, composer, ComposeUpdater.updateChangedFlags(36865));
                     break;
@@ -68,7 +68,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function0 callback = (Function0) firstArg;
                     Function1 onChange = (Function1) secondArg;
                     Function2 content = (Function2) thirdArg;
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     ChatUi.MessageInputBar(flag, callback, onChange, content, composer, ComposeUpdater.updateChangedFlags(49));
                     break;
@@ -78,7 +78,7 @@ public final class ComposableDispatcher implements Function2 {
                     Chat chat = (Chat) firstArg;
                     Function1 onSelect = (Function1) secondArg;
                     Function0 onLongClick = (Function0) thirdArg;
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     ChatUi.ChatListItem(chat, flag, onSelect, onLongClick, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
@@ -89,7 +89,7 @@ public final class ComposableDispatcher implements Function2 {
                     MarketRow row = (MarketRow) firstArg;
                     Modifier modifier = (Modifier) secondArg;
                     Function0 onClick = (Function0) thirdArg;
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     MarketScreens.MarketRowItem(row, flag, modifier, onClick, composer, ComposeUpdater.updateChangedFlags(1));
                     break;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import u0.o_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ public final class EmptyStateContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class EmptyStateContent implements Function3 {
             }
             default: {
                 y.t_2 section = (y.t_2) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$FormSection");
                 if ((i & 17) == 16 && composer.getSkipping()) {

@@ -38,10 +38,10 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.LocalValues;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
+import u0.c1_2;
 import runtime.MutableState2;
 import shape.Dp;
 import shape.FormatState;
@@ -77,7 +77,7 @@ public final class GroupHeader implements DetailListener {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the changed bits under mask 0x11 equal 16 and the composer is skipping, the whole
@@ -94,7 +94,7 @@ public final class GroupHeader implements DetailListener {
             Alignment2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             LayoutMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            c1_2 columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(outerModifier, composer);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -121,7 +121,7 @@ public final class GroupHeader implements DetailListener {
             ComposeUpdater.set(setModifier, columnModifier, composer);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocals();
+            c1_2 boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierMaterializer.materialize(emptyModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -150,7 +150,7 @@ public final class GroupHeader implements DetailListener {
             // The replace group wraps the conditional so composition slots line up whether
             // canManage is true or false.
             composer.startReplaceGroup(1544709316);
-            ComposerCompanion emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = l_2.EMPTY;
             boolean canManage = this.canManage;
             PermissionLauncher launcher = this.launcher;
             Modifier photoClick;
@@ -176,7 +176,7 @@ public final class GroupHeader implements DetailListener {
             BoxAlignment center = Alignment.CENTER;
             MeasurePolicy photoPolicy = BoxLayout.measurePolicy(center, false);
             int photoHash = composer.compoundKeyHash;
-            LocalValues photoLocals = composer.currentLocals();
+            c1_2 photoLocals = composer.currentLocals();
             Modifier photoContentModifier = ModifierMaterializer.materialize(photoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -222,7 +222,7 @@ public final class GroupHeader implements DetailListener {
                         circleShape), ColorKt.fromArgb(1711276032), rectangleShape);
                 MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(center, false);
                 int overlayHash = composer.compoundKeyHash;
-                LocalValues overlayLocals = composer.currentLocals();
+                c1_2 overlayLocals = composer.currentLocals();
                 Modifier overlayContentModifier = ModifierMaterializer.materialize(overlayModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -260,7 +260,7 @@ public final class GroupHeader implements DetailListener {
                 Modifier badgeClick = MarketScreens.clickable(badgeModifier, onBadgeClick);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
                 int badgeHash = composer.compoundKeyHash;
-                LocalValues badgeLocals = composer.currentLocals();
+                c1_2 badgeLocals = composer.currentLocals();
                 Modifier badgeContentModifier = ModifierMaterializer.materialize(badgeClick, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -304,7 +304,7 @@ public final class GroupHeader implements DetailListener {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            c1_2 rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(titleModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

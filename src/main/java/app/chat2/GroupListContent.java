@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import u0.o_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +57,7 @@ public final class GroupListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope item = (LazyItemScope) obj;
         int it = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        o_2 composer = (o_2) obj3;
         int i = ((Number) obj4).intValue();
         int i2;
         // If the flags don't yet say whether the item scope changed, ask the composer and fold 4

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import androidx.compose.runtime.ComposerImpl;
+import u0.o_2;
 import app.ride.ui.ProfileScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class IconAction implements Function2 {
         int kind = this.kind;
         // The second argument is only checked to be an Integer, and its value is otherwise
         // ignored.
-        ComposerImpl composer = (ComposerImpl) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import app.media.util.AppHelpers;
 import ui.Modifier;
 import vector.ImageVector;
@@ -32,7 +32,7 @@ public final class ItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         AppHelpers.GroupTypeCard(this.handle, this.title, this.icon, this.enabled, this.modifier, this.onClick, composer, ComposeUpdater.updateChangedFlags(196663));
         return Unit.INSTANCE;

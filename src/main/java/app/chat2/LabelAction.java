@@ -1,6 +1,6 @@
 package app.chat2;
 
-import androidx.compose.runtime.ComposerImpl;
+import u0.o_2;
 import app.ride.ui.AppHelpersKt;
 import app.widgets.ChoiceChips;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class LabelAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {

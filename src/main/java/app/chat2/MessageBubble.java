@@ -50,10 +50,10 @@ import node.ComposeNodeSetter;
 import path.PathBuilder;
 import platform.ClipboardManager2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
+import u0.c1_2;
 import runtime.MutableState2;
 import shape.RoundedCornerShapeKt;
 import spec.ColorSpec;
@@ -121,7 +121,7 @@ public final class MessageBubble implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         // Skips only when the low two bits of the changed flags equal 2 and the composer allows
         // skipping; any other combination recomposes the whole menu.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
@@ -147,7 +147,7 @@ public final class MessageBubble implements Function2 {
             // Menu column
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            c1_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(padded, composer);
             ComposeNodeFactory nodeConstructor = ComposeNodeFactories.constructor;
             // Column node: created when inserting, reused otherwise. It stays open until the final
@@ -178,7 +178,7 @@ public final class MessageBubble implements Function2 {
             // is wider than most screens.
             RowMeasure reactionRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(2), Alignment.centerVertically, composer, 6);
             int reactionRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap reactionRowLocals = composer.currentCompositionLocalMap();
+            c1_2 reactionRowLocals = composer.currentCompositionLocalMap();
             Modifier reactionRowMaterialized = ComposedModifier.materialize(reactionRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -199,7 +199,7 @@ public final class MessageBubble implements Function2 {
             Iterator iterator = ArrayUtils.asList(new String[]{"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
                     "\ud83d\ude22", "\ud83d\ude4f", "\ud83d\udd25", "\ud83c\udf89", "\ud83d\udc4f", "\ud83d\udcaf",
                     "\ud83d\ude0d", "\ud83e\udd1d"}).iterator();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = l_2.empty;
             CoroutineScope viewModel = this.viewModel;
             String chatId = this.chatId;
             Context context = this.context;
@@ -230,7 +230,7 @@ public final class MessageBubble implements Function2 {
                 Modifier clickableReaction = ClickableKt.clickable(reactionBackground, reactAction);
                 MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                c1_2 boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifier.materialize(clickableReaction, composer);
                 ComposeNodeFactory boxConstructor = ComposeNodeFactories.constructor;
                 composer.startReusableNode();
@@ -302,7 +302,7 @@ public final class MessageBubble implements Function2 {
                 VerticalAlignment bottom = Alignment.bottom;
                 RowMeasure seenRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, bottom, composer, 48);
                 int seenRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap seenRowLocals = composer.currentCompositionLocalMap();
+                c1_2 seenRowLocals = composer.currentCompositionLocalMap();
                 Modifier seenRowMaterialized = ComposedModifier.materialize(seenRowModifier, composer);
                 ComposeNodeFactory seenRowConstructor = ComposeNodeFactories.constructor;
                 composer.startReusableNode();

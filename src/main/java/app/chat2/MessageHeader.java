@@ -4,7 +4,7 @@ import app.media.util.MediaUiUtils;
 import core.Unit;
 import functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 /**
  * Composable lambda that draws the header content for its showHeader flag.
@@ -18,7 +18,7 @@ public final class MessageHeader implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         // The incoming changed flags are not forwarded; a fixed value of 1 is passed instead.
         MediaUiUtils.headerContent(ComposeUpdater.updateChangedFlags(1), composer, showHeader);
         return Unit.INSTANCE;

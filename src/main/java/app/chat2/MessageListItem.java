@@ -9,8 +9,8 @@ import base.Unit;
 import app.chat.Member;
 import app.chat.Msg;
 import collections.ListUtils;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import c1.b_2;
+import c1.c_2;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
@@ -35,10 +35,10 @@ import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import platform.CompositionLocals;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import u0.o_2;
+import u0.l_2;
+import u0.c1_2;
+import u0.l_2;
 import runtime.MutableState2;
 import runtime.Updaters;
 import app.transfer.ContinuationTask;
@@ -128,7 +128,7 @@ public final class MessageListItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int changed = ((Number) obj4).intValue();
         HorizontalAlignment start = Alignments.start;
         Integer integer = 6;
@@ -215,7 +215,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-1333723358);
             MutableState2 selectedMemberState = this.$selectedMemberState;
             Map members = this.$members;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = l_2.EMPTY;
             if (joinedHandle != null) {
                 // The invite-link variant is decided by a substring test on the untrimmed text,
                 // not by the regex groups.
@@ -320,7 +320,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 VerticalArrangement top = Arrangements.top;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                c1_2 localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(swipeModifier, composer);
                 ComposeUiNode.companion.getClass();
                 NodeFactory factory = ComposeUiNodes.constructor;
@@ -361,7 +361,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 MutableState2 reactState = this.$reactState;
                 // The bubble content is built once and invoked by either layout below, so both
                 // paths render the same bubble.
-                ComposableLambda content = ComposableLambdas.rememberComposableLambda(1109006839,
+                b_2 content = c_2.rememberComposableLambda(1109006839,
                         new MessageBubbleContent(msg, chatIdValue, onAction, scope, context, chatId, chatHandle, pinnedState, onClick, listState, typingState, scrollState, editState, forwardState, messagesState, highlightState, reactState, deleteState, selectedState), composer);
                 // Incoming group messages show the sender's avatar and name
                 if (isGroupChat && !mine && !Intrinsics.areEqual(msg.type, "encrypted") && !StringUtils.isBlank(senderHandle)) {
@@ -383,7 +383,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    c1_2 rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -420,7 +420,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     Modifier weighted = RowScopes.weight(1.0F, modifierCompanion);
                     ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 48);
                     int innerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                    c1_2 innerLocalMap = composer.currentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifiers.materialize(weighted, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -34,10 +34,10 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import u0.o_2;
+import u0.l_2;
+import u0.c1_2;
+import u0.l_2;
 import runtime.MutableState2;
 import strings.StringUtils;
 import text.FontWeight;
@@ -91,7 +91,7 @@ public final class NewChatScreen implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        o_2 composer = (o_2) o;
         int flags = ((Number) o1).intValue();
         VerticalAlignment top = Alignments.TOP;
         // When the caller reports no changed inputs and the composer allows skipping, the whole
@@ -113,7 +113,7 @@ public final class NewChatScreen implements Function2 {
             // Captured before the node starts so the node is tagged with the hash of the enclosing
             // position.
             int cardKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            c1_2 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // A fresh node is created only on first insertion; on recomposition the existing node
@@ -143,7 +143,7 @@ public final class NewChatScreen implements Function2 {
                     modifier), RoundedCorners.rounded(11)), com.google.crypto.tink.shaded.protobuf.s1_2.c0().h, rectangle));
             RowMeasurePolicy tabsPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 0);
             int tabsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap tabsLocals = composer.currentCompositionLocalMap();
+            c1_2 tabsLocals = composer.currentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifiers.materialize(tabsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -164,7 +164,7 @@ public final class NewChatScreen implements Function2 {
             // cannot be confused with a neighbour's.
             composer.startReplaceGroup(-1862673809);
             Object directAction = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = l_2.EMPTY;
             // Created once and kept for the life of this position; it captures only the state
             // holder, which does not change between runs. Variant 0 serves the Direct chip and
             // variant 1 the Group chip.
@@ -237,7 +237,7 @@ public final class NewChatScreen implements Function2 {
                     Modifier chipsModifier = androidx.compose.foundation.layout.a.m(chipsScroll, 0.0F, 0.0F, 0.0F, chipsBottom, 7);
                     RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), top, composer, 6);
                     int chipsKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
+                    c1_2 chipsLocals = composer.currentCompositionLocalMap();
                     Modifier chipsMaterialized = ComposedModifiers.materialize(chipsModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -276,7 +276,7 @@ public final class NewChatScreen implements Function2 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int chipKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+                        c1_2 chipLocals = composer.currentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifiers.materialize(paddedChip, composer);
                         ComposeNodeFactory chipConstructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -352,7 +352,7 @@ public final class NewChatScreen implements Function2 {
             // composed.
             RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), top, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+            c1_2 buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifiers.materialize(buttonsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -373,7 +373,7 @@ public final class NewChatScreen implements Function2 {
             Alignment center = Alignments.CENTER;
             MeasurePolicy cancelPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int cancelKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap cancelLocals = composer.currentCompositionLocalMap();
+            c1_2 cancelLocals = composer.currentCompositionLocalMap();
             Modifier cancelMaterialized = ComposedModifiers.materialize(cancelModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -430,7 +430,7 @@ public final class NewChatScreen implements Function2 {
             Modifier confirmModifier = androidx.compose.foundation.layout.a.k(MarketScreens.clickable(confirmBackground, onConfirm), 0.0F, buttonRadius, 1);
             MeasurePolicy confirmPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int confirmKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap confirmLocals = composer.currentCompositionLocalMap();
+            c1_2 confirmLocals = composer.currentCompositionLocalMap();
             Modifier confirmMaterialized = ComposedModifiers.materialize(confirmModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

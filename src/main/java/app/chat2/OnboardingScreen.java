@@ -37,9 +37,9 @@ import sd.Unit;
 import app.media.TextStyle;
 import u0.ComposeNode;
 import u0.ComposeUpdater;
-import u0.Composer;
-import u0.ComposerEmpty;
-import u0.EmptySentinel;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
 import u0.MutableState2;
 import app.media.util.MediaUiUtils;
 import y.Arrangement;
@@ -80,7 +80,7 @@ public final class OnboardingScreen implements Function2 {
         // Any mode other than 0 falls through to the language picker.
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 // When the low two bits of the changed flags equal 2, no input changed. If the
                 // composer can also skip, the whole body is skipped and the previous output stays.
                 // For example, flags 6 give 6 & 3 = 2.
@@ -185,7 +185,7 @@ public final class OnboardingScreen implements Function2 {
                     composer.startReplaceGroup(1879787135);
                     boolean primaryChanged = composer.changed(primaryAction);
                     Object primaryClick = composer.rememberedValue();
-                    EmptySentinel companion = ComposerEmpty.VALUE;
+                    Object companion = l_2.VALUE;
                     if (primaryChanged || primaryClick == companion) {
                         primaryClick = new ClickHandler(primaryAction, stateHolderLocal, 6);
                         composer.updateRememberedValue(primaryClick);
@@ -264,7 +264,7 @@ public final class OnboardingScreen implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ColumnScope columnScope2 = ColumnScope.INSTANCE;
                     // The palette is chosen from ThemeCheck.isDark() each time this body runs.
@@ -304,7 +304,7 @@ public final class OnboardingScreen implements Function2 {
                         composer2.startReplaceGroup(-439413466);
                         boolean inputsChanged = composer2.changed(language) | composer2.changedInstance(context);
                         Object rowClick = composer2.rememberedValue();
-                        EmptySentinel companion2 = ComposerEmpty.VALUE;
+                        Object companion2 = l_2.VALUE;
                         if (inputsChanged || rowClick == companion2) {
                             rowClick = new ActionRunner(language, context, this.stateHolder, 25);
                             composer2.updateRememberedValue(rowClick);

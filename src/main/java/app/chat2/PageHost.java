@@ -5,7 +5,7 @@ import ge.Function1;
 import ge.Function2;
 import sd.Unit;
 import u0.ComposeUpdater;
-import u0.Composer;
+import u0.o_2;
 
 /**
  * Composable content chosen by id: 0 draws row groups for category, and any other id draws the
@@ -23,7 +23,7 @@ public final class PageHost implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int id = this.id;
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         ((Integer) flagsObj).intValue();
         switch (id) {
             case 0: {

@@ -16,7 +16,7 @@ import player.PlayerImpl;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import lang.Unit;
-import runtime.DisposableEffectScope;
+import u0.d0_2;
 import runtime.MutableState2;
 
 /**
@@ -110,7 +110,7 @@ public final class PlayerEffects implements Function1 {
             Function0 onEnded = (Function0)this.callback;
             MutableState2 durationState = (MutableState2)this.caption;
             MutableState2 currentPosState = (MutableState2)this.tag;
-            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
+            d0_2 effectScope = (d0_2)arg;
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             PlaybackStateHandler handler = new PlaybackStateHandler(statusState, progressState, onEnded, durationState, currentPosState);
             ((PlayerImpl)target).listeners.add(handler);

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import playerui.PlayerView;
 import lang.Unit;
 import functions.Function1;
-import runtime.DisposableEffectScope;
+import u0.d0_2;
 
 /**
  * Kinds 0 and 4 build release disposers, kind 1 and the default create a PlayerView, and kinds 2
@@ -27,12 +27,12 @@ public final class PlayerViewFactory implements Function1 {
    public final Object invoke (Object arg) {
       int kind = this.kind;
       Object result;
-      DisposableEffectScope effectScope;
+      d0_2 effectScope;
       Context context;
       PlayerView view;
       switch(kind) {
          case 0:
-            effectScope = (DisposableEffectScope)arg;
+            effectScope = (d0_2)arg;
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             // The trailing 0 or 1 is the only difference between kinds 0 and 4.
             return new PlayerReleaseAction(effectScope, this.player, 0);
@@ -60,7 +60,7 @@ public final class PlayerViewFactory implements Function1 {
             view.setPlayer(this.player);
             break;
          case 4:
-            effectScope = (DisposableEffectScope)arg;
+            effectScope = (d0_2)arg;
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             return new PlayerReleaseAction(effectScope, this.player, 1);
          default:

@@ -14,7 +14,7 @@ import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import lang.Unit;
 import runtime.MutableState2;
-import runtime.State;
+import u0.b2_2;
 
 /**
  * Handles the post action in two setups. Mode 0 uploads a video for the signed-in account using
@@ -99,7 +99,7 @@ public final class PostVideoAction implements Function0 {
       } else {
          CoroutineScope scope = this.scope;
          MutableState2 guardState = this.guardState;
-         State videoUriState = this.videoUriState;
+         b2_2 videoUriState = this.videoUriState;
          MutableState2 statusState = this.statusState;
          SharedPreferences prefs = (SharedPreferences)this.store;
          Function0 callback = (Function0)this.callback;

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import shape.FormatState;
 
 /**
@@ -31,7 +31,7 @@ public final class ProductRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming int is ignored. changedFlags gets its low bit set before being passed on.
         int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);

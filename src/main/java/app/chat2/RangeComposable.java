@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import app.wallet.ui.ComposeHelpers;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 /**
  * Composable wrapper that renders a step indicator for a fixed start and end index. The trailing
@@ -24,7 +24,7 @@ public final class RangeComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         ComposeHelpers.StepIndicator(this.startIndex, this.endIndex, this.content, composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -25,8 +25,8 @@ import functions.DetailListener;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import c1.b_2;
+import c1.c_2;
 import lazy.LazyItemScope;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -51,12 +51,12 @@ import node.ComposeNodeSetter;
 import paint.ColorSpec;
 import path.PathBuilder;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
+import u0.c1_2;
 import runtime.MutableState2;
-import runtime.State;
+import u0.b2_2;
 import shape.Dp;
 import shape.FormatState;
 import strings.StringUtils;
@@ -103,13 +103,13 @@ public final class RideScreenRenderer implements DetailListener {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Sentinel returned by rememberedValue before anything is stored. Comparing against it is
         // how each branch detects first composition.
-        ComposerEmpty empty = ComposerCompanion.Empty;
+        Object empty = l_2.Empty;
         switch (kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) arg1;
-                Composer composer = (Composer) arg2;
+                o_2 composer = (o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                State uiState = (State) second;
+                b2_2 uiState = (b2_2) second;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. Otherwise it runs in full, so every branch keeps the same guard
@@ -146,7 +146,7 @@ public final class RideScreenRenderer implements DetailListener {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) arg1;
-                Composer composer = (Composer) arg2;
+                o_2 composer = (o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -158,7 +158,7 @@ public final class RideScreenRenderer implements DetailListener {
             }
             case 2: {
                 ColumnScope dropdown = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
+                o_2 composer = (o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(dropdown, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -167,7 +167,7 @@ public final class RideScreenRenderer implements DetailListener {
                     // One DropdownMenuItem per option, in list order. An empty list renders no
                     // items, and duplicate options each get their own item.
                     for (String option : (List<String>) first) {
-                        ComposableLambda itemContent = ComposableLambdas.composableLambda(-383134905, new SetReshareContinuation(option, (MutableState2) third, 2), composer);
+                        b_2 itemContent = c_2.composableLambda(-383134905, new SetReshareContinuation(option, (MutableState2) third, 2), composer);
                         composer.startGroup(-500377192);
                         boolean skipKey = composer.changed(option);
                         Object nextKey = composer.rememberedValue();
@@ -179,14 +179,14 @@ public final class RideScreenRenderer implements DetailListener {
                         }
                         Function0 onClick = (Function0) nextKey;
                         composer.endGroup(false);
-                        DropdownMenuItem.show(itemContent, onClick, null, ComposableLambdas.composableLambda(-845966005, new SetReshareContinuation(option, (MutableState2) third, 3), composer), false, null, null, composer, 24582, 492);
+                        DropdownMenuItem.show(itemContent, onClick, null, c_2.composableLambda(-845966005, new SetReshareContinuation(option, (MutableState2) third, 3), composer), false, null, null, composer, 24582, 492);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ColumnScope column = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
+                o_2 composer = (o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 Alignment2 centreAlign = Alignment.CenterVertically;
                 Function0 cancelRideAction = (Function0) second;
@@ -259,7 +259,7 @@ public final class RideScreenRenderer implements DetailListener {
                             Context ctx = (Context) third;
                             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasure(top, start, composer, 48);
                             int comp = composer.compoundKeyHash;
-                            CompositionLocalMap applier = composer.currentComposition();
+                            c1_2 applier = composer.currentComposition();
                             Modifier materializedModifier = ModifierMaterializer.materialize(modifier, composer);
                             ComposeNode.Companion.getClass();
                             ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
@@ -294,7 +294,7 @@ public final class RideScreenRenderer implements DetailListener {
                             BiasAlignment halign = Alignment.CenterHorizontally;
                             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(halign, false);
                             int q12 = composer.compoundKeyHash;
-                            CompositionLocalMap applier2 = composer.currentComposition();
+                            c1_2 applier2 = composer.currentComposition();
                             Modifier materializedModifier2 = ModifierMaterializer.materialize(bgMod, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -320,7 +320,7 @@ public final class RideScreenRenderer implements DetailListener {
                             Modifier infoToPadding = androidx.compose.foundation.layout.a.m(infoCol, 12, 0.0f, 0.0f, 0.0f, 14);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.Start, centreAlign, composer, 0);
                             int q13 = composer.compoundKeyHash;
-                            CompositionLocalMap applier3 = composer.currentComposition();
+                            c1_2 applier3 = composer.currentComposition();
                             Modifier materializedModifier3 = ModifierMaterializer.materialize(infoToPadding, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -342,7 +342,7 @@ public final class RideScreenRenderer implements DetailListener {
                                 Modifier plateModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(s1_2.E(modifier, Dp.dp(6)), s1_2.c0().border, brush), 8, 2);
                                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
                                 int q14 = composer.compoundKeyHash;
-                                CompositionLocalMap applier4 = composer.currentComposition();
+                                c1_2 applier4 = composer.currentComposition();
                                 Modifier materializedModifier4 = ModifierMaterializer.materialize(plateModifier, composer);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -370,7 +370,7 @@ public final class RideScreenRenderer implements DetailListener {
                             TextKt.show(vehicle, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 3, 0.0f, 0.0f, 13), fontSize2, color3, null, TextStyle.Caption, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                             ColumnMeasurePolicy ratingCol = ColumnLayout.columnMeasure(top, start, composer, 48);
                             int q15 = composer.compoundKeyHash;
-                            CompositionLocalMap applier5 = composer.currentComposition();
+                            c1_2 applier5 = composer.currentComposition();
                             Modifier materializedModifier5 = ModifierMaterializer.materialize(modifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -413,7 +413,7 @@ public final class RideScreenRenderer implements DetailListener {
                             Modifier callBtnWithClick = MarketScreens.withClick(callBtnMod, onCallClick);
                             MeasurePolicy callBoxPolicy = BoxLayout.measurePolicy(halign, false);
                             int q16 = composer.compoundKeyHash;
-                            CompositionLocalMap applier6 = composer.currentComposition();
+                            c1_2 applier6 = composer.currentComposition();
                             Modifier materializedModifier6 = ModifierMaterializer.materialize(callBtnWithClick, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -468,7 +468,7 @@ public final class RideScreenRenderer implements DetailListener {
                         Modifier dividerBox = androidx.compose.foundation.layout.a.i(12, androidx.compose.foundation.a.b(s1_2.E(androidx.compose.foundation.layout.d_2.e(1.0f, modifier), Dp.dp(14)), s1_2.c0().tile, brush));
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangement.Start, centreAlign, composer, 0);
                         int q17 = composer.compoundKeyHash;
-                        CompositionLocalMap applier7 = composer.currentComposition();
+                        c1_2 applier7 = composer.currentComposition();
                         Modifier materializedModifier7 = ModifierMaterializer.materialize(dividerBox, composer);
                         ComposeNode.Companion.getClass();
                         ComposeNodeFactory factory2 = ComposeNodeFactories.Constructor;

@@ -39,7 +39,7 @@ public final class SectionContent implements functions.DetailListener {
      * constructor. The default branch casts thirdCapture to State and reads a Number from it, so
      * that branch needs this constructor.
      */
-    public SectionContent(Object captured0, Object captured1, runtime.MutableState2 holder, runtime.State state, int tag) {
+    public SectionContent(Object captured0, Object captured1, runtime.MutableState2 holder, u0.b2_2 state, int tag) {
         this.caseId = tag;
         this.firstCapture = captured0;
         this.secondCapture = captured1;
@@ -52,7 +52,7 @@ public final class SectionContent implements functions.DetailListener {
         switch (this.caseId) {
             case 0: {
                 grid.ItemScope itemScope = (grid.ItemScope) item;
-                runtime.Composer composer = (runtime.Composer) scope;
+                u0.o_2 composer = (u0.o_2) scope;
                 // The parameter names do not match their roles. scope carries the composer, and
                 // composerObj carries the change bits.
                 int changed = ((Number) composerObj).intValue();
@@ -235,7 +235,7 @@ public final class SectionContent implements functions.DetailListener {
                     // The follow action is rebuilt only when channelHolder or appUpdate changes,
                     // or on first use. stateHolder is not a key because it is fixed for this
                     // instance.
-                    if (invalid || remembered == runtime.ComposerEmpty.INSTANCE) {
+                    if (invalid || remembered == u0.l_2.INSTANCE) {
                         remembered = new app.transfer.ActionRunner(channelHolder, mutableState2, appUpdate, 18);
                         composer.updateRememberedValue(remembered);
                     }
@@ -249,7 +249,7 @@ public final class SectionContent implements functions.DetailListener {
                     composer.startNode();
                     // state aliases the same holder as stateHolder. Each read below sees the
                     // current value.
-                    runtime.State state = mutableState2;
+                    u0.b2_2 state = mutableState2;
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
@@ -293,7 +293,7 @@ public final class SectionContent implements functions.DetailListener {
                     // The message action is rebuilt when onMessage or appUpdate changes.
                     boolean invalid2 = composer.changed(onMessage) | composer.changedInstance(appUpdate);
                     Object remembered2 = composer.rememberedValue();
-                    if (invalid2 || remembered2 == runtime.ComposerEmpty.INSTANCE) {
+                    if (invalid2 || remembered2 == u0.l_2.INSTANCE) {
                         remembered2 = new app.trade.ActionTask(13, onMessage, appUpdate);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -326,7 +326,7 @@ public final class SectionContent implements functions.DetailListener {
             }
             case 1: {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) item;
-                runtime.Composer composer = (runtime.Composer) scope;
+                u0.o_2 composer = (u0.o_2) scope;
                 int changed = ((Number) composerObj).intValue();
                 jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping needs bit 0 clear and bit 4 set. For example, changed = 16 gives 16 &
@@ -334,7 +334,7 @@ public final class SectionContent implements functions.DetailListener {
                 if ((changed & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.State inviteState = (runtime.State) this.firstCapture;
+                    u0.b2_2 inviteState = (u0.b2_2) this.firstCapture;
                     String inviteCode = (String) this.secondCapture;
                     Context context = (Context) this.thirdCapture;
                     ui.Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE), 16, 0.0f, 2);
@@ -364,7 +364,7 @@ public final class SectionContent implements functions.DetailListener {
                     // changes.
                     boolean inviteInvalid = composer.changed(inviteState) | composer.changed(inviteCode) | composer.changedInstance(context);
                     Object inviteAction = composer.rememberedValue();
-                    if (inviteInvalid || inviteAction == runtime.ComposerEmpty.INSTANCE) {
+                    if (inviteInvalid || inviteAction == u0.l_2.INSTANCE) {
                         inviteAction = new app.transfer.ActionRunner(inviteState, inviteCode, context, 19);
                         composer.updateRememberedValue(inviteAction);
                     }
@@ -378,7 +378,7 @@ public final class SectionContent implements functions.DetailListener {
                     // state and context.
                     boolean copyInvalid = composer.changed(inviteState) | composer.changedInstance(context);
                     Object copyAction = composer.rememberedValue();
-                    if (copyInvalid || copyAction == runtime.ComposerEmpty.INSTANCE) {
+                    if (copyInvalid || copyAction == u0.l_2.INSTANCE) {
                         copyAction = new CopyLinkAction(context, inviteState, 0);
                         composer.updateRememberedValue(copyAction);
                     }
@@ -432,7 +432,7 @@ public final class SectionContent implements functions.DetailListener {
                     Object leaveAction = composer.rememberedValue();
                     // No keys are checked, so the leave action is made once per slot and never
                     // rebuilt. It keeps the stateHolder seen at that first pass.
-                    if (leaveAction == runtime.ComposerEmpty.INSTANCE) {
+                    if (leaveAction == u0.l_2.INSTANCE) {
                         leaveAction = new StateUpdater(this.stateHolder, 3);
                         composer.updateRememberedValue(leaveAction);
                     }
@@ -445,7 +445,7 @@ public final class SectionContent implements functions.DetailListener {
             }
             case 2: {
                 layout.ColumnScope columnScope2 = (layout.ColumnScope) item;
-                runtime.Composer composer = (runtime.Composer) scope;
+                u0.o_2 composer = (u0.o_2) scope;
                 int changed = ((Number) composerObj).intValue();
                 jvm.Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.canSkip()) {
@@ -469,7 +469,7 @@ public final class SectionContent implements functions.DetailListener {
                         // come from this instance's fields, so they are not keys.
                         boolean invalid = composer.changed(currencyFlag) | composer.changedInstance(preferences) | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == runtime.ComposerEmpty.INSTANCE) {
+                        if (invalid || remembered == u0.l_2.INSTANCE) {
                             remembered = new CurrencySwitchAction(currencyFlag, preferences, context, holder, currencyState);
                             composer.updateRememberedValue(remembered);
                         }
@@ -482,7 +482,7 @@ public final class SectionContent implements functions.DetailListener {
             }
             default: {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) item;
-                runtime.Composer composer = (runtime.Composer) scope;
+                u0.o_2 composer = (u0.o_2) scope;
                 int changed = ((Number) composerObj).intValue();
                 functions.Function0 secondAction = (functions.Function0) this.secondCapture;
                 functions.Function0 firstAction = (functions.Function0) this.firstCapture;
@@ -497,7 +497,7 @@ public final class SectionContent implements functions.DetailListener {
                     Object remembered = composer.rememberedValue();
                     // Created once and never rebuilt, so page changes always write to the holder
                     // seen on the first pass.
-                    if (remembered == runtime.ComposerEmpty.INSTANCE) {
+                    if (remembered == u0.l_2.INSTANCE) {
                         remembered = new pages.PageAction(this.stateHolder, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -508,7 +508,7 @@ public final class SectionContent implements functions.DetailListener {
                     boolean invalid = composer.changed(firstAction) | composer.changed(secondAction);
                     Object remembered2 = composer.rememberedValue();
                     runtime.MutableState2 holder = this.stateHolder;
-                    if (invalid || remembered2 == runtime.ComposerEmpty.INSTANCE) {
+                    if (invalid || remembered2 == u0.l_2.INSTANCE) {
                         remembered2 = new app.transfer.ActionRunner(firstAction, secondAction, holder, 22);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -516,7 +516,7 @@ public final class SectionContent implements functions.DetailListener {
                     composer.endGroup(false);
                     // thirdCapture must be a State holding a Number. It is passed as the fourth
                     // argument alongside the current page.
-                    app.ride.ui.ProfileScreenKt.pagerContent(currentPage, onPageChange, onPagerAction, ((Number) ((runtime.State) this.thirdCapture).getValue()).intValue(), composer, 48);
+                    app.ride.ui.ProfileScreenKt.pagerContent(currentPage, onPageChange, onPagerAction, ((Number) ((u0.b2_2) this.thirdCapture).getValue()).intValue(), composer, 48);
                 }
                 return base.Unit.INSTANCE;
             }

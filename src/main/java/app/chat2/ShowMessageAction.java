@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.screens.UiHelpers;
 import base.Unit;
 import functions.Function0;
-import runtime.State;
+import u0.b2_2;
 
 /**
  * Both modes make the same call, so mode does not affect the result. It passes the context and
@@ -14,9 +14,9 @@ import runtime.State;
 public final class ShowMessageAction implements Function0 {
     public final int mode;
     public final Context context;
-    public final State state;
+    public final b2_2 state;
 
-    public ShowMessageAction(Context context, State state, int mode) {
+    public ShowMessageAction(Context context, b2_2 state, int mode) {
         this.mode = mode;
         this.context = context;
         this.state = state;

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import shape.FormatState;
 
 /**
@@ -38,7 +38,7 @@ public final class ToggleRowContent implements Function2 {
         // Both branches make the identical PostMedia call, so mode does not change what is drawn.
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming int is ignored. changedFlags gets its low bit set before being
                 // passed on.
@@ -47,7 +47,7 @@ public final class ToggleRowContent implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 ChatComponents.PostMedia(this.title, this.checked, this.shape, this.subtitle, this.enabled, this.onToggle, this.onSelect, composer, flags);

@@ -23,10 +23,10 @@ import r0.TextKt;
 import sd.Unit;
 import td.MediaListUtils;
 import u0.ComposeUpdater;
-import u0.Composer;
-import u0.LocalMap;
+import u0.o_2;
+import u0.c1_2;
 import u0.MutableState2;
-import u0.State;
+import u0.b2_2;
 import y.Arrangement;
 import y.BoxLayout;
 import y.RowLayout;
@@ -54,9 +54,9 @@ public final class TrackPairsContent implements DetailListener {
         switch (mode) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj1;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                State trackerState = (MutableState2) tracker;
+                b2_2 trackerState = (MutableState2) tracker;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the flag test passes and the composer can skip, nothing is emitted again.
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
@@ -76,7 +76,7 @@ public final class TrackPairsContent implements DetailListener {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj1;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!((flags & 0x11) == 16 && composer.isSkipping())) {
@@ -87,7 +87,7 @@ public final class TrackPairsContent implements DetailListener {
                     Function0 onComplete = (Function0) tracker;
                     RowMeasure measure = RowLayout.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                     int key = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCompositionLocalMap();
+                    c1_2 localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(m1, composer);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeFactories.Constructor;

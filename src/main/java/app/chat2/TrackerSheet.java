@@ -35,10 +35,10 @@ import r0.TextKt;
 import sd.Unit;
 import t1.ImageVector;
 import u0.ComposeUpdater;
-import u0.Composer;
-import u0.ComposerCompanion;
-import u0.ComposerEmpty;
-import u0.LocalMap;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
+import u0.c1_2;
 import u0.MutableState2;
 import y.BoxLayout;
 import y.SizeModifiers;
@@ -64,7 +64,7 @@ public final class TrackerSheet implements Function2 {
     public final Object invoke(Object composerObj, Object zero) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                o_2 composer = (o_2) composerObj;
                 int mask = (int) (((Number) zero).intValue());
                 Float initialOffset = 0.0f;
                 // Re-emitting is skipped only when the flag test passes and the composer can skip.
@@ -75,23 +75,23 @@ public final class TrackerSheet implements Function2 {
                     // survives recomposition.
                     composer.startReplaceableGroup(-462978742);
                     Object scaleObj = composer.rememberedValue();
-                    ComposerCompanion emptyScale = ComposerEmpty.INSTANCE;
+                    Object emptyScale = l_2.INSTANCE;
                     if (scaleObj == emptyScale) {
-                        MutableState2 scaleState = ComposeUpdater.mutableFloatStateOf(1.0f, ComposerCompanion.Policy);
+                        MutableState2 scaleState = ComposeUpdater.mutableFloatStateOf(1.0f, l_2.Policy);
                         composer.updateRememberedValue(scaleState);
                         scaleObj = scaleState;
                     }
                     MutableState2 scaleState = (MutableState2) scaleObj;
                     Object tx = ComposeEndGroup.rememberKeyed(-462976950, composer, false);
                     if (tx == emptyScale) {
-                        MutableState2 txState = ComposeUpdater.mutableFloatStateOf(initialOffset, ComposerCompanion.Policy);
+                        MutableState2 txState = ComposeUpdater.mutableFloatStateOf(initialOffset, l_2.Policy);
                         composer.updateRememberedValue(txState);
                         tx = txState;
                     }
                     MutableState2 txState = (MutableState2) tx;
                     Object ty = ComposeEndGroup.rememberKeyed(-462975158, composer, false);
                     if (ty == emptyScale) {
-                        MutableState2 tyState = ComposeUpdater.mutableFloatStateOf(initialOffset, ComposerCompanion.Policy);
+                        MutableState2 tyState = ComposeUpdater.mutableFloatStateOf(initialOffset, l_2.Policy);
                         composer.updateRememberedValue(tyState);
                         ty = tyState;
                     }
@@ -123,7 +123,7 @@ public final class TrackerSheet implements Function2 {
                     Modifier bgMod = androidx.compose.foundation.a.b(fillMod, bgColor, spec);
                     MeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TopStart, false);
                     int groupId = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCompositionLocalMap();
+                    c1_2 localMap = composer.getCompositionLocalMap();
                     Modifier combined = ComposedModifiers.materialize(bgMod, composer);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
@@ -179,7 +179,7 @@ public final class TrackerSheet implements Function2 {
                     Modifier finalMod = MarketScreens.withClick(paddedMod, actionFn);
                     MeasurePolicy finalMeasure = BoxLayout.measurePolicy(Alignment.Center, false);
                     int finalGroupId = composer.compoundKeyHash;
-                    LocalMap finalLocalMap = composer.getCompositionLocalMap();
+                    c1_2 finalLocalMap = composer.getCompositionLocalMap();
                     Modifier finalCombined = ComposedModifiers.materialize(finalMod, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -206,7 +206,7 @@ public final class TrackerSheet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                o_2 composer = (o_2) composerObj;
                 int mask = (int) (((Number) zero).intValue());
                 if ((mask & (3 & 3)) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class TrackerSheet implements Function2 {
                     // The close action is remembered once without a key, as in mode 0.
                     composer.startReplaceableGroup(-462931841);
                     Object closeObj = composer.rememberedValue();
-                    if (closeObj == ComposerEmpty.INSTANCE) {
+                    if (closeObj == l_2.INSTANCE) {
                         FeedItemDto2 closeAction = new FeedItemDto2(state, 17);
                         composer.updateRememberedValue(closeAction);
                         closeObj = closeAction;
@@ -226,7 +226,7 @@ public final class TrackerSheet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                o_2 composer = (o_2) composerObj;
                 int mask = (int) (((Number) zero).intValue());
                 if ((mask & (3 & 3)) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class TrackerSheet implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                o_2 composer = (o_2) composerObj;
                 int mask = (int) (((Number) zero).intValue());
                 if ((mask & (3 & 3)) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

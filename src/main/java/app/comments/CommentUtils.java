@@ -23,8 +23,8 @@ import app.chat2.StateLoader2;
 import app.chat2.StateResetAction;
 import app.chat2.SubmitDraft;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import c1.b_2;
+import c1.c_2;
 
 import coroutines.CoroutineScope;
 
@@ -137,15 +137,15 @@ import replysheet.ReplyDialogContent;
 
 import restarters.ValueRestarter;
 
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import u0.l_2;
+import u0.o_2;
+import u0.c1_2;
 import runtime.Effects;
 import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RuntimeConstant;
-import runtime.ScopeHolder;
-import runtime.State;
+import u0.g1_2;
+import u0.l_2;
+import u0.v_2;
+import u0.b2_2;
 
 import scrolling.Orientation;
 
@@ -494,8 +494,8 @@ public abstract class CommentUtils {
     }
 
     // Bottom sheet listing the comments of a video, with a reply bar and an input row.
-    public static final void CommentsSheet(long videoId, Function0 onDismiss, Composer composer, int changedFlags) {
-        RuntimeConstant structural = RuntimeConstant.STRUCTURAL;
+    public static final void CommentsSheet(long videoId, Function0 onDismiss, o_2 composer, int changedFlags) {
+        Object structural = l_2.STRUCTURAL;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-997244779);
@@ -507,8 +507,8 @@ public abstract class CommentUtils {
             composer.skipToGroupEnd();
         } else {
             Object rememberedScope = composer.rememberedValue();
-            RuntimeConstant empty = ComposerEmpty.EMPTY;
-            CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty ? ComposeEndGroup.rememberCoroutineScope(Effects.compositionContext(composer), composer) : rememberedScope)).scope;
+            Object empty = l_2.EMPTY;
+            CoroutineScope scope = ((v_2) (rememberedScope == empty ? ComposeEndGroup.rememberCoroutineScope(Effects.compositionContext(composer), composer) : rememberedScope)).scope;
             composer.startReplaceGroup(-2004452359);
             Object commentsValue = composer.rememberedValue();
             if (commentsValue == empty) {
@@ -588,7 +588,7 @@ public abstract class CommentUtils {
             Modifier scrimModifier = Clickables.clickable(androidx.compose.foundation.a.b(fillMaxSize, scrimColor, rectangle), onDismiss);
             MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int rootKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            c1_2 rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ComposedModifiers.materialize(scrimModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
@@ -612,7 +612,7 @@ public abstract class CommentUtils {
             Modifier sheetSize = androidx.compose.foundation.layout.d_2.b(0.72F,
                     androidx.compose.foundation.layout.d_2.e(1.0F, modifier));
             float cornerRadius = 24;
-            State commentsReader = commentsState;
+            b2_2 commentsReader = commentsState;
             Modifier sheetModifier = androidx.compose.foundation.a.b(s1_2.E(sheetSize, RoundedCorners.rounded4(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), s1_2.c0().sheetBackground, rectangle);
             composer.startReplaceGroup(1092648513);
             Object consumeValue = composer.rememberedValue();
@@ -627,7 +627,7 @@ public abstract class CommentUtils {
             Modifier sheetContentModifier = InsetPaddings.imePadding(InsetPaddings.navigationBarsPadding(Clickables.clickable(sheetModifier, consumeClick)));
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            c1_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(sheetContentModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -647,7 +647,7 @@ public abstract class CommentUtils {
             BiasAlignment topCenter = Alignments.topCenter;
             MeasurePolicy handlePolicy = Boxes.boxMeasurePolicy(topCenter, false);
             int handleKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap handleLocals = composer.currentCompositionLocalMap();
+            c1_2 handleLocals = composer.currentCompositionLocalMap();
             Modifier handleModifier = ComposedModifiers.materialize(handleRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -692,7 +692,7 @@ public abstract class CommentUtils {
                 Modifier loadingArea = androidx.compose.foundation.layout.d_2.e(1.0F, ColumnWeights.fillWeight(modifier));
                 MeasurePolicy loadingPolicy = Boxes.boxMeasurePolicy(topCenter, false);
                 int loadingKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
+                c1_2 loadingLocals = composer.currentCompositionLocalMap();
                 Modifier loadingModifier = ComposedModifiers.materialize(loadingArea, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -714,7 +714,7 @@ public abstract class CommentUtils {
                 Modifier emptyArea = androidx.compose.foundation.layout.d_2.e(1.0F, ColumnWeights.fillWeight(modifier));
                 MeasurePolicy emptyPolicy = Boxes.boxMeasurePolicy(topCenter, false);
                 int emptyKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                c1_2 emptyLocals = composer.currentCompositionLocalMap();
                 Modifier emptyModifier = ComposedModifiers.materialize(emptyArea, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -759,7 +759,7 @@ public abstract class CommentUtils {
                         modifier), s1_2.c0().inputBackground, rectangle), 16, 6);
                 RowMeasurePolicy replyPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int replyKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap replyLocals = composer.currentCompositionLocalMap();
+                c1_2 replyLocals = composer.currentCompositionLocalMap();
                 Modifier replyModifier = ComposedModifiers.materialize(replyBar, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -802,7 +802,7 @@ public abstract class CommentUtils {
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy inputRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int inputRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap inputRowLocals = composer.currentCompositionLocalMap();
+            c1_2 inputRowLocals = composer.currentCompositionLocalMap();
             Modifier inputRowModifier = ComposedModifiers.materialize(inputRow, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -820,7 +820,7 @@ public abstract class CommentUtils {
                     RoundedCorners.rounded(cornerRadius)), s1_2.c0().inputBackground, rectangle), 16, padding);
             RowMeasurePolicy fieldPolicy = Rows.rowMeasurePolicy(startArrangement, Alignments.top, composer, 0);
             int fieldKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
+            c1_2 fieldLocals = composer.currentCompositionLocalMap();
             Modifier fieldBoxModifier = ComposedModifiers.materialize(fieldBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -837,7 +837,7 @@ public abstract class CommentUtils {
             Modifier fieldArea = Weights.weight(1.0F, modifier);
             MeasurePolicy fieldAreaPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int fieldAreaKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap fieldAreaLocals = composer.currentCompositionLocalMap();
+            c1_2 fieldAreaLocals = composer.currentCompositionLocalMap();
             Modifier fieldAreaModifier = ComposedModifiers.materialize(fieldArea, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -912,7 +912,7 @@ public abstract class CommentUtils {
             Modifier sendClickable = Clickables.clickable(sendBox, submit);
             MeasurePolicy sendPolicy = Boxes.boxMeasurePolicy(topCenter, false);
             int sendKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap sendLocals = composer.currentCompositionLocalMap();
+            c1_2 sendLocals = composer.currentCompositionLocalMap();
             Modifier sendNodeModifier = ComposedModifiers.materialize(sendClickable, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -938,7 +938,7 @@ public abstract class CommentUtils {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        g1_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this re-invokes CommentsSheet with the same videoId, onDismiss and
             // flags.
@@ -961,8 +961,8 @@ public abstract class CommentUtils {
         }
     }
 
-    public static final void ReplyDialog(String str, Function0 onDismiss, Function1 onConfirm, Composer composer, int changedFlags) {
-        RuntimeConstant structural = RuntimeConstant.STRUCTURAL;
+    public static final void ReplyDialog(String str, Function0 onDismiss, Function1 onConfirm, o_2 composer, int changedFlags) {
+        Object structural = l_2.STRUCTURAL;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2123809326);
         // The skip test covers str and onConfirm; onDismiss is not compared.
@@ -972,7 +972,7 @@ public abstract class CommentUtils {
         } else {
             composer.startReplaceGroup(-1143990190);
             Object resultValue = composer.rememberedValue();
-            RuntimeConstant empty = ComposerEmpty.EMPTY;
+            Object empty = l_2.EMPTY;
             if (resultValue == empty) {
                 resultValue = Effects.mutableStateOf(null, structural);
                 composer.updateRememberedValue(resultValue);
@@ -980,7 +980,7 @@ public abstract class CommentUtils {
             MutableState resultState = (MutableState) resultValue;
             composer.endGroup(false);
             Object rememberedScope = composer.rememberedValue();
-            CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty ? ComposeEndGroup.rememberCoroutineScope(Effects.compositionContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope scope = ((v_2) (rememberedScope == empty ? ComposeEndGroup.rememberCoroutineScope(Effects.compositionContext(composer), composer) : rememberedScope)).scope;
             composer.startReplaceGroup(-1143986884);
             Object contentValue = composer.rememberedValue();
             if (contentValue == empty) {
@@ -1013,7 +1013,7 @@ public abstract class CommentUtils {
             Function2 loadTask = (Function2) taskValue;
             composer.endGroup(false);
             Effects.launchedEffect(loadTask, str, composer);
-            ComponentsKt.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.rememberComposableLambda(505323653, new ReplyDialogContent(scope, onConfirm, onDismiss, str, submittingState, contentState, loadingState, resultState), composer),
+            ComponentsKt.dialog(onDismiss, new DialogProperties(3), c_2.rememberComposableLambda(505323653, new ReplyDialogContent(scope, onConfirm, onDismiss, str, submittingState, contentState, loadingState, resultState), composer),
                     composer, 438, 0);
             String result = (String) resultState.getValue();
             // While resultState holds a message, a message dialog is shown on top. Its dismiss
@@ -1030,7 +1030,7 @@ public abstract class CommentUtils {
                 MessageDialogs.messageDialog(result, clearResult, composer, 48);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        g1_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ReplyDialogRestarter(str, onDismiss, onConfirm, changedFlags, 1);
         }
@@ -1046,7 +1046,7 @@ public abstract class CommentUtils {
     }
 
     public static final void ScrollableRow(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, float pageSpacing, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, ComposableLambda content, Composer composer, int changedFlags) {
+            NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, b_2 content, o_2 composer, int changedFlags) {
         composer.startRestartGroup(1870896258);
         int dirty = changedFlags | (composer.changed(state) ? 4 : 2) | 0x36586c30;
         Modifier modifierValue;
@@ -1100,13 +1100,13 @@ public abstract class CommentUtils {
             ComponentsKt.pagerLayout(modifierValue, state, contentPadding, horizontal, flingValue, userScrollEnabled, pageSpacing, pageSizeValue, connectionValue, Alignments.centerHorizontally, alignmentValue, snapValue, content, composer, defaultsDirty << 3 & 0x70 | 0x36d86d86,
                     224688);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        g1_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new PagerRestarter(state, modifierValue, contentPadding, pageSizeValue, pageSpacing, alignmentValue, flingValue, userScrollEnabled, connectionValue, snapValue, content, changedFlags, 0);
         }
     }
 
-    public static final void Divider(int changedFlags, Composer composer) {
+    public static final void Divider(int changedFlags, o_2 composer) {
         composer.startRestartGroup(-519430972);
         if (changedFlags == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1116,13 +1116,13 @@ public abstract class CommentUtils {
                     androidx.compose.foundation.layout.d_2.g(26, EmptyModifier.INSTANCE)), (ThemeState.isDark() ? Palette.DARK : Palette.LIGHT).divider,
                     GraphicsDefaults.rectangleShape), composer, 0);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        g1_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new IndexedRestarter(changedFlags, 9);
         }
     }
 
-    public static final void StatItem(long value, String label, Composer composer, int changedFlags) {
+    public static final void StatItem(long value, String label, o_2 composer, int changedFlags) {
         composer.startRestartGroup(1125683458);
         if (((changedFlags | (composer.changedLong(value) ? 4 : 2)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1131,7 +1131,7 @@ public abstract class CommentUtils {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 18, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            c1_2 locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
@@ -1157,7 +1157,7 @@ public abstract class CommentUtils {
                     null, composer, 3078, 0, 131058);
             composer.endGroup(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        g1_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ValueRestarter(label, value, changedFlags, 1);
         }
@@ -1173,7 +1173,7 @@ public abstract class CommentUtils {
         return new Rect(fE, fF, fE2, fF2);
     }
 
-    public static final void TextFieldPanel(boolean isStartHandle, TextDirection direction, SelectionManager manager, Composer composer, int changedFlags) {
+    public static final void TextFieldPanel(boolean isStartHandle, TextDirection direction, SelectionManager manager, o_2 composer, int changedFlags) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1197,7 +1197,7 @@ public abstract class CommentUtils {
             // the current one.
             boolean providerInputsChanged = startHandleFlags == 4 | composer.changed(manager);
             Object providerValue = composer.rememberedValue();
-            RuntimeConstant empty = ComposerEmpty.EMPTY;
+            Object empty = l_2.EMPTY;
             if (providerInputsChanged || providerValue == empty) {
                 providerValue = new HandlePositionProvider(manager, isStartHandle);
                 composer.updateRememberedValue(providerValue);
@@ -1220,14 +1220,14 @@ public abstract class CommentUtils {
             Function2 gestureHandler = (Function2) gestureValue;
             s1_2.s(offsetSource, isStartHandle, direction, reversed, 0L, PointerInputs.pointerInput(EmptyModifier.INSTANCE, offsetProvider, gestureHandler), composer, dirty << 3 & 0x3f0);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        g1_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new HandleRestarter(isStartHandle, direction, manager, changedFlags);
         }
     }
 
     public static final void ScrollableColumn(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, float pageSpacing, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, ComposableLambda content, Composer composer, int changedFlags) {
+            NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, b_2 content, o_2 composer, int changedFlags) {
         composer.startRestartGroup(909160706);
         int dirty = changedFlags | (composer.changed(state) ? 4 : 2) | 0x365b6d80;
         PaddingValues paddingValue;
@@ -1279,7 +1279,7 @@ public abstract class CommentUtils {
             ComponentsKt.pagerLayout(modifier, state, paddingValue, vertical, flingValue, userScrollEnabled, pageSpacing, pageSizeValue, connectionValue, alignmentValue, Alignments.centerVertically, snapValue, content, composer, defaultsDirty << 3 & 0x70 | 0x36d86d86,
                     224688);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        g1_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new PagerRestarter(state, modifier, paddingValue, pageSizeValue, pageSpacing, alignmentValue, flingValue, userScrollEnabled, connectionValue, snapValue, content, changedFlags, 1);
         }

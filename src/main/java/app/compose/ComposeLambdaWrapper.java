@@ -8,7 +8,7 @@ import app.ride.ui.ProfileScreenKt;
 import app.ride.ui.SettingsKt;
 import app.video.SurfaceKind;
 import app.video.SurfaceMode;
-import c1.ComposableContent;
+import c1.b_2;
 import d2.SurfaceKt;
 import ge.Function1;
 import ge.Function2;
@@ -23,8 +23,8 @@ import pc.VideoDto;
 import r0.TextKt;
 import s.ComposableSlot;
 import sd.Unit;
-import u0.Composer;
-import u0.ProvidedValue;
+import u0.o_2;
+import u0.f1_2;
 import u0.RecomposeScopeImplKt;
 import ui.scroll.ScrollItemRenderer;
 import z.LazyItemRenderer;
@@ -85,13 +85,13 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 ((ItemProviderImpl) target).RenderItem(index, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 // Skips only when the low two bits equal 2 and the composer reports skipping. Any
                 // other value re-renders.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -102,19 +102,19 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 ((ScrollItemRenderer) target).RenderItem(index, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                ((ComposableContent) target).invoke(content, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
+                ((b_2) target).invoke(content, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 // From kind 4 on, index holds the original changed flags rather than an item
                 // index.
@@ -122,25 +122,25 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.FramedContent((Modifier) target, (ComposableContent) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                AppHelpers.FramedContent((Modifier) target, (b_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 ListKt.FilterList((FilterState) target, (List) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                TabKt.Tab((TabItem) target, (ComposableContent) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                TabKt.Tab((TabItem) target, (b_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 VideoDto video = (VideoDto) target;
                 Modifier modifier = (Modifier) content;
@@ -150,40 +150,40 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                TextKt.Text((AnnotatedText) target, (ComposableContent) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                TextKt.Text((AnnotatedText) target, (b_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 ((ComposableSlot) target).invoke(content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 SettingsKt.drawWithContentBox((Modifier) target, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                ProvidedValue[] values = (ProvidedValue[]) target;
+                f1_2[] values = (f1_2[]) target;
                 // The array is copied, so the callee never receives the stored array instance.
                 RecomposeScopeImplKt.CompositionLocalProvider(Arrays.copyOf(values, values.length), (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                RecomposeScopeImplKt.CompositionLocalProvider((ProvidedValue) target, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                RecomposeScopeImplKt.CompositionLocalProvider((f1_2) target, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             // This branch also serves any kind value set through the general constructors.
             default: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 ((LazyItemRenderer) target).RenderItem(index, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

@@ -3,7 +3,7 @@ package app.compose;
 import app.dispatch.SlotTable;
 import app.media.util.AppHelpers;
 
-import composable.ComposableLambda;
+import c1.b_2;
 
 import functions.Function1;
 
@@ -29,7 +29,7 @@ public final class ContentHost extends AppHelpers {
     }
 
     // Bit 1 of defaultsMask drops the name, bit 2 drops the callback.
-    public static void enqueueContent(ContentHost contentHost, String name, Function1 callback, ComposableLambda content, int defaultsMask) {
+    public static void enqueueContent(ContentHost contentHost, String name, Function1 callback, b_2 content, int defaultsMask) {
         ContentName contentName = null;
         if ((defaultsMask & 1) != 0) {
             name = null;
@@ -37,7 +37,7 @@ public final class ContentHost extends AppHelpers {
         if ((defaultsMask & 2) != 0) {
             callback = null;
         }
-        contentHost.slotTable.add(1, new ContentRequest(name != null ? new ContentName(name, 0) : contentName, callback != null ? new SwitchLambda(callback, 0) : DefaultLambdas.NO_OP, new ContentSpec(1, 3), new ComposableLambda(-34608120, new ContentBlock(content, 0), true)));
+        contentHost.slotTable.add(1, new ContentRequest(name != null ? new ContentName(name, 0) : contentName, callback != null ? new SwitchLambda(callback, 0) : DefaultLambdas.NO_OP, new ContentSpec(1, 3), new b_2(-34608120, new ContentBlock(content, 0), true)));
         // hasCallback is set only for a callback that survived the mask. Once true it is never
         // reset here.
         if (callback != null) {

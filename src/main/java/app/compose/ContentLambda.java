@@ -3,7 +3,7 @@ package app.compose;
 import app.dispatch.SlotEntry;
 import app.dispatch.SlotTable;
 
-import composable.ComposableLambda;
+import c1.b_2;
 
 import functions.Function2;
 import functions.Function4Lambda;
@@ -12,7 +12,7 @@ import lang.Lambda;
 
 import modifier.Modifier;
 
-import runtime.Composer;
+import u0.o_2;
 import runtime.ComposeUpdater;
 
 import core.Unit;
@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 // Bits 0–1 of changed equal to 2 mean the inputs are unchanged, so a skipping
                 // composer jumps over the group.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -59,13 +59,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Index within the slot. Example: a slot starting at 10 and position 13 give
                     // local index 3.
                     int localIndex = position - entry.index;
-                    ComposableLambda content = ((ContentRequest) entry.value).content;
+                    b_2 content = ((ContentRequest) entry.value).content;
                     content.invoke(ComposableScope.INSTANCE, Integer.valueOf(localIndex), composer, Integer.valueOf(6));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -79,7 +79,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) changed).intValue();
                 // index carries the changed flags here. It is passed on with bit 1 set, and the
                 // changed argument is not used.
@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -2,11 +2,11 @@ package app.compose;
 
 import app.dispatch.ItemKeyMap;
 import app.dispatch.ItemProvider;
-import c1.ComposableLambdaKt;
+import c1.c_2;
 import com.google.crypto.tink.shaded.protobuf.IntOffsets;
 import he.Intrinsics;
-import u0.Composer;
-import u0.ScopeUpdate;
+import u0.o_2;
+import u0.g1_2;
 
 /**
  * Equality and hash depend only on items. Providers over equal content compare equal whatever
@@ -47,7 +47,7 @@ public final class ItemProviderImpl implements ItemProvider {
     }
 
     @Override
-    public void RenderItem(int index, Object itemKey, Composer composer, int changed) {
+    public void RenderItem(int index, Object itemKey, o_2 composer, int changed) {
         composer.startRestartGroup(1493551140);
         // Dirty bits: index 4/2, key 32/16, this 256/128. Masking with 147 (1+2+16+128) and
         // getting 146 means nothing changed and the call is not forced.
@@ -56,9 +56,9 @@ public final class ItemProviderImpl implements ItemProvider {
             composer.skipToGroupEnd();
         } else {
             final LazyState lazyState = this.state;
-            IntOffsets.ItemHost(itemKey, index, lazyState.style, ComposableLambdaKt.rememberComposableLambda(726189336, new ContentLambda(this, index, 0), composer), composer, (($dirty << 3) & 112) | ((($dirty >> 3) & 14) | 3072));
+            IntOffsets.ItemHost(itemKey, index, lazyState.style, c_2.rememberComposableLambda(726189336, new ContentLambda(this, index, 0), composer), composer, (($dirty << 3) & 112) | ((($dirty >> 3) & 14) | 3072));
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        g1_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // On recomposition the group restarts through a kind 0 wrapper with the same index and
             // key.

@@ -7,7 +7,7 @@ import he.Lambda;
 import java.util.List;
 import q0.Brush;
 import u0.MutableState2;
-import u0.State;
+import u0.b2_2;
 import z.ItemFactory;
 
 /**
@@ -38,7 +38,7 @@ public final class LazyValueFactory extends Lambda implements Function0 {
             }
             case 2: {
                 // Kind 2 treats the source itself as the State. A null source gives null.
-                State mutableState = (State) this.source;
+                b2_2 mutableState = (b2_2) this.source;
                 if (mutableState != null) {
                     return (List) mutableState.getValue();
                 }
@@ -55,7 +55,7 @@ public final class LazyValueFactory extends Lambda implements Function0 {
             case 5: {
                 // Kind 5 expects a State nested in the source. A null outer or inner value gives
                 // null.
-                State mutableState = (State) this.source.getValue();
+                b2_2 mutableState = (b2_2) this.source.getValue();
                 if (mutableState != null) {
                     Object result = mutableState.getValue();
                     if (result != null) {

@@ -109,7 +109,7 @@ import core.Unit;
 import collections.MediaListUtils;
 
 import runtime.AnimatableFloat;
-import runtime.State;
+import u0.b2_2;
 
 import emit.Emitter;
 
@@ -667,7 +667,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                State offsetState = (State) ((Holder) this.state).map.get(it);
+                b2_2 offsetState = (b2_2) ((Holder) this.state).map.get(it);
                 // An unknown key yields an Offset built from packed value 0.
                 long packedValue = offsetState != null ? ((Offset) offsetState.getValue()).packedValue : 0L;
                 return new Offset(packedValue);

@@ -7,7 +7,7 @@ import hd.SettingsStore;
 import ne.KCallable;
 import ne.KProperty0;
 import pd.Clock;
-import u0.State;
+import u0.b2_2;
 import java.util.List;
 import java.util.Set;
 
@@ -38,9 +38,9 @@ public final class StatePropertyReference extends PropertyReference implements K
     public final Object get() {
         switch (this.mode) {
             case 0:
-                return ((State) this.receiver).getValue();
+                return ((b2_2) this.receiver).getValue();
             case 1:
-                return ((State) this.receiver).getValue();
+                return ((b2_2) this.receiver).getValue();
             case 2:
                 // The index into properties picks the delegated property's metadata.
                 return (Set) ((SettingsStore) this.receiver).tags.getValue(SettingsStore.properties[0]);
@@ -57,9 +57,9 @@ public final class StatePropertyReference extends PropertyReference implements K
                 SessionState sessionState0 = (SessionState) it0;
                 return (List) sessionState0.offers.getValue(SessionState.properties[16]);
             case 6:
-                return ((State) this.receiver).getValue();
+                return ((b2_2) this.receiver).getValue();
             case 7:
-                return ((State) this.receiver).getValue();
+                return ((b2_2) this.receiver).getValue();
             case 8:
                 // Mode 8 returns the receiver's simple class name, not a state value.
                 return this.receiver.getClass().getSimpleName();
@@ -67,7 +67,7 @@ public final class StatePropertyReference extends PropertyReference implements K
                 // The stored number is unboxed to a long, so get returns a Long.
                 return ((Number) ((Clock) this.receiver).elapsed.getValue(Clock.properties[1])).longValue();
             default:
-                return ((State) this.receiver).getValue();
+                return ((b2_2) this.receiver).getValue();
         }
     }
 }

@@ -94,7 +94,7 @@ import rtc.IceState;
 import rtc.RoomSession;
 import rtc.SessionState;
 
-import runtime.CompositionBuilder;
+import u0.o_2;
 import runtime.LoopState;
 import runtime.RecomposeLoop;
 import runtime.RuntimeUtils;
@@ -354,7 +354,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 {
                     // The int argument is read but unused. Rendering always passes
                     // changedFlags(1). Kinds 19, 13, 10, 8, 6 and 5 do the same.
-                    CompositionBuilder composer = (CompositionBuilder) p1;
+                    o_2 composer = (o_2) p1;
                     ((Number) p2).intValue();
                     ((MotionContent) this.target).render(RuntimeUtils.changedFlags(1), composer);
                     return Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
             case 19:
                 {
-                    CompositionBuilder composer = (CompositionBuilder) p1;
+                    o_2 composer = (o_2) p1;
                     ((Number) p2).intValue();
                     ((SheetContent) this.target).render(RuntimeUtils.changedFlags(1), composer);
                     return Unit.INSTANCE;
@@ -479,14 +479,14 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
             case 13:
                 {
-                    CompositionBuilder composer = (CompositionBuilder) p1;
+                    o_2 composer = (o_2) p1;
                     ((Number) p2).intValue();
                     ((PlatformContent) this.target).render(RuntimeUtils.changedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    CompositionBuilder composer = (CompositionBuilder) p1;
+                    o_2 composer = (o_2) p1;
                     // When the low two flag bits equal 2 and the composer is skipping, the whole
                     // group is skipped instead of rendered.
                     if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -500,7 +500,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 {
                     UiModifier accumulated = (UiModifier) p1;
                     UiModifier element = (UiModifierElement) p2;
-                    CompositionBuilder composer = (CompositionBuilder) this.target;
+                    o_2 composer = (o_2) this.target;
                     // Composed modifiers are materialized with this composer before chaining.
                     // Others are chained unchanged, keeping left-to-right order.
                     if (element instanceof ComposedUiModifier) {
@@ -511,7 +511,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
             case 10:
                 {
-                    CompositionBuilder composer = (CompositionBuilder) p1;
+                    o_2 composer = (o_2) p1;
                     ((Number) p2).intValue();
                     ((EditorContent) this.target).render(RuntimeUtils.changedFlags(1), composer);
                     return Unit.INSTANCE;
@@ -525,7 +525,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
             case 8:
                 {
-                    CompositionBuilder composer = (CompositionBuilder) p1;
+                    o_2 composer = (o_2) p1;
                     ((Number) p2).intValue();
                     EditorViews.render((FieldState) this.target, composer, RuntimeUtils.changedFlags(1));
                     return Unit.INSTANCE;
@@ -550,14 +550,14 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    CompositionBuilder composer = (CompositionBuilder) p1;
+                    o_2 composer = (o_2) p1;
                     ((Number) p2).intValue();
                     ((ScreenSection) this.target).render(RuntimeUtils.changedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    CompositionBuilder composer = (CompositionBuilder) p1;
+                    o_2 composer = (o_2) p1;
                     ((Number) p2).intValue();
                     ((ScreenContent) this.target).render(RuntimeUtils.changedFlags(1), composer);
                     return Unit.INSTANCE;
@@ -602,7 +602,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    CompositionBuilder composer = (CompositionBuilder) p1;
+                    o_2 composer = (o_2) p1;
                     // Same skip rule as kind 12. Otherwise each content becomes its own reusable
                     // node.
                     if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -95,8 +95,8 @@ import reflection.ReflectType;
 import reflection.TypeProjection;
 import reflection.Variance;
 
-import runtime.EffectScope;
-import runtime.State;
+import u0.d0_2;
+import u0.b2_2;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
@@ -318,7 +318,7 @@ public final class LambdaWrapper1 implements Function1 {
                 }
                 case 18: {
                     ToneGenerator toneGenerator = (ToneGenerator) captured;
-                    EffectScope effectScope = (EffectScope) arg;
+                    d0_2 effectScope = (d0_2) arg;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     return new CleanupRunnable(effectScope, toneGenerator, 10);
                 }
@@ -335,12 +335,12 @@ public final class LambdaWrapper1 implements Function1 {
                 }
                 case 21: {
                     MediaPlayer mediaPlayer = (MediaPlayer) captured;
-                    EffectScope effectScope = (EffectScope) arg;
+                    d0_2 effectScope = (d0_2) arg;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     return new CleanupRunnable(effectScope, mediaPlayer, 12);
                 }
                 case 22: {
-                    State progress = (State) captured;
+                    b2_2 progress = (b2_2) captured;
                     DrawScope ringScope = (DrawScope) arg;
                     Intrinsics.checkNotNullParameter(ringScope, "$this$Canvas");
                     float strokeWidth = ringScope.toPx(3.5f);

@@ -103,13 +103,13 @@ import platform.DragDropManager;
 
 import points.Points;
 
-import runtime.DisposableScope;
+import u0.d0_2;
 import runtime.MutableState2;
-import runtime.State;
+import u0.b2_2;
 
 import scopes.ContextScope;
 
-import snapshots.StateList;
+import e1.t_2;
 
 import style.ForegroundStyle;
 import style.TextDecoration;
@@ -197,7 +197,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                DisposableScope scope0 = (DisposableScope) argument;
+                d0_2 scope0 = (d0_2) argument;
                 KeyedEntry keyedEntry = (KeyedEntry) this.third;
                 SaveableStates states = (SaveableStates) this.first;
                 Map entries = states.entries;
@@ -352,7 +352,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 onValueChange.invoke(newValue);
                 return Unit.INSTANCE;
             case 5:
-                DisposableScope scope5 = (DisposableScope) argument;
+                d0_2 scope5 = (d0_2) argument;
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.first;
                 u_2 callbackOwner = (u_2) this.second;
                 LifecycleCallback lifecycleCallback = (LifecycleCallback) this.third;
@@ -361,7 +361,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 dispatcher.addCallback(callbackOwner, lifecycleCallback);
                 return new CallbackRemover(lifecycleCallback, 8);
             case 6:
-                DisposableScope scope6 = (DisposableScope) argument;
+                d0_2 scope6 = (d0_2) argument;
                 CallbackDispatcher scopedDispatcher = (CallbackDispatcher) this.first;
                 u_2 scopedOwner = (u_2) this.second;
                 ScopedCallback scopedCallback = (ScopedCallback) this.third;
@@ -396,26 +396,26 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 }
                 return found;
             case 9:
-                Intrinsics.checkNotNullParameter((DisposableScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((d0_2) argument, "$this$DisposableEffect");
                 // On disposal this clears layout coordinates and hands off any pending action, as
                 // DisposableAction kind 1.
                 return new DisposableAction((LayoutSizeTracker) this.first, (MutableState2) this.second, (MutableState2) this.third, 1);
             case 10:
-                DisposableScope scope10 = (DisposableScope) argument;
+                d0_2 scope10 = (d0_2) argument;
                 // On disposal this removes the key from the list and the tracker, as
                 // DisposableAction kind 2.
-                return new DisposableAction((StateList) this.first, this.second, (ContentTracker) this.third);
+                return new DisposableAction((t_2) this.first, this.second, (ContentTracker) this.third);
             case 11:
                 LayerScope layerScope = (LayerScope) argument;
-                State alphaState = (State) this.first;
+                b2_2 alphaState = (b2_2) this.first;
                 // Null states keep identity values: alpha and scale 1.0 and the default transform
                 // origin.
                 layerScope.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
-                State scaleXState = (State) this.second;
+                b2_2 scaleXState = (b2_2) this.second;
                 layerScope.setScaleX(scaleXState != null ? ((Number) scaleXState.getValue()).floatValue() : 1.0f);
-                State scaleYState = (State) this.second;
+                b2_2 scaleYState = (b2_2) this.second;
                 layerScope.setScaleY(scaleYState != null ? ((Number) scaleYState.getValue()).floatValue() : 1.0f);
-                State originState = (State) this.third;
+                b2_2 originState = (b2_2) this.third;
                 layerScope.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.DEFAULT);
                 return Unit.INSTANCE;
             case 12:

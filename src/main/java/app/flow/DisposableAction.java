@@ -15,7 +15,7 @@ import navigators.ScreenNavigator;
 import runtime.DisposableHandle;
 import runtime.MutableState2;
 
-import snapshots.StateList;
+import e1.t_2;
 
 import transition.ContentTracker;
 
@@ -34,7 +34,7 @@ public final class DisposableAction implements DisposableHandle {
      * Fixes kind 2. The key goes into third and the tracker into second, which are the slots run()
      * reads.
      */
-    public DisposableAction(StateList list, Object key, ContentTracker tracker) {
+    public DisposableAction(t_2 list, Object key, ContentTracker tracker) {
         this.kind = 2;
         this.first = list;
         this.third = key;
@@ -94,7 +94,7 @@ public final class DisposableAction implements DisposableHandle {
                 handlerState.setValue(null);
                 break;
             case 2:
-                ((StateList) this.first).remove(this.third);
+                ((t_2) this.first).remove(this.third);
                 ((ContentTracker) this.second).currentKeys.remove(this.third);
                 break;
             default:
@@ -102,7 +102,7 @@ public final class DisposableAction implements DisposableHandle {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) this.second;
                 // The entry is finished in the navigator state before it leaves the list.
                 navigator.getState().finish(backStackEntry);
-                ((StateList) this.third).remove(backStackEntry);
+                ((t_2) this.third).remove(backStackEntry);
                 break;
         }
     }

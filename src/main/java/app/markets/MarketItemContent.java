@@ -14,8 +14,8 @@ import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.LocalMap;
+import u0.o_2;
+import u0.c1_2;
 import app.ride.ui.AppUtil;
 import style.TextAlignment;
 import app.ui.AppTheme;
@@ -55,7 +55,7 @@ public final class MarketItemContent implements DetailListener {
         switch (i) {
             case 0:
                 LazyItemScope item = (LazyItemScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer
@@ -69,7 +69,7 @@ public final class MarketItemContent implements DetailListener {
             // Draws the same 20 spacer as cases 5 and 6 and the default branch.
             case 1:
                 LazyItemScope item2 = (LazyItemScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -80,7 +80,7 @@ public final class MarketItemContent implements DetailListener {
                 break;
             case 2:
                 LazyItemScope item3 = (LazyItemScope) scopeArg;
-                Composer composer3 = (Composer) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
@@ -91,7 +91,7 @@ public final class MarketItemContent implements DetailListener {
                 break;
             case 3:
                 LazyItemScope item4 = (LazyItemScope) scopeArg;
-                Composer composer4 = (Composer) composerArg;
+                o_2 composer4 = (o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
@@ -102,7 +102,7 @@ public final class MarketItemContent implements DetailListener {
                 break;
             case 4:
                 LazyItemScope item5 = (LazyItemScope) scopeArg;
-                Composer composer5 = (Composer) composerArg;
+                o_2 composer5 = (o_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
@@ -113,7 +113,7 @@ public final class MarketItemContent implements DetailListener {
                 break;
             case 5:
                 LazyItemScope item6 = (LazyItemScope) scopeArg;
-                Composer composer6 = (Composer) composerArg;
+                o_2 composer6 = (o_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.getSkipping()) {
@@ -124,7 +124,7 @@ public final class MarketItemContent implements DetailListener {
                 break;
             case 6:
                 LazyItemScope item7 = (LazyItemScope) scopeArg;
-                Composer composer7 = (Composer) composerArg;
+                o_2 composer7 = (o_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changed7 & 17) == 16 && composer7.getSkipping()) {
@@ -135,7 +135,7 @@ public final class MarketItemContent implements DetailListener {
                 break;
             case 7:
                 LazyItemScope item8 = (LazyItemScope) scopeArg;
-                Composer composer8 = (Composer) composerArg;
+                o_2 composer8 = (o_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.getSkipping()) {
@@ -146,7 +146,7 @@ public final class MarketItemContent implements DetailListener {
                     // The key hash and local map are read before the node is opened, then applied
                     // to it by the setters below.
                     int keyHash = composer8.compoundKeyHash;
-                    LocalMap localMap = composer8.currentLocalMap();
+                    c1_2 localMap = composer8.currentLocalMap();
                     Modifier modifier = ui.BoxLayout.materialize(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0f, ColumnScope.INSTANCE), 8, 10), composer8);
                     ComposeNode.companion.getClass();
                     app.wallet.ui.ComposeHelpers nodeFactory = ComposeNodeFactories.constructor;
@@ -188,7 +188,7 @@ public final class MarketItemContent implements DetailListener {
                 break;
             default:
                 LazyItemScope item9 = (LazyItemScope) scopeArg;
-                Composer composer9 = (Composer) composerArg;
+                o_2 composer9 = (o_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((changed9 & 17) == 16 && composer9.getSkipping()) {

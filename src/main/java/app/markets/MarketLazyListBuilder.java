@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function1;
 import intrinsics.BooleanRef;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import c1.b_2;
 import lazy.LazyListScope;
 import navigation.NavBackStackEntry;
 import navigator.NavigatorState;
@@ -67,14 +67,14 @@ public final class MarketLazyListBuilder implements Function1 {
                 // The header item is added first, so it always leads the list, even when the list
                 // is empty.
                 TrackPairsContent trackPairsContent = new TrackPairsContent(1, function0, flag);
-                LazyListScope.item(LazyColumn, new ComposableLambda(1073690609, trackPairsContent, true), 3);
+                LazyListScope.item(LazyColumn, new b_2(1073690609, trackPairsContent, true), 3);
                 // Rows of two items each
                 ArrayList rows = MediaListUtils.chunked(list, 2);
                 // The lazy list is given the number of rows, not the number of source items.
                 int size = rows.size();
                 LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(10, rows);
                 ItemListContent itemListContent = new ItemListContent(rows, set, context, 2);
-                LazyColumn.items(size, null, lazyItemsBlock, new ComposableLambda(-632812321, itemListContent, true));
+                LazyColumn.items(size, null, lazyItemsBlock, new b_2(-632812321, itemListContent, true));
                 // A 20 spacer always ends the list.
                 LazyListScope.item(LazyColumn, MarketSpacerLambdas.spacer20Lambda, 3);
                 break;

@@ -5,7 +5,7 @@ import java.util.List;
 import core.Unit;
 import functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import app.ride.ui.AppUtil;
 import app.ride.ui.MarketScreens;
 
@@ -34,7 +34,7 @@ public final class MarketListContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming flags are unboxed and dropped. Only the captured flags, with bit 0
                 // set, are passed on.
@@ -42,19 +42,19 @@ public final class MarketListContent implements Function2 {
                 MarketScreens.MarketsScreen(this.items, this.onItemClick, composer, flags);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 MarketScreens.MarketsScreen(this.items, this.onItemClick, composer2, flags2);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 AppUtil.MarketInsightsList(this.items, this.onItemClick, composer3, flags3);
                 return unit;
             default:
-                Composer composer4 = (Composer) composerArg;
+                o_2 composer4 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 AppUtil.MarketInsightsList(this.items, this.onItemClick, composer4, flags4);

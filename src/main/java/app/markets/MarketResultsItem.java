@@ -7,7 +7,7 @@ import functions.DetailListener;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
 import material.TextKt;
-import runtime.Composer;
+import u0.o_2;
 import app.ride.ui.AppUtil;
 import app.media.TextStyle;
 import app.ui.AppTheme;
@@ -34,7 +34,7 @@ public final class MarketResultsItem implements DetailListener {
         switch (i) {
             case 0:
                 LazyItemScope item = (LazyItemScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip rule as the other items: flags of 16 can skip when the composer allows
@@ -48,7 +48,7 @@ public final class MarketResultsItem implements DetailListener {
                 break;
             default:
                 LazyItemScope item2 = (LazyItemScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import app.ride.ui.MarketScreens;
 
 /**
@@ -31,7 +31,7 @@ public final class MarketScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming flags are dropped. The captured flags with bit 0 set are passed instead.
         int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);

@@ -89,9 +89,9 @@ import node.NodeSetter;
 import node.UiNode;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
 import runtime.CompositionContext;
 
 import shape.RoundedCorners;
@@ -120,9 +120,9 @@ public final class NavRouteContent implements Function4Lambda {
             case 0: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833626989);
@@ -169,9 +169,9 @@ public final class NavRouteContent implements Function4Lambda {
             case 1: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 composer.startReplaceGroup(833655292);
@@ -205,7 +205,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 2: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 NavControllerState navController = (NavControllerState) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -218,7 +218,7 @@ public final class NavRouteContent implements Function4Lambda {
                 composer.startReplaceGroup(833675196);
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new RouteNavigator(navController, 10);
                     composer.updateRememberedValue(remembered);
                 }
@@ -230,7 +230,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 3: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -238,7 +238,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new RouteNavigator(navController, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -250,9 +250,9 @@ public final class NavRouteContent implements Function4Lambda {
             case 4: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 NavControllerState navController = (NavControllerState) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -311,9 +311,9 @@ public final class NavRouteContent implements Function4Lambda {
             case 5: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 NavControllerState navController = (NavControllerState) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -365,9 +365,9 @@ public final class NavRouteContent implements Function4Lambda {
                 Unit unit = Unit.INSTANCE;
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 CallInfo callInfo = ChatRepository.activeCall;
@@ -420,9 +420,9 @@ public final class NavRouteContent implements Function4Lambda {
             case 7: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833899971);
@@ -476,9 +476,9 @@ public final class NavRouteContent implements Function4Lambda {
             case 8: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833919196);
@@ -504,9 +504,9 @@ public final class NavRouteContent implements Function4Lambda {
             case 9: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 NavControllerState navController = (NavControllerState) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -568,9 +568,9 @@ public final class NavRouteContent implements Function4Lambda {
             case 10: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833955292);
@@ -603,7 +603,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 11: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 NavControllerState navController = (NavControllerState) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -616,7 +616,7 @@ public final class NavRouteContent implements Function4Lambda {
                 composer.startReplaceGroup(833972636);
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new NavigateAction(navController, 28);
                     composer.updateRememberedValue(remembered);
                 }
@@ -628,7 +628,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 12: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 NavControllerState navController = (NavControllerState) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -641,7 +641,7 @@ public final class NavRouteContent implements Function4Lambda {
                 composer.startReplaceGroup(833984284);
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new RouteClickAction(navController, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -653,7 +653,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 13: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 NavControllerState navController = (NavControllerState) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -666,7 +666,7 @@ public final class NavRouteContent implements Function4Lambda {
                 composer.startReplaceGroup(833995804);
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new RouteClickAction(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -678,7 +678,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 14: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 NavControllerState navController = (NavControllerState) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -691,7 +691,7 @@ public final class NavRouteContent implements Function4Lambda {
                 composer.startReplaceGroup(834007068);
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new RouteClickAction(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
@@ -703,7 +703,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 15: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -711,7 +711,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new RouteClickAction(navController, 7);
                     composer.updateRememberedValue(remembered);
                 }
@@ -723,9 +723,9 @@ public final class NavRouteContent implements Function4Lambda {
             case 16: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833507036);
@@ -751,7 +751,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 17: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -759,7 +759,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new RouteClickAction(navController, 20);
                     composer.updateRememberedValue(remembered);
                 }
@@ -771,7 +771,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 18: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -779,7 +779,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new RouteClickAction(navController, 21);
                     composer.updateRememberedValue(remembered);
                 }
@@ -791,7 +791,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 19: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -799,7 +799,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 if (changed || remembered == empty) {
                     remembered = new RouteClickAction(navController, 22);
                     composer.updateRememberedValue(remembered);
@@ -819,7 +819,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 20: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -827,7 +827,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 if (changed || remembered == empty) {
                     remembered = new RouteClickAction(navController, 24);
                     composer.updateRememberedValue(remembered);
@@ -861,7 +861,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 21: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -869,7 +869,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 if (changed || remembered == empty) {
                     remembered = new RouteClickAction(navController, 28);
                     composer.updateRememberedValue(remembered);
@@ -896,7 +896,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 22: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -904,7 +904,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 if (changed || remembered == empty) {
                     remembered = new RouteNavAction(navController, 1);
                     composer.updateRememberedValue(remembered);
@@ -924,7 +924,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 23: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -932,7 +932,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 if (changed || remembered == empty) {
                     remembered = new RouteNavAction(navController, 3);
                     composer.updateRememberedValue(remembered);
@@ -959,7 +959,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 24: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -967,7 +967,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == l_2.Empty) {
                     remembered = new RouteNavAction(navController, 6);
                     composer.updateRememberedValue(remembered);
                 }
@@ -979,7 +979,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 25: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -987,7 +987,7 @@ public final class NavRouteContent implements Function4Lambda {
                 NavControllerState navController = (NavControllerState) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 if (changed || remembered == empty) {
                     remembered = new RouteNavAction(navController, 7);
                     composer.updateRememberedValue(remembered);
@@ -1014,7 +1014,7 @@ public final class NavRouteContent implements Function4Lambda {
             case 26: {
                 NavBackStackScope scope = (NavBackStackScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 NavControllerState navController = (NavControllerState) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -1027,7 +1027,7 @@ public final class NavRouteContent implements Function4Lambda {
                 composer.startReplaceGroup(834192572);
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = l_2.Empty;
                 if (changed || remembered == empty) {
                     remembered = new RouteNavAction(navController, 9);
                     composer.updateRememberedValue(remembered);
@@ -1111,7 +1111,7 @@ public final class NavRouteContent implements Function4Lambda {
             default: {
                 ScrollScope pagerScope = (ScrollScope) receiver;
                 int page = ((Number) value).intValue();
-                Composer composer = (Composer) composerValue;
+                o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 AdvertItem item = (AdvertItem) ((List) target).get(page);

@@ -4,7 +4,7 @@ import base.Unit;
 
 import material.TextKt;
 
-import runtime.Composer;
+import u0.o_2;
 
 /**
  * Composable body that shows the "Update available" text.
@@ -17,7 +17,7 @@ public final class UpdateAvailableContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object params, Object opts) {
-        Composer composerImpl = (Composer) params;
+        o_2 composerImpl = (o_2) params;
         // Low two bits equal to 2 means no inputs changed. If the composer is also skipping, the
         // group is skipped; otherwise the text is emitted again.
         if ((((Number) opts).intValue() & 3) != 2 || !composerImpl.getSkipping()) {

@@ -67,14 +67,14 @@ import app.ride.ui.ProfileScreenKt;
 import app.ride.ui.SettingsKt;
 import app.ride.ui.ShopUiHelpers;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.LocalMap;
-import app.runtime.Marker;
+import u0.o_2;
+import u0.l_2;
+import u0.c1_2;
+import u0.l_2;
 import app.runtime.MutableState2;
-import app.runtime.ScopeHolder;
-import app.runtime.ScopeUpdate;
-import app.runtime.State;
+import u0.v_2;
+import u0.g1_2;
+import u0.b2_2;
 import app.scope.ScopeContext;
 import app.shape.Shapes;
 import app.status.StatusIcons;
@@ -208,7 +208,7 @@ public abstract class SupportScreens {
                 "Your assets sit in a non-custodial vault on Cube Mainnet \u2014 trades and withdrawals are signed by your own wallet, and Vaultmere never holds your keys.")});
     }
 
-    public static final void SupportOptionRow(int changed, Modifier modifier, Function0 onClick, String title, String subtitle, ImageVector icon, Composer composer) {
+    public static final void SupportOptionRow(int changed, Modifier modifier, Function0 onClick, String title, String subtitle, ImageVector icon, o_2 composer) {
         composer.startRestartGroup(1738099273);
         // Each parameter sets one of two bits in its own slot: icon 128/256, modifier 1024/2048,
         // onClick 8192/16384, with the higher bit meaning changed. Title and subtitle have no
@@ -232,7 +232,7 @@ public abstract class SupportScreens {
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            c1_2 localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(content, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -269,7 +269,7 @@ public abstract class SupportScreens {
             Modifier iconBackground = BackgroundKt.a(iconClip, new Brush(gradient, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            c1_2 boxLocalMap = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(iconBackground, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -305,7 +305,7 @@ public abstract class SupportScreens {
             // end(true).
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the same title, subtitle, icon, modifier, onClick and
             // changed values, so this row can be recomposed alone.
@@ -313,7 +313,7 @@ public abstract class SupportScreens {
         }
     }
 
-    public static final void SupportScreen(Function0 onBack, DetailListener detailListener, Function0 onSignIn, Composer composer, int changed) {
+    public static final void SupportScreen(Function0 onBack, DetailListener detailListener, Function0 onSignIn, o_2 composer, int changed) {
         VerticalAlignment top = Alignment.TOP;
         BiasAlignment center = Alignment.CENTER;
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -333,8 +333,8 @@ public abstract class SupportScreens {
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.LOCAL_URI_HANDLER);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
             Object scopeValue = composer.rememberedValue();
-            Marker empty = ComposerEmpty.EMPTY;
-            CoroutineScope scope = ((ScopeHolder) (scopeValue == empty ? ComposeEndGroup.rememberScope(ComposeUpdater.coroutineContextOf(composer), composer) : scopeValue)).getScope();
+            Object empty = l_2.EMPTY;
+            CoroutineScope scope = ((v_2) (scopeValue == empty ? ComposeEndGroup.rememberScope(ComposeUpdater.coroutineContextOf(composer), composer) : scopeValue)).getScope();
             composer.startReplaceGroup(1668026665);
             Object openingValue = composer.rememberedValue();
             // Starts false. startChat sets it to true, which switches the button label to "Opening
@@ -351,7 +351,7 @@ public abstract class SupportScreens {
             VerticalArrangement topArrangement = Arrangement.TOP;
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int screenKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap screenLocalMap = composer.localMap();
+            c1_2 screenLocalMap = composer.localMap();
             Modifier screenModifier = ComposedModifier.materialize(screen, composer);
             ComposeNodeFactory screenConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
             if (composer.isInserting()) {
@@ -373,7 +373,7 @@ public abstract class SupportScreens {
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap headerLocalMap = composer.localMap();
+            c1_2 headerLocalMap = composer.localMap();
             Modifier headerModifier = ComposedModifier.materialize(headerPadded, composer);
             ComposeNodeFactory headerConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -396,7 +396,7 @@ public abstract class SupportScreens {
             Modifier backButton = MarketScreens.clickable(ProfileScreenKt.borderWithColor(backBackground, borderWidth, s1_2.O(), Shapes.rounded(cornerRadius)), onBack);
             MeasurePolicy backPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int backKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap backLocalMap = composer.localMap();
+            c1_2 backLocalMap = composer.localMap();
             Modifier backModifier = ComposedModifier.materialize(backButton, composer);
             ComposeNodeFactory backConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -434,7 +434,7 @@ public abstract class SupportScreens {
                     BackgroundKt.a(heroClip, new Brush(heroGradient, 0L, 9187343241974906880L), null, 6));
             ColumnMeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int heroKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap heroLocalMap = composer.localMap();
+            c1_2 heroLocalMap = composer.localMap();
             Modifier heroModifier = ComposedModifier.materialize(hero, composer);
             ComposeNodeFactory heroConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -450,7 +450,7 @@ public abstract class SupportScreens {
             ComposeUpdater.set(ComposeNodeFactories.setModifier(), heroModifier, composer);
             RowMeasurePolicy heroRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int heroRowKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap heroRowLocalMap = composer.localMap();
+            c1_2 heroRowLocalMap = composer.localMap();
             Modifier heroRowModifier = ComposedModifier.materialize(base, composer);
             ComposeNodeFactory heroRowConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -468,7 +468,7 @@ public abstract class SupportScreens {
                     Shapes.circle()), ColorKt.colorOfInt(788529151));
             MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int avatarKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap avatarLocalMap = composer.localMap();
+            c1_2 avatarLocalMap = composer.localMap();
             Modifier avatarModifier = ComposedModifier.materialize(avatar, composer);
             ComposeNodeFactory avatarConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -490,7 +490,7 @@ public abstract class SupportScreens {
             Modifier heroText = PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy heroTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int heroTextKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap heroTextLocalMap = composer.localMap();
+            c1_2 heroTextLocalMap = composer.localMap();
             Modifier heroTextModifier = ComposedModifier.materialize(heroText, composer);
             ComposeNodeFactory heroTextConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -511,7 +511,7 @@ public abstract class SupportScreens {
             Modifier onlineRow = PaddingKt.m(base, 0.0F, 3, 0.0F, 0.0F, 13);
             RowMeasurePolicy onlinePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int onlineKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap onlineLocalMap = composer.localMap();
+            c1_2 onlineLocalMap = composer.localMap();
             Modifier onlineModifier = ComposedModifier.materialize(onlineRow, composer);
             ComposeNodeFactory onlineConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -572,7 +572,7 @@ public abstract class SupportScreens {
             Modifier chatPadded = PaddingKt.k(chatClickable, 0.0F, rowPadding, 1);
             MeasurePolicy chatPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int chatKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap chatLocalMap = composer.localMap();
+            c1_2 chatLocalMap = composer.localMap();
             Modifier chatModifier = ComposedModifier.materialize(chatPadded, composer);
             ComposeNodeFactory chatConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -588,7 +588,7 @@ public abstract class SupportScreens {
             ComposeUpdater.set(ComposeNodeFactories.setModifier(), chatModifier, composer);
             RowMeasurePolicy chatRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int chatRowKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap chatRowLocalMap = composer.localMap();
+            c1_2 chatRowLocalMap = composer.localMap();
             Modifier chatRowModifier = ComposedModifier.materialize(base, composer);
             ComposeNodeFactory chatRowConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -626,7 +626,7 @@ public abstract class SupportScreens {
             // after the spacing gaps.
             RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
             int optionsKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap optionsLocalMap = composer.localMap();
+            c1_2 optionsLocalMap = composer.localMap();
             Modifier optionsModifier = ComposedModifier.materialize(options, composer);
             ComposeNodeFactory optionsConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -722,7 +722,7 @@ public abstract class SupportScreens {
             Modifier topicsPadded = PaddingKt.k(base, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int topicsKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap topicsLocalMap = composer.localMap();
+            c1_2 topicsLocalMap = composer.localMap();
             Modifier topicsModifier = ComposedModifier.materialize(topicsPadded, composer);
             ComposeNodeFactory topicsConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
@@ -750,7 +750,7 @@ public abstract class SupportScreens {
                 Modifier topicRowFill = SizeKt.f(base);
                 RowMeasurePolicy topicRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
                 int topicRowKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-                LocalMap topicRowLocalMap = composer.localMap();
+                c1_2 topicRowLocalMap = composer.localMap();
                 Modifier topicRowModifier = ComposedModifier.materialize(topicRowFill, composer);
                 ComposeNodeFactory topicRowConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
                 if (composer.isInserting()) {
@@ -783,7 +783,7 @@ public abstract class SupportScreens {
                     Modifier card = PaddingKt.i(smallRadius, MarketScreens.clickable(cardBorder, topicAction));
                     ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                     int cardKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-                    LocalMap cardLocalMap = composer.localMap();
+                    c1_2 cardLocalMap = composer.localMap();
                     Modifier cardModifier = ComposedModifier.materialize(card, composer);
                     ComposeNodeFactory cardConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
                     if (composer.isInserting()) {
@@ -802,7 +802,7 @@ public abstract class SupportScreens {
                             Shapes.rounded(11)), Color2.withAlpha(topic.color, 0.14F));
                     MeasurePolicy topicIconPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int topicIconKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-                    LocalMap topicIconLocalMap = composer.localMap();
+                    c1_2 topicIconLocalMap = composer.localMap();
                     Modifier topicIconModifier = ComposedModifier.materialize(topicIconBox, composer);
                     ComposeNodeFactory topicIconConstructor = ComposeNodeFactories.constructor();
                     composer.startReusableNode();
@@ -863,7 +863,7 @@ public abstract class SupportScreens {
                     (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).surface), borderWidth, (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).outline, Shapes.rounded(answersRadius));
             ColumnMeasurePolicy answersPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int answersKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap answersLocalMap = composer.localMap();
+            c1_2 answersLocalMap = composer.localMap();
             Modifier answersModifier = ComposedModifier.materialize(answersCard, composer);
             ComposeNodeFactory answersConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
             if (composer.isInserting()) {
@@ -919,7 +919,7 @@ public abstract class SupportScreens {
                         smallRadius, rowPadding);
                 ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                 int itemKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-                LocalMap itemLocalMap = composer.localMap();
+                c1_2 itemLocalMap = composer.localMap();
                 Modifier itemModifier = ComposedModifier.materialize(item, composer);
                 ComposeNodeFactory itemConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
                 if (composer.isInserting()) {
@@ -934,7 +934,7 @@ public abstract class SupportScreens {
                 ComposeUpdater.set(ComposeNodeFactories.setModifier(), itemModifier, composer);
                 RowMeasurePolicy questionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int questionRowKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-                LocalMap questionRowLocalMap = composer.localMap();
+                c1_2 questionRowLocalMap = composer.localMap();
                 Modifier questionRowModifier = ComposedModifier.materialize(base, composer);
                 ComposeNodeFactory questionRowConstructor = ComposeNodeFactories.constructor();
                 composer.startReusableNode();
@@ -956,7 +956,7 @@ public abstract class SupportScreens {
                 TextStyle questionWeight = SettingsKt.questionWeight();
                 long questionSize = ComposeHelpers.spOf(13.5);
                 Modifier questionModifier = RowScopeImpl.weight(1.0F, PaddingKt.m(base, spacing, 0.0F, 0.0F, 0.0F, 14));
-                State expandedState = expanded;
+                b2_2 expandedState = expanded;
                 TextKt.Text(question, questionModifier, questionColor, questionSize, null, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // The arrow icon and the answer below both read the same expanded state, so they
                 // switch together.
@@ -997,7 +997,7 @@ public abstract class SupportScreens {
                     Color2.withAlpha(s1_2.j0(), 0.22F), Shapes.rounded(smallRadius)));
             RowMeasurePolicy healthPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int healthKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
-            LocalMap healthLocalMap = composer.localMap();
+            c1_2 healthLocalMap = composer.localMap();
             Modifier healthModifier = ComposedModifier.materialize(health, composer);
             ComposeNodeFactory healthConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
             if (composer.isInserting()) {
@@ -1041,7 +1041,7 @@ public abstract class SupportScreens {
             // before it.
             composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the three callbacks and the original changed flags, so
             // this screen can be recomposed alone.
@@ -1070,7 +1070,7 @@ public abstract class SupportScreens {
         Coroutines.launch(scope, null, new SuspendBlock(context, detailListener, opening, null, 19), 3);
     }
 
-    public static final void NotificationCard(Notice notice, Composer composer, int changed) {
+    public static final void NotificationCard(Notice notice, o_2 composer, int changed) {
         composer.startRestartGroup(-1583183402);
         // The single notice parameter uses bits 2/4. The body is skipped when notice reports
         // unchanged, bit 1 is clear and the composer allows skipping.
@@ -1084,7 +1084,7 @@ public abstract class SupportScreens {
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.TOP, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            c1_2 rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(padded, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -1112,7 +1112,7 @@ public abstract class SupportScreens {
             Modifier iconBox = BackgroundKt.b(iconClip, iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            c1_2 boxLocalMap = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(iconBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1137,7 +1137,7 @@ public abstract class SupportScreens {
             Modifier textArea = RowScopeImpl.weight(1.0F, PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            c1_2 columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(textArea, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1153,7 +1153,7 @@ public abstract class SupportScreens {
             ComposeUpdater.set(setModifier, columnModifier, composer);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
             int titleRowKeyHash = composer.compoundKeyHash;
-            LocalMap titleRowLocalMap = composer.currentLocalMap();
+            c1_2 titleRowLocalMap = composer.currentLocalMap();
             Modifier titleRowModifier = ComposedModifier.materialize(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1200,7 +1200,7 @@ public abstract class SupportScreens {
                     SizeKt.e(1.0F,
                     PaddingKt.k(base, horizontalPadding, 0.0F, 2))), Color2.withAlpha(s1_2.c0().outline, 0.3F), rectangle), composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the notice and the original changed flags, so a single
             // card can be recomposed alone.
@@ -1208,8 +1208,8 @@ public abstract class SupportScreens {
         }
     }
 
-    public static final void NotificationsScreen(Function0 onBack, Composer composer, int changed) {
-        Marker structural = Marker.STRUCTURAL;
+    public static final void NotificationsScreen(Function0 onBack, o_2 composer, int changed) {
+        Object structural = l_2.STRUCTURAL;
         BiasAlignment center = Alignment.CENTER;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1617388884);
@@ -1220,7 +1220,7 @@ public abstract class SupportScreens {
         } else {
             composer.startReplaceGroup(-1155522816);
             Object categoryValue = composer.rememberedValue();
-            Marker empty = ComposerEmpty.EMPTY;
+            Object empty = l_2.EMPTY;
             if (categoryValue == empty) {
                 // The default "All" must match the first entry of categories and the literal
                 // tested in the filter below. If these drift apart, no chip is highlighted at
@@ -1233,7 +1233,7 @@ public abstract class SupportScreens {
             Object scopeValue = composer.rememberedValue();
             // The scope already remembered in this slot is reused. Only on first composition does
             // rememberScope build one from the composer's coroutine context.
-            ScopeContext scopeContext = ((ScopeHolder) (scopeValue == empty ? ComposeEndGroup.rememberScope(ComposeUpdater.coroutineContextOf(composer), composer) : scopeValue)).contextScope;
+            ScopeContext scopeContext = ((v_2) (scopeValue == empty ? ComposeEndGroup.rememberScope(ComposeUpdater.coroutineContextOf(composer), composer) : scopeValue)).contextScope;
             composer.startReplaceGroup(-1155518948);
             Object refreshValue = composer.rememberedValue();
             if (refreshValue == empty) {
@@ -1257,7 +1257,7 @@ public abstract class SupportScreens {
             composer.end(false);
             // produceState starts at null and restarts the loader whenever refresh changes.
             // Changing refreshKey is how a reload is requested.
-            State loaded = ComposeUpdater.produceState(null, refresh, loader, composer, 0);
+            b2_2 loaded = ComposeUpdater.produceState(null, refresh, loader, composer, 0);
             List loadedValue = (List) loaded.getValue();
             composer.startReplaceGroup(-1155502848);
             boolean loadedChanged = composer.changed(loadedValue);
@@ -1411,7 +1411,7 @@ public abstract class SupportScreens {
             Modifier screen = BackgroundKt.a(SizeKt.c, s1_2.Z(), null, 6);
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int screenKeyHash = composer.compoundKeyHash;
-            LocalMap screenLocalMap = composer.currentLocalMap();
+            c1_2 screenLocalMap = composer.currentLocalMap();
             Modifier screenModifier = ComposedModifier.materialize(screen, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -1440,7 +1440,7 @@ public abstract class SupportScreens {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            c1_2 headerLocalMap = composer.currentLocalMap();
             Modifier headerModifier = ComposedModifier.materialize(headerPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1462,7 +1462,7 @@ public abstract class SupportScreens {
             Modifier backButton = MarketScreens.clickable(ProfileScreenKt.borderWithColor(backBackground, borderWidth, s1_2.c0().outline, Shapes.rounded(cornerRadius)), onBack);
             MeasurePolicy backPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int backKeyHash = composer.compoundKeyHash;
-            LocalMap backLocalMap = composer.currentLocalMap();
+            c1_2 backLocalMap = composer.currentLocalMap();
             Modifier backModifier = ComposedModifier.materialize(backButton, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1515,7 +1515,7 @@ public abstract class SupportScreens {
                     IconKt.rememberScrollState(composer)), horizontalPadding, 4);
             RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP, composer, 6);
             int chipsKeyHash = composer.compoundKeyHash;
-            LocalMap chipsLocalMap = composer.currentLocalMap();
+            c1_2 chipsLocalMap = composer.currentLocalMap();
             Modifier chipsModifier = ComposedModifier.materialize(chips, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1563,7 +1563,7 @@ public abstract class SupportScreens {
                 Modifier chipContent = PaddingKt.j(MarketScreens.clickable(chip, select), 14, 7);
                 MeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
                 int chipKeyHash = composer.compoundKeyHash;
-                LocalMap chipLocalMap = composer.currentLocalMap();
+                c1_2 chipLocalMap = composer.currentLocalMap();
                 Modifier chipModifier = ComposedModifier.materialize(chipContent, composer);
                 ComposeNode.COMPANION.getClass();
                 ComposeNodeFactory chipConstructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -1599,7 +1599,7 @@ public abstract class SupportScreens {
                 FillElement fill = SizeKt.c;
                 MeasurePolicy loadingPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int loadingKeyHash = composer.compoundKeyHash;
-                LocalMap loadingLocalMap = composer.currentLocalMap();
+                c1_2 loadingLocalMap = composer.currentLocalMap();
                 Modifier loadingModifier = ComposedModifier.materialize(fill, composer);
                 ComposeNode.COMPANION.getClass();
                 ComposeNodeFactory loadingConstructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -1626,7 +1626,7 @@ public abstract class SupportScreens {
                 FillElement fill = SizeKt.c;
                 MeasurePolicy emptyPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int emptyKeyHash = composer.compoundKeyHash;
-                LocalMap emptyLocalMap = composer.currentLocalMap();
+                c1_2 emptyLocalMap = composer.currentLocalMap();
                 Modifier emptyModifier = ComposedModifier.materialize(fill, composer);
                 ComposeNode.COMPANION.getClass();
                 ComposeNodeFactory emptyConstructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -1672,7 +1672,7 @@ public abstract class SupportScreens {
             // closes its own groups first.
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures onBack and the original changed flags, so this screen can
             // be recomposed on its own.

@@ -25,8 +25,8 @@ import channels.SendChannel;
 
 import chat.ChatViewModel;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import c1.b_2;
+import c1.c_2;
 
 import app.contextmenu.ContextMenuColors;
 import app.contextmenu.ContextMenuItems;
@@ -83,10 +83,10 @@ import rowlayout.InnerPadding;
 import rowlayout.RowScopeInstance;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
+import u0.c1_2;
 import runtime.SlotReader;
 import runtime.ValueState;
 
@@ -178,7 +178,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
                 ItemContentFactory factory = (ItemContentFactory) this.first;
                 ItemContent item = (ItemContent) this.second;
@@ -206,7 +206,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         composer.endGroup(false);
                     }
                     boolean itemChanged = composer.changed(item);
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    Object empty = l_2.empty;
                     Object effect = composer.rememberedValue();
                     // The effect lambda is rebuilt when the item object changes, so it never acts
                     // on a previous item.
@@ -228,14 +228,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return (MeasureResult) ((Function2) this.first).invoke(new ItemMeasureScope((ItemContentFactory) this.second, scope), new Constraints(constraints));
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
                 LazyStateHolder holder = (LazyStateHolder) this.first;
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // The holder must be filled before the content runs, because the content
                     // receives this holder.
                     holder.wrappedHolder.setValue(BaseTask.rememberStateHolder(composer));
-                    ((ComposableLambda) this.second).invoke(holder, composer, 0);
+                    ((b_2) this.second).invoke(holder, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 break;
             }
             case 6: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
                 NodeState nodeState = (NodeState) this.second;
                 Function2 content = (Function2) this.first;
@@ -308,13 +308,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 break;
             }
             case 7: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, PopupDefaults.semanticsBlock);
                     boolean layoutChanged = composer.changed(popupLayout);
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    Object empty = l_2.empty;
                     Object positionCallback = composer.rememberedValue();
                     // The position callback is recreated only when the popup layout instance
                     // changes.
@@ -326,10 +326,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     // Alpha stays 0 until a position can be computed, so the popup is never drawn
                     // at a wrong place.
                     Modifier modifierWithAlpha = UiHelpers.withAlpha(popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f, positionedModifier);
-                    ComposableLambda content = ComposableLambdas.remember(606497925, new PopupContentLambda((ValueState) this.second, 2), composer);
+                    b_2 content = c_2.remember(606497925, new PopupContentLambda((ValueState) this.second, 2), composer);
                     PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    c1_2 localMap = composer.currentLocalMap();
                     Modifier materialized = BoxLayout.materialize(modifierWithAlpha, composer);
                     ComposeNode.companion.getClass();
                     NodeFactory factory = ComposeNodeFactories.factory;
@@ -361,30 +361,30 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 // The incoming changed flags are ignored; the call always passes
                 // updateChangedFlags(1).
-                AndroidCompositionLocals_androidKt.a((OwnerView) this.second, (Function2) this.first, (Composer) p1, ComposeUpdater.updateChangedFlags(1));
+                AndroidCompositionLocals_androidKt.a((OwnerView) this.second, (Function2) this.first, (o_2) p1, ComposeUpdater.updateChangedFlags(1));
                 break;
             }
             case 9: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 // This branch masks with 11 instead of 3 before the skip test.
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((ComposableLambda) this.first).invoke((ChatViewModel) this.second, composer, 8);
+                    ((b_2) this.first).invoke((ChatViewModel) this.second, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Minimum size from the material defaults is applied before the padding.
                     Modifier sizedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE, MaterialDefaults.minWidth, MaterialDefaults.minHeight), (InnerPadding) this.first);
                     HorizontalArrangement horizontal = Arrangement.horizontal;
                     VerticalAlignment vertical = Alignment.vertical;
-                    ComposableLambda content = (ComposableLambda) this.second;
+                    b_2 content = (b_2) this.second;
                     ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(horizontal, vertical, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    c1_2 localMap = composer.currentLocalMap();
                     Modifier materialized = BoxLayout.materialize(sizedModifier, composer);
                     ComposeNode.companion.getClass();
                     NodeFactory factory = ComposeNodeFactories.factory;
@@ -409,9 +409,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 break;
             }
             case 11: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.provideStyle(((Typography) this.first).textStyle, (ComposableLambda) this.second, composer, 0);
+                    TextKt.provideStyle(((Typography) this.first).textStyle, (b_2) this.second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,24 +427,24 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 break;
             }
             case 13: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 ((Number) p2).intValue();
                 ((ContextMenuItems) this.first).Content((ContextMenuColors) this.second, composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             }
             case 14: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 ((Number) p2).intValue();
                 // Changed flags are fixed at updateChangedFlags(385) no matter what p2 holds.
-                ContextMenuUi.render((ContextMenuColors) this.first, (ComposableLambda) this.second, composer, ComposeUpdater.updateChangedFlags(385));
+                ContextMenuUi.render((ContextMenuColors) this.first, (b_2) this.second, composer, ComposeUpdater.updateChangedFlags(385));
                 break;
             }
             case 15: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.first;
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                    ContextMenuUi.render(contextMenuColors, ComposableLambdas.remember(1156688164, new MenuItemsLambda(4, (SelectionManager) this.second, contextMenuColors), composer), composer, 384);
+                    ContextMenuUi.render(contextMenuColors, c_2.remember(1156688164, new MenuItemsLambda(4, (SelectionManager) this.second, contextMenuColors), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,9 +465,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 break;
             }
             case 17: {
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ((ComposableLambda) this.first).invoke((androidx.compose.foundation.layout.c_2) this.second, composer, 0);
+                    ((b_2) this.first).invoke((androidx.compose.foundation.layout.c_2) this.second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 long constraints = ((Constraints) p2).value;
                 // The content is subcomposed under the Unit key and wrapped in a kind 17 lambda
                 // that gets a scope built from this scope and these constraints.
-                return ((MeasurePolicy) this.first).measure(scope, scope.subcompose(Unit.INSTANCE, new ComposableLambda(-1945019079, new DispatchLambda(17, (Object) (ComposableLambda) this.second, (Object) new androidx.compose.foundation.layout.c_2(scope, constraints)), true)), constraints);
+                return ((MeasurePolicy) this.first).measure(scope, scope.subcompose(Unit.INSTANCE, new b_2(-1945019079, new DispatchLambda(17, (Object) (b_2) this.second, (Object) new androidx.compose.foundation.layout.c_2(scope, constraints)), true)), constraints);
             }
         }
         return Unit.INSTANCE;

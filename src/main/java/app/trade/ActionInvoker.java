@@ -14,7 +14,7 @@ import ge.Function2;
 import he.Intrinsics;
 import se.CoroutineScope;
 import sd.Unit;
-import u0.Composer;
+import u0.o_2;
 
 // Several two-argument lambda bodies share this class; kind selects the one that runs.
 public final class ActionInvoker implements Function2 {
@@ -39,7 +39,7 @@ public final class ActionInvoker implements Function2 {
          Function0 onSecond = (Function0)this.second;
          Function0 onThird = (Function0)this.third;
          Function0 onFourth = (Function0)this.fourth;
-         Composer composer = (Composer)input;
+         o_2 composer = (o_2)input;
          BaseTask.render(config, onFirst, onSecond, onThird, onFourth, composer, u0.d_2.f0(7));
          return Unit.a;
       }
@@ -49,7 +49,7 @@ public final class ActionInvoker implements Function2 {
          String secondText = (String)this.third;
          Function1 onItem = (Function1)this.fourth;
          Function0 onClose = (Function0)this.first;
-         Composer composer = (Composer)input;
+         o_2 composer = (o_2)input;
          OrderPanelKt.symbolPicker(items, firstText, secondText, onItem, onClose, composer, u0.d_2.f0(24577));
          return Unit.a;
       }
@@ -59,7 +59,7 @@ public final class ActionInvoker implements Function2 {
          Function0 onThird = (Function0)this.third;
          Function0 onFourth = (Function0)this.fourth;
          Function0 onFifth = (Function0)this.fifth;
-         Composer composer = (Composer)input;
+         o_2 composer = (o_2)input;
          ChatUi.actionsPanel(onFirst, onSecond, onThird, onFourth, onFifth, composer, u0.d_2.f0(3511));
          return Unit.a;
       }
@@ -86,7 +86,7 @@ public final class ActionInvoker implements Function2 {
          Function0 onFirst = (Function0)this.first;
          Function0 onSecond = (Function0)this.second;
          Function2 slot = (Function2)this.fourth;
-         Composer composer = (Composer)input;
+         o_2 composer = (o_2)input;
          ChatUi.detailPanel(content, onChange, onFirst, onSecond, slot, composer, u0.d_2.f0(1));
          return Unit.a;
       }

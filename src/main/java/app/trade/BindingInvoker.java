@@ -5,7 +5,7 @@ import ge.Function0;
 import ge.Function1;
 import ge.Function2;
 import sd.Unit;
-import u0.Composer;
+import u0.o_2;
 
 /**
  * Compose re-entry lambda. It calls orderForm again with the captured arguments and the Composer
@@ -39,7 +39,7 @@ public final class BindingInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second parameter, obj2, is not read.
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // The changed flags always come from the fixed constant 385, never from obj2 or the
         // constructor's int argument.
         int changedFlags = u0.d_2.f0(385);

@@ -4,7 +4,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import u0.o_2;
 import app.ui.layout.Modifier;
 
 /** Restartable body that recomposes {@link OrderPanelKt#InfoBlock} with its captured arguments. */
@@ -34,7 +34,7 @@ public final class InfoBlockContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // changed | 1 forces bit 0 on before updateChangedFlags; for example, 6 becomes 7.
         // flagsBits passes through untouched. The second argument must be an Integer but is

@@ -23,7 +23,7 @@ import ge.Function1;
 import he.Intrinsics;
 import se.CoroutineScope;
 import sd.Unit;
-import u0.DisposableEffectScope;
+import u0.d0_2;
 import z.LazyListScope;
 
 // One-argument lambda bodies sharing this class; kind selects the one that runs.
@@ -165,7 +165,7 @@ public final class ListBuilder implements Function1 {
          e1.t_2 entries = (e1.t_2)firstValue;
          q6.k_2 entry = (q6.k_2)secondValue;
          r6.m_2 owner = (r6.m_2)thirdValue;
-         DisposableEffectScope effectScope = (DisposableEffectScope)value;
+         d0_2 effectScope = (d0_2)value;
          // The entry is added when the effect starts, and the DisposableAction built from it is
          // returned.
          entries.add(entry);

@@ -5,7 +5,7 @@ import app.commodity.BookLevel;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import u0.o_2;
 
 /**
  * Recomposes one of two bodies with the captured book, divider flag and amount. Kind 0 draws
@@ -30,7 +30,7 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer or the cast throws. Its value is ignored, and the
         // fixed flags from updateChangedFlags(49) are passed instead.

@@ -27,11 +27,11 @@ import app.runtime.ComposeNodeFactory;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.ComposeUiNode;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
+import u0.o_2;
+import u0.l_2;
+import u0.c1_2;
 import app.runtime.MutableState2;
-import app.runtime.State;
+import u0.b2_2;
 import app.ui.components.ActionButton;
 import app.ui.components.TextKt;
 import app.ui.screens.UiHelpers;
@@ -85,7 +85,7 @@ public final class SectionItemContent implements DetailListener {
         switch (kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i3 & 17) == 16 && composer.skipping()) {
@@ -101,7 +101,7 @@ public final class SectionItemContent implements DetailListener {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int i4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i4 & 17) == 16 && composer2.skipping()) {
@@ -113,7 +113,7 @@ public final class SectionItemContent implements DetailListener {
             // Unlike the other kinds, kind 2 receives an ItemScope as the first argument.
             case 2:
                 ItemScope itemScope = (ItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int i5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i5 & 17) == 16 && composer3.skipping()) {
@@ -129,7 +129,7 @@ public final class SectionItemContent implements DetailListener {
                 }
                 return Unit.INSTANCE;
             default:
-                return inviteLinkCard((Context) arg, (State) this.data, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return inviteLinkCard((Context) arg, (b2_2) this.data, (LazyItemScope) obj, (o_2) obj2, ((Number) obj3).intValue());
         }
     }
 
@@ -137,7 +137,7 @@ public final class SectionItemContent implements DetailListener {
      * Draws a bordered card showing the invite link and a caption, with a QR icon beside them.
      * Tapping anywhere on the card runs ShowMessageAction.
      */
-    public static final Unit inviteLinkCard(Context context, State state, LazyItemScope lazyItemScope, Composer composer, int i3) {
+    public static final Unit inviteLinkCard(Context context, b2_2 state, LazyItemScope lazyItemScope, o_2 composer, int i3) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i3 & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class SectionItemContent implements DetailListener {
             // stored yet.
             boolean zChanged = composer.changed(state) | composer.changedInstance(context);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == l_2.EMPTY) {
                 objRememberedValue = new ShowMessageAction(context, state, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -164,7 +164,7 @@ public final class SectionItemContent implements DetailListener {
             HorizontalAlignment start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            c1_2 locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = ComposedModifier.materialize(modifierJ, composer);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -189,7 +189,7 @@ public final class SectionItemContent implements DetailListener {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash2 = composer.currentCompositeKeyHash;
-            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalScope();
+            c1_2 locals2 = composer.getCurrentCompositionLocalScope();
             Modifier materialized2 = ComposedModifier.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -208,7 +208,7 @@ public final class SectionItemContent implements DetailListener {
             Modifier modifierWeight = WeightModifier.weight(1.0f, modifier);
             ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash3 = composer.currentCompositeKeyHash;
-            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalScope();
+            c1_2 locals3 = composer.getCurrentCompositionLocalScope();
             Modifier materialized3 = ComposedModifier.materialize(modifierWeight, composer);
             composer.startNode();
             if (composer.inserting) {

@@ -17,11 +17,11 @@ import app.runtime.ComposeNodeFactory;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.ComposeUiNode;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
+import u0.o_2;
+import u0.l_2;
+import u0.c1_2;
 import app.runtime.MutableState2;
-import app.runtime.State;
+import u0.b2_2;
 import app.text.StringFormat;
 import app.ui.AppTheme;
 import app.ui.ColorPalette;
@@ -70,15 +70,15 @@ public final class TabItemContent implements DetailListener {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return positionTabs(this.state, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return positionTabs(this.state, (LazyItemScope) obj, (o_2) obj2, ((Number) obj3).intValue());
             case 1:
-                return accountTabs(this.state, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return accountTabs(this.state, (LazyItemScope) obj, (o_2) obj2, ((Number) obj3).intValue());
             case 2:
-                return updateButtonLabel(this.state, (WeightModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return updateButtonLabel(this.state, (WeightModifier) obj, (o_2) obj2, ((Number) obj3).intValue());
             case 3:
-                return chatFilters(this.state, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return chatFilters(this.state, (LazyItemScope) obj, (o_2) obj2, ((Number) obj3).intValue());
             default:
-                return emptyContacts(this.state, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return emptyContacts(this.state, (LazyItemScope) obj, (o_2) obj2, ((Number) obj3).intValue());
         }
     }
 
@@ -87,7 +87,7 @@ public final class TabItemContent implements DetailListener {
      * as a Number: 0 marks "Transactions" and 1 marks "Trades & PnL". Any other value leaves both
      * tabs unselected.
      */
-    public static final Unit accountTabs(MutableState2 mutableState2, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static final Unit accountTabs(MutableState2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when bits 0 and 4 of the flags read as 16 (bit 4 set, bit 0
         // clear) and the composer allows skipping. Flags such as 0 or 17 always run the body.
@@ -103,7 +103,7 @@ public final class TabItemContent implements DetailListener {
             Modifier modifierAnd = androidx.compose.foundation.layout.a.i(f, androidx.compose.foundation.a.b(modifierClip, background, rectangle));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
             int keyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            c1_2 locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = ComposedModifier.materialize(modifierAnd, composer);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -158,7 +158,7 @@ public final class TabItemContent implements DetailListener {
                 composer.startReplaceableGroup(1169336660);
                 boolean zChanged = composer.changed(i3);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                if (zChanged || objRememberedValue == l_2.EMPTY) {
                     objRememberedValue = new TabClick(i3, mutableState2, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -167,7 +167,7 @@ public final class TabItemContent implements DetailListener {
                 Modifier modifierPadded = androidx.compose.foundation.layout.a.k(MarketScreens.withClick(modifierTab, onClick), 0.0f, f3, 1);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
                 int keyHash2 = composer.currentCompositeKeyHash;
-                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalScope();
+                c1_2 locals2 = composer.getCurrentCompositionLocalScope();
                 Modifier materialized2 = ComposedModifier.materialize(modifierPadded, composer);
                 ComposeUiNode.COMPANION.getClass();
                 ComposeNodeFactory constructor2 = ComposeNodeFactories.CONSTRUCTOR;
@@ -207,7 +207,7 @@ public final class TabItemContent implements DetailListener {
      * Draws three tabs through TabSelector.Tabs, passing the state's int value as the selected
      * index.
      */
-    public static final Unit positionTabs(MutableState2 mutableState2, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static final Unit positionTabs(MutableState2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class TabItemContent implements DetailListener {
             // state given then. Later passes reuse that same instance.
             composer.startReplaceableGroup(-964959834);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == l_2.EMPTY) {
                 objRememberedValue = new StateSetter(mutableState2, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -232,7 +232,7 @@ public final class TabItemContent implements DetailListener {
      * Draws a row of three chips spaced 8 apart. The state's int value marks the selected chip by
      * position, so a value outside 0–2 selects none.
      */
-    public static final Unit chatFilters(MutableState2 mutableState2, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static final Unit chatFilters(MutableState2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class TabItemContent implements DetailListener {
             float f1 = 8;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f1), Alignment.TOP, composer, 6);
             int keyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            c1_2 locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = ComposedModifier.materialize(modifierJ, composer);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -303,7 +303,7 @@ public final class TabItemContent implements DetailListener {
                 composer.startReplaceableGroup(1324647663);
                 boolean zChanged = composer.changed(i3);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                if (zChanged || objRememberedValue == l_2.EMPTY) {
                     objRememberedValue = new TabClick(i3, mutableState2, 6);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -312,7 +312,7 @@ public final class TabItemContent implements DetailListener {
                 Modifier modifierPadded = androidx.compose.foundation.layout.a.j(MarketScreens.withClick(modifierL, onClick), f, f1);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash2 = composer.currentCompositeKeyHash;
-                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalScope();
+                c1_2 locals2 = composer.getCurrentCompositionLocalScope();
                 Modifier materialized2 = ComposedModifier.materialize(modifierPadded, composer);
                 ComposeUiNode.COMPANION.getClass();
                 ComposeNodeFactory constructor2 = ComposeNodeFactories.CONSTRUCTOR;
@@ -344,7 +344,7 @@ public final class TabItemContent implements DetailListener {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateButtonLabel(MutableState2 mutableState2, WeightModifier weightModifier, Composer composer, int i) {
+    public static final Unit updateButtonLabel(MutableState2 mutableState2, WeightModifier weightModifier, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -358,12 +358,12 @@ public final class TabItemContent implements DetailListener {
         return Unit.INSTANCE;
     }
 
-    public static final Unit emptyContacts(MutableState2 mutableState2, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static final Unit emptyContacts(MutableState2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            State query = mutableState2;
+            b2_2 query = mutableState2;
             // A blank query shows the two-line hint. Otherwise the query is quoted, so "ann" gives
             // No contact matches “ann”.
             boolean zIsBlank = StringUtils.isBlank((String) query.getValue());

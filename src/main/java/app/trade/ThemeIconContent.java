@@ -5,7 +5,7 @@ import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
 import ge.Function2;
 import sd.Unit;
-import u0.Composer;
+import u0.o_2;
 
 /**
  * Draws the block icon at size 16, tinted with the theme's primary color, only when dark is true.
@@ -16,7 +16,7 @@ public final class ThemeIconContent implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      o_2 composer = (o_2)composerArg;
       // Drawing may be skipped only when the low two bits of changed equal 2.
       if((((Number)changed).intValue() & 3) == 2 && composer.C()) {
          composer.P();

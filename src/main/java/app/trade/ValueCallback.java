@@ -4,7 +4,7 @@ import app.dispatch.ActionRunnable;
 import ge.Function1;
 import he.Intrinsics;
 import sd.Unit;
-import u0.DisposableEffectScope;
+import u0.d0_2;
 import u0.MutableState;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ValueCallback implements Function1 {
      * Passes a new r6.k_2 observer to entry.h.j.a and returns an ActionRunnable holding the entry
      * and the observer as the effect's result.
      */
-    private Object attachObserver(DisposableEffectScope scope) {
+    private Object attachObserver(d0_2 scope) {
         q6.k_2 entry = (q6.k_2) this.inAppNotif;
         List list = (List) this.runningOps;
         r6.k_2 observer = new r6.k_2(list, entry, this.isRunning);
@@ -41,7 +41,7 @@ public final class ValueCallback implements Function1 {
     @Override
     public Object invoke(Object obj) {
         if (this.component2 != 0) {
-            return attachObserver((DisposableEffectScope) obj);
+            return attachObserver((d0_2) obj);
         }
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");

@@ -2,7 +2,7 @@ package app.trade2;
 
 import lang.Unit;
 
-import runtime.Composer;
+import u0.o_2;
 import runtime.ComposeUpdater;
 
 import functions.Function0;
@@ -40,7 +40,7 @@ public final class ActionButtonLambda implements Function2 {
         switch (kind) {
             case 0:
                 String str = (String) label;
-                Composer composer2 = (Composer) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) flags).intValue();
                 int updatedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 ShopUiHelpers.OrderSummary(str, index, onClick, composer2, updatedFlags);
@@ -48,7 +48,7 @@ public final class ActionButtonLambda implements Function2 {
 
             case 1:
                 String str2 = (String) label;
-                Composer composer3 = (Composer) composer;
+                o_2 composer3 = (o_2) composer;
                 ((Integer) flags).intValue();
                 int updatedFlags2 = ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 ShopUiHelpers.OrderSummary(str2, index, onClick, composer3, updatedFlags2);
@@ -56,7 +56,7 @@ public final class ActionButtonLambda implements Function2 {
 
             default:
                 Function1 handler = (Function1) label;
-                Composer composer4 = (Composer) composer;
+                o_2 composer4 = (o_2) composer;
                 ((Integer) flags).intValue();
                 // For OfferTabs, changedFlags is passed as an ordinary argument. The updated flags
                 // come from the constant 49 rather than changedFlags | 1.

@@ -2,12 +2,12 @@ package app.trade2;
 
 import lang.Unit;
 
-import runtime.Composer;
+import u0.o_2;
 import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableIntState;
+import u0.l_2;
+import u0.c1_2;
+import u0.l_2;
+import u0.w0_2;
 import runtime.MutableState2;
 
 import app.player.ui.ComposeEndGroup;
@@ -75,7 +75,7 @@ import strings.StringFormat;
 public final class BuyScreen implements Function2 {
     public final String coin;
     public final String nairaText;
-    public final MutableIntState quantity;
+    public final w0_2 quantity;
     public final double price;
     public final double nairaPerUsd;
     public final MutableState2 errorMessage;
@@ -83,7 +83,7 @@ public final class BuyScreen implements Function2 {
     public final Function0 onConfirm;
     public final MutableState2 isPlacing;
 
-    public BuyScreen(String coin, String nairaText, MutableIntState quantity, double price, double nairaPerUsd,
+    public BuyScreen(String coin, String nairaText, w0_2 quantity, double price, double nairaPerUsd,
             MutableState2 errorMessage, Function0 onAssetClick, Function0 onConfirm, MutableState2 isPlacing) {
         this.coin = coin;
         this.nairaText = nairaText;
@@ -98,7 +98,7 @@ public final class BuyScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flagsHolder) {
-        Composer composer2 = (Composer) composer;
+        o_2 composer2 = (o_2) composer;
         // The whole body is skipped when the lower two flag bits equal 2 and the composer reports
         // it may skip. Nothing is emitted in that case.
         if ((((Number) flagsHolder).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -118,7 +118,7 @@ public final class BuyScreen implements Function2 {
             VerticalArrangement topArrangement = Arrangement.Top;
             LayoutMeasurePolicy summaryBoxMeasure = RowLayout.measurePolicy(topArrangement, Alignment.CenterVertically, composer2, 0);
             int summaryBoxCompositeKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap summaryBoxLocals = composer2.getCompositionContext();
+            c1_2 summaryBoxLocals = composer2.getCompositionContext();
             Modifier summaryBoxMaterialized = ComposedModifier.materialize(summaryBoxModifierBordered, composer2);
 
             // Only ComposeNode.Constructor is touched here. The factory actually used for every
@@ -172,7 +172,7 @@ public final class BuyScreen implements Function2 {
             HorizontalArrangement startArrangement = Arrangement.Start;
             ColumnMeasure quantityRowMeasure = ColumnLayout.measurePolicy(startArrangement, rowAlignment, composer2, 48);
             int quantityRowCompositeKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap quantityRowLocals = composer2.getCompositionContext();
+            c1_2 quantityRowLocals = composer2.getCompositionContext();
             Modifier quantityRowMaterialized = ComposedModifier.materialize(quantityRowModifier, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -195,8 +195,8 @@ public final class BuyScreen implements Function2 {
             // survives recompositions. Each group key must stay distinct within this function.
             composer2.startReplaceableGroup(-1687998520);
             Object handler1 = composer2.rememberedValue();
-            MutableIntState localQuantity = quantity;
-            EmptyMarker emptyComposer = ComposerEmpty.Empty;
+            w0_2 localQuantity = quantity;
+            Object emptyComposer = l_2.Empty;
             // It is created only when nothing is remembered yet. The remember is not keyed on
             // quantity, so the handler keeps the MutableIntState it was first built with.
             if (handler1 == emptyComposer) {
@@ -247,7 +247,7 @@ public final class BuyScreen implements Function2 {
             Modifier totalRowModifier = androidx.compose.foundation.layout.a.m(totalRowBase, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
             ColumnMeasure totalRowMeasure = ColumnLayout.measurePolicy(startArrangement, rowAlignment, composer2, 48);
             int totalRowCompositeKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap totalRowLocals = composer2.getCompositionContext();
+            c1_2 totalRowLocals = composer2.getCompositionContext();
             Modifier totalRowMaterialized = ComposedModifier.materialize(totalRowModifier, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -270,7 +270,7 @@ public final class BuyScreen implements Function2 {
             // one under the other.
             LayoutMeasurePolicy usdColumnMeasure = RowLayout.measurePolicy(topArrangement, Alignment.Top, composer2, 48);
             int usdColumnHashCode = composer2.compoundKeyHash;
-            CompositionLocalMap usdColumnLocals = composer2.getCompositionContext();
+            c1_2 usdColumnLocals = composer2.getCompositionContext();
             Modifier usdColumnMaterialized = ComposedModifier.materialize(column, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -321,7 +321,7 @@ public final class BuyScreen implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0F, column), 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             ColumnMeasure measure = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.TopStart, composer2, 6);
             int compositeKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap compositionContext = composer2.getCompositionContext();
+            c1_2 compositionContext = composer2.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(modifier, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -346,7 +346,7 @@ public final class BuyScreen implements Function2 {
             AlignmentLine line = Alignment.Center;
             MeasurePolicy cancelMeasure = BoxLayout.measurePolicy(line, false);
             int cancelCompositeKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap cancelLocals = composer2.getCompositionContext();
+            c1_2 cancelLocals = composer2.getCompositionContext();
             Modifier cancelMaterialized = ComposedModifier.materialize(cancelModifier, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -407,7 +407,7 @@ public final class BuyScreen implements Function2 {
             MeasurePolicy orderRowMeasurePolicy = BoxLayout.measurePolicy(line, false);
 
             int orderRowCompositeKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap orderRowCompositionContext = composer2.getCompositionContext();
+            c1_2 orderRowCompositionContext = composer2.getCompositionContext();
             Modifier orderRowMaterializedModifier = ComposedModifier.materialize(orderRowPaddedModifier, composer2);
 
             composer2.startReusableNode();

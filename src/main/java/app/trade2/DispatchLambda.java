@@ -15,7 +15,7 @@ import lang.Unit;
 
 import vector.ImageVector;
 
-import runtime.Composer;
+import u0.o_2;
 import runtime.ComposeUpdater;
 
 import functions.Function0;
@@ -74,7 +74,7 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 ImageVector icon = (ImageVector) arg0;
                 Function0 onClick = (Function0) arg1;
-                Composer composer2 = (Composer) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
                 int changedFlags = ComposeUpdater.updateChangedFlags(flags | 1);
                 TradeComponentsKt.IconButton(icon, onClick, composer2, changedFlags);
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
             case 1: {
                 MarketRow item = (MarketRow) arg0;
                 Function0 onClick = (Function0) arg1;
-                Composer composer2 = (Composer) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
                 // Cases 1 and 2 pass flags as an ordinary argument to the composable, so
                 // updateChangedFlags gets a constant 1 here instead of flags | 1.
@@ -94,7 +94,7 @@ public final class DispatchLambda implements Function2 {
             case 2: {
                 String label = (String) arg0;
                 Function1 value = (Function1) arg1;
-                Composer composer2 = (Composer) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
                 int changedFlags = ComposeUpdater.updateChangedFlags(1);
                 NavBarKt.NavBarContent(label, flags, value, composer2, changedFlags);
@@ -103,7 +103,7 @@ public final class DispatchLambda implements Function2 {
             case 3: {
                 String first = (String) arg0;
                 String second = (String) arg1;
-                Composer composer2 = (Composer) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
                 int changedFlags = ComposeUpdater.updateChangedFlags(flags | 1);
                 SettingsKt.labeledValueRow(first, second, composer2, changedFlags);
@@ -112,7 +112,7 @@ public final class DispatchLambda implements Function2 {
             case 4: {
                 Function1 firstAction = (Function1) arg0;
                 Function0 secondAction = (Function0) arg1;
-                Composer composer2 = (Composer) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
                 // The two actions go in swapped order: arg1 first, then arg0. Cases 4 and 5 both
                 // do this.
@@ -122,7 +122,7 @@ public final class DispatchLambda implements Function2 {
             case 5: {
                 Function0 firstAction = (Function0) arg0;
                 Function0 secondAction = (Function0) arg1;
-                Composer composer2 = (Composer) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
                 AppUtil.DriverSignUpPrompt(secondAction, firstAction, composer2, ComposeUpdater.updateChangedFlags(flags | 1));
                 break;
@@ -131,7 +131,7 @@ public final class DispatchLambda implements Function2 {
             default: {
                 List items = (List) arg0;
                 Function1 onItemClick = (Function1) arg1;
-                Composer composer2 = (Composer) composer;
+                o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
                 AppHelpersKt.TopUpItems(items, onItemClick, composer2, ComposeUpdater.updateChangedFlags(flags | 1));
                 break;

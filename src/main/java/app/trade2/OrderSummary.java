@@ -2,7 +2,7 @@ package app.trade2;
 
 import lang.Unit;
 
-import runtime.Composer;
+import u0.o_2;
 import runtime.ComposeUpdater;
 
 import functions.Function0;
@@ -38,7 +38,7 @@ public final class OrderSummary implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flagsHolder) {
-        Composer composer2 = (Composer) composer;
+        o_2 composer2 = (o_2) composer;
         ((Integer) flagsHolder).intValue();
         // The low bit is forced on, so the recomposed call always gets flags | 1. The incoming
         // flagsHolder value is read but never used.

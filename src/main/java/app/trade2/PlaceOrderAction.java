@@ -4,7 +4,7 @@ import lang.Unit;
 
 import coroutines.Coroutines;
 
-import runtime.MutableIntState;
+import u0.w0_2;
 import runtime.MutableState2;
 
 import channels.ChannelHolder;
@@ -26,10 +26,10 @@ public final class PlaceOrderAction implements Function0 {
     public final double rate;
     public final Function0 onDone;
     public final MutableState2 sessionState;
-    public final MutableIntState quantityState;
+    public final w0_2 quantityState;
 
     public PlaceOrderAction(ChannelHolder scope, MutableState2 isSubmitting, MutableState2 errorState, String coin,
-            double amount, double rate, Function0 onDone, MutableState2 sessionState, MutableIntState quantityState) {
+            double amount, double rate, Function0 onDone, MutableState2 sessionState, w0_2 quantityState) {
         this.scope = scope;
         this.isSubmitting = isSubmitting;
         this.errorState = errorState;

@@ -2,7 +2,7 @@ package app.trade2;
 
 import lang.Unit;
 
-import runtime.MutableIntState;
+import u0.w0_2;
 
 import functions.Function0;
 
@@ -11,16 +11,16 @@ import functions.Function0;
  */
 public final class QuantityStepper implements Function0 {
     public final int mode;
-    public final MutableIntState quantity;
+    public final w0_2 quantity;
 
-    public QuantityStepper(int mode, MutableIntState quantity) {
+    public QuantityStepper(int mode, w0_2 quantity) {
         this.mode = mode;
         this.quantity = quantity;
     }
 
     @Override
     public final Object invoke() {
-        MutableIntState qty = quantity;
+        w0_2 qty = quantity;
         switch (mode) {
             case 0:
                 // The decrement stops at 1, so this handler never takes quantity below 1. The

@@ -5,7 +5,7 @@ import app.ui.screens.UiHelpers;
 import core.Unit;
 import icons.ImageVector;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import tasks.BaseTask;
 import ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class ActionContent implements functions.Function2
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     // Only changed is adjusted, as changed | 1 through ComposeUpdater. All four
                     // targets take the same argument order: flags, defaults, modifier, onDismiss,
@@ -55,21 +55,21 @@ public final class ActionContent implements functions.Function2
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     BaseTask.IconActionRow(ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
                     break;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     UiHelpers.PrimaryIconRow(ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     ProfileScreenKt.showIconListItem(ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
                     break;

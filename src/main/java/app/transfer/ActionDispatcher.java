@@ -7,7 +7,7 @@ import app.ui.screens.UiHelpers;
 import ui.Modifier;
 import functions.Function2;
 import core.Unit;
-import runtime.Composer;
+import u0.o_2;
 import runtime.ComposeUpdater;
 
 /**
@@ -36,21 +36,21 @@ public final class ActionDispatcher implements Function2 {
         switch(kind) {
             case 0: {
                 int flags = ComposeUpdater.updateChangedFlags(7);
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 UiHelpers.InfoRow(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 int flags = ComposeUpdater.updateChangedFlags(7);
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 b_2.y(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 int flags = ComposeUpdater.updateChangedFlags(7);
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 b_2.o(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements Function2 {
                 // Kind 3 passes 1 to updateChangedFlags, where every other kind passes 7, so these
                 // calls cannot be merged into one.
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ChartRenderer.SpecRow(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements Function2 {
             // Any kind outside 0 to 3 renders the stat row.
             default: {
                 int flags = ComposeUpdater.updateChangedFlags(7);
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 RewardsScreens.StatRow(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }

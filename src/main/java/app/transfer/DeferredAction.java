@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.chat2.ChatComponents;
 
-import runtime.State;
+import u0.b2_2;
 
 import functions.Function0;
 import app.ride.ui.MarketScreens;
@@ -198,10 +198,10 @@ public final class DeferredAction implements Function0 {
 
     private final Object saveDraft() {
         Function0 function0 = (Function0) this.first;
-        State state = (MutableState2) this.third;
+        b2_2 state = (MutableState2) this.third;
         SharedPreferences sharedPreferences = (SharedPreferences) this.fourth;
-        State state2 = (MutableState2) this.fifth;
-        State state3 = (MutableState2) this.second;
+        b2_2 state2 = (MutableState2) this.fifth;
+        b2_2 state3 = (MutableState2) this.second;
         // Writes the draft only while the flag is false. apply() persists asynchronously, so the
         // callback can run before the write reaches disk.
         if (!((Boolean) state.getValue()).booleanValue()) {

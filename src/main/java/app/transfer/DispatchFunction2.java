@@ -6,7 +6,7 @@ import java.util.List;
 import app.markets.MarketsKt;
 import app.ui.screens.UiHelpers;
 import core.Unit;
-import runtime.Composer;
+import u0.o_2;
 import runtime.ComposeUpdater;
 
 /**
@@ -33,7 +33,7 @@ public final class DispatchFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         switch (kind) {
             case 0:
                 String label = (String) data;

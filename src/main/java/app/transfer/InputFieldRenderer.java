@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import u0.o_2;
 import runtime.ComposeUpdater;
 
 /**
@@ -32,7 +32,7 @@ public final class InputFieldRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // Sets the lowest bit of the captured mask before updateChangedFlags converts it for the
         // re-invocation.
         int i = this.mode | 1;

@@ -5,7 +5,7 @@ import app.ui.screens.UiHelpers;
 import app.ui.widgets.WidgetsKt;
 import core.Unit;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 /**
  * Content lambda whose variant picks one of three label composables. The three-int constructor
@@ -28,7 +28,7 @@ public final class LabelContent implements functions.Function2
         int variant = this.variant;
         // The second invoke argument must be a non-null Integer, or the cast and getClass throw.
         // Its value is never used.
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

@@ -11,8 +11,8 @@ import internal.Lambda;
 import functions.Function0;
 import functions.Function4Lambda;
 import functions.Function1;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import u0.o_2;
+import u0.l_2;
 import runtime.MutableState2;
 import lazy.LazyItemScope;
 
@@ -39,7 +39,7 @@ public final class ListItemComposable extends Lambda implements Function4Lambda 
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 1-2 (mask 6) hold the scope's change state. If the caller left them unset, 4 means
         // changed and 2 means unchanged.
@@ -63,7 +63,7 @@ public final class ListItemComposable extends Lambda implements Function4Lambda 
             // sentinel covers the first composition.
             boolean invalid = composer.changed(function1) | composer.changed(walletAsset);
             Object o = composer.rememberedValue();
-            if (invalid || o == ComposerEmpty.INSTANCE) {
+            if (invalid || o == l_2.INSTANCE) {
                 o = new DispatchTask(1, function1, walletAsset);
                 composer.updateRememberedValue(o);
             }

@@ -7,10 +7,10 @@ import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import components.TextKt;
 import core.Unit;
-import runtime.Composer;
+import u0.o_2;
 import runtime.MutableState;
 import runtime.Remembered;
-import runtime.State;
+import u0.b2_2;
 import ui.EmptyModifier;
 
 /**
@@ -20,10 +20,10 @@ import ui.EmptyModifier;
 public final class MaxButtonContent implements functions.Function2
 {
     public final int variant;
-    public final State balance;
+    public final b2_2 balance;
     public final MutableState unitsText;
 
-    public MaxButtonContent(State balance, MutableState unitsText, int variant) {
+    public MaxButtonContent(b2_2 balance, MutableState unitsText, int variant) {
         this.variant = variant;
         this.balance = balance;
         this.unitsText = unitsText;
@@ -34,7 +34,7 @@ public final class MaxButtonContent implements functions.Function2
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     // Skip when nothing changed and the composer allows skipping
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class MaxButtonContent implements functions.Function2
                         // startReplaceGroup and end(false) must stay paired around the remember
                         // step.
                         composer.startReplaceGroup(-60704414);
-                        State balance = this.balance;
+                        b2_2 balance = this.balance;
                         // The action is rebuilt only when the balance State changes or nothing is
                         // remembered yet. A different unitsText alone does not trigger a rebuild.
                         boolean changed = composer.changed(balance);
@@ -67,7 +67,7 @@ public final class MaxButtonContent implements functions.Function2
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -77,7 +77,7 @@ public final class MaxButtonContent implements functions.Function2
                         // Same as variant 0 except for the group key and the variant passed to
                         // MaxAmountAction.
                         composer.startReplaceGroup(-1326547789);
-                        State balance = this.balance;
+                        b2_2 balance = this.balance;
                         boolean changed = composer.changed(balance);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Remembered.EMPTY) {

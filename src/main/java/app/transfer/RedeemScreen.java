@@ -22,7 +22,7 @@ import components.TextKt;
 import core.Pair;
 import core.Unit;
 import geometry.Shape;
-import lambdas.ComposableLambdas;
+import c1.c_2;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -36,12 +36,12 @@ import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import u0.o_2;
+import u0.c1_2;
+import u0.l_2;
 import runtime.MutableState;
 import runtime.Remembered;
-import runtime.State;
+import u0.b2_2;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -57,7 +57,7 @@ import units.Dp;
  * lives in the MutableStates passed in.
  */
 public final class RedeemScreen implements functions.Function2 {
-    public final State balance;
+    public final b2_2 balance;
     public final MutableState deliveryMethod;
     public final MutableState addressText;
     public final ChannelHolder viewModel;
@@ -83,7 +83,7 @@ public final class RedeemScreen implements functions.Function2 {
 
     @Override  // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         int changedFlags = ((Number) obj2).intValue();
         HorizontalAlignment center = Alignment.CENTER;
         // The body runs unless the low two bits of the flags equal 2 and the composer is skipping.
@@ -107,7 +107,7 @@ public final class RedeemScreen implements functions.Function2 {
             // The key hash, locals and materialized modifier are captured before startNode and
             // applied to the node once it is created or reused.
             int balanceKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap balanceLocals = composer.currentLocals();
+            c1_2 balanceLocals = composer.currentLocals();
             Modifier balanceMaterialized = Modifiers.materialize(balanceRowModifier, composer);
             ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -137,7 +137,7 @@ public final class RedeemScreen implements functions.Function2 {
             // A weight-1 box fills the remaining row width, pushing the balance text to the end of
             // a start-arranged row.
             BoxLayout.box(RowWeights.weight(1.0F, root), composer, 0);
-            State balance = this.balance;
+            b2_2 balance = this.balance;
             // balance must hold a Number or the cast throws. The text is the formatted amount, a
             // space and the upper-cased title; a title of "oz" gives "<amount> OZ".
             String amount = AmountFormat.format(((Number) balance.getValue()).doubleValue());
@@ -160,7 +160,7 @@ public final class RedeemScreen implements functions.Function2 {
             // unitsError it was first given.
             Object unitsCallback = composer.rememberedValue();
             MutableState unitsError = this.unitsError;
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (unitsCallback == empty) {
                 unitsCallback = new FieldUpdateCallback(unitsText, unitsError, 9);
                 composer.updateRememberedValue(unitsCallback);
@@ -169,7 +169,7 @@ public final class RedeemScreen implements functions.Function2 {
             composer.end(false);
             // The MAX button inside the units field gets the same balance State and unitsText, so
             // its action writes to the field shown here.
-            ComposeHelpers.PriceChart(units, onUnitsChange, "Units to redeem", "0", 9, ComposableLambdas.composableLambda(-28293345, new MaxButtonContent(balance, unitsText, 0), composer), composer,
+            ComposeHelpers.PriceChart(units, onUnitsChange, "Units to redeem", "0", 9, c_2.composableLambda(-28293345, new MaxButtonContent(balance, unitsText, 0), composer), composer,
                     224688, 0);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.g(radius, root), composer);
             Modifier optionsWidth = androidx.compose.foundation.layout.d_2.e(1.0F, root);
@@ -180,7 +180,7 @@ public final class RedeemScreen implements functions.Function2 {
                     com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, Dp.roundedShape(optionsRadius)));
             RowMeasurePolicy optionsPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
             int optionsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap optionsLocals = composer.currentLocals();
+            c1_2 optionsLocals = composer.currentLocals();
             Modifier optionsMaterialized = Modifiers.materialize(optionsModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class RedeemScreen implements functions.Function2 {
                 Modifier optionPadded = androidx.compose.foundation.layout.a.k(MarketScreens.withClick(optionModifier, onSelect), 0.0F, 10, 1);
                 MeasurePolicy optionPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int optionKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap optionLocals = composer.currentLocals();
+                c1_2 optionLocals = composer.currentLocals();
                 Modifier optionMaterialized = Modifiers.materialize(optionPadded, composer);
                 ComposeNode.COMPANION.getClass();
                 NodeConstructor optionConstructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -312,7 +312,7 @@ public final class RedeemScreen implements functions.Function2 {
                             (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).surface, cardShape);
                     MeasurePolicy progressPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int progressKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap progressLocals = composer.currentLocals();
+                    c1_2 progressLocals = composer.currentLocals();
                     Modifier progressMaterialized = Modifiers.materialize(progressModifier, composer);
                     ComposeNode.COMPANION.getClass();
                     NodeConstructor progressConstructor = ComposeNodeFactories.CONSTRUCTOR;

@@ -30,7 +30,7 @@ import core.Unit;
 import collections.EmptyMap;
 import collections.MapUtils;
 import runtime.MutableState2;
-import runtime.State;
+import u0.b2_2;
 import channels.ChannelHolder;
 
 /**
@@ -54,7 +54,7 @@ public final class ScreenActions implements Function0 {
      * state, third the destination, fourth the sending flag, text the addr and extra the error
      * state.
      */
-    public ScreenActions(ChannelHolder channelHolder, MutableState2 amountInput, MutableState2 errorMessage, State amount, MutableState2 cost, MutableState2 sending, String addr, MutableState2 error) {
+    public ScreenActions(ChannelHolder channelHolder, MutableState2 amountInput, MutableState2 errorMessage, b2_2 amount, MutableState2 cost, MutableState2 sending, String addr, MutableState2 error) {
         this.stage = 0;
         this.payload = channelHolder;
         this.inputState = amountInput;
@@ -161,7 +161,7 @@ public final class ScreenActions implements Function0 {
                 }
                 // Only an amount strictly greater than the balance is rejected, so sending the
                 // whole balance passes.
-                if (amount.doubleValue() > ((Number) ((State) handleArg).getValue()).doubleValue()) {
+                if (amount.doubleValue() > ((Number) ((b2_2) handleArg).getValue()).doubleValue()) {
                     second.setValue("Amount exceeds your balance");
                     return Unit.INSTANCE;
                 } else if (((String) third.getValue()).length() < 6) {

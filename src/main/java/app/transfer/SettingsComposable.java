@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 /**
  * Forwards its values and six callbacks to BaseTask.render.
@@ -42,7 +42,7 @@ public final class SettingsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        o_2 composer = (o_2) composerObject;
         BaseTask.render(value, enabled, checked, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, ComposeUpdater.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }

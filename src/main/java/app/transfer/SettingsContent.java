@@ -21,8 +21,8 @@ import core.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import u0.o_2;
+import u0.l_2;
 
 /**
  * Composable body with two layouts chosen by mode. Mode 0 draws a clickable "MAX" label, and any
@@ -42,7 +42,7 @@ public final class SettingsContent implements Function2 {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
         Function0 onContact = this.onContact;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changed).intValue();
         switch (currentMode) {
             case 0:
@@ -110,7 +110,7 @@ public final class SettingsContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks a slot that was never filled. Only then is a new provider
                     // created and stored.
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == l_2.EMPTY) {
                         remembered = new DefaultLocalProvider(15);
                         composer.updateRememberedValue(remembered);
                     }

@@ -4,7 +4,7 @@ import app.wallet.ui.ComposeHelpers;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import u0.o_2;
 import runtime.ComposeUpdater;
 
 /**
@@ -34,7 +34,7 @@ public final class TextBlockRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // OR-ing 1 sets the lowest bit of the changed mask before updateChangedFlags adjusts it
         // for the re-invocation.
         ComposeHelpers.renderTextBlock(this.title, this.style, this.subtitle, this.description, this.level, this.body, composer, ComposeUpdater.updateChangedFlags(this.mode | 1), this.extra);

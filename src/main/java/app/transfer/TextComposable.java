@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 /**
  * Recomposes one row type chosen by kind: 0 gives an entry row, 1 an action row, and any other
@@ -32,7 +32,7 @@ public final class TextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        o_2 composer = (o_2) composerObject;
         switch (this.kind) {
             case 0:
                 // The flags passed to invoke are ignored. The stored flags get bit 0 set before

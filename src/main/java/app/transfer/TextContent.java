@@ -4,7 +4,7 @@ import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import components.TextKt;
 import core.Unit;
-import runtime.Composer;
+import u0.o_2;
 
 /**
  * Content lambda that shows text. Variants 0 through 7 make identical plain Text calls with
@@ -27,7 +27,7 @@ public final class TextContent implements functions.Function2
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     // Only the low two bits of the second argument matter. For example, 6 & 3 = 2
                     // lets the body be skipped if the composer is skipping, while 1 & 3 = 1 always
                     // draws the text.
@@ -42,7 +42,7 @@ public final class TextContent implements functions.Function2
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -52,7 +52,7 @@ public final class TextContent implements functions.Function2
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -62,7 +62,7 @@ public final class TextContent implements functions.Function2
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -72,7 +72,7 @@ public final class TextContent implements functions.Function2
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -82,7 +82,7 @@ public final class TextContent implements functions.Function2
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -92,7 +92,7 @@ public final class TextContent implements functions.Function2
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -102,7 +102,7 @@ public final class TextContent implements functions.Function2
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -112,7 +112,7 @@ public final class TextContent implements functions.Function2
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

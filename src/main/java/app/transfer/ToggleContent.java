@@ -3,7 +3,7 @@ package app.transfer;
 import app.wallet.ui.ComposeHelpers;
 import core.Unit;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 import tasks.BaseTask;
 
 /**
@@ -29,7 +29,7 @@ public final class ToggleContent implements functions.Function2
         int variant = this.variant;
         // The second invoke argument must be a non-null Integer, or the cast and getClass throw.
         // Its value is ignored.
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

@@ -39,10 +39,10 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
+import u0.c1_2;
 
 import shape.CornerShapes;
 
@@ -84,7 +84,7 @@ public final class WalletBalanceContent implements DetailListener {
 
     @Override
     public final Object invoke(Object itemScope, Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        o_2 composer = (o_2) composerObject;
         int changedFlags = ((Number) changed).intValue();
         // Emission is skipped only when the flags have bit 0 clear and bit 4 set and the composer
         // allows skipping. Otherwise the whole card is emitted again.
@@ -120,7 +120,7 @@ public final class WalletBalanceContent implements DetailListener {
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(size, borderedModifier);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            c1_2 columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = BoxLayout.materialize(cardModifier, composer);
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.factory;
             // Each startReusableNode must be closed by composer.end(true). Three nodes open here
@@ -148,7 +148,7 @@ public final class WalletBalanceContent implements DetailListener {
             VerticalAlignment amountAlignment = Alignment.bottom;
             RowMeasure amountRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, amountAlignment, composer, 48);
             int amountKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap amountLocalMap = composer.currentCompositionLocalMap();
+            c1_2 amountLocalMap = composer.currentCompositionLocalMap();
             Modifier amountRowModifier = BoxLayout.materialize(amountRowPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,7 +185,7 @@ public final class WalletBalanceContent implements DetailListener {
             // Buttons share the row by equal weight, with 9 units between them.
             RowMeasure actionsRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(9), Alignment.top, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
+            c1_2 actionsLocalMap = composer.currentCompositionLocalMap();
             Modifier actionsRowModifier = BoxLayout.materialize(actionsRowPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class WalletBalanceContent implements DetailListener {
             // sees the same sequence of checks every time.
             boolean depositChanged = composer.changed(deposit) | composer.changed(code) | composer.changed(transaction);
             Object depositClick = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = l_2.empty;
             // A new handler is built on first composition (the empty sentinel) or when the
             // callback, code or transaction changes.
             if (depositChanged || depositClick == empty) {

@@ -17,7 +17,7 @@ import modifier.Arrangement;
 import modifier.Modifier;
 import nestedscroll.NestedScrollConnection;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 /**
  * Re-invokes one of two composables with the arguments captured at construction; variant chooses
@@ -74,7 +74,7 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Composer composer = (Composer) composerObject;
+        o_2 composer = (o_2) composerObject;
         switch (variant) {
             // Arguments are passed positionally in the callee's parameter order, with composer
             // after content; reordering fields here silently mismatches them.

@@ -5,8 +5,8 @@ import functions.Function0;
 import gestures.Orientation;
 import launching.Coroutines;
 import layoutkit.NoOpListener;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import u0.o_2;
+import u0.l_2;
 import saveable.Saver;
 import app.wallet.ui.ComposeHelpers;
 
@@ -52,14 +52,14 @@ public abstract class ScrollDefaults {
      * Creates or restores a saveable scroll state whose max value always comes from the latest
      * provider.
      */
-    public static final ScrollAnimationState rememberScrollState(Function0 function0, Composer composer) {
+    public static final ScrollAnimationState rememberScrollState(Function0 function0, o_2 composer) {
         Object[] objArr = new Object[0];
         Saver saver = ScrollAnimationState.Saver;
         boolean zChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(function0);
         Object objRememberedValue = composer.rememberedValue();
         // The factory is rebuilt only when the provider changes, since index and offset are
         // constant.
-        if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+        if (zChanged || objRememberedValue == l_2.INSTANCE) {
             objRememberedValue = new ScrollStateFactoryLambda(function0, 0);
             composer.updateRememberedValue(objRememberedValue);
         }

@@ -93,7 +93,7 @@ import rtc.PeerObserver;
 import rtc.RoomSession;
 import rtc.RtcClient;
 
-import runtime.ReadableState;
+import u0.b2_2;
 import runtime.ValueState;
 
 import strings.StringMatching;
@@ -461,7 +461,7 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
             // Builds the item provider with a key-index map limited to the list's nearest range.
             default:
                 {
-                    IntervalContent value = (IntervalContent) ((ReadableState) first).getValue();
+                    IntervalContent value = (IntervalContent) ((b2_2) first).getValue();
                     ListState listState;
                     KeyIndexMap keyIndexMap = new KeyIndexMap((IntRange) (listState = (ListState) second).scrollPosition.nearestRange.getValue(), value);
                     return new ItemProviderImpl(listState, value, (ItemScope) third, keyIndexMap);

@@ -68,7 +68,7 @@ import sdp.SdpMapper;
 
 import sequences.OnceSequence;
 
-import snapshots.StateList;
+import e1.t_2;
 
 import state.MutableState2;
 
@@ -175,7 +175,7 @@ public final class StreamContinuation
                 attemptExternalCut.receiver = value;
                 return attemptExternalCut;
             case 4:
-                return new StreamContinuation((MutableState2) receiver, (HostNavigator) first, (StateList) second, completion, 4);
+                return new StreamContinuation((MutableState2) receiver, (HostNavigator) first, (t_2) second, completion, 4);
             case 5:
                 return new StreamContinuation((String) receiver, (MutableState2) first,
                         (MutableState2) second, completion, 5);
@@ -280,7 +280,7 @@ public final class StreamContinuation
                 MarketScreens.throwIfFailed($result);
                 final Set set = (Set)((MutableState2)receiver).getValue();
                 final Navigator navigator = (HostNavigator)first;
-                final StateList collection = (StateList)second;
+                final t_2 collection = (t_2)second;
                 // Completes each entry in the set that is neither on the current back stack nor in
                 // the given list. Entries still shown or kept are left alone.
                 final Iterator<Object> iterator = (Iterator<Object>)set.iterator();

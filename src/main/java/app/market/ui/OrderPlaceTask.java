@@ -4,7 +4,7 @@ import ge.Function2;
 
 import sd.Unit;
 
-import u0.Composer;
+import u0.o_2;
 
 /**
  * Keeps the arguments so the same FormTextField call can be made again with the stored values.
@@ -32,7 +32,7 @@ public final class OrderPlaceTask implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of flags is always set before it is passed on.
         MarketScreens.FormTextField(this.product, this.ticker, this.context, this.exchange, this.side, this.limitType, composer, u0.d_2.f0(this.flags | 1), this.retries);

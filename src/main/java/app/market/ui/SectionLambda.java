@@ -44,11 +44,11 @@ import platform.PostCommentContinuation;
 
 import runtime.ComposeNode;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
+import u0.o_2;
+import u0.l_2;
+import u0.l_2;
 import runtime.MutableState2;
-import runtime.State;
+import u0.b2_2;
 
 import shape.Dp;
 
@@ -91,7 +91,7 @@ public final class SectionLambda implements DetailListener {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.a;
         MutableState2 order = this.order;
-        ComposerCompanion empty = ComposerEmpty.a;
+        Object empty = l_2.a;
         MutableState2 mapCenterY = this.mapCenterY;
         MutableState2 mapCenterX = this.mapCenterX;
         MutableState2 zoom = this.zoom;
@@ -101,7 +101,7 @@ public final class SectionLambda implements DetailListener {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.e(scope, "$this$FormSection");
                     // Only when the masked changed bits equal 16 and composer.C() holds is the
@@ -245,10 +245,10 @@ public final class SectionLambda implements DetailListener {
             default:
                 {
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.e(constraints, "$this$BoxWithConstraints");
-                    State selectedPair = selectedItem;
+                    b2_2 selectedPair = selectedItem;
                     long constraintBits = constraints.b;
                     // When bits 0x6 say nothing about the receiver, they are filled in: 4 if
                     // composer.g reports the constraints changed, 2 otherwise. The skip test below
@@ -266,7 +266,7 @@ public final class SectionLambda implements DetailListener {
                         // width 800, leftX is 600 and the first tile column is floor(600/256) = 2.
                         double leftX = ((Number) mapCenterX.getValue()).doubleValue() - width / 2.0;
                         double centerYValue = ((Number) mapCenterY.getValue()).doubleValue();
-                        State zoomState = zoom;
+                        b2_2 zoomState = zoom;
                         double topY = centerYValue - height / 2.0;
                         // 2^zoom tiles per axis, e.g. zoom 3 gives 8. Java takes the shift count
                         // mod 32, so zoom must stay below 31 for a positive count.

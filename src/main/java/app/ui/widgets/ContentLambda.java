@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function2;
 import app.markets.MarketsKt;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 /**
  * Composable content that renders state with one of three row layouts chosen by kind.
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        Composer composer = (Composer) param1;
+        o_2 composer = (o_2) param1;
         ((Integer) param2).intValue();
         // 0 selects the trip card and 1 the product card. Any other value falls back to the market
         // row.

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import u0.o_2;
 
 import ui.Modifier;
 
@@ -37,7 +37,7 @@ public final class TextLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object obj2) {
-    Composer composer = (Composer) composerArg;
+    o_2 composer = (o_2) composerArg;
     ((Integer) obj2).intValue();
     // OR-ing in 1 forces this recomposition. defaultBits goes through unchanged, so omitted
     // arguments fall back to their defaults again.

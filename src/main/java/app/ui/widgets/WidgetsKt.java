@@ -24,10 +24,10 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import paint.Gradients;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
+import u0.o_2;
+import u0.l_2;
+import u0.c1_2;
+import u0.g1_2;
 import shapes.CornerShape;
 import shapes.RoundedShapes;
 import strings.StringMatcher;
@@ -119,7 +119,7 @@ public abstract class WidgetsKt {
      * remembered ClickHandler, which also receives enabled. Bit 2 of defaults means modifier was
      * omitted and bit 4 means enabled was omitted.
      */
-    public static final void ActionButton(String str, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String str, Modifier modifier, boolean enabled, Function0 onClick, o_2 composer, int changed, int defaults) {
         int i;
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -175,7 +175,7 @@ public abstract class WidgetsKt {
             // static or unchanged slot keeps the old instance.
             boolean invalid = ((i & 896) == 256) | ((i & 7168) == 2048);
             Object objRememberedValue = composer.rememberedValue();
-            if (invalid || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || objRememberedValue == l_2.EMPTY) {
                 objRememberedValue = new ClickHandler(enabled, onClick, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -183,7 +183,7 @@ public abstract class WidgetsKt {
             Modifier padded = androidx.compose.foundation.layout.a.k(ClickModifiers.clickable(modifier3a, (Function0) objRememberedValue), 0.0f, 13, 1);
             MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(Alignment.center, false);
             int hash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            c1_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(padded, composer);
             ComposeNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
@@ -212,7 +212,7 @@ public abstract class WidgetsKt {
         }
         // Null when the runtime needs no restart for this group. Otherwise the block re-invokes
         // the button with the same arguments and default bits.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        g1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new AdvertisementRow(changed, defaults, modifier, onClick, str, enabled);
         }
@@ -222,7 +222,7 @@ public abstract class WidgetsKt {
      * Vertical list of selectable labels spaced 8 apart. Each row calls onSelect with its index
      * when clicked.
      */
-    public static final void TabRow(List tabs, int selectedIndex, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void TabRow(List tabs, int selectedIndex, Function1 onSelect, Modifier modifier, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1034476210);
@@ -236,7 +236,7 @@ public abstract class WidgetsKt {
             Modifier modifier2a = androidx.compose.foundation.layout.a.k(modifier, 12, 0.0f, 2);
             ColumnMeasure columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 6);
             int hash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            c1_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(modifier2a, composer);
             ComposeNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
@@ -282,7 +282,7 @@ public abstract class WidgetsKt {
                 // index changes.
                 boolean indexChanged = composer.changed(index);
                 Object objRememberedValue = composer.rememberedValue();
-                if (indexChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                if (indexChanged || objRememberedValue == l_2.EMPTY) {
                     objRememberedValue = new IncrementAction(index, 1, onSelect);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -293,7 +293,7 @@ public abstract class WidgetsKt {
 
                 MeasurePolicy measurePolicyE2 = BoxLayout.measurePolicy(Alignment.topStart, false);
                 int hash2 = composer.compositeKeyHash;
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                c1_2 localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ModifierMaterializer.materialize(padded, composer);
                 ComposeNode.companion.getClass();
                 ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.constructor;
@@ -319,7 +319,7 @@ public abstract class WidgetsKt {
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        g1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new DeferredContent(tabs, selectedIndex, onSelect, modifier, changed);
         }
@@ -329,7 +329,7 @@ public abstract class WidgetsKt {
      * Logo image with an optional title beside it. Only bit 4 of defaults is used, and it marks
      * modifier as omitted.
      */
-    public static final void Header(int size, boolean showTitle, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void Header(int size, boolean showTitle, Modifier modifier, o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1245142527);
         int flags;
         if ((defaults & 4) != 0) {
@@ -353,7 +353,7 @@ public abstract class WidgetsKt {
 
             ColumnMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.start, alignment, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            c1_2 scope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(modifier, composer);
 
             ComposeNode.companion.getClass();
@@ -394,7 +394,7 @@ public abstract class WidgetsKt {
             composer.end(true);
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new HeaderContent(size, showTitle, modifier, changed, defaults);
         }
@@ -404,7 +404,7 @@ public abstract class WidgetsKt {
      * Circle of the given size showing the uppercase first character of name on a faint two-colour
      * gradient.
      */
-    public static final void Avatar(String name, int size, Composer composer, int changed) {
+    public static final void Avatar(String name, int size, o_2 composer, int changed) {
         composer.startRestartGroup(-1447943740);
 
         // Only name is compared. The size slot counts only through the caller's flags.
@@ -431,7 +431,7 @@ public abstract class WidgetsKt {
 
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
             int hash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            c1_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(withGradient, composer);
             ComposeNode.companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
@@ -463,7 +463,7 @@ public abstract class WidgetsKt {
             composer.end(true);
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LabelContent(name, size, changed);
         }

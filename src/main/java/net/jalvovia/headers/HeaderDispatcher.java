@@ -17,7 +17,7 @@ import app.commodity.MarketRow;
 import app.commodity.TxItem;
 
 import composition.ComposeUpdater;
-import composition.Composer;
+import u0.o_2;
 
 import coroutine.Element;
 import coroutine.Key;
@@ -93,7 +93,7 @@ public final class HeaderDispatcher implements Function2 {
             }
             case 1: {
                 TxItem item = (TxItem) target;
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
                 TransactionHistoryKt.TransactionRow(item, composer, updateChangedFlags);
@@ -139,7 +139,7 @@ public final class HeaderDispatcher implements Function2 {
             }
             case 4: {
                 ChartModel builder = (ChartModel) target;
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(7);
                 ChartRenderer.Container(builder, composer, updateChangedFlags);
@@ -147,7 +147,7 @@ public final class HeaderDispatcher implements Function2 {
             }
             case 5: {
                 VideoDto video = (VideoDto) target;
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
                 ChatComponents.MessageCaption(video, composer, updateChangedFlags);
@@ -155,7 +155,7 @@ public final class HeaderDispatcher implements Function2 {
             }
             case 6: {
                 MarketRow row = (MarketRow) target;
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
                 AppHelpers.GroupOption(row, composer, updateChangedFlags);
@@ -176,7 +176,7 @@ public final class HeaderDispatcher implements Function2 {
             }
             case 8: {
                 DialogContent content = (DialogContent) target;
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
                 AppUtil.DialogNavHost(content, composer, updateChangedFlags);
@@ -184,7 +184,7 @@ public final class HeaderDispatcher implements Function2 {
             }
             case 9: {
                 Function2 function = (Function2) target;
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(7);
                 SettingsKt.settingsCard(function, composer, updateChangedFlags);
@@ -192,7 +192,7 @@ public final class HeaderDispatcher implements Function2 {
             }
             case 10: {
                 LeaderRow leader = (LeaderRow) target;
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
                 RewardsScreens.TraderCard(leader, composer, updateChangedFlags);
@@ -260,7 +260,7 @@ public final class HeaderDispatcher implements Function2 {
             }
             default: {
                 Notice notice = (Notice) target;
-                Composer composer = (Composer) first;
+                o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
                 SupportScreens.NotificationCard(notice, composer, updateChangedFlags);

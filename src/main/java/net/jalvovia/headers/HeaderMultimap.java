@@ -3,7 +3,7 @@ package net.jalvovia.headers;
 import android.os.Bundle;
 
 import composition.ComposeUpdater;
-import composition.ComposerCompanion;
+import u0.l_2;
 
 import errors.IllegalSeekException;
 
@@ -442,7 +442,7 @@ public abstract class HeaderMultimap implements Modifier, Player {
                 this.values = new ArrayQueue();
                 break;
             case 6:
-                this.values = ComposeUpdater.stateOf(Boolean.FALSE, ComposerCompanion.defaultPolicy);
+                this.values = ComposeUpdater.stateOf(Boolean.FALSE, l_2.defaultPolicy);
                 break;
             default:
                 this.values = new HeaderMap();
