@@ -1,0 +1,5 @@
+// Stand-in for io.ktor.utils.io.ByteReadChannel.
+package io.ktor.utils.io;
+
+public interface n_2 extends ByteReadChannel {
+}

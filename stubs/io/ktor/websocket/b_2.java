@@ -1,0 +1,14 @@
+// Stand-in for io.ktor.websocket.CloseReason (final in Ktor, so the real reason is held in `real`).
+package io.ktor.websocket;
+
+public final class b_2 {
+    public final CloseReason real;
+
+    public b_2(String message, short code) {
+        this.real = new CloseReason(code, message);
+    }
+
+    public b_2(CloseReason.Codes code, String message) {
+        this.real = new CloseReason(code, message);
+    }
+}

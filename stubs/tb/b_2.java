@@ -1,0 +1,12 @@
+// Stand-in for io.ktor.client.call.HttpClientCall (the real call is held in `real`).
+package tb;
+
+import io.ktor.client.call.HttpClientCall;
+
+public final class b_2 {
+    public final HttpClientCall real;
+
+    public b_2(HttpClientCall real) {
+        this.real = real;
+    }
+}
