@@ -12,6 +12,9 @@ public interface o_2 extends Headers {
     /** Headers.Companion */
     n_2 a = new n_2();
 
+    /** The same companion, as one file spells it. */
+    n_2 INSTANCE = a;
+
     /** entries */
     Set a();
 

@@ -23,4 +23,14 @@ public final class p_2 {
     public final q_2 H() {
         return new q_2(real.build());
     }
+
+    /** Same as c(name, value); the name one file spells it with. */
+    public final void add(String name, String value) {
+        c(name, value);
+    }
+
+    /** Same as H(). */
+    public final q_2 build() {
+        return H();
+    }
 }

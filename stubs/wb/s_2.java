@@ -6,4 +6,7 @@ import java.util.List;
 
 public final class s_2 {
     public static final List a = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+
+    /** The same list, as one file spells it. */
+    public static final List defaults = a;
 }

@@ -2,11 +2,11 @@ package app.chat;
 
 import java.util.List;
 
-import forms.FormPartBuilder;
-import http.HeaderConstants;
-import http.HeaderConstantsHolder;
-import http.HeaderListBuilder;
-import http.HeaderLists;
+import sb.a;
+import wb.n_2;
+import wb.o_2;
+import wb.p_2;
+import wb.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,32 +35,32 @@ public final class MediaFormWriter implements Function1 {
         // next.
         switch (this.kind) {
             case 0:
-                FormPartBuilder form = (FormPartBuilder) obj;
+                a form = (a) obj;
                 // Throws if the form builder passed in is null.
                 Intrinsics.checkNotNullParameter(form, "$this$formData");
-                HeaderConstants headerConstants = HeaderConstantsHolder.INSTANCE;
-                HeaderListBuilder headers = new HeaderListBuilder(0);
-                List defaults = HeaderLists.defaults;
+                n_2 headerConstants = o_2.INSTANCE;
+                p_2 headers = new p_2(0);
+                List defaults = s_2.defaults;
                 headers.add("Content-Type", "video/mp4");
                 headers.add("Content-Disposition", "filename=\"" + this.fileName + "\"");
                 form.appendPart(this.bytes, headers.build());
                 return Unit.INSTANCE;
             case 1:
-                FormPartBuilder form2 = (FormPartBuilder) obj;
+                a form2 = (a) obj;
                 Intrinsics.checkNotNullParameter(form2, "$this$formData");
-                HeaderConstants headerConstants2 = HeaderConstantsHolder.INSTANCE;
-                HeaderListBuilder headers2 = new HeaderListBuilder(0);
-                List defaults2 = HeaderLists.defaults;
+                n_2 headerConstants2 = o_2.INSTANCE;
+                p_2 headers2 = new p_2(0);
+                List defaults2 = s_2.defaults;
                 headers2.add("Content-Type", "image/jpeg");
                 headers2.add("Content-Disposition", "filename=\"" + this.fileName + "\"");
                 form2.appendPart(this.bytes, headers2.build());
                 return Unit.INSTANCE;
             case 2:
-                FormPartBuilder form3 = (FormPartBuilder) obj;
+                a form3 = (a) obj;
                 Intrinsics.checkNotNullParameter(form3, "$this$formData");
-                HeaderConstants headerConstants3 = HeaderConstantsHolder.INSTANCE;
-                HeaderListBuilder headers3 = new HeaderListBuilder(0);
-                List defaults3 = HeaderLists.defaults;
+                n_2 headerConstants3 = o_2.INSTANCE;
+                p_2 headers3 = new p_2(0);
+                List defaults3 = s_2.defaults;
                 headers3.add("Content-Type", "audio/mp4");
                 headers3.add("Content-Disposition", "filename=\"" + this.fileName + "\"");
                 form3.appendPart(this.bytes, headers3.build());
@@ -68,11 +68,11 @@ public final class MediaFormWriter implements Function1 {
             // Any kind other than 0, 1 or 2 lands here and produces the same video/mp4 part as
             // kind 0.
             default:
-                FormPartBuilder form4 = (FormPartBuilder) obj;
+                a form4 = (a) obj;
                 Intrinsics.checkNotNullParameter(form4, "$this$formData");
-                HeaderConstants headerConstants4 = HeaderConstantsHolder.INSTANCE;
-                HeaderListBuilder headers4 = new HeaderListBuilder(0);
-                List defaults4 = HeaderLists.defaults;
+                n_2 headerConstants4 = o_2.INSTANCE;
+                p_2 headers4 = new p_2(0);
+                List defaults4 = s_2.defaults;
                 headers4.add("Content-Type", "video/mp4");
                 headers4.add("Content-Disposition", "filename=\"" + this.fileName + "\"");
                 form4.appendPart(this.bytes, headers4.build());

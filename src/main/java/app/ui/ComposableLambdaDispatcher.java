@@ -28,7 +28,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import n8.g_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import od.i_2;
 
@@ -61,7 +61,7 @@ public final class ComposableLambdaDispatcher implements ge.e_2 {
     @Override
     public final Object l(Object param, Object size) {
         // Only cases 4 and 5 read this module.
-        g_2 serialModule = mf.a.a;
+        SerializersModule serialModule = mf.a.a;
         // These stay null unless a branch fills them. Case 13 returns null when no section of the
         // state was non-empty, and case 5 returns null when no serializer is found.
         Bundle bundle = null;

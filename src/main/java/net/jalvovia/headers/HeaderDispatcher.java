@@ -31,7 +31,7 @@ import fn.Function2;
 import app.media.util.AppHelpers;
 
 import http.DeleteRequestBody;
-import http.HeaderNames;
+import wb.s_2;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class HeaderDispatcher implements Function2 {
                 Iterable values = (List) second;
                 Intrinsics.checkParameter(key, "key");
                 Intrinsics.checkParameter(values, "values");
-                List defaults = HeaderNames.ALL;
+                List defaults = s_2.a;
                 // Content-Length and Content-Type are never forwarded by this kind, whatever their
                 // values.
                 if ("Content-Length".equals(key) || "Content-Type".equals(key)) {
@@ -130,7 +130,7 @@ public final class HeaderDispatcher implements Function2 {
                 String value = (String) second;
                 Intrinsics.checkParameter(key, "key");
                 Intrinsics.checkParameter(value, "value");
-                List defaults = HeaderNames.ALL;
+                List defaults = s_2.a;
                 // Only Content-Length is dropped here. Content-Type still reaches the builder.
                 if (!key.equals("Content-Length")) {
                     builder.addHeader(key, value);

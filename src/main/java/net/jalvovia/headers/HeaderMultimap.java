@@ -7,7 +7,7 @@ import composition.ComposerCompanion;
 
 import errors.IllegalSeekException;
 
-import http.NamedValues;
+import io.ktor.util.StringValues;
 
 import immutable.ImmutableArrayList;
 import immutable.ImmutableLists;
@@ -200,7 +200,7 @@ public abstract class HeaderMultimap implements Modifier, Player {
         Intrinsics.checkParameter(value, "value");
     }
 
-    public void copyTo(NamedValues stringValues) {
+    public void copyTo(StringValues stringValues) {
         Intrinsics.checkParameter(stringValues, "stringValues");
         stringValues.forEach(new HeaderDispatcher(this, 0));
     }
@@ -445,7 +445,7 @@ public abstract class HeaderMultimap implements Modifier, Player {
                 this.values = ComposeUpdater.stateOf(Boolean.FALSE, ComposerCompanion.defaultPolicy);
                 break;
             default:
-                this.values = new HeaderMap();
+                this.values = new io.ktor.util.CaseInsensitiveMap();
                 break;
         }
     }

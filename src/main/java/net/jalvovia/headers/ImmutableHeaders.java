@@ -2,6 +2,9 @@ package net.jalvovia.headers;
 
 import fn.Function2;
 
+import io.ktor.util.CaseInsensitiveMap;
+import io.ktor.util.StringValues;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +24,7 @@ public abstract class ImmutableHeaders implements StringValues {
 
     public ImmutableHeaders(Map values) {
         Intrinsics.checkParameter(values, "values");
-        HeaderMap map = new HeaderMap();
+        CaseInsensitiveMap map = new CaseInsensitiveMap();
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
@@ -63,7 +66,7 @@ public abstract class ImmutableHeaders implements StringValues {
     }
 
     @Override
-    public final boolean isCaseInsensitive() {
+    public final boolean getCaseInsensitiveName() {
         return true;
     }
 
@@ -81,7 +84,7 @@ public abstract class ImmutableHeaders implements StringValues {
             return false;
         }
         StringValues other = (StringValues) obj;
-        if (true != other.isCaseInsensitive()) {
+        if (true != other.getCaseInsensitiveName()) {
             return false;
         }
         return entries().equals(other.entries());

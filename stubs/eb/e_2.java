@@ -1,0 +1,12 @@
+// Stand-in for io.ktor.client.HttpClient (final in Ktor, so the real client is held in `real`).
+package eb;
+
+import io.ktor.client.HttpClient;
+
+public final class e_2 {
+    public final HttpClient real;
+
+    public e_2(HttpClient real) {
+        this.real = real;
+    }
+}
