@@ -75,11 +75,11 @@ import java.util.List;
 import json.JsonLiteral;
 import json.JsonPrimitives;
 
-import jsonbuild.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-import jsondecoding.DecoderBase;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import jsonencoding.StreamingEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.InlineClassDescriptor;
 
@@ -1493,7 +1493,7 @@ public abstract class CommentUtils {
         return index;
     }
 
-    public static final void throwUnknownSubclass(PolymorphicSerializerBase serializer, DecoderBase decoder, String className) {
+    public static final void throwUnknownSubclass(PolymorphicSerializerBase serializer, CompositeDecoder decoder, String className) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         SerializersModule module = decoder.getSerializersModule();
         KClassRef baseClass = serializer.baseClass;
@@ -1506,7 +1506,7 @@ public abstract class CommentUtils {
         throw null;
     }
 
-    public static final void throwUnknownSubclassValue(PolymorphicSerializerBase serializer, StreamingEncoder encoder, Object value) {
+    public static final void throwUnknownSubclassValue(PolymorphicSerializerBase serializer, Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
         SerializersModule module = encoder.getSerializersModule();
