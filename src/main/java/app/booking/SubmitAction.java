@@ -9,18 +9,18 @@ import app.chat2.PublishWorker;
 
 import kotlin.Unit;
 
-import se.Coroutines;
+import se.z_2;
 
 import u0.MutableState;
 
-import xe.ChannelHolder;
+import se.x_2;
 
 /**
  * Submit handler that marks the form as loading, then launches a PublishWorker on scope with every
  * piece of form state.
  */
 public final class SubmitAction implements Function0 {
-    public final ChannelHolder scope;
+    public final x_2 scope;
     public final MutableState isLoading;
     public final Function1 onComplete;
     public final Context context;
@@ -32,7 +32,7 @@ public final class SubmitAction implements Function0 {
     public final MutableState scheduleState;
     public final MutableState bookingState;
 
-    public SubmitAction(ChannelHolder scope, MutableState isLoading, Function1 onComplete, Context context, MutableState pickupState, MutableState dropoffState, MutableState recipientState, MutableState phoneState, MutableState noteState, MutableState scheduleState, MutableState bookingState) {
+    public SubmitAction(x_2 scope, MutableState isLoading, Function1 onComplete, Context context, MutableState pickupState, MutableState dropoffState, MutableState recipientState, MutableState phoneState, MutableState noteState, MutableState scheduleState, MutableState bookingState) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.onComplete = onComplete;
@@ -54,7 +54,7 @@ public final class SubmitAction implements Function0 {
         this.isLoading.setValue(loading);
         // The MutableState holders are passed rather than their values, so the worker reads
         // whatever they hold when it runs, not what they held at click time.
-        Coroutines.launch(this.scope, null, new PublishWorker(this.onComplete, this.context, this.pickupState, this.dropoffState, this.recipientState, this.phoneState, this.noteState, this.scheduleState, this.bookingState, this.isLoading, null), 3);
+        z_2.launch(this.scope, null, new PublishWorker(this.onComplete, this.context, this.pickupState, this.dropoffState, this.recipientState, this.phoneState, this.noteState, this.scheduleState, this.bookingState, this.isLoading, null), 3);
         return Unit.INSTANCE;
     }
 }

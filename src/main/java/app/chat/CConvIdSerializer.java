@@ -1,9 +1,9 @@
 package app.chat;
 
 import kotlinx.serialization.UnknownFieldException;
-import hf.CompositeDecoder;
-import hf.CompositeEncoder;
-import jf.GeneratedSerializer;
+import hf.a;
+import hf.b_2;
+import jf.d0_2;
 import jf.LongSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes ConvId as a single optional long field, id.
  */
-public final class CConvIdSerializer implements GeneratedSerializer {
+public final class CConvIdSerializer implements d0_2 {
     public static final CConvIdSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,7 +34,7 @@ public final class CConvIdSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = hf.a.of(decoder.beginStructure(desc));
+        a input = hf.a.of(decoder.beginStructure(desc));
         int bitMask = 0;
         // If id never appears, this stays 0 and bitMask stays 0.
         long longValue = 0;
@@ -66,7 +66,7 @@ public final class CConvIdSerializer implements GeneratedSerializer {
         ConvId convId = (ConvId) value;
         SerialDescriptor descriptor = CConvIdSerializer.descriptor;
         long symbol = convId.id;
-        CompositeEncoder output = lf.a0_2.of(encoder.beginStructure(descriptor));
+        b_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         // An id of 0 is left out unless the first condition holds.
         if (output.q(descriptor) || !(symbol == 0)) {
             ((lf.a0_2) output).x(descriptor, 0, symbol);

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import app.serialization.PluginHelper;
+import serializers.PluginHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,9 +1,9 @@
 package app.chat;
 
 import kotlinx.serialization.UnknownFieldException;
-import hf.CompositeDecoder;
-import hf.CompositeEncoder;
-import jf.GeneratedSerializer;
+import hf.a;
+import hf.b_2;
+import jf.d0_2;
 import jf.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes KeyBackupResponse as a single optional string field, payload.
  */
-public final class CKeyBackupRespSerializer implements GeneratedSerializer {
+public final class CKeyBackupRespSerializer implements d0_2 {
     public static final CKeyBackupRespSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,7 +34,7 @@ public final class CKeyBackupRespSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = hf.a.of(decoder.beginStructure(desc));
+        a input = hf.a.of(decoder.beginStructure(desc));
         int bitMask = 0;
         // If payload never appears, this stays null and bitMask stays 0 to mark it absent.
         String token = null;
@@ -66,7 +66,7 @@ public final class CKeyBackupRespSerializer implements GeneratedSerializer {
         KeyBackupResponse keyBackupResponse = (KeyBackupResponse) value;
         SerialDescriptor descriptor = CKeyBackupRespSerializer.descriptor;
         String stringValue = keyBackupResponse.payload;
-        CompositeEncoder output = lf.a0_2.of(encoder.beginStructure(descriptor));
+        b_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         // An empty payload is left out unless the first condition holds.
         if (output.q(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(stringValue, "")) {
             ((lf.a0_2) output).z(descriptor, 0, stringValue);

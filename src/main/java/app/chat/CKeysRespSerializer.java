@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Map;
 
-import app.serialization.PluginHelper;
+import serializers.PluginHelper;
 import td.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

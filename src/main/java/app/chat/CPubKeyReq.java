@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.serialization.PluginHelper;
+import serializers.PluginHelper;
 import app.text.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,9 +1,9 @@
 package app.chat;
 
 import kotlinx.serialization.UnknownFieldException;
-import hf.CompositeDecoder;
-import hf.CompositeEncoder;
-import jf.GeneratedSerializer;
+import hf.a;
+import hf.b_2;
+import jf.d0_2;
 import jf.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes CPubKeyReq as a single string field, public_key.
  */
-public final class CPubKeyReqSerializer implements GeneratedSerializer {
+public final class CPubKeyReqSerializer implements d0_2 {
     public static final CPubKeyReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,7 +34,7 @@ public final class CPubKeyReqSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = hf.a.of(decoder.beginStructure(desc));
+        a input = hf.a.of(decoder.beginStructure(desc));
         int bitMask = 0;
         // If public_key never appears, this stays null and bitMask stays 0.
         String key = null;
@@ -66,7 +66,7 @@ public final class CPubKeyReqSerializer implements GeneratedSerializer {
         CPubKeyReq cPubKeyReq = (CPubKeyReq) value;
         SerialDescriptor descriptor = CPubKeyReqSerializer.descriptor;
         // Unlike the other serializers here, public_key is always written, even when empty.
-        CompositeEncoder output = lf.a0_2.of(encoder.beginStructure(descriptor));
+        b_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         String stringValue = cPubKeyReq.publicKey;
         ((lf.a0_2) output).z(descriptor, 0, stringValue);
         output.a(descriptor);

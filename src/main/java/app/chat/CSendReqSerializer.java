@@ -2,8 +2,8 @@ package app.chat;
 
 import java.util.List;
 
-import coding.Encoder2;
-import encoders.EncoderImpl;
+import codec.Encoder2;
+import writer.EncoderImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.serialization.PluginHelper;
+import serializers.PluginHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,7 +1,7 @@
 package app.chat;
 
-import coding.Encoder2;
-import encoders.EncoderImpl;
+import codec.Encoder2;
+import writer.EncoderImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.player.ui.ComposeEndGroup;
 import app.serialization.MapSerializer;
-import app.serialization.PluginHelper;
+import serializers.PluginHelper;
 import app.text.StringFormat;
 import td.v_2;
 import kotlin.jvm.internal.Intrinsics;

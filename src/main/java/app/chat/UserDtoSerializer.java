@@ -1,9 +1,9 @@
 package app.chat;
 
 import kotlinx.serialization.UnknownFieldException;
-import hf.CompositeDecoder;
-import hf.CompositeEncoder;
-import jf.GeneratedSerializer;
+import hf.a;
+import hf.b_2;
+import jf.d0_2;
 import jf.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes UserDto as five string fields, id, handle, display_name, public_key and
  * avatar_url, all of them optional.
  */
-public final class UserDtoSerializer implements GeneratedSerializer {
+public final class UserDtoSerializer implements d0_2 {
     public static final UserDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +44,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         String stringValue = null;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = hf.a.of(decoder.beginStructure(desc));
+        a input = hf.a.of(decoder.beginStructure(desc));
         String valueSymbol = stringValue;
         // Bit n is set once field n has been read, and the mask is passed to UserDto to mark which
         // fields were present.
@@ -109,7 +109,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         String displayName = userDto.displayName;
         String valueSymbol = userDto.handle;
         String stringValue2 = userDto.id;
-        CompositeEncoder output = lf.a0_2.of(encoder.beginStructure(descriptor));
+        b_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));
         // A field equal to the empty default is left out unless the first condition holds, and the
         // same rule applies to all five fields.
         if (output.q(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(stringValue2, "")) {

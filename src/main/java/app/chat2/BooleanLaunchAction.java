@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import kotlin.Unit;
 
 /**
@@ -34,10 +34,10 @@ public final class BooleanLaunchAction implements Function1 {
       int count = this.count;
       switch(mode) {
          case 0:
-            Coroutines.launch(scope, null, new LikeSyncer(items, count, enabled, null, 0), 3);
+            z_2.launch(scope, null, new LikeSyncer(items, count, enabled, null, 0), 3);
             break;
          default:
-            Coroutines.launch(scope, null, new LikeSyncer(items, count, enabled, null, 1), 3);
+            z_2.launch(scope, null, new LikeSyncer(items, count, enabled, null, 1), 3);
       }
 
       return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.chat.Msg;
 import app.commodity.SettingsSync;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import tasks.MessageUpdateTask;
@@ -50,7 +50,7 @@ public final class CurrencySwitchAction implements Function0 {
                 String text = (String) extra;
                 long seq = msg.seq;
                 // The update is keyed by the message's seq.
-                Coroutines.launch(scope, null, new MessageUpdateTask(this.enabled, text, seq, null, 1), 3);
+                z_2.launch(scope, null, new MessageUpdateTask(this.enabled, text, seq, null, 1), 3);
                 List patterns = ChatComponents.addressPatterns;
                 // The state is cleared right after launching, without waiting for the task to
                 // finish.

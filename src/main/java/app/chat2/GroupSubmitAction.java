@@ -11,7 +11,7 @@ import kotlin.Unit;
 import client.ApiClient;
 import compat.PermissionCheck;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class GroupSubmitAction implements Function0 {
                             // task gets both states.
                             busyState.setValue(Boolean.TRUE);
                             errorState.setValue(null);
-                            Coroutines.launch(scope, null, new GroupActionTask(this.context, client, listener, nameState, busyState, errorState, null), 3);
+                            z_2.launch(scope, null, new GroupActionTask(this.context, client, listener, nameState, busyState, errorState, null), 3);
                         } else {
                             Double amount = NumberParsing.toDoubleOrNull((String) this.amountState.getValue());
                             // The amount must parse and be strictly above zero. For example,
@@ -94,7 +94,7 @@ public final class GroupSubmitAction implements Function0 {
                                 } else {
                                     busyState.setValue(Boolean.TRUE);
                                     errorState.setValue(null);
-                                    Coroutines.launch(scope, null, new TransferSyncJob(amount, client, listener, nameState, kindState, productState, busyState, errorState, null), 3);
+                                    z_2.launch(scope, null, new TransferSyncJob(amount, client, listener, nameState, kindState, productState, busyState, errorState, null), 3);
                                 }
                             } else {
                                 errorState.setValue("Set a target amount");
@@ -128,7 +128,7 @@ public final class GroupSubmitAction implements Function0 {
                         // The task starts right away and does not wait for the permission
                         // request's result.
                         LocationTask locationTask = new LocationTask(context, argument, busyState, this.nameState, this.errorState, this.kindState, this.amountState, null);
-                        Coroutines.launch(this.scope, null, locationTask, 3);
+                        z_2.launch(this.scope, null, locationTask, 3);
                     }
                 }
                 return Unit.INSTANCE;

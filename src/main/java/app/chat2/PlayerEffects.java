@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import player.PlayerImpl;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import kotlin.Unit;
 import u0.d0_2;
 import runtime.MutableState2;
@@ -74,7 +74,7 @@ public final class PlayerEffects implements Function1 {
             // A null Uri launches nothing. Kinds 0 and 2 differ only in the last AttachmentLoader
             // argument, 1 versus 0.
             if (uri != null) {
-               Coroutines.launch((CoroutineScope)target, null, new AttachmentLoader(context, uri, caption, tag, statusState, progressState, null, 1), 3);
+               z_2.launch((CoroutineScope)target, null, new AttachmentLoader(context, uri, caption, tag, statusState, progressState, null, 1), 3);
             }
 
             return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class PlayerEffects implements Function1 {
             Intrinsics.checkNotNullParameter(uris, "uris");
             // An empty list returns without launching a loader.
             if (!uris.isEmpty()) {
-               Coroutines.launch((CoroutineScope)target, null, new CoilSuspendLambda(uris, context, caption, tag, statusState, progressState, null), 3);
+               z_2.launch((CoroutineScope)target, null, new CoilSuspendLambda(uris, context, caption, tag, statusState, progressState, null), 3);
             }
 
             return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class PlayerEffects implements Function1 {
             tag = (String)this.tag;
             uri = (Uri)arg;
             if (uri != null) {
-               Coroutines.launch((CoroutineScope)target, null, new AttachmentLoader(context, uri, caption, tag, statusState, progressState, null, 0), 3);
+               z_2.launch((CoroutineScope)target, null, new AttachmentLoader(context, uri, caption, tag, statusState, progressState, null, 0), 3);
             }
 
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.commodity.CatalogItem;
 import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import kotlin.Unit;
 import runtime.MutableState2;
 import u0.b2_2;
@@ -91,7 +91,7 @@ public final class PostVideoAction implements Function0 {
          MutableState2 callback = (MutableState2)this.callback;
          // Nothing is started while the guard flag is set.
          if (!(Boolean)guardState.getValue()) {
-            Coroutines.launch(scope, null, new PublishWorker(appContext, item, guardState, videoUriState, statusState, titleState, captionState, descriptionState, visibilityState, linkState, callback, null), 3);
+            z_2.launch(scope, null, new PublishWorker(appContext, item, guardState, videoUriState, statusState, titleState, captionState, descriptionState, visibilityState, linkState, callback, null), 3);
          }
 
          result = Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class PostVideoAction implements Function0 {
                   account = StringUtils.substringBefore(account, "@");
                   // Only the guard, Uri and account are checked here. Title, caption and the other
                   // fields go to the publisher as they are.
-                  Coroutines.launch(scope, null, new VideoUploadPublisher(account, prefs, callback, guardState, statusState, titleState, captionState, appContext, videoUri, descriptionState, visibilityState, linkState, null), 3);
+                  z_2.launch(scope, null, new VideoUploadPublisher(account, prefs, callback, guardState, statusState, titleState, captionState, appContext, videoUri, descriptionState, visibilityState, linkState, null), 3);
                }
             }
          }

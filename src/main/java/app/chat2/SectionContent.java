@@ -63,7 +63,7 @@ public final class SectionContent implements functions.DetailListener {
                     composer.skipToGroupEnd();
                 } else {
                     app.feed.AppUpdate appUpdate = (app.feed.AppUpdate) this.firstCapture;
-                    xe.ChannelHolder channelHolder = (xe.ChannelHolder) this.secondCapture;
+                    se.x_2 channelHolder = (se.x_2) this.secondCapture;
                     functions.Function1 onMessage = (functions.Function1) this.thirdCapture;
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.i(16, androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE));
                     ui.VerticalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;

@@ -13,7 +13,7 @@ import collections.Iterables;
 import collections.ListUtils;
 import compat.PermissionCheck;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import format.StringFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +120,7 @@ public final class SendMessageAction implements Function0 {
                     this.$messagesState.setValue(arrayList);
                     // Receives the original message and the new text. The list on screen already
                     // shows the edit.
-                    Coroutines.launch(this.$scope, null, new ReplyEditCoroutine(context, this.$chatId, this.$chatHandle, value, string, this.$messagesState, null), 3);
+                    z_2.launch(this.$scope, null, new ReplyEditCoroutine(context, this.$chatId, this.$chatHandle, value, string, this.$messagesState, null), 3);
                 } else {
                     this.$inputText.setValue("");
                     // The reply target is read and cleared together, so it applies to this message
@@ -179,7 +179,7 @@ public final class SendMessageAction implements Function0 {
                             }
                         }
                     }
-                    Coroutines.launch(this.$scope, null, new MessageSendCoroutine(this.$chatId, context, this.$chatHandle, string, str2, str3, list, this.$messagesState, null), 3);
+                    z_2.launch(this.$scope, null, new MessageSendCoroutine(this.$chatId, context, this.$chatHandle, string, str2, str3, list, this.$messagesState, null), 3);
                 }
             }
         } else if (PermissionCheck.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {

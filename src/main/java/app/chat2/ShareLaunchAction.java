@@ -7,7 +7,7 @@ import app.chat.Chat;
 import app.chat.PendingShare;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import u0.MutableState2;
 
 /**
@@ -40,7 +40,7 @@ public final class ShareLaunchAction implements Function0 {
             startedState.setValue(Boolean.TRUE);
             // startedState is handed to the task. Nothing here clears it, so a later call launches
             // again only after something resets it to false.
-            Coroutines.launch(scope, null, new ShareMediaTask(dataSource, context, sessionStore, onDone, onEvent, startedState, null), 3);
+            z_2.launch(scope, null, new ShareMediaTask(dataSource, context, sessionStore, onDone, onEvent, startedState, null), 3);
         }
         return Unit.INSTANCE;
     }

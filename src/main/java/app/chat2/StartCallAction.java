@@ -16,7 +16,7 @@ import compat.ServiceStarter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import ve.q0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public final class StartCallAction extends SuspendLambda implements Function2 {
                 }
                 // Launched last, once the session and state are in place, on CallManager.scope
                 // rather than on the caller's scope.
-                Coroutines.launch(CallManager.scope, null, new ContinuationTask(callInfo, create, null, 6), 3);
+                z_2.launch(CallManager.scope, null, new ContinuationTask(callInfo, create, null, 6), 3);
             }
         }
         return Unit.INSTANCE;

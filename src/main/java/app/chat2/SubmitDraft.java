@@ -5,7 +5,7 @@ import app.player.ui.TimestampSyncCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import kotlin.Unit;
 import u0.MutableState2;
 
@@ -42,7 +42,7 @@ public final class SubmitDraft implements Function0 {
         draft.setValue("");
         selectedId.setValue(null);
         TimestampSyncCoroutine coroutine = new TimestampSyncCoroutine(chatId, text, replyToId, onSent, null);
-        Coroutines.launch(scope, null, coroutine, 3);
+        z_2.launch(scope, null, coroutine, 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.transfer.GroupActionTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import kotlin.Unit;
 import u0.MutableState2;
 
@@ -69,7 +69,7 @@ public final class SubmitOnce implements Function0 {
                     if (!(Boolean) doneFlag.getValue()) {
                         doneFlag.setValue(Boolean.TRUE);
                         TimedRequestCoroutine coroutine = new TimedRequestCoroutine(apiConfig, amount, callback, doneFlag, contextState, textState, stateVar, null);
-                        Coroutines.launch(scope, null, coroutine, 3);
+                        z_2.launch(scope, null, coroutine, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class SubmitOnce implements Function0 {
                 }
                 stateVar.setValue(Boolean.TRUE);
                 GroupActionTask task = new GroupActionTask(contextValue, textValue, valueValue, callback, stateVar, doneFlag, null, 12);
-                Coroutines.launch(scope, null, task, 3);
+                z_2.launch(scope, null, task, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -111,12 +111,12 @@ import app.dispatch.ActionRunnable;
 import http.plugins.PluginBlockDispatcher;
 import app.dispatch.Owner;
 import app.coroutines.FieldGetterProperty;
-import se.Coroutines;
+import se.z_2;
 import kotlinx.coroutines.CoroutineStart;
 import app.async.Listener;
 import app.list.ListJob;
 import app.tasks.BaseTask;
-import xe.ChannelHolder;
+import se.x_2;
 import app.compose2.ChatViewModel;
 import app.network.NetworkHolder;
 import app.network.NetworkCallbackWrapper;
@@ -470,7 +470,7 @@ public final class SwitchContinuation extends Lambda implements Function1
             {
                 DisposableScope type = (DisposableScope) arg;
 
-                ChannelHolder scope = (ChannelHolder) this.first;
+                x_2 scope = (x_2) this.first;
 
                 CoroutineStart start = CoroutineStart.DEFAULT;
 
@@ -478,7 +478,7 @@ public final class SwitchContinuation extends Lambda implements Function1
 
                 // The job starts in the channel scope when the effect starts, and a new BaseTask
                 // is returned as the result.
-                Coroutines.launch(scope, null, new ListJob(state, null), 1);
+                z_2.launch(scope, null, new ListJob(state, null), 1);
 
                 return new BaseTask(2);
             }
@@ -995,11 +995,11 @@ public final class SwitchContinuation extends Lambda implements Function1
                     {
                         FontLoadJob job = new FontLoadJob(pending, value, request, resolver.cache, lambda, context);
 
-                        ChannelHolder scope = resolver.scope;
+                        x_2 scope = resolver.scope;
 
                         CoroutineStart start = CoroutineStart.DEFAULT;
 
-                        Coroutines.launch(scope, null, new LoadBlock(job, null, 15), 1);
+                        z_2.launch(scope, null, new LoadBlock(job, null, 15), 1);
 
                         result = new FontLoadHandle(job);
                     }

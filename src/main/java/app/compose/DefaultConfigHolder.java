@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.stream3.Orientation;
-import se.Coroutines;
+import se.z_2;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -10,7 +10,7 @@ public abstract class DefaultConfigHolder {
 
     static {
         EmptyLayoutSource source = new EmptyLayoutSource(0);
-        Coroutines.validate(EmptyCoroutineContext.INSTANCE);
+        z_2.validate(EmptyCoroutineContext.INSTANCE);
         // Built once when the class loads: vertical, an empty item list and zero counts. The empty
         // coroutine context is validated first.
         DefaultConfig = new LazyConfig(null, 0, false, 0.0f, source, false, 0, LayoutDefaults.EMPTY, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);

@@ -15,7 +15,7 @@ import collection.SetView;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import se.Coroutines;
+import se.z_2;
 
 import editing.DragHandler;
 import editing.EditorContent;
@@ -194,7 +194,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     ScrollNode node = (ScrollNode) this.target;
                     // The job is launched and true is returned at once, before the scroll
                     // completes.
-                    Coroutines.launch(node.getCoroutineScope(), null, new ScrollJob(node, floatValue, floatValue2, null), 3);
+                    z_2.launch(node.getCoroutineScope(), null, new ScrollJob(node, floatValue, floatValue2, null), 3);
                     return Boolean.TRUE;
                 }
             case 24:

@@ -62,7 +62,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import se.Coroutines;
+import se.z_2;
 import jobs.Disposable;
 import jobs.FetchFollowingContinuation;
 import jobs.InputStreamWrapper;
@@ -283,7 +283,7 @@ public final class LambdaWrapper1 implements Function1 {
                     // completes. Otherwise it is cancelled with the engine's error as the cause.
                     if (cause != null) {
                         logger.log("Cancelling request because engine Job failed with error: " + cause);
-                        ((InputStreamWrapper) captured).cancel(Coroutines.newCancellationException("Engine failed", cause));
+                        ((InputStreamWrapper) captured).cancel(z_2.newCancellationException("Engine failed", cause));
                     } else {
                         logger.log("Cancelling request because engine Job completed");
                         ((InputStreamWrapper) captured).complete();

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 import app.dispatch2.CancelToken;
 import kotlin.Unit;
-import se.Coroutines;
+import se.z_2;
 import livekit.org.webrtc.VideoSink;
 import media.TrackSet;
 import media.TrackSource;
@@ -61,7 +61,7 @@ public final class TaskCallable implements Callable {
 					return null;
 				}
 				// Blocks the calling thread until the room task finishes.
-				Coroutines.runBlocking(new RoomTask((io.livekit.android.room.a) obj, null, 0));
+				z_2.runBlocking(new RoomTask((io.livekit.android.room.a) obj, null, 0));
 				return Unit.INSTANCE;
 		}
 	}

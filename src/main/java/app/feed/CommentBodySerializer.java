@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import serial.UnknownElementException;
 import serializers.LongCodec;
 import serializers.PluginHelper;
-import serializers.PluginSerializer;
+import jf.d0_2;
 import serializers.StringCodec;
 import writer.EncoderImpl;
 
@@ -19,7 +19,7 @@ import writer.EncoderImpl;
  * Reads and writes CommentBody. user_id and body are required; parent_id is optional and may be
  * null.
  */
-public final class CommentBodySerializer implements PluginSerializer {
+public final class CommentBodySerializer implements d0_2 {
 
     public static final CommentBodySerializer INSTANCE = new CommentBodySerializer();
     private static final SerialDescriptor descriptor;

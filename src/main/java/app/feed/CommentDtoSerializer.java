@@ -16,7 +16,7 @@ import serializers.BooleanCodec;
 import serializers.ListCodec;
 import serializers.LongCodec;
 import serializers.PluginHelper;
-import serializers.PluginSerializer;
+import jf.d0_2;
 import serializers.StringCodec;
 import writer.EncoderImpl;
 
@@ -24,7 +24,7 @@ import writer.EncoderImpl;
  * Reads and writes CommentDto. All ten fields are optional, and replies nests CommentDto through
  * this same serializer.
  */
-public final class CommentDtoSerializer implements PluginSerializer {
+public final class CommentDtoSerializer implements d0_2 {
 
     public static final CommentDtoSerializer INSTANCE = new CommentDtoSerializer();
     private static final SerialDescriptor descriptor;

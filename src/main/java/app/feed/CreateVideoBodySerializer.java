@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * deserialize, childSerializers and the seenMask bits of CreateVideoBody all use them, so
  * reordering any one breaks the others.
  */
-public final class CreateVideoBodySerializer implements jf.GeneratedSerializer {
+public final class CreateVideoBodySerializer implements jf.d0_2 {
     public static final CreateVideoBodySerializer INSTANCE = new CreateVideoBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -50,7 +50,7 @@ public final class CreateVideoBodySerializer implements jf.GeneratedSerializer {
         CreateVideoBody createVideoBody = (CreateVideoBody) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createVideoBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeEncoder composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
+        hf.b_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = CreateVideoBody.childSerializers;
         String authorHandle = createVideoBody.authorHandle;
         boolean ephemeral = createVideoBody.ephemeral;
@@ -84,7 +84,7 @@ public final class CreateVideoBodySerializer implements jf.GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeDecoder composite = hf.a.of(decoder.beginStructure(serialDescriptor));
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = CreateVideoBody.childSerializers;
         String authorHandle = null;
         boolean ephemeral = false;

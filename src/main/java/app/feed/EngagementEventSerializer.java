@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for EngagementEvent: user_id and video_id are longs at indices 0 and 1, and kind is a
  * string at index 2. None is optional.
  */
-public final class EngagementEventSerializer implements jf.GeneratedSerializer {
+public final class EngagementEventSerializer implements jf.d0_2 {
     public static final EngagementEventSerializer INSTANCE = new EngagementEventSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +40,7 @@ public final class EngagementEventSerializer implements jf.GeneratedSerializer {
         EngagementEvent engagementEvent = (EngagementEvent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engagementEvent, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeEncoder composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
+        hf.b_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         lf.a0_2 encoderImpl = (lf.a0_2) composite;
         encoderImpl.x(serialDescriptor, 0, engagementEvent.userId);
         encoderImpl.x(serialDescriptor, 1, engagementEvent.videoId);
@@ -63,7 +63,7 @@ public final class EngagementEventSerializer implements jf.GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeDecoder composite = hf.a.of(decoder.beginStructure(serialDescriptor));
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         String kind = null;
         boolean reading = true;
         // Bit n marks element n as read, so all three present gives 7. Any check of a lower mask

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import serial.UnknownElementException;
 import serializers.LongCodec;
 import serializers.PluginHelper;
-import serializers.PluginSerializer;
+import jf.d0_2;
 import writer.EncoderImpl;
 
 /**
  * Reads and writes FollowBody, whose single element follower_id is required.
  */
-public final class FollowBodySerializer implements PluginSerializer {
+public final class FollowBodySerializer implements d0_2 {
 
     public static final FollowBodySerializer INSTANCE = new FollowBodySerializer();
     private static final SerialDescriptor descriptor;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for SignupTopics, which has a single required element, topic_ids, at index 0.
  */
-public final class SignupTopicsSerializer implements jf.GeneratedSerializer {
+public final class SignupTopicsSerializer implements jf.d0_2 {
     public static final SignupTopicsSerializer INSTANCE = new SignupTopicsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class SignupTopicsSerializer implements jf.GeneratedSerializer {
         SignupTopics signupTopics = (SignupTopics) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signupTopics, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeEncoder composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
+        hf.b_2 composite = lf.a0_2.of(encoder.beginStructure(serialDescriptor));
         ((lf.a0_2) composite).y(serialDescriptor, 0, SignupTopics.childSerializers[0], signupTopics.topicIds);
         composite.a(serialDescriptor);
     }
@@ -49,7 +49,7 @@ public final class SignupTopicsSerializer implements jf.GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        hf.CompositeDecoder composite = hf.a.of(decoder.beginStructure(serialDescriptor));
+        hf.a composite = hf.a.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = SignupTopics.childSerializers;
         List topicIds = null;
         boolean reading = true;

@@ -12,14 +12,14 @@ import serial.UnknownElementException;
 import serializers.IntCodec;
 import serializers.LongCodec;
 import serializers.PluginHelper;
-import serializers.PluginSerializer;
+import jf.d0_2;
 import writer.EncoderImpl;
 
 /**
  * Reads and writes WatchEvent as a four-field structure. user_id, video_id and watched_ms are
  * required; replays is optional.
  */
-public final class WatchEventSerializer implements PluginSerializer {
+public final class WatchEventSerializer implements d0_2 {
 
     public static final WatchEventSerializer INSTANCE = new WatchEventSerializer();
     private static final SerialDescriptor descriptor;

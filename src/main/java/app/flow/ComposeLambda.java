@@ -22,7 +22,7 @@ import app.video.LayoutSizeTracker;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import se.Coroutines;
+import se.z_2;
 import kotlinx.coroutines.Job;
 import coroutines.PendingTask;
 
@@ -107,7 +107,7 @@ import u0.d0_2;
 import runtime.MutableState2;
 import u0.b2_2;
 
-import xe.ContextScope;
+import se.x_2;
 
 import e1.t_2;
 
@@ -444,11 +444,11 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return new TransformOrigin(origin);
             case 13:
                 float target = ((Number) argument).floatValue();
-                ContextScope contextScope = (ContextScope) this.first;
+                x_2 contextScope = (x_2) this.first;
                 AnimatedState animatedState = (AnimatedState) this.second;
                 // Animates toward the new target in contextScope. When the job completes, the
                 // handler gets the state and the captured callback.
-                Coroutines.launch(contextScope, null, new AnimationTask(animatedState, target, null, 2), 3).invokeOnCompletion(new CompletionHandler(animatedState, (Function0) this.third, 1));
+                z_2.launch(contextScope, null, new AnimationTask(animatedState, target, null, 2), 3).invokeOnCompletion(new CompletionHandler(animatedState, (Function0) this.third, 1));
                 return Unit.INSTANCE;
             case 14:
                 PlacementScope placementScope = (PlacementScope) argument;
@@ -477,7 +477,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // Consuming less than requested cancels the animation job. For example, delta 10
                 // with 4 consumed cancels.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ((Job) this.second).cancel(Coroutines.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
+                    ((Job) this.second).cancel(z_2.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
                 }
                 return Unit.INSTANCE;
             case 16:

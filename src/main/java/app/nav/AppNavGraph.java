@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
 
 import u0.s0_2;
 
-import xe.ChannelHolder;
+import se.x_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -210,7 +210,7 @@ public final class AppNavGraph implements Function1 {
             // scope is built, while the key and content-type lambdas read the same list by index.
             case 1:
                 List content = (List) this.navController;
-                ChannelHolder condition20 = (ChannelHolder) this.state;
+                x_2 condition20 = (x_2) this.state;
                 String condition21 = (String) this.scope;
                 Context context3 = (Context) this.context;
                 Function0 onClick = (Function0) this.owner;
@@ -253,7 +253,7 @@ public final class AppNavGraph implements Function1 {
             // followed by either one EmptyContent entry or one item per element of update.items.
             case 4:
                 AppUpdate update = (AppUpdate) this.navController;
-                ChannelHolder condition29 = (ChannelHolder) this.scope;
+                x_2 condition29 = (x_2) this.scope;
                 Function1 onMessageEvent = (Function1) this.owner;
                 s0_2 platformUiDataProvider = (s0_2) this.state;
                 s0_2 condition30 = (s0_2) this.context;
@@ -330,7 +330,7 @@ public final class AppNavGraph implements Function1 {
      * Builds kind 4. The Function1 goes to owner and the last s0_2 to context, matching the casts
      * in case 4.
      */
-    public AppNavGraph(AppUpdate condition, ChannelHolder condition2, Function1 inSequence, s0_2 platformUiDataProvider, s0_2 condition3) {
+    public AppNavGraph(AppUpdate condition, x_2 condition2, Function1 inSequence, s0_2 platformUiDataProvider, s0_2 condition3) {
         this.kind = 4;
         this.navController = condition;
         this.scope = condition2;
@@ -355,7 +355,7 @@ public final class AppNavGraph implements Function1 {
     /**
      * Builds kind 1. The text goes to scope and onClick to owner.
      */
-    public AppNavGraph(List content, ChannelHolder channelHolder, String text, Context context, Function0 onClick) {
+    public AppNavGraph(List content, x_2 channelHolder, String text, Context context, Function0 onClick) {
         this.kind = 1;
         this.navController = content;
         this.state = channelHolder;

@@ -20,7 +20,7 @@ import app.commodity.AccountStore;
 import app.commodity.AppNotice;
 import app.comments.CommentUtils;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import app.chart.ActionDispatcher;
 import app.dispatch.NodeStarter;
 import app.fetch.NoticeLoader;
@@ -1067,7 +1067,7 @@ public abstract class SupportScreens {
         opening.setValue(Boolean.TRUE);
         // The suspend block is handed opening. Nothing in this method sets it back to false; that
         // is left to the launched block.
-        Coroutines.launch(scope, null, new SuspendBlock(context, detailListener, opening, null, 19), 3);
+        z_2.launch(scope, null, new SuspendBlock(context, detailListener, opening, null, 19), 3);
     }
 
     public static final void NotificationCard(Notice notice, o_2 composer, int changed) {

@@ -7,7 +7,7 @@ import app.chat.CallManager;
 import app.chat.CallNotification;
 import app.collection.KeyedFloatMap;
 import app.compose.CompositionContext;
-import se.Builders;
+import se.z_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import app.navigation.BackStackEntry;
 import app.navigation.EntryOwner;
 import app.navigation.Navigator;
 import app.navigator.EntryNavigator;
-import se.Coroutines;
+import se.z_2;
 import ui.scroll.ScrollEffectLambda;
 import app.state.DerivedState;
 import app.state.MutableState;
@@ -107,16 +107,16 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
         switch (this.label) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Coroutines.throwOnFailure(obj);
+                z_2.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.argument;
                 BringIntoViewModifier modifier = (BringIntoViewModifier) this.receiver;
                 // Two sibling tasks start in the same scope, and only the second launch's result
                 // is returned.
-                Builders.launch(scope, null, new ContinuationTask(modifier, (CompositionContext) this.responder, (Function0) (Lambda) this.block, null), 3);
-                return Builders.launch(scope, null, new LaunchTask(modifier, (ScrollEffectLambda) this.request, null, 4), 3);
+                z_2.launch(scope, null, new ContinuationTask(modifier, (CompositionContext) this.responder, (Function0) (Lambda) this.block, null), 3);
+                return z_2.launch(scope, null, new LaunchTask(modifier, (ScrollEffectLambda) this.request, null, 4), 3);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Coroutines.throwOnFailure(obj);
+                z_2.throwOnFailure(obj);
                 // Nothing happens unless both the incoming id and the notification are non-null
                 // and the two ids are equal.
                 String incomingCallId = (String) ((MutableState) this.argument).getValue();
@@ -132,7 +132,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                             Context context = (Context) this.block;
                             Navigator navigator = (Navigator) this.request;
                             CallManager.dismissCall(callId);
-                            Builders.launch(callScope, null, new ContinuationTask(context, notification, navigator, null, 7), 3);
+                            z_2.launch(callScope, null, new ContinuationTask(context, notification, navigator, null, 7), 3);
                         }
                     }
                 }
@@ -140,7 +140,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
             default:
                 Navigator navigator2 = (Navigator) this.receiver;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Coroutines.throwOnFailure(obj);
+                z_2.throwOnFailure(obj);
                 TransitionState transitionState = (TransitionState) this.argument;
                 Object current = transitionState.source.current();
                 SnapshotState target = transitionState.target;

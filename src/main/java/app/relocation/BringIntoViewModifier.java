@@ -4,7 +4,7 @@ import app.compose.CompositionContext;
 import app.compose.FocusObserverNode;
 import app.compose.LayoutAwareNode;
 import app.compose.NodeUtils;
-import se.Builders;
+import se.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -71,7 +71,7 @@ public final class BringIntoViewModifier extends ModifierNode implements BringIn
     @Override
     public final Object bringIntoView(CompositionContext compositionContext, Function0 function0, ContinuationImpl continuationImpl) {
         ScrollEffectLambda effectLambda = new ScrollEffectLambda(this, compositionContext, function0);
-        Object result = Builders.coroutineScope(new BringIntoViewCoroutine(this, compositionContext, function0, effectLambda, null), continuationImpl);
+        Object result = z_2.coroutineScope(new BringIntoViewCoroutine(this, compositionContext, function0, effectLambda, null), continuationImpl);
         // A suspended marker is passed on so the caller suspends too. Any completed result is
         // reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -26,7 +26,7 @@ import app.chat2.PlayerLifecycleObserver;
 import app.markets.ItemsContent;
 import app.markets.MarketTableLambdas;
 import app.booking.ComposableCache;
-import xe.ChannelHolder;
+import se.x_2;
 
 // One callback class shared by several call sites; actionKind selects which one runs.
 public final class ComposeActionHandler implements ge.c_2 {
@@ -206,7 +206,7 @@ public final class ComposeActionHandler implements ge.c_2 {
                     return unit;
                 }
                 case 8: {
-                    ChannelHolder channelHolder = (ChannelHolder) this.first;
+                    x_2 channelHolder = (x_2) this.first;
                     u0.s0_2 firstState = (u0.s0_2) this.second;
                     u0.s0_2 secondState = (u0.s0_2) this.third;
                     u0.s0_2 thirdState = (u0.s0_2) this.fourth;

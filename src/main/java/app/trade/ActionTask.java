@@ -179,7 +179,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
                 // The call ends in a job launched in the given scope. invoke returns without
                 // waiting for it.
-                se.BuildersKt.launch(coroutineScope, null, new EndCallJob(chatViewModel, null, 1), 3);
+                se.z_2.launch(coroutineScope, null, new EndCallJob(chatViewModel, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 Chat chat = (Chat) this.first;
@@ -360,7 +360,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 u0.MutableState flowState = (u0.MutableState) this.second;
                 // The flow is launched in the given scope, and invoke returns without waiting for
                 // it.
-                se.BuildersKt.launch(coroutineScope2, null, new ActionFlow(flowState, null, 7), 3);
+                se.z_2.launch(coroutineScope2, null, new ActionFlow(flowState, null, 7), 3);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((Place) this.second);

@@ -2,12 +2,12 @@ package app.trade2;
 
 import kotlin.Unit;
 
-import se.Coroutines;
+import se.z_2;
 
 import u0.w0_2;
 import runtime.MutableState2;
 
-import xe.ChannelHolder;
+import se.x_2;
 
 import app.ride.ui.TradeComponentsKt;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * then launches BuyOrderPlacer on scope.
  */
 public final class PlaceOrderAction implements Function0 {
-    public final ChannelHolder scope;
+    public final x_2 scope;
     public final MutableState2 isSubmitting;
     public final MutableState2 errorState;
     public final String coin;
@@ -28,7 +28,7 @@ public final class PlaceOrderAction implements Function0 {
     public final MutableState2 sessionState;
     public final w0_2 quantityState;
 
-    public PlaceOrderAction(ChannelHolder scope, MutableState2 isSubmitting, MutableState2 errorState, String coin,
+    public PlaceOrderAction(x_2 scope, MutableState2 isSubmitting, MutableState2 errorState, String coin,
             double amount, double rate, Function0 onDone, MutableState2 sessionState, w0_2 quantityState) {
         this.scope = scope;
         this.isSubmitting = isSubmitting;
@@ -49,7 +49,7 @@ public final class PlaceOrderAction implements Function0 {
         TradeComponentsKt.setSubmitting(submittingState, true);
         errorState.setValue(null);
         BuyOrderPlacer placer = new BuyOrderPlacer(coin, amount, rate, onDone, submittingState, sessionState, errorState, quantityState, null);
-        Coroutines.launch(scope, null, placer, 3);
+        z_2.launch(scope, null, placer, 3);
         return Unit.INSTANCE;
     }
 }

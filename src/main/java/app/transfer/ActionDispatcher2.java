@@ -19,7 +19,7 @@ import compat.PermissionCompat;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ import platform.UriHandler;
 
 import runtime.MutableState2;
 
-import xe.ContextScope;
+import se.x_2;
 
 import strings.StringUtils;
 
@@ -105,7 +105,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // The call is marked pending before the coroutine is launched, so the mark is
                     // in place before the task starts running.
                     ChatRepository.addPendingCall(ring.callId);
-                    Coroutines.launch(scope, null, new ContinuationTask(ctx, ring, nav, null, 7), 3);
+                    z_2.launch(scope, null, new ContinuationTask(ctx, ring, nav, null, 7), 3);
                     return unit;
                 case 2:
                     String peerId = (String) this.state0;
@@ -174,7 +174,7 @@ public final class ActionDispatcher2 implements Function0 {
                     uriHandler.openUri(url);
                     return unit;
                 case 6:
-                    ContextScope backupScope = (ContextScope) this.state0;
+                    x_2 backupScope = (x_2) this.state0;
                     MutableState2 runningState = (MutableState2) this.state1;
                     MutableState2 statusState = (MutableState2) this.state2;
                     Context context = (Context) this.state3;
@@ -186,21 +186,21 @@ public final class ActionDispatcher2 implements Function0 {
                     // Set before the launch so a second click during the job returns early at the
                     // check above.
                     runningState.setValue(Boolean.TRUE);
-                    Coroutines.launch(backupScope, null, new ChatKeyBackupJob(context, statusState, runningState, null), 3);
+                    z_2.launch(backupScope, null, new ChatKeyBackupJob(context, statusState, runningState, null), 3);
                     return unit;
                 case 7:
                     CoroutineScope collectScope = (CoroutineScope) this.state0;
                     Context context2 = (Context) this.state2;
                     SupplyListing listing = (SupplyListing) this.state3;
                     MutableState2 assetsState = (MutableState2) this.state1;
-                    Coroutines.launch(collectScope, null, new SuspendTask(context2, listing, assetsState, null, 6), 3);
+                    z_2.launch(collectScope, null, new SuspendTask(context2, listing, assetsState, null, 6), 3);
                     return unit;
                 default:
-                    ContextScope transferScope = (ContextScope) this.state0;
+                    x_2 transferScope = (x_2) this.state0;
                     MutableState2 firstState = (MutableState2) this.state1;
                     MutableState2 secondState = (MutableState2) this.state2;
                     MutableState2 thirdState = (MutableState2) this.state3;
-                    Coroutines.launch(transferScope, null, new ConfirmTransferCoroutine(firstState, secondState, thirdState, null, 4), 3);
+                    z_2.launch(transferScope, null, new ConfirmTransferCoroutine(firstState, secondState, thirdState, null, 4), 3);
                     return unit;
             }
         } catch (Throwable thrown) {

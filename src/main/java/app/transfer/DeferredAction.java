@@ -24,7 +24,7 @@ import app.chat2.SuspendTask;
 import core.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import app.chat.CallManager;
 import callstate.ActiveCallState;
 import navigation.NavControllerState;
@@ -115,7 +115,7 @@ public final class DeferredAction implements Function0 {
         Context context = (Context) this.fifth;
         String str = (String) this.second;
         Function0 function0 = (Function0) this.fourth;
-        Coroutines.launch(coroutineScope, null, new SuspendTask(context, str, null, 0), 3);
+        z_2.launch(coroutineScope, null, new SuspendTask(context, str, null, 0), 3);
         if (!((Boolean) mutableState2.getValue()).booleanValue()) {
             mutableState2.setValue(Boolean.TRUE);
             ActiveCallState callState = CallManager.state;
@@ -157,7 +157,7 @@ public final class DeferredAction implements Function0 {
         } else {
             // If the store cannot be opened, the update coroutine takes over, with both states
             // passed in.
-            Coroutines.launch(coroutineScope, null, new UpdateSuspendLambda(context, update, mutableState22, mutableState23, null, 8), 3);
+            z_2.launch(coroutineScope, null, new UpdateSuspendLambda(context, update, mutableState22, mutableState23, null, 8), 3);
         }
         return Unit.INSTANCE;
     }
@@ -191,7 +191,7 @@ public final class DeferredAction implements Function0 {
         if (!StringUtils.isBlank(str)) {
             navControllerState.popBackStack();
         } else {
-            Coroutines.launch(coroutineScope, null, new ChatThreadOpener(context, str2, navControllerState, null, 0), 3);
+            z_2.launch(coroutineScope, null, new ChatThreadOpener(context, str2, navControllerState, null, 0), 3);
         }
         return Unit.INSTANCE;
     }
@@ -212,7 +212,7 @@ public final class DeferredAction implements Function0 {
     }
 
     private final Object launchUpdate() {
-        Coroutines.launch((CoroutineScope) this.first, null, new UpdateSuspendLambda((Context) this.fourth, (MutableState2) this.third, (MutableState2) this.fifth, (MutableState2) this.second, null, 25), 3);
+        z_2.launch((CoroutineScope) this.first, null, new UpdateSuspendLambda((Context) this.fourth, (MutableState2) this.third, (MutableState2) this.fifth, (MutableState2) this.second, null, 25), 3);
         return Unit.INSTANCE;
     }
 
@@ -238,7 +238,7 @@ public final class DeferredAction implements Function0 {
                 // starts no second request.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(true);
-                    Coroutines.launch(coroutineScope, null, new UpdateSuspendLambda(apiConfig, function0, mutableState2, mutableState22, null, 11), 3);
+                    z_2.launch(coroutineScope, null, new UpdateSuspendLambda(apiConfig, function0, mutableState2, mutableState22, null, 11), 3);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -14,7 +14,7 @@ import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.ui.widgets.WidgetsKt;
 import app.wallet.ui.ComposeHelpers;
-import xe.ChannelHolder;
+import se.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import components.ProgressIndicator;
@@ -60,7 +60,7 @@ public final class RedeemScreen implements functions.Function2 {
     public final b2_2 balance;
     public final MutableState deliveryMethod;
     public final MutableState addressText;
-    public final ChannelHolder viewModel;
+    public final x_2 viewModel;
     public final String currencyCode;
     public final String title;
     public final MutableState redeemed;
@@ -68,7 +68,7 @@ public final class RedeemScreen implements functions.Function2 {
     public final MutableState unitsText;
     public final MutableState showRequest;
 
-    public RedeemScreen(MutableState balance, ChannelHolder viewModel, String currencyCode, String title, MutableState unitsText, MutableState unitsError, MutableState deliveryMethod, MutableState addressText, MutableState redeemed, MutableState showRequest) {
+    public RedeemScreen(MutableState balance, x_2 viewModel, String currencyCode, String title, MutableState unitsText, MutableState unitsError, MutableState deliveryMethod, MutableState addressText, MutableState redeemed, MutableState showRequest) {
         this.balance = balance;
         this.viewModel = viewModel;
         this.currencyCode = currencyCode;
@@ -338,7 +338,7 @@ public final class RedeemScreen implements functions.Function2 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(1.0F, root);
                     composer.startReplaceGroup(1781877771);
                     boolean balanceChanged = composer.changed(balance);
-                    ChannelHolder viewModel = this.viewModel;
+                    x_2 viewModel = this.viewModel;
                     // The non-short-circuit | runs all three change checks on every composition.
                     // With ||, a true balance check would skip the later checks and shift the
                     // composer's slot reads.

@@ -22,7 +22,7 @@ import strings.NumberParsing;
 import strings.StringUtils;
 import tasks.SubmitInputTask;
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import kotlin.Result.Failure;
 import core.MarkerItem;
 import kotlin.Pair;
@@ -31,7 +31,7 @@ import td.v_2;
 import collections.MapUtils;
 import runtime.MutableState2;
 import u0.b2_2;
-import xe.ChannelHolder;
+import se.x_2;
 
 /**
  * One action handler shared by seven screens. Stage picks the branch, and each constructor fixes
@@ -54,7 +54,7 @@ public final class ScreenActions implements Function0 {
      * state, third the destination, fourth the sending flag, text the addr and extra the error
      * state.
      */
-    public ScreenActions(ChannelHolder channelHolder, MutableState2 amountInput, MutableState2 errorMessage, b2_2 amount, MutableState2 cost, MutableState2 sending, String addr, MutableState2 error) {
+    public ScreenActions(x_2 channelHolder, MutableState2 amountInput, MutableState2 errorMessage, b2_2 amount, MutableState2 cost, MutableState2 sending, String addr, MutableState2 error) {
         this.stage = 0;
         this.payload = channelHolder;
         this.inputState = amountInput;
@@ -149,7 +149,7 @@ public final class ScreenActions implements Function0 {
         MutableState2 input = this.inputState;
         switch (this.stage) {
             case 0:
-                ChannelHolder channelHolder = (ChannelHolder) this.payload;
+                x_2 channelHolder = (x_2) this.payload;
                 // The checks run in order and stop at the first failure, so only one message is
                 // shown. For example, "abc", "0" or "-1" give the invalid-amount message.
                 Double amount = NumberParsing.toDoubleOrNull((String) input.getValue());
@@ -170,7 +170,7 @@ public final class ScreenActions implements Function0 {
                 } else {
                     ((MutableState2) fourthArg).setValue(Boolean.TRUE);
                     second.setValue(null);
-                    Coroutines.launch(channelHolder, null, new ExchangeCoroutine((String) textArg, amount, (MutableState2) fourthArg, (MutableState2) extraArg, second, null, 3), 3);
+                    z_2.launch(channelHolder, null, new ExchangeCoroutine((String) textArg, amount, (MutableState2) fourthArg, (MutableState2) extraArg, second, null, 3), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -185,7 +185,7 @@ public final class ScreenActions implements Function0 {
                 }
                 ((MutableState2) fourthArg).setValue(Boolean.TRUE);
                 third.setValue(null);
-                Coroutines.launch(coroutineScope, null, new GroupActionTask((MutableState2) extraArg, (MutableState2) handleArg, input, (MutableState2) fourthArg, (MutableState2) textArg, third, null), 3);
+                z_2.launch(coroutineScope, null, new GroupActionTask((MutableState2) extraArg, (MutableState2) handleArg, input, (MutableState2) fourthArg, (MutableState2) textArg, third, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.extra;
@@ -234,14 +234,14 @@ public final class ScreenActions implements Function0 {
                         file = null;
                     }
                     if (file != null) {
-                        Coroutines.launch(recordingScope, null, new CoilSuspendLambda(context, chatId, senderId, file, second, third, null), 3);
+                        z_2.launch(recordingScope, null, new CoilSuspendLambda(context, chatId, senderId, file, second, third, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
                 Object result = Unit.INSTANCE;
                 // Stage 3 only launches the sync and changes no state here.
-                Coroutines.launch((CoroutineScope) this.payload, null, new SyncCoroutine((Context) fourthArg, (String) textArg, (String) extraArg, (MarkerItem) handleArg, input, second, third, null), 3);
+                z_2.launch((CoroutineScope) this.payload, null, new SyncCoroutine((Context) fourthArg, (String) textArg, (String) extraArg, (MarkerItem) handleArg, input, second, third, null), 3);
                 return result;
             case 4:
                 String addr = (String) handleArg;
@@ -282,7 +282,7 @@ public final class ScreenActions implements Function0 {
                             }
                         }
                         second.setValue(selection);
-                        Coroutines.launch((CoroutineScope) fourthArg, null, new DelayedAction((Context) extraArg, addr, key = seq, null, 1), 3);
+                        z_2.launch((CoroutineScope) fourthArg, null, new DelayedAction((Context) extraArg, addr, key = seq, null, 1), 3);
                     } else {
                         key = seq;
                         Integer count = (Integer) counts.get(reaction);
@@ -290,7 +290,7 @@ public final class ScreenActions implements Function0 {
                         // gives {"a":1,"b":1}.
                         counts.put(reaction, Integer.valueOf((count != null ? count.intValue() : 0) + 1));
                         second.setValue(MapUtils.plus((Map) second.getValue(), new Pair(Long.valueOf(key), reaction)));
-                        Coroutines.launch((CoroutineScope) fourthArg, null, new ChatPollTask((Context) extraArg, addr, key, reaction, null), 3);
+                        z_2.launch((CoroutineScope) fourthArg, null, new ChatPollTask((Context) extraArg, addr, key, reaction, null), 3);
                     }
                     Map countsByMessage = (Map) third.getValue();
                     Long boxedSeq = key;
@@ -321,7 +321,7 @@ public final class ScreenActions implements Function0 {
                 // The loading flag is raised before launch, and the check above uses it to block
                 // repeated submissions.
                 second.setValue(Boolean.TRUE);
-                Coroutines.launch((CoroutineScope) this.payload, null, new GroupActionTask((String) extraArg, trimmed, (Context) handleArg, second, third, (MutableState2) fourthArg, null), 3);
+                z_2.launch((CoroutineScope) this.payload, null, new GroupActionTask((String) extraArg, trimmed, (Context) handleArg, second, third, (MutableState2) fourthArg, null), 3);
                 return unit;
             default:
                 CoroutineScope scope = (CoroutineScope) this.payload;
@@ -332,7 +332,7 @@ public final class ScreenActions implements Function0 {
                     return Unit.INSTANCE;
                 }
                 second.setValue(Boolean.TRUE);
-                Coroutines.launch(scope, null, new SubmitInputTask(trimmedInput, (Context) handleArg, third, (MutableState2) fourthArg, second, (MutableState2) extraArg, (MutableState2) textArg, null), 3);
+                z_2.launch(scope, null, new SubmitInputTask(trimmedInput, (Context) handleArg, third, (MutableState2) fourthArg, second, (MutableState2) extraArg, (MutableState2) textArg, null), 3);
                 return Unit.INSTANCE;
         }
     }

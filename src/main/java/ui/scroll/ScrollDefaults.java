@@ -3,7 +3,7 @@ package ui.scroll;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
-import se.Coroutines;
+import se.z_2;
 import layoutkit.NoOpListener;
 import u0.o_2;
 import u0.l_2;
@@ -20,7 +20,7 @@ public abstract class ScrollDefaults {
         // before comparing.
         DefaultSpacing = 56;
         EmptyMeasureResult emptyMeasureResult = new EmptyMeasureResult();
-        Coroutines.createScope(EmptyCoroutineContext.INSTANCE);
+        z_2.createScope(EmptyCoroutineContext.INSTANCE);
         // Zero sizes and paddings, horizontal, with an empty measure result of zero size.
         DefaultConfig = new ScrollConfig(0, 0, 0, Orientation.Horizontal, 0, 0, NoOpListener.INSTANCE, emptyMeasureResult);
         DefaultMeasureResult = new ScrollDensity();

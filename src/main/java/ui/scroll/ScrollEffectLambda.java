@@ -10,7 +10,7 @@ import base.BackgroundNode;
 
 import collections.ArrayUtils;
 
-import xe.ContextScope;
+import se.x_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import se.Coroutines;
+import se.z_2;
 
 import layer.GraphicsLayer;
 
@@ -306,7 +306,7 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                 {
                     SheetState sheetState = (SheetState) first;
                     if ((Boolean) sheetState.anchoredState.anchors.hasAnchorFor(SheetValue.Hidden)) {
-                        Coroutines.launch((ContextScope) second, null, new SheetAnimation(sheetState, null, 3), 3)
+                        z_2.launch((x_2) second, null, new SheetAnimation(sheetState, null, 3), 3)
                                 .invokeOnCompletion(new SheetHideCompletion(sheetState, (Function0) third, 0));
                     }
                     return unit;
@@ -314,7 +314,7 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
             // Expands only if an Expanded anchor exists, but always returns TRUE.
             case 7:
                 if ((Boolean) ((SheetState) first).anchoredState.anchors.hasAnchorFor(SheetValue.Expanded)) {
-                    Coroutines.launch((ContextScope) second, null, new SheetAnimation((SheetState) third, null, 4), 3);
+                    z_2.launch((x_2) second, null, new SheetAnimation((SheetState) third, null, 4), 3);
                 }
                 return Boolean.TRUE;
             // Builds a new SheetState from density, initial value and change callback.

@@ -19,7 +19,7 @@ import core.ServiceType;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-import se.Coroutines;
+import se.z_2;
 import kotlinx.coroutines.CoroutineStart;
 
 import errors.NoMatchingCaseException;
@@ -245,8 +245,8 @@ public final class StreamContinuation
                 final CoroutineScope coroutineScope = (CoroutineScope)receiver;
                 // Both room tasks run concurrently in the same scope. Only the second job is
                 // returned.
-                Coroutines.launch(coroutineScope, null, new RoomEventTask((ChatViewModel)first, (io.livekit.android.room.a)second, null, 0), 3);
-                return Coroutines.launch(coroutineScope, null, new RoomEventTask((ChatViewModel)first, (io.livekit.android.room.a)second, null, 1), 3);
+                z_2.launch(coroutineScope, null, new RoomEventTask((ChatViewModel)first, (io.livekit.android.room.a)second, null, 0), 3);
+                return z_2.launch(coroutineScope, null, new RoomEventTask((ChatViewModel)first, (io.livekit.android.room.a)second, null, 1), 3);
             case 2:
                 MarketScreens.throwIfFailed($result);
                 final CoroutineScope collectAnalyticsJobs = (CoroutineScope)receiver;
@@ -254,8 +254,8 @@ public final class StreamContinuation
 
                 // Both state tasks run concurrently in the receiver scope. The second job is
                 // returned.
-                Coroutines.launch(collectAnalyticsJobs, null, new StateTask((InputSource) this.first, (StateHolder)this.second, null, 1), 1);
-                return Coroutines.launch(collectAnalyticsJobs, null, new StateTask((InputSource) first, (StateHolder)second, null, 2), 1);
+                z_2.launch(collectAnalyticsJobs, null, new StateTask((InputSource) this.first, (StateHolder)this.second, null, 1), 1);
+                return z_2.launch(collectAnalyticsJobs, null, new StateTask((InputSource) first, (StateHolder)second, null, 2), 1);
             case 3:
                 MarketScreens.throwIfFailed($result);
                 final CoroutineScope coroutineScope2 = (CoroutineScope)receiver;
