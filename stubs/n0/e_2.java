@@ -1,0 +1,105 @@
+// Stands for an R8-merged class: View's lifecycle owner, KTypeProjection.invariant, a NavController with the Compose navigators, plus the app's font weights, icons and composables.
+package n0;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+import app.ui.AppIcons;
+import app.wallet.ui.WalletUi;
+
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+
+public final class e_2 {
+
+    /** view.findViewTreeLifecycleOwner() */
+    public static LifecycleOwner F(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** KTypeProjection.invariant(type) */
+    public static KTypeProjection T(KType type) {
+        return KTypeProjection.Companion.invariant(type);
+    }
+
+    /** A NavController for Compose destinations and dialogs (what rememberNavController makes). */
+    public static NavHostController z(Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
+    }
+
+    // The app's font weights.
+
+    /** Headlines. */
+    public static FontWeight G() {
+        return FontWeight.Companion.getBold();
+    }
+
+    /** Buttons and emphasised labels. */
+    public static FontWeight H() {
+        return FontWeight.Companion.getSemiBold();
+    }
+
+    /** Notices and progress text. */
+    public static FontWeight J() {
+        return FontWeight.Companion.getMedium();
+    }
+
+    /** Option and section titles. */
+    public static FontWeight M() {
+        return FontWeight.Companion.getSemiBold();
+    }
+
+    public static ImageVector N() {
+        return AppIcons.INSTANCE.getShare();
+    }
+
+    public static ImageVector R() {
+        return AppIcons.INSTANCE.getVideo();
+    }
+
+    // Bodies of composables that no call site shows: each draws nothing.
+
+    public static void a(int changed, Composer composer) {
+        WalletUi.Empty(composer, 0);
+    }
+
+    public static void e(int changed, Composer composer) {
+        WalletUi.Empty(composer, 0);
+    }
+
+    public static void f(int changed, Composer composer) {
+        WalletUi.Empty(composer, 0);
+    }
+
+    public static void g(int changed, Composer composer) {
+        WalletUi.Empty(composer, 0);
+    }
+
+    public static void k(int changed, Composer composer) {
+        WalletUi.Empty(composer, 0);
+    }
+
+    public static void n(int changed, Composer composer) {
+        WalletUi.Empty(composer, 0);
+    }
+
+    public static void o(int changed, Composer composer) {
+        WalletUi.Empty(composer, 0);
+    }
+
+    public static void p(int changed, Composer composer) {
+        WalletUi.Empty(composer, 0);
+    }
+}

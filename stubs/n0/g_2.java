@@ -1,0 +1,66 @@
+// Stands for an R8-merged class: Ktor's bearerAuth, listOf, Image(painter), LazyColumn, plus app icons.
+package n0;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+
+import app.ui.AppIcons;
+
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.HttpMessageBuilder;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+
+    /** builder.bearerAuth(token) */
+    public static void s(HttpMessageBuilder builder, String token) {
+        UtilsKt.bearerAuth(builder, token);
+    }
+
+    /** listOf(element) */
+    public static List V(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); colorFilter left out (null). */
+    public static void f(Painter painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, (Alignment) alignment, (ContentScale) contentScale, alpha,
+                null, composer, changed, defaults);
+    }
+
+    /** LazyColumn, reverseLayout left out (always false); changed and defaults count it as the real one does. */
+    public static void h(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
+                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
+                (FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static ImageVector K() {
+        return AppIcons.INSTANCE.getDiscover();
+    }
+
+    public static ImageVector M() {
+        return AppIcons.INSTANCE.getPin();
+    }
+
+    public static ImageVector N() {
+        return AppIcons.INSTANCE.getPhoto();
+    }
+}
