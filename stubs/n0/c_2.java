@@ -32,9 +32,9 @@ public final class c_2 {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
-    public static void g(NavBackStackEntry entry, SaveableStateHolder holder, Function2 content, Composer composer,
-            int changed) {
-        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    public static void g(Object entry, Object holder, Function2 content, Composer composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) entry, (SaveableStateHolder) holder, content,
+                composer, changed);
     }
 
     public static ImageVector c0() {
