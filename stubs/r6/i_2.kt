@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator (a final class): the real navigator in [a].
+// c = isPop, b() = its NavigatorState as the code uses it (c = markTransitionComplete).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package r6
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.compose.ComposeNavigator
+
+class i_2(@JvmField val a: ComposeNavigator) {
+    @JvmField
+    val c: MutableState<Boolean> = a.isPop
+
+    fun b(): State = State()
+
+    inner class State {
+        fun c(entry: q6.k_2) = a.onTransitionComplete(entry.a)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable (a final class): holds the real one in [a]; d = value.
+package s
+
+import androidx.compose.animation.core.Animatable
+
+class c_2(@JvmField val a: Animatable<*, *>) {
+    fun d(): Any? = a.value
+}

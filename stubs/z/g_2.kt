@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: wraps the real scope (build it with g_2(scope) in
+// the LazyColumn stand-in). o0 = item$default (key and contentType defaulted), p0 = items(count, key, type, content).
+package z
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+
+@OptIn(ExperimentalFoundationApi::class)
+class g_2(@JvmField val a: LazyListScope) : LazyListScope by a {
+    /** items: the code's content takes (LazyItemScope as z.c_2, index, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    fun p0(count: Int, key: Any?, contentType: Any?, content: Any) {
+        val f = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        a.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index ->
+            f(remember(this) { c_2(this) }, index, currentComposer, 0)
+        }
+    }
+
+    companion object {
+        /** item$default(scope, content, mask 3): key and contentType at their defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun o0(scope: g_2, content: Any, mask: Int) {
+            val f = content as Function3<Any?, Any?, Any?, Any?>
+            scope.a.item { f(remember(this) { c_2(this) }, currentComposer, 0) }
+        }
+    }
+}
