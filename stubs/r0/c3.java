@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt: a = LocalTextStyle, b = Text(String) with fontFamily, textAlign
-// and onTextLayout dropped by R8 (always defaulted; the changed/default ints are the real function's, passed on).
+// Stand-in for androidx.compose.material3.TextKt: a = LocalTextStyle, b = Text(String) with fontFamily,
+// textDecoration and onTextLayout dropped by R8 (always defaulted; the changed/default ints are the real function's, passed on).
 package r0;
 
 import androidx.compose.material3.TextKt;
@@ -27,11 +27,11 @@ public final class c3 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         Mangled.call(TEXT, null, text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing,
-                textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer,
-                changed, changed1, defaults | 0x8240);
+                null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer,
+                changed, changed1, defaults | 0x8140);
     }
 }
