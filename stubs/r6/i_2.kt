@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator (a final class): the real navigator in [a].
-// c = isPop, b() = its NavigatorState as the code uses it (c = markTransitionComplete).
+// c = isPop, b() = its NavigatorState as the code uses it (c = markTransitionComplete), popBackStack.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package r6
@@ -12,6 +12,8 @@ class i_2(@JvmField val a: ComposeNavigator) {
     val c: MutableState<Boolean> = a.isPop
 
     fun b(): State = State()
+
+    fun popBackStack(entry: q6.k_2, savedState: Boolean) = a.popBackStack(entry.a, savedState)
 
     inner class State {
         fun c(entry: q6.k_2) = a.onTransitionComplete(entry.a)

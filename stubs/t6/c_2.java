@@ -1,4 +1,4 @@
-// Stand-in for navigation 2.9's NavBackStackEntryImpl, read off an entry (q6.k_2.h): a = arguments,
+// Stand-in for navigation 2.9's NavBackStackEntryImpl, read off an entry (q6.k_2.h): a (also bundle) = arguments,
 // d and b = maxLifecycle (b hands d on), h = the saved-state controller (u = save), j = the lifecycle (a = add,
 // i = remove an observer).
 package t6;
@@ -23,6 +23,11 @@ public final class c_2 {
 
     public Bundle a() {
         return entry.getArguments();
+    }
+
+    /** a, as other callers name it. */
+    public Bundle bundle() {
+        return a();
     }
 
     public void b() {

@@ -22,9 +22,9 @@ class g_2(@JvmField val a: LazyListScope) : LazyListScope by a {
         /** item$default(scope, content, mask 3): key and contentType at their defaults. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-        fun o0(scope: g_2, content: Any, mask: Int) {
+        fun o0(scope: LazyListScope, content: Any, mask: Int) {
             val f = content as Function3<Any?, Any?, Any?, Any?>
-            scope.a.item { f(remember(this) { c_2(this) }, currentComposer, 0) }
+            (if (scope is g_2) scope.a else scope).item { f(remember(this) { c_2(this) }, currentComposer, 0) }
         }
     }
 }

@@ -40,8 +40,8 @@ import app.ride.ui.MarketScreens;
 
 import app.graphics.ColorTokens;
 
-import r0.ActionButton;
-import r0.TextKt;
+import r0.g0_2;
+import r0.c3;
 
 import sd.Unit;
 
@@ -114,7 +114,7 @@ public final class BookingSheet implements DetailListener {
             } else if (ordinal == 2) {
                 title = "Send a parcel";
             }
-            TextKt.text(title, null, s1_2.c0().textPrimary, ComposeHelpers.sp(18), null, TextStyle.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            c3.b(title, null, s1_2.c0().textPrimary, ComposeHelpers.sp(18), null, TextStyle.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // This gap is used both for vertical spacing and as the start padding of the subtitle
             // and schedule texts, so both texts line up the same distance past their dot or icon.
             float gap = 12;
@@ -154,10 +154,10 @@ public final class BookingSheet implements DetailListener {
             TextStyle subtitleWeight = TextStyle.medium;
             Modifier subtitleModifier = a.m(WeightModifier.weight(1.0f, BaseModifier.INSTANCE), gap, 0.0f, 0.0f, 0.0f, 14);
             String subtitleText = this.subtitle;
-            TextKt.text(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, subtitleWeight, 0L, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122832);
+            c3.b(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, subtitleWeight, 0L, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122832);
             composer.end(true);
             AppSpacer.spacer(d_2.g(4, BaseModifier.INSTANCE), composer);
-            TextKt.text("Drag the map to fine-tune your pickup point.", a.m(BaseModifier.INSTANCE, 23, 0.0f, 0.0f, 0.0f, 14), s1_2.c0().textSecondary, ComposeHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+            c3.b("Drag the map to fine-tune your pickup point.", a.m(BaseModifier.INSTANCE, 23, 0.0f, 0.0f, 0.0f, 14), s1_2.c0().textSecondary, ComposeHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             // Each optional block sits in its own replace group, and the group is closed with
             // end(false) even when the block is skipped. This keeps slot positions stable when the
             // stage changes.
@@ -189,7 +189,7 @@ public final class BookingSheet implements DetailListener {
                 ImageVector scheduleIcon = MarketScreens.scheduleIcon();
                 long iconTint = s1_2.c0().accent;
                 float iconSize = 20;
-                ActionButton.icon(scheduleIcon, null, d_2.l(iconSize, BaseModifier.INSTANCE), iconTint, composer, 432);
+                g0_2.b(scheduleIcon, null, d_2.l(iconSize, BaseModifier.INSTANCE), iconTint, composer, 432);
                 String scheduleText = "Pick pickup date & time";
                 long scheduledAt = this.scheduledTimeMillis;
                 // A value of zero or less means no time has been picked. The placeholder text
@@ -213,8 +213,8 @@ public final class BookingSheet implements DetailListener {
                 long scheduleColor = scheduledAt > 0 ? s1_2.c0().textPrimary : s1_2.c0().textHint;
                 TextStyle scheduleWeight = TextStyle.semiBold;
                 long scheduleSize = ComposeHelpers.sp(14);
-                TextKt.text(scheduleText, a.m(WeightModifier.weight(1.0f, BaseModifier.INSTANCE), gap, 0.0f, 0.0f, 0.0f, 14), scheduleColor, scheduleSize, null, scheduleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-                ActionButton.icon(android.support.v4.media.session.b_2.O(), null, d_2.l(iconSize, BaseModifier.INSTANCE), s1_2.c0().textSecondary, composer, 432);
+                c3.b(scheduleText, a.m(WeightModifier.weight(1.0f, BaseModifier.INSTANCE), gap, 0.0f, 0.0f, 0.0f, 14), scheduleColor, scheduleSize, null, scheduleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                g0_2.b(android.support.v4.media.session.b_2.O(), null, d_2.l(iconSize, BaseModifier.INSTANCE), s1_2.c0().textSecondary, composer, 432);
                 composer.end(true);
             }
             composer.end(false);

@@ -11,7 +11,7 @@ import ge.DetailListener;
 
 import app.wallet.ui.ComposeHelpers;
 
-import r0.TextKt;
+import r0.c3;
 
 import sd.Unit;
 
@@ -37,7 +37,7 @@ public final class RecentHeader implements DetailListener {
         } else {
             long headerColor = (ThemeCheck.isDark() ? AppTheme.dark : AppTheme.light).textSecondary;
             long subtitleColor = ComposeHelpers.sp(11);
-            TextKt.text("RECENT", a.k(BaseModifier.INSTANCE, 0.0f, 8, 1), headerColor, subtitleColor, null, TextStyle.semiBold, ComposeHelpers.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782646, 0, 130896);
+            c3.b("RECENT", a.k(BaseModifier.INSTANCE, 0.0f, 8, 1), headerColor, subtitleColor, null, TextStyle.semiBold, ComposeHelpers.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782646, 0, 130896);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import layout.ColumnScope;
 import layout.LayoutMeasurePolicy;
 import layout.RowLayout;
 
-import material.TextKt;
+import r0.c3;
 
 import measure.MeasurePolicy;
 
@@ -66,7 +66,7 @@ public final class FundFlowCardContent implements DetailListener {
         // Renders unless the changed flags masked with 0x11 equal 16 (no input changed) and the
         // composer allows skipping. Otherwise skipToGroupEnd keeps the previous output.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            TextKt.Text("Fund Flow Composition", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(15), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            c3.b("Fund Flow Composition", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(15), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             Modifier base = ModifierCompanion.INSTANCE;
             final Modifier sameShapes = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.g(174,
                     androidx.compose.foundation.layout.d_2.e(1.0F, base)), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -116,15 +116,15 @@ public final class FundFlowCardContent implements DetailListener {
                 org.bouncycastle.jcajce.provider.digest.a.r(startCustomRates, composer, startCustomRates, setKeyHash);
             }
             ComposeUpdater.set(setModifier, columnModifier, composer);
-            TextKt.Text("Main force", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            c3.b("Main force", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String string = "-";
             // Non-negative amounts get "+" and negative ones "-". The magnitude is formatted from
             // the absolute value, so -1250 gives "-$" followed by the formatting of 1250, and 0
             // shows "+".
             String concat = StringConcat.concat(mainForce.amount() >= 0.0d ? "+" : string, "$", DeviceIcons.formatAmount(Math.abs(mainForce.amount())));
             // The color is chosen from the signed amount, not its magnitude.
-            TextKt.Text(concat, null, WidgetsKt.amountColor(mainForce.amount()), ComposeHelpers.colorFromInt(16), null, TextStyle.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextKt.Text("big orders", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            c3.b(concat, null, WidgetsKt.amountColor(mainForce.amount()), ComposeHelpers.colorFromInt(16), null, TextStyle.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            c3.b("big orders", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The first end closes the text column and the second closes the chart box. Dropping
             // or misordering one would nest the following row inside the box.
             composer.end(true);

@@ -35,7 +35,7 @@ import layout.LayoutMeasurePolicy;
 import layout.RowLayout;
 import layout.WeightModifier;
 
-import material.TextKt;
+import r0.c3;
 
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -101,15 +101,15 @@ public final class InfoCardContent implements DetailListener {
                 if ((i & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Product description", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(15), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    c3.b("Product description", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(15), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     Modifier base = ModifierCompanion.INSTANCE;
-                    TextKt.Text(title, androidx.compose.foundation.layout.a.m(base, 0.0F, 8, 0.0F, 0.0F, 13), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary, ComposeHelpers.colorFromInt(13), null, null, 0L, null, ComposeHelpers.colorFromInt(19), 0, false, 0, 0, null, composer2, 3120, 6, 130032);
+                    c3.b(title, androidx.compose.foundation.layout.a.m(base, 0.0F, 8, 0.0F, 0.0F, 13), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary, ComposeHelpers.colorFromInt(13), null, null, 0L, null, ComposeHelpers.colorFromInt(19), 0, false, 0, 0, null, composer2, 3120, 6, 130032);
                     // A null product is treated like a blank warranty, so the warranty line is
                     // left out. This check also guarantees the non-null assertion below passes.
                     if (!StringUtils.isBlank(product != null ? product.warranty : "")) {
                         Intrinsics.checkNotNull(product);
                         String s1 = "Warranty: ".concat(product.warranty);
-                        TextKt.Text(s1, androidx.compose.foundation.layout.a.m(base, 0.0F, 10, 0.0F, 0.0F, 13), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                        c3.b(s1, androidx.compose.foundation.layout.a.m(base, 0.0F, 10, 0.0F, 0.0F, 13), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                     }
                 }
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class InfoCardContent implements DetailListener {
                 if ((i2 & 0x11) == 16 && terminal.getSkipping()) {
                     terminal.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Sold by", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(11), null, TextStyle.medium, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199686, 0, 131026);
+                    c3.b("Sold by", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(11), null, TextStyle.medium, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199686, 0, 131026);
                     float f = 8;
                     Modifier base = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, f, 0.0F, 0.0F, 13);
@@ -199,7 +199,7 @@ public final class InfoCardContent implements DetailListener {
                         String initial = StringUtils.take(1, StringUtils.isBlank(companyName) ? fallbackName == null ? "R" : fallbackName : companyName).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         long initialColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary;
-                        TextKt.Text(initial, null, initialColor, ComposeHelpers.colorFromInt(18), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199680, 0, 131026);
+                        c3.b(initial, null, initialColor, ComposeHelpers.colorFromInt(18), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199680, 0, 131026);
                         terminal.end(false);
                     }
                     // Closes the avatar box. The row stays open for the info column.
@@ -227,7 +227,7 @@ public final class InfoCardContent implements DetailListener {
                     // instead of a letter.
                     String sellerName = StringUtils.isBlank(companyName) ? fallbackName == null ? "Acme producer" : fallbackName : companyName;
                     long nameColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary;
-                    TextKt.Text(sellerName, null, nameColor, ComposeHelpers.colorFromInt(14), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199680, 0, 131026);
+                    c3.b(sellerName, null, nameColor, ComposeHelpers.colorFromInt(14), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199680, 0, 131026);
                     // City and country are joined with ", " after blank parts are dropped. "Lyon"
                     // with a blank country gives "Lyon", and both filled give "Lyon, France". If
                     // both are blank the result is empty and no text is shown.
@@ -246,7 +246,7 @@ public final class InfoCardContent implements DetailListener {
                     // stable whether or not it is emitted.
                     terminal.startReplaceGroup(1542226569);
                     if (!StringUtils.isBlank(location)) {
-                        TextKt.Text(location, null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, terminal, 3072, 0, 131058);
+                        c3.b(location, null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, terminal, 3072, 0, 131058);
                     }
                     terminal.end(false);
                     // Closes the info column. The row stays open so the badge sits after the
@@ -278,7 +278,7 @@ public final class InfoCardContent implements DetailListener {
                             org.bouncycastle.jcajce.provider.digest.a.r(badgeHash, terminal, badgeHash, badgeKeyHash);
                         }
                         ComposeUpdater.set(ComposeNodeFactories.setModifier, badgeMaterialized, terminal);
-                        TextKt.Text("\u2713 Verified", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).success, ComposeHelpers.colorFromInt(10), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199686, 0, 131026);
+                        c3.b("\u2713 Verified", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).success, ComposeHelpers.colorFromInt(10), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199686, 0, 131026);
                         // Closes the badge box inside the replace group.
                         terminal.end(true);
                     }

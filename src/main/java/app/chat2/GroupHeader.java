@@ -21,9 +21,9 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.LayoutMeasurePolicy;
 import layout.RowLayout;
-import lazy.LazyItemScope;
-import material.ActionButton;
-import material.TextKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import r0.g0_2;
+import r0.c3;
 import measure.ContentScale;
 import measure.MeasurePolicy;
 import modifier.Alignment;
@@ -209,7 +209,7 @@ public final class GroupHeader implements DetailListener {
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 long initialsColor = Color2.WHITE;
                 TextStyle initialsStyle = TextStyle.BOLD;
-                TextKt.text(initials, null, initialsColor, ComposeHelpers.colorFromInt(36), null, initialsStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                c3.b(initials, null, initialsColor, ComposeHelpers.colorFromInt(36), null, initialsStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(246041796);
@@ -236,7 +236,7 @@ public final class GroupHeader implements DetailListener {
                     org.bouncycastle.jcajce.provider.digest.a.r(overlayHash, composer, overlayHash, setCompositeHash);
                 }
                 ComposeUpdater.set(setModifier, overlayContentModifier, composer);
-                TextKt.text("\u2026", null, Color2.WHITE, ComposeHelpers.colorFromInt(28), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                c3.b("\u2026", null, Color2.WHITE, ComposeHelpers.colorFromInt(28), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200070, 0, 131026);
                 composer.endGroup(true);
             }
@@ -276,7 +276,7 @@ public final class GroupHeader implements DetailListener {
                 ComposeUpdater.set(setModifier, badgeContentModifier, composer);
                 IconImage photoIcon = Icons.photoIcon();
                 long badgeIconColor = Color2.WHITE;
-                ActionButton.icon(photoIcon, "Change photo", androidx.compose.foundation.layout.d_2.l(17, emptyModifier), badgeIconColor, composer, 3504);
+                g0_2.b(photoIcon, "Change photo", androidx.compose.foundation.layout.d_2.l(17, emptyModifier), badgeIconColor, composer, 3504);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -320,14 +320,14 @@ public final class GroupHeader implements DetailListener {
             ComposeUpdater.set(setModifier, rowModifier, composer);
             long titleColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
             TextStyle titleStyle = TextStyle.BOLD;
-            TextKt.text(groupName, null, titleColor, ComposeHelpers.colorFromInt(23), null, titleStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            c3.b(groupName, null, titleColor, ComposeHelpers.colorFromInt(23), null, titleStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             // The rename icon is only a visual cue. Taps are handled by the clickable row around
             // it.
             composer.startReplaceGroup(1544774452);
             if (canManage) {
                 IconImage editIcon = com.google.crypto.tink.shaded.protobuf.s1_2.T();
                 long accentColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().accent;
-                ActionButton.icon(editIcon, "Rename group",
+                g0_2.b(editIcon, "Rename group",
                         androidx.compose.foundation.layout.d_2.l(spacing,
                         androidx.compose.foundation.layout.a.m(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14)), accentColor, composer, 432);
             }
@@ -338,7 +338,7 @@ public final class GroupHeader implements DetailListener {
             String summary = members.isEmpty() ? "group" : members.size() + " member" + (members.size() == 1 ? "" : "s");
             long summaryColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().muted;
             long summarySize = ComposeHelpers.colorFromDouble(13.5);
-            TextKt.text(summary, androidx.compose.foundation.layout.a.m(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), summaryColor, summarySize, null, null, 0L,
+            c3.b(summary, androidx.compose.foundation.layout.a.m(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), summaryColor, summarySize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.endGroup(true);
         }

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import keys.ItemKeys;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.QueryHolder;
 import runtime.MutableState2;
 
@@ -100,7 +100,7 @@ public final class GroupInfoContent implements Function1 {
         // The footer is always placed after every message row.
         if (this.showFooter) {
             TrackPairsContent trackPairsContent = new TrackPairsContent(0, this.footerState, canManage);
-            LazyListScope.item(listScope, new ComposableLambdaDispatcher(971887022, trackPairsContent, true), 2);
+            z.g_2.o0(listScope, new ComposableLambdaDispatcher(971887022, trackPairsContent, true), 2);
         }
         return Unit.INSTANCE;
     }

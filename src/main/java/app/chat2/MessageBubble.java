@@ -42,7 +42,7 @@ import layout.ColumnMeasure;
 import layout.RowLayout;
 import layout.RowMeasure;
 import material.MaterialIconKt;
-import material.TextKt;
+import r0.c3;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -246,7 +246,7 @@ public final class MessageBubble implements Function2 {
                     org.bouncycastle.jcajce.provider.digest.a.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 ComposeUpdater.set(ComposeNodeFactories.setModifier, boxModifier, composer);
-                TextKt.Text(emoji, null, 0L, ComposeHelpers.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                c3.b(emoji, null, 0L, ComposeHelpers.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 // Closes this reaction's box node; each loop pass opens and closes exactly one
                 // node.
                 composer.end(true);
@@ -337,7 +337,7 @@ public final class MessageBubble implements Function2 {
                 long seenTextColor = seenNames.isEmpty() ? (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary
                         : (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary;
                 long seenTextSize = ComposeHelpers.colorFromDouble(13.5);
-                TextKt.Text(seenText, androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), seenTextColor, seenTextSize, null, null, 0L,
+                c3.b(seenText, androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), seenTextColor, seenTextSize, null, null, 0L,
                         null, 0L, 0, false, 2, 0, null, composer, 3120, 3072, 122864);
                 // Closes the receipts row node before its divider is drawn.
                 composer.end(true);

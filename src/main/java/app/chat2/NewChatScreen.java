@@ -28,7 +28,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-import material.TextKt;
+import r0.c3;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -196,7 +196,7 @@ public final class NewChatScreen implements Function2 {
                 composer.startReplaceGroup(-166040267);
                 long hintColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().k;
                 long hintSize = ComposeHelpers.sp(12);
-                TextKt.Text("Enter a Quillpost handle to start an encrypted chat.",
+                c3.b("Enter a Quillpost handle to start an encrypted chat.",
                         androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 String handleValue = (String) handle.getValue();
@@ -301,10 +301,10 @@ public final class NewChatScreen implements Function2 {
                         long labelColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().a;
                         long labelSize = ComposeHelpers.sp(12);
                         FontWeight labelWeight = FontWeight.MEDIUM;
-                        TextKt.Text(label, null, labelColor, labelSize, null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        c3.b(label, null, labelColor, labelSize, null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // The cross is only a glyph; the tap target is the whole chip, whose click
                         // runs the remove action.
-                        TextKt.Text("  \u00d7", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().a, ComposeHelpers.sp(13), null,
+                        c3.b("  \u00d7", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().a, ComposeHelpers.sp(13), null,
                                 FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Closes this member's chip row node.
                         composer.endGroup(true);
@@ -389,7 +389,7 @@ public final class NewChatScreen implements Function2 {
             ComposeUpdater.set(setModifier, cancelMaterialized, composer);
             long cancelColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().k;
             FontWeight cancelWeightStyle = FontWeight.MEDIUM;
-            TextKt.Text("Cancel", null, cancelColor, ComposeHelpers.sp(14), null, cancelWeightStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            c3.b("Cancel", null, cancelColor, ComposeHelpers.sp(14), null, cancelWeightStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.endGroup(true);
             Modifier confirmClip = com.google.crypto.tink.shaded.protobuf.s1_2.E(WeightModifier.weight(1.0F, modifier), RoundedCorners.rounded(buttonRadius));
             // Read once so the gradient, the click action and the text color all agree for this
@@ -450,7 +450,7 @@ public final class NewChatScreen implements Function2 {
             // reads dimmer against its flat fill.
             long confirmColor = submitEnabled ? ColorKt.color(4294967295L) : com.google.crypto.tink.shaded.protobuf.s1_2.c0().l;
             FontWeight confirmWeight = FontWeight.BOLD;
-            TextKt.Text(confirmLabel, null, confirmColor, ComposeHelpers.sp(14), null, confirmWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            c3.b(confirmLabel, null, confirmColor, ComposeHelpers.sp(14), null, confirmWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes, in order, the confirm box, the buttons row and the outer card column.
             ComposeEndGroup.endGroups(composer, true, true, true);
         }

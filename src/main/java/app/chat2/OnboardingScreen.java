@@ -31,8 +31,8 @@ import app.ride.ui.MarketScreens;
 import app.ride.ui.ShopUiHelpers;
 import app.graphics.Color2;
 import app.graphics.ColorKt;
-import r0.ActionButton;
-import r0.TextKt;
+import r0.g0_2;
+import r0.c3;
 import sd.Unit;
 import app.media.TextStyle;
 import u0.ComposeNode;
@@ -146,14 +146,14 @@ public final class OnboardingScreen implements Function2 {
                         org.bouncycastle.jcajce.provider.digest.a.r(iconKeyHash, composer, iconKeyHash, composeNodeSetter);
                     }
                     ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, iconMaterialized, composer);
-                    ActionButton.draw(ShopUiHelpers.getLocationOnIcon(), null, androidx.compose.foundation.layout.d_2.l(28, columnScope), s1_2.c0().accent, composer, 432);
+                    g0_2.b(ShopUiHelpers.getLocationOnIcon(), null, androidx.compose.foundation.layout.d_2.l(28, columnScope), s1_2.c0().accent, composer, 432);
                     // Closes the icon box, so the following texts go back into the card.
                     composer.end(true);
                     // 12 is used both as the gap under the icon and as the corner radius of both
                     // buttons.
                     float smallSize = 12;
-                    TextKt.text("Share yours to view", androidx.compose.foundation.layout.a.m(columnScope, 0.0f, smallSize, 0.0f, 0.0f, 13), s1_2.c0().textPrimary, ComposeHelpers.colorFromInt(18), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
-                    TextKt.text("Locations here are mutual: share your live location to open the map and watch each other move in real time.", androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 6, 0.0f, 0.0f, 13), s1_2.c0().textSecondary, ComposeHelpers.colorFromInt(13), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+                    c3.b("Share yours to view", androidx.compose.foundation.layout.a.m(columnScope, 0.0f, smallSize, 0.0f, 0.0f, 13), s1_2.c0().textPrimary, ComposeHelpers.colorFromInt(18), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                    c3.b("Locations here are mutual: share your live location to open the map and watch each other move in real time.", androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 6, 0.0f, 0.0f, 13), s1_2.c0().textSecondary, ComposeHelpers.colorFromInt(13), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                     Modifier buttonsRow = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0f, columnScope), 0.0f, 18, 0.0f, 0.0f, 13);
                     // 10 between the two buttons. Each button takes weight 1, so they split the
                     // row width evenly.
@@ -209,7 +209,7 @@ public final class OnboardingScreen implements Function2 {
                         org.bouncycastle.jcajce.provider.digest.a.r(notNowKeyHash, composer, notNowKeyHash, composeNodeSetter);
                     }
                     ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, notNowMaterialized, composer);
-                    TextKt.text("Not now", null, s1_2.c0().textSecondary, ComposeHelpers.colorFromInt(14), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    c3.b("Not now", null, s1_2.c0().textSecondary, ComposeHelpers.colorFromInt(14), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the "Not now" box.
                     composer.end(true);
                     Modifier shareClipped = s1_2.E(WeightModifier.weight(1.0f, columnScope), Dp.roundedCorners(smallSize));
@@ -253,7 +253,7 @@ public final class OnboardingScreen implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1713953477);
-                        TextKt.text("Share & view", null, Color2.WHITE, ComposeHelpers.colorFromInt(14), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        c3.b("Share & view", null, Color2.WHITE, ComposeHelpers.colorFromInt(14), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         composer.end(false);
                     }
                     // Closes three open nodes at once: the share box, the buttons row and the
@@ -292,7 +292,7 @@ public final class OnboardingScreen implements Function2 {
                         org.bouncycastle.jcajce.provider.digest.a.r(panelKeyHash, composer2, panelKeyHash, composeNodeSetter2);
                     }
                     ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, panelMaterialized, composer2);
-                    TextKt.text(MediaUiUtils.localizeName("settings.chooseLanguage"), androidx.compose.foundation.layout.a.j(columnScope2, 20, 6), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(17), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
+                    c3.b(MediaUiUtils.localizeName("settings.chooseLanguage"), androidx.compose.foundation.layout.a.j(columnScope2, 20, 6), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(17), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.g(4, columnScope2), composer2);
                     // A group around the whole loop, closed after it by end(false). One row is
                     // drawn per entry of AppLanguage.entries.
@@ -330,15 +330,15 @@ public final class OnboardingScreen implements Function2 {
                             org.bouncycastle.jcajce.provider.digest.a.r(rowKeyHash, composer2, rowKeyHash, composeNodeSetter3);
                         }
                         ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer2);
-                        TextKt.text(language.iconText, null, 0L, ComposeHelpers.colorFromInt(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                        c3.b(language.iconText, null, 0L, ComposeHelpers.colorFromInt(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                         // The current language is matched by reference and drawn bold; all others
                         // are normal. Weight 1 pushes the checkmark to the end of the row.
-                        TextKt.text(language.label, androidx.compose.foundation.layout.a.m(WeightModifier.weight(1.0f, columnScope2), 14, 0.0f, 0.0f, 0.0f, 14), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(15), null, selectedLanguage == language ? TextStyle.BOLD : TextStyle.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131024);
+                        c3.b(language.label, androidx.compose.foundation.layout.a.m(WeightModifier.weight(1.0f, columnScope2), 14, 0.0f, 0.0f, 0.0f, 14), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(15), null, selectedLanguage == language ? TextStyle.BOLD : TextStyle.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131024);
                         // A group around the optional checkmark keeps later slots aligned whether
                         // or not the mark is drawn.
                         composer2.startReplaceGroup(1819139324);
                         if (selectedLanguage == language) {
-                            TextKt.text("\u2713", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).accent, ComposeHelpers.colorFromInt(16), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                            c3.b("\u2713", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).accent, ComposeHelpers.colorFromInt(16), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                         }
                         composer2.end(false);
                         // Closes the row node. The next two ends close the loop group and then the

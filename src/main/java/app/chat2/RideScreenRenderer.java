@@ -27,7 +27,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -38,10 +38,10 @@ import layout.RowMeasurePolicy;
 import layout.Spacer;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
-import material.ActionButton;
+import r0.g0_2;
 import material.DropdownMenuItem;
 import material.ProgressIndicator;
-import material.TextKt;
+import r0.c3;
 import measure.MeasurePolicy;
 import app.chat.Story;
 import node.ComposeNode;
@@ -201,10 +201,10 @@ public final class RideScreenRenderer implements DetailListener {
                     // status, including unknown ones, takes the driver branch.
                     if (rideStatus.equals("searching")) {
                         composer.startGroup(1649034103);
-                        TextKt.show("Finding your driver", null, s1_2.c0().primaryText, ComposeHelpers.colorFromInt(19), null, TextStyle.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        c3.b("Finding your driver", null, s1_2.c0().primaryText, ComposeHelpers.colorFromInt(19), null, TextStyle.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         long fontSize = s1_2.c0().secondaryText;
                         long color = ComposeHelpers.colorFromInt(13);
-                        TextKt.show("Matching you with a nearby driver\u2026", androidx.compose.foundation.layout.a.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13), fontSize, color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                        c3.b("Matching you with a nearby driver\u2026", androidx.compose.foundation.layout.a.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13), fontSize, color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         Spacer.show(androidx.compose.foundation.layout.d_2.g(14, modifier), composer);
                         long color2 = s1_2.c0().bg;
                         long trackColor = s1_2.c0().border;
@@ -244,7 +244,7 @@ public final class RideScreenRenderer implements DetailListener {
                         } else {
                             typeStr = rideStatus;
                         }
-                        TextKt.show(typeStr, null, s1_2.c0().primaryText, ComposeHelpers.colorFromInt(20), null, TextStyle.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        c3.b(typeStr, null, s1_2.c0().primaryText, ComposeHelpers.colorFromInt(20), null, TextStyle.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         Spacer.show(androidx.compose.foundation.layout.d_2.g(14, modifier), composer);
                         // This group wraps the optional driver block and closes at the
                         // endGroup(false) after it, whether or not drv is null. It must stay
@@ -312,7 +312,7 @@ public final class RideScreenRenderer implements DetailListener {
                             // device locale, so a Turkish locale does not alter an 'i'.
                             String str = StringUtils.takeFirst(1, name).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
-                            TextKt.show(str, null, s1_2.c0().bg, ComposeHelpers.colorFromInt(22), null, TextStyle.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            c3.b(str, null, s1_2.c0().bg, ComposeHelpers.colorFromInt(22), null, TextStyle.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             // Closes the avatar box node. The node opened at 227 stays open until
                             // the matching endGroup(true) further down.
                             composer.endGroup(true);
@@ -356,7 +356,7 @@ public final class RideScreenRenderer implements DetailListener {
                                     org.bouncycastle.jcajce.provider.digest.a.r(q14, composer, q14, function3);
                                 }
                                 ComposeUpdater.set(function4, materializedModifier4, composer);
-                                TextKt.show(plate, null, s1_2.c0().primaryText, ComposeHelpers.colorFromInt(14), null, TextStyle.Default, ComposeHelpers.colorFromInt(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+                                c3.b(plate, null, s1_2.c0().primaryText, ComposeHelpers.colorFromInt(14), null, TextStyle.Default, ComposeHelpers.colorFromInt(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                                 composer.endGroup(true);
                             }
                             composer.endGroup(false);
@@ -367,7 +367,7 @@ public final class RideScreenRenderer implements DetailListener {
                             }
                             long fontSize2 = s1_2.c0().primaryText;
                             long color3 = ComposeHelpers.colorFromInt(13);
-                            TextKt.show(vehicle, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 3, 0.0f, 0.0f, 13), fontSize2, color3, null, TextStyle.Caption, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                            c3.b(vehicle, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 3, 0.0f, 0.0f, 13), fontSize2, color3, null, TextStyle.Caption, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                             ColumnMeasurePolicy ratingCol = ColumnLayout.columnMeasure(top, start, composer, 48);
                             int q15 = composer.compoundKeyHash;
                             CompositionLocalMap applier5 = composer.currentComposition();
@@ -384,14 +384,14 @@ public final class RideScreenRenderer implements DetailListener {
                                 org.bouncycastle.jcajce.provider.digest.a.r(q15, composer, q15, function3);
                             }
                             ComposeUpdater.set(function4, materializedModifier5, composer);
-                            TextKt.show(name, null, s1_2.c0().secondaryText, ComposeHelpers.colorFromDouble(12.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            c3.b(name, null, s1_2.c0().secondaryText, ComposeHelpers.colorFromDouble(12.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             ImageVector starIconVector = AppHelpersKt.getStarIcon();
                             long tint = s1_2.c0().bg;
-                            ActionButton.show(starIconVector, null, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.l(12, modifier), 4, 0.0f, 0.0f, 0.0f, 14), tint, composer, 432);
+                            g0_2.b(starIconVector, null, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.l(12, modifier), 4, 0.0f, 0.0f, 0.0f, 14), tint, composer, 432);
                             // The rating is formatted with one decimal in the default locale, with
                             // a leading space to separate it from the star. For example, 4.66
                             // gives " 4.7", and some locales render " 4,7".
-                            TextKt.show(" " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(drv.rating)}, 1)), null, s1_2.c0().secondaryText, ComposeHelpers.colorFromDouble(12.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            c3.b(" " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(drv.rating)}, 1)), null, s1_2.c0().secondaryText, ComposeHelpers.colorFromDouble(12.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             // The two endGroup(true) calls close the rating row node and then the
                             // info row node opened at 273.
                             composer.endGroup(true);
@@ -455,7 +455,7 @@ public final class RideScreenRenderer implements DetailListener {
                                 SettingsKt.iconCacheC = callIcon;
                             }
                             long callTint = s1_2.c0().highlight;
-                            ActionButton.show(callIcon, "Call", androidx.compose.foundation.layout.d_2.l(20, modifier), callTint, composer, 432);
+                            g0_2.b(callIcon, "Call", androidx.compose.foundation.layout.d_2.l(20, modifier), callTint, composer, 432);
                             // Closes the call button box and then the outer driver node opened at
                             // 227.
                             composer.endGroup(true);
@@ -502,7 +502,7 @@ public final class RideScreenRenderer implements DetailListener {
                         String distance = ((int) ride.fareMiles) + " " + ride.tier + " miles";
                         long fontSize3 = s1_2.c0().secondaryText;
                         long color4 = ComposeHelpers.colorFromInt(12);
-                        TextKt.show(distance, androidx.compose.foundation.layout.a.m(modifier, 4, 0.0f, 0.0f, 0.0f, 14), fontSize3, color4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                        c3.b(distance, androidx.compose.foundation.layout.a.m(modifier, 4, 0.0f, 0.0f, 0.0f, 14), fontSize3, color4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         // Cancel is hidden only for "in_progress". "accepted", "arrived" and
                         // unknown statuses still show it.
                         if (!rideStatus.equals("in_progress")) {

@@ -280,7 +280,7 @@ public final class SectionContent implements functions.DetailListener {
                     composer.startGroup(-1568296439);
                     // The leading icon appears only when not following.
                     if (!((Boolean) state.getValue()).booleanValue()) {
-                        material.ActionButton.icon(app.ride.ui.DeviceIcons.defaultIcon(), null, androidx.compose.foundation.layout.d_2.l(16, ui.ColumnScope.INSTANCE), app.graphics.Color2.WHITE, composer, 3504);
+                        r0.g0_2.b(app.ride.ui.DeviceIcons.defaultIcon(), null, androidx.compose.foundation.layout.d_2.l(16, ui.ColumnScope.INSTANCE), app.graphics.Color2.WHITE, composer, 3504);
                     }
                     composer.endGroup(false);
                     // Label, start inset and colour all flip on the same flag. The 6 inset

@@ -9,7 +9,7 @@ import he.Intrinsics;
 import java.util.Locale;
 import pe.StringUtils;
 import sd.Unit;
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three share actions, chosen by constructor signature rather than by argument values: id 0 shares

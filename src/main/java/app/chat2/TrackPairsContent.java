@@ -19,7 +19,7 @@ import ge.DetailListener;
 import ge.Function0;
 import he.Intrinsics;
 import java.util.Map;
-import r0.TextKt;
+import r0.c3;
 import sd.Unit;
 import td.MediaListUtils;
 import u0.ComposeUpdater;
@@ -32,7 +32,7 @@ import y.BoxLayout;
 import y.RowLayout;
 import y.RowMeasure;
 import y.WeightModifier;
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content with two modes. In mode 0, tracker is a state holding a map whose keys
@@ -109,7 +109,7 @@ public final class TrackPairsContent implements DetailListener {
                         org.bouncycastle.jcajce.provider.digest.a.r(key, composer, key, keySetter);
                     }
                     ComposeUpdater.set(ComposeNodeFactories.SetModifier, modifier, composer);
-                    TextKt.Text("Select pairs to track", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).onBackground, ComposeHelpers.textSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (3078), 0, (131058));
+                    c3.b("Select pairs to track", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).onBackground, ComposeHelpers.textSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (3078), 0, (131058));
                     BoxLayout.spacer(WeightModifier.weight(1.0f, base), composer, 0);
                     // Done sits in its own replaceable group, so toggling hasDone keeps sibling
                     // slots in place. The group must close with endGroup(false) before the row's
@@ -119,7 +119,7 @@ public final class TrackPairsContent implements DetailListener {
                         long primary = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary;
                         TextStyle bold = TextStyle.Bold;
                         long fontSize = ComposeHelpers.textSize(14);
-                        TextKt.Text("Done", androidx.compose.foundation.layout.a.j(MarketScreens.withClick(base, onComplete), 8, 4), primary, fontSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, (199686), 0, (131024));
+                        c3.b("Done", androidx.compose.foundation.layout.a.j(MarketScreens.withClick(base, onComplete), 8, 4), primary, fontSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, (199686), 0, (131024));
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

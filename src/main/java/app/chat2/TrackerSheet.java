@@ -30,8 +30,8 @@ import he.Intrinsics;
 import la.BackgroundShape;
 import app.graphics.ColorKt;
 import app.graphics.ColorPresets;
-import r0.ActionButton;
-import r0.TextKt;
+import r0.g0_2;
+import r0.c3;
 import sd.Unit;
 import t1.ImageVector;
 import u0.ComposeUpdater;
@@ -197,7 +197,7 @@ public final class TrackerSheet implements Function2 {
                     ImageVector closeIcon = MediaUiUtils.getCloseIcon();
                     long tint = ColorPresets.iconTint;
                     Modifier sizedMod = androidx.compose.foundation.layout.d_2.l(22, col);
-                    ActionButton.Icon(closeIcon, "Close", sizedMod, tint, composer, 3504);
+                    g0_2.b(closeIcon, "Close", sizedMod, tint, composer, 3504);
                     // The first endGroup(true) closes the close-button box and the second closes
                     // the outer box. The order must mirror the two startReusableNode calls.
                     composer.endGroup(true);
@@ -242,7 +242,7 @@ public final class TrackerSheet implements Function2 {
                             : (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).secondary;
                     TextStyle labelStyle = Intrinsics.areEqual(titleStr, (String) state.getValue()) ? TextStyle.Bold : TextStyle.Normal;
                     long textSize = ComposeHelpers.textSize(14);
-                    TextKt.Text(title, null, textColor, textSize, null, labelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, (3072), 0, (131026));
+                    c3.b(title, null, textColor, textSize, null, labelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, (3072), 0, (131026));
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class TrackerSheet implements Function2 {
                         ImageVector checkIcon = ComposeHelpers.getCheckIcon();
                         long primary = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary;
                         Modifier iconMod = androidx.compose.foundation.layout.d_2.l(18, EmptyModifier.INSTANCE);
-                        ActionButton.Icon(checkIcon, null, iconMod, primary, composer, (432));
+                        g0_2.b(checkIcon, null, iconMod, primary, composer, (432));
                     }
                 }
                 return Unit.INSTANCE;

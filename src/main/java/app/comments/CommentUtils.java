@@ -99,8 +99,8 @@ import lazylayout.KeyIndexMap;
 
 import listcontent.CommentListContent;
 
-import material.IconKt;
-import material.TextKt;
+import r0.g0_2;
+import r0.c3;
 
 import measure.LayoutCoordinates;
 import measure.MeasurePolicy;
@@ -680,7 +680,7 @@ public abstract class CommentUtils {
             long countSize = TextUnits.sp(15);
             Modifier countRow = androidx.compose.foundation.layout.d_2.e(1.0F, modifier);
             float padding = 12;
-            TextKt.Text(countText, androidx.compose.foundation.layout.a.k(countRow, 0.0F, padding, 1), countColor, countSize, null, semiBold, 0L, TextAligns.center(), 0L, 0,
+            c3.b(countText, androidx.compose.foundation.layout.a.k(countRow, 0.0F, padding, 1), countColor, countSize, null, semiBold, 0L, TextAligns.center(), 0L, 0,
                     false, 0, 0, null, composer, 199728, 0, 130512);
             Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.g(1,
                     androidx.compose.foundation.layout.d_2.e(1.0F, modifier)), Color2.withAlpha(s1_2.c0().divider, 0.5F), rectangle), composer, 0);
@@ -728,7 +728,7 @@ public abstract class CommentUtils {
                     org.bouncycastle.jcajce.provider.digest.a.r(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 Effects.setNodeValue(setModifier, emptyModifier, composer);
-                TextKt.Text("No comments yet \u2014 be the first.", null, s1_2.c0().textHint, TextUnits.sp(13), null, null, 0L, null, 0L, 0,
+                c3.b("No comments yet \u2014 be the first.", null, s1_2.c0().textHint, TextUnits.sp(13), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -779,7 +779,7 @@ public abstract class CommentUtils {
                 long accentColor = s1_2.c0().accent;
                 long replyTextSize = TextUnits.sp(12);
                 FontWeight medium = FontWeight.MEDIUM;
-                TextKt.Text(replyingText, Weights.weight(1.0F, modifier), accentColor, replyTextSize, null, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                c3.b(replyingText, Weights.weight(1.0F, modifier), accentColor, replyTextSize, null, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 long closeColor = s1_2.c0().textSecondary;
                 long closeSize = TextUnits.sp(13);
                 composer.startReplaceGroup(753157645);
@@ -793,7 +793,7 @@ public abstract class CommentUtils {
                 Function0 clearReply = (Function0) clearValue;
                 composer.endGroup(false);
                 Modifier closeModifier = Clickables.clickable(modifier, clearReply);
-                TextKt.Text("\u2715", closeModifier, closeColor, closeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+                c3.b("\u2715", closeModifier, closeColor, closeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -855,7 +855,7 @@ public abstract class CommentUtils {
             // The placeholder shows only when the draft is exactly empty. A draft of spaces hides
             // it, while the send button below still treats that draft as blank.
             if (((String) draftState.getValue()).length() == 0) {
-                TextKt.Text("Add a comment\u2026", null, s1_2.c0().textHint, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                c3.b("Add a comment\u2026", null, s1_2.c0().textHint, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131058);
             }
             composer.endGroup(false);
@@ -930,7 +930,7 @@ public abstract class CommentUtils {
             // A blank draft gets the hint tint, otherwise white, matching the background chosen
             // above.
             long sendTint = StringsKt.isBlank((String) draftState.getValue()) ? s1_2.c0().textHint : Color2.white;
-            IconKt.Icon(sendIcon, "Send", androidx.compose.foundation.layout.d_2.l(19, modifier), sendTint, composer, 432);
+            g0_2.b(sendIcon, "Send", androidx.compose.foundation.layout.d_2.l(19, modifier), sendTint, composer, 432);
             // These four ends close, in order, the send box, the input row, the sheet column and
             // the scrim box. Their count must match the nodes opened above.
             composer.endGroup(true);
@@ -1152,8 +1152,8 @@ public abstract class CommentUtils {
             String valueText = String.valueOf(value);
             long valueColor = (ThemeState.isDark() ? Palette.DARK : Palette.LIGHT).textPrimary;
             FontWeight bold = FontWeight.BOLD;
-            TextKt.Text(valueText, null, valueColor, TextUnits.sp(17), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextKt.Text(label, null, (ThemeState.isDark() ? Palette.DARK : Palette.LIGHT).textSecondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+            c3.b(valueText, null, valueColor, TextUnits.sp(17), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            c3.b(label, null, (ThemeState.isDark() ? Palette.DARK : Palette.LIGHT).textSecondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             composer.endGroup(true);
         }

@@ -8,8 +8,8 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.WeightModifier;
-import lazy.LazyItemScope;
-import material.TextKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import r0.c3;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
@@ -177,11 +177,11 @@ public final class MarketItemContent implements DetailListener {
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     // "Asset" is the only weighted cell, so it takes whatever width the other two
                     // leave.
-                    TextKt.Text("Asset", WeightModifier.weight(1.0f, columnScope), textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131056);
+                    c3.b("Asset", WeightModifier.weight(1.0f, columnScope), textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131056);
                     AppTheme appTheme2 = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
-                    TextKt.Text("Last price", null, appTheme2.secondaryText, ComposeHelpers.colorFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
+                    c3.b("Last price", null, appTheme2.secondaryText, ComposeHelpers.colorFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
                     AppTheme appTheme3 = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
-                    TextKt.Text("24h", androidx.compose.foundation.layout.d_2.p(80, columnScope), appTheme3.secondaryText, ComposeHelpers.colorFromInt(11), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer8, 3126, 0, 130544);
+                    c3.b("24h", androidx.compose.foundation.layout.d_2.p(80, columnScope), appTheme3.secondaryText, ComposeHelpers.colorFromInt(11), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer8, 3126, 0, 130544);
                     // Closes the node opened by startReusableNode.
                     composer8.end(true);
                 }

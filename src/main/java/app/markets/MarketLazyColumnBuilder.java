@@ -9,7 +9,7 @@ import functions.Function2;
 import insights.InsightLambdas;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.trade.IndexLambda;
 import app.trade.ItemListContent;
 
@@ -42,7 +42,7 @@ public final class MarketLazyColumnBuilder implements Function1 {
                 IndexLambda indexLambda = new IndexLambda(12, list);
                 ItemListContent itemListContent = new ItemListContent(list, this.onItemClick, list, 3);
                 scope.items(size, null, indexLambda, new ComposableLambda(-1091073711, itemListContent, true));
-                LazyListScope.item(scope, MarketSpacerLambdas.spacer16Lambda, 3);
+                z.g_2.o0(scope, MarketSpacerLambdas.spacer16Lambda, 3);
                 break;
             // The order is fixed: sentiment summary, trend title, section 0, 12 spacer, section 1,
             // sentiment title, section 2, 20 spacer. All sections share one list and one handler.
@@ -50,27 +50,27 @@ public final class MarketLazyColumnBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = this.items;
                 MarketResultsItem marketResultsItem = new MarketResultsItem(0, list2);
-                LazyListScope.item(scope, new ComposableLambda(1797239820, marketResultsItem, true), 3);
-                LazyListScope.item(scope, MarketSectionLambdas.marketTrendTitle, 3);
+                z.g_2.o0(scope, new ComposableLambda(1797239820, marketResultsItem, true), 3);
+                z.g_2.o0(scope, MarketSectionLambdas.marketTrendTitle, 3);
                 ServiceType serviceType = new ServiceType(0, this.onItemClick, list2);
-                LazyListScope.item(scope, new ComposableLambda(1884134868, serviceType, true), 3);
-                LazyListScope.item(scope, MarketSectionLambdas.spacer12Lambda, 3);
+                z.g_2.o0(scope, new ComposableLambda(1884134868, serviceType, true), 3);
+                z.g_2.o0(scope, MarketSectionLambdas.spacer12Lambda, 3);
                 ServiceType serviceType2 = new ServiceType(1, this.onItemClick, list2);
-                LazyListScope.item(scope, new ComposableLambda(1619487378, serviceType2, true), 3);
-                LazyListScope.item(scope, MarketSectionLambdas.sentimentTitle, 3);
+                z.g_2.o0(scope, new ComposableLambda(1619487378, serviceType2, true), 3);
+                z.g_2.o0(scope, MarketSectionLambdas.sentimentTitle, 3);
                 ServiceType serviceType3 = new ServiceType(2, this.onItemClick, list2);
-                LazyListScope.item(scope, new ComposableLambda(1354839888, serviceType3, true), 3);
-                LazyListScope.item(scope, MarketSectionLambdas.spacer20Lambda, 3);
+                z.g_2.o0(scope, new ComposableLambda(1354839888, serviceType3, true), 3);
+                z.g_2.o0(scope, MarketSectionLambdas.spacer20Lambda, 3);
                 break;
             // Result count first, then section 3, then a closing 20 spacer.
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list3 = this.items;
                 MarketResultsItem marketResultsItem2 = new MarketResultsItem(1, list3);
-                LazyListScope.item(scope, new ComposableLambda(295418335, marketResultsItem2, true), 3);
+                z.g_2.o0(scope, new ComposableLambda(295418335, marketResultsItem2, true), 3);
                 ServiceType serviceType4 = new ServiceType(3, this.onItemClick, list3);
-                LazyListScope.item(scope, new ComposableLambda(-983949368, serviceType4, true), 3);
-                LazyListScope.item(scope, MarketTableLambdas.spacer20Lambda, 3);
+                z.g_2.o0(scope, new ComposableLambda(-983949368, serviceType4, true), 3);
+                z.g_2.o0(scope, MarketTableLambdas.spacer20Lambda, 3);
                 break;
             // One row per item, followed by the shared trailing item, which is added even when the
             // list is empty.
@@ -81,7 +81,7 @@ public final class MarketLazyColumnBuilder implements Function1 {
                 IndexLambda indexLambda2 = new IndexLambda(15, list4);
                 ListItemContent listItemContent = new ListItemContent(list4, this.onItemClick, 4);
                 scope.items(size2, null, indexLambda2, new ComposableLambda(-632812321, listItemContent, true));
-                LazyListScope.item(scope, InsightLambdas.trailingItem, 3);
+                z.g_2.o0(scope, InsightLambdas.trailingItem, 3);
                 break;
         }
         return unit;

@@ -15,7 +15,7 @@ import functions.Function1;
 import intrinsics.BooleanRef;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import navigation.NavBackStackEntry;
 import navigator.NavigatorState;
 import app.trade.ItemListContent;
@@ -67,7 +67,7 @@ public final class MarketLazyListBuilder implements Function1 {
                 // The header item is added first, so it always leads the list, even when the list
                 // is empty.
                 TrackPairsContent trackPairsContent = new TrackPairsContent(1, function0, flag);
-                LazyListScope.item(LazyColumn, new ComposableLambda(1073690609, trackPairsContent, true), 3);
+                z.g_2.o0(LazyColumn, new ComposableLambda(1073690609, trackPairsContent, true), 3);
                 // Rows of two items each
                 ArrayList rows = MediaListUtils.chunked(list, 2);
                 // The lazy list is given the number of rows, not the number of source items.
@@ -76,7 +76,7 @@ public final class MarketLazyListBuilder implements Function1 {
                 ItemListContent itemListContent = new ItemListContent(rows, set, context, 2);
                 LazyColumn.items(size, null, lazyItemsBlock, new ComposableLambda(-632812321, itemListContent, true));
                 // A 20 spacer always ends the list.
-                LazyListScope.item(LazyColumn, MarketSpacerLambdas.spacer20Lambda, 3);
+                z.g_2.o0(LazyColumn, MarketSpacerLambdas.spacer20Lambda, 3);
                 break;
             default:
                 // Both refs are set to true before pop is called, so anything pop reaches already

@@ -5,8 +5,8 @@ import java.util.List;
 import core.Unit;
 import functions.DetailListener;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
-import material.TextKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import r0.c3;
 import runtime.Composer;
 import app.ride.ui.AppUtil;
 import app.media.TextStyle;
@@ -62,7 +62,7 @@ public final class MarketResultsItem implements DetailListener {
                     long textColor = appTheme.secondaryText;
                     long textSize = ComposeHelpers.colorFromInt(12);
                     TextStyle textStyle = TextStyle.emphasized;
-                    TextKt.Text(label, androidx.compose.foundation.layout.a.k(ColumnScope.INSTANCE, 0.0f, 8, 1), textColor, textSize, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
+                    c3.b(label, androidx.compose.foundation.layout.a.k(ColumnScope.INSTANCE, 0.0f, 8, 1), textColor, textSize, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
                 }
                 break;
         }

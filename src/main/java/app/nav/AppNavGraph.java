@@ -30,8 +30,8 @@ import he.Intrinsics;
 
 import http.plugins.PluginBlockDispatcher;
 
-import q6.NavBackStackEntry;
-import q6.NavGraphBuilder;
+import q6.k_2;
+import androidx.navigation.NavGraphBuilder;
 
 import sd.Unit;
 import se.CoroutineScope;
@@ -301,7 +301,7 @@ public final class AppNavGraph implements Function1 {
                 he.t_2 indexHolder = (he.t_2) this.scope;
                 t6.e_2 handler = (t6.e_2) this.owner;
                 Bundle bundle = (Bundle) this.context;
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
+                k_2 entry = (k_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 flagHolder.a = true;
                 // Example: with list [A, B, C, D] and start 0, entry B (index 1) yields [A, B] and

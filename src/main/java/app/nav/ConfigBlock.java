@@ -30,8 +30,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import navigation.NavigateOptions;
-import navigation.PopUpToOptions;
+import q6.d0_2;
+import q6.n0_2;
 
 import pipeline.PipelinePhases;
 
@@ -148,7 +148,7 @@ public final class ConfigBlock implements functions.Function1 {
                 return base.Unit.INSTANCE;
             }
             case 16: {
-                NavigateOptions options = (NavigateOptions) value;
+                d0_2 options = (d0_2) value;
                 // Pops back to the home route, with saveState set by case 18, and restores state
                 // on return. Together with launchSingleTop, repeated taps reuse the existing
                 // entry.
@@ -158,12 +158,12 @@ public final class ConfigBlock implements functions.Function1 {
                 return base.Unit.INSTANCE;
             }
             case 17: {
-                NavigateOptions options = (NavigateOptions) value;
+                d0_2 options = (d0_2) value;
                 // Copies the inclusive and saveState fields from a fresh PopUpToOptions onto the
                 // options, after setting inclusive to true on it.
                 options.popUpToId = 0;
                 options.inclusive = false;
-                PopUpToOptions popUpTo = new PopUpToOptions();
+                n0_2 popUpTo = new n0_2();
                 popUpTo.inclusive = true;
                 options.inclusive = popUpTo.inclusive;
                 options.saveState = popUpTo.saveState;
@@ -171,30 +171,30 @@ public final class ConfigBlock implements functions.Function1 {
                 return base.Unit.INSTANCE;
             }
             case 18: {
-                PopUpToOptions popUpTo = (PopUpToOptions) value;
+                n0_2 popUpTo = (n0_2) value;
                 popUpTo.saveState = true;
                 return base.Unit.INSTANCE;
             }
             case 19: {
-                NavigateOptions options = (NavigateOptions) value;
+                d0_2 options = (d0_2) value;
                 // Case 20 sets inclusive, so the splash entry is popped along with everything
                 // above it.
                 options.popUpTo("splash", new ConfigBlock(20));
                 return base.Unit.INSTANCE;
             }
             case 20: {
-                PopUpToOptions popUpTo = (PopUpToOptions) value;
+                n0_2 popUpTo = (n0_2) value;
                 popUpTo.inclusive = true;
                 return base.Unit.INSTANCE;
             }
             case 21: {
-                NavigateOptions options = (NavigateOptions) value;
+                d0_2 options = (d0_2) value;
                 // Case 22 sets inclusive, so the auth entry is popped as well.
                 options.popUpTo("auth", new ConfigBlock(22));
                 return base.Unit.INSTANCE;
             }
             case 22: {
-                PopUpToOptions popUpTo = (PopUpToOptions) value;
+                n0_2 popUpTo = (n0_2) value;
                 popUpTo.inclusive = true;
                 return base.Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import anim.NavBackStackScope;
+import r.h_2;
 
 import app.calls.BaseTask;
 import app.chat.CallInfo;
@@ -68,7 +68,7 @@ import layout.RowMeasure;
 import layout.WeightModifier;
 
 import material.IconView;
-import material.TextKt;
+import r0.c3;
 
 import measure.MeasurePolicy;
 
@@ -78,10 +78,10 @@ import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 
-import navigation.NavBackStackEntry;
-import navigation.NavControllerState;
+import q6.k_2;
+import q6.z_2;
 
-import navstate.Arguments;
+import t6.c_2;
 
 import node.ComposeNode;
 import node.NodeFactory;
@@ -118,15 +118,15 @@ public final class NavRouteContent implements Function4Lambda {
         String currency = "usdt";
         switch (kind) {
             case 0: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833626989);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -167,15 +167,15 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 composer.startReplaceGroup(833655292);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -203,11 +203,11 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.arguments.bundle();
@@ -228,14 +228,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833403636);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
@@ -248,15 +248,15 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Arguments arguments = entry.arguments;
+                c_2 arguments = entry.arguments;
                 BaseBundle bundle = arguments.bundle();
                 String id;
                 if (bundle == null || (id = bundle.getString("id")) == null) {
@@ -309,15 +309,15 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Arguments arguments = entry.arguments;
+                c_2 arguments = entry.arguments;
                 BaseBundle bundle = arguments.bundle();
                 String id;
                 if (bundle == null || (id = bundle.getString("id")) == null) {
@@ -363,8 +363,8 @@ public final class NavRouteContent implements Function4Lambda {
             }
             case 6: {
                 Unit unit = Unit.INSTANCE;
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
@@ -374,8 +374,8 @@ public final class NavRouteContent implements Function4Lambda {
                 if (callInfo == null) {
                     composer.startReplaceGroup(78606585);
                     composer.startReplaceGroup(833821244);
-                    boolean changed = composer.changedInstance((NavControllerState) target);
-                    NavControllerState navController = (NavControllerState) target;
+                    boolean changed = composer.changedInstance((z_2) target);
+                    z_2 navController = (z_2) target;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ActionLambda(navController, null, 2);
@@ -393,8 +393,8 @@ public final class NavRouteContent implements Function4Lambda {
                     boolean video = callInfo.video;
                     String title = callInfo.title;
                     composer.startReplaceGroup(833833753);
-                    boolean changed = composer.changedInstance((NavControllerState) target);
-                    NavControllerState navController = (NavControllerState) target;
+                    boolean changed = composer.changedInstance((z_2) target);
+                    z_2 navController = (z_2) target;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(navController, 8);
@@ -403,8 +403,8 @@ public final class NavRouteContent implements Function4Lambda {
                     Function0 onLeave = (Function0) remembered;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(833841788);
-                    boolean changedEnd = composer.changedInstance((NavControllerState) target);
-                    NavControllerState endController = (NavControllerState) target;
+                    boolean changedEnd = composer.changedInstance((z_2) target);
+                    z_2 endController = (z_2) target;
                     Object rememberedEnd = composer.rememberedValue();
                     if (changedEnd || rememberedEnd == empty) {
                         rememberedEnd = new NavigateAction(endController, 9);
@@ -418,15 +418,15 @@ public final class NavRouteContent implements Function4Lambda {
                 return unit;
             }
             case 7: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833899971);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -474,15 +474,15 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833919196);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -502,12 +502,12 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.arguments.bundle();
@@ -566,15 +566,15 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833955292);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -601,11 +601,11 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.arguments.bundle();
@@ -626,11 +626,11 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.arguments.bundle();
@@ -651,11 +651,11 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.arguments.bundle();
@@ -676,11 +676,11 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.arguments.bundle();
@@ -701,14 +701,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834042755);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
@@ -721,15 +721,15 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 16: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(833507036);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -749,14 +749,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 17: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834109052);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
@@ -769,14 +769,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 18: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834113852);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
@@ -789,14 +789,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 19: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834118460);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
@@ -817,14 +817,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 20: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834125276);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
@@ -859,14 +859,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 21: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834139100);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
@@ -894,14 +894,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 22: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834151260);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
@@ -922,14 +922,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 23: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834158876);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
@@ -957,14 +957,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 24: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834166684);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
@@ -977,14 +977,14 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 25: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(834172412);
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
@@ -1012,11 +1012,11 @@ public final class NavRouteContent implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             case 26: {
-                NavBackStackScope scope = (NavBackStackScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) value;
+                h_2 scope = (h_2) receiver;
+                k_2 entry = (k_2) value;
                 Composer composer = (Composer) composerValue;
                 ((Number) flags).intValue();
-                NavControllerState navController = (NavControllerState) target;
+                z_2 navController = (z_2) target;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.arguments.bundle();
@@ -1216,13 +1216,13 @@ public final class NavRouteContent implements Function4Lambda {
                 String label = item.label;
                 long labelColor = (ThemeCheck.isDark() ? AppTheme.lightColors : AppTheme.darkColors).primaryText;
                 TextWeight bold = TextWeight.bold;
-                TextKt.Text(label, null, labelColor, ComposeHelpers.sp(18), null, bold, 0L, null, 0L, 0, false, 0, 0,
+                c3.b(label, null, labelColor, ComposeHelpers.sp(18), null, bold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
                 String sub = item.sub;
                 long subColor = (ThemeCheck.isDark() ? AppTheme.lightColors : AppTheme.darkColors).secondaryText;
                 long subSize = ComposeHelpers.sp(12);
                 float smallGap = 5;
-                TextKt.Text(sub, androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13),
+                c3.b(sub, androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13),
                         subColor, subSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 float chipGap = 12;
                 Modifier chipTop = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, chipGap, 0.0F, 0.0F,
@@ -1250,7 +1250,7 @@ public final class NavRouteContent implements Function4Lambda {
                     org.bouncycastle.jcajce.provider.digest.a.r(chipHash, composer, chipHash, setHash);
                 }
                 ComposeUpdater.set(setModifier, chipMaterialized, composer);
-                TextKt.Text(item.value, null, item.accent, ComposeHelpers.sp(12), null, bold, 0L, null, 0L, 0, false, 0,
+                c3.b(item.value, null, item.accent, ComposeHelpers.sp(12), null, bold, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 199680, 0, 131026);
                 ImageVector arrow = MediaUiUtils.arrowIcon();
                 long arrowTint = item.accent;

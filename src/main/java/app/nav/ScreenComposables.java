@@ -22,7 +22,7 @@ import ge.Function2;
 import ge.Function3;
 import ge.Function4;
 
-import q6.NavBackStackEntry;
+import q6.k_2;
 import q6.z_2;
 
 import r.h_2;
@@ -74,7 +74,7 @@ public final class ScreenComposables implements Function4 {
         switch (this.kind) {
             case 0:
                 h_2 composable = (h_2) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                k_2 entry = (k_2) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -151,7 +151,7 @@ public final class ScreenComposables implements Function4 {
                 break;
             case 1:
                 h_2 composable2 = (h_2) obj;
-                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
+                k_2 entry2 = (k_2) obj2;
                 o_2 composer2 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
@@ -188,7 +188,7 @@ public final class ScreenComposables implements Function4 {
                 break;
             case 2:
                 h_2 composable3 = (h_2) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                k_2 it = (k_2) obj2;
                 o_2 composer3 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
@@ -221,7 +221,7 @@ public final class ScreenComposables implements Function4 {
                 break;
             case 3:
                 h_2 composable4 = (h_2) obj;
-                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
+                k_2 it2 = (k_2) obj2;
                 o_2 composer4 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
@@ -273,7 +273,7 @@ public final class ScreenComposables implements Function4 {
                 break;
             case 4:
                 h_2 composable5 = (h_2) obj;
-                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
+                k_2 it3 = (k_2) obj2;
                 o_2 composer5 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
@@ -324,7 +324,7 @@ public final class ScreenComposables implements Function4 {
                 break;
             case 5:
                 h_2 composable6 = (h_2) obj;
-                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
+                k_2 entry3 = (k_2) obj2;
                 o_2 composer6 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
@@ -381,7 +381,7 @@ public final class ScreenComposables implements Function4 {
                 break;
             case 6:
                 h_2 composable7 = (h_2) obj;
-                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
+                k_2 it4 = (k_2) obj2;
                 o_2 composer7 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
@@ -427,7 +427,7 @@ public final class ScreenComposables implements Function4 {
                 break;
             case 7:
                 h_2 composable8 = (h_2) obj;
-                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
+                k_2 entry4 = (k_2) obj2;
                 o_2 composer8 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
@@ -475,7 +475,7 @@ public final class ScreenComposables implements Function4 {
                 break;
             default:
                 h_2 composable9 = (h_2) obj;
-                NavBackStackEntry it5 = (NavBackStackEntry) obj2;
+                k_2 it5 = (k_2) obj2;
                 o_2 composer9 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");

@@ -2,7 +2,7 @@ package app.nav;
 
 import base.Unit;
 
-import material.TextKt;
+import r0.c3;
 
 import runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class UpdateAvailableContent implements functions.Function2 {
         // Low two bits equal to 2 means no inputs changed. If the composer is also skipping, the
         // group is skipped; otherwise the text is emitted again.
         if ((((Number) opts).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
-            TextKt.Text("Update available", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+            c3.b("Update available", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -46,8 +46,8 @@ import app.layout.Spacers;
 import app.layout.VerticalArrangement;
 import app.links.OpenUriFn;
 import app.links.ToggleFn;
-import app.material.ActionButton;
-import app.material.TextKt;
+import r0.g0_2;
+import r0.c3;
 import app.measure.MeasurePolicy;
 import app.media.util.MediaUiUtils;
 import app.node.ComposeNode;
@@ -287,7 +287,7 @@ public abstract class SupportScreens {
             // dirty >> 6 moves the icon's change bits, 128 or 256, down to 2 or 4, the first slot
             // of ActionIcon's flags. 0x1b0 is 432, the same constant the other ActionIcon calls
             // pass.
-            ActionButton.ActionIcon(icon, null, SizeKt.l(19, base), iconTint, composer, dirty >> 6 & 0xe | 0x1b0);
+            g0_2.b(icon, null, SizeKt.l(19, base), iconTint, composer, dirty >> 6 & 0xe | 0x1b0);
             // end(true) closes the icon box. The two texts below are children of the card column,
             // not of the box.
             composer.end(true);
@@ -295,11 +295,11 @@ public abstract class SupportScreens {
             TextStyle bold = TextStyle.BOLD;
             long titleSize = ComposeHelpers.colorFromInt(12);
             // The title has 8 of top padding below the icon; the subtitle below has 1.
-            TextKt.Text(title, PaddingKt.m(base, 0.0F, 8, 0.0F, 0.0F, 13), titleColor, titleSize, null, bold, 0L, null, 0L,
+            c3.b(title, PaddingKt.m(base, 0.0F, 8, 0.0F, 0.0F, 13), titleColor, titleSize, null, bold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199734, 0, 131024);
             long subtitleColor = s1_2.c0().muted;
             long subtitleSize = ComposeHelpers.colorFromInt(10);
-            TextKt.Text(subtitle, PaddingKt.m(base, 0.0F, borderWidth, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null,
+            c3.b(subtitle, PaddingKt.m(base, 0.0F, borderWidth, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             // This closes the card column. Every createNode/useNode here is matched by exactly one
             // end(true).
@@ -413,7 +413,7 @@ public abstract class SupportScreens {
             ImageVector backIcon = BaseTask.getArrowBackIcon();
             long backTint = s1_2.g0();
             float iconSize = 20;
-            ActionButton.ActionIcon(backIcon, "Back", SizeKt.l(iconSize, base), backTint, composer, 432);
+            g0_2.b(backIcon, "Back", SizeKt.l(iconSize, base), backTint, composer, 432);
             // This closes the back button box. The "Support" title and the header row's end follow
             // at the next endNode.
             composer.endNode();
@@ -421,7 +421,7 @@ public abstract class SupportScreens {
             TextStyle normal = TextStyle.NORMAL;
             TextStyle titleWeight = SettingsKt.titleWeight();
             long titleSize = ComposeHelpers.colorFromInt(18);
-            TextKt.Text("Support", PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, titleWeight,
+            c3.b("Support", PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, titleWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             // This closes the header row. The hero card that follows is the next child of the
             // scroll column.
@@ -484,7 +484,7 @@ public abstract class SupportScreens {
             ComposeUpdater.set(ComposeNodeFactories.setModifier(), avatarModifier, composer);
             ImageVector chatIcon = SettingsKt.getChatIcon();
             long white = ColorKt.defaultTextColor();
-            ActionButton.ActionIcon(chatIcon, null, SizeKt.l(28, base), white, composer, 3504);
+            g0_2.b(chatIcon, null, SizeKt.l(28, base), white, composer, 3504);
             // This closes the avatar box; the hero text column is the next child of the hero row.
             composer.endNode();
             Modifier heroText = PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14);
@@ -506,7 +506,7 @@ public abstract class SupportScreens {
             ComposeUpdater.set(ComposeNodeFactories.setModifier(), heroTextModifier, composer);
             long headlineColor = ColorKt.defaultTextColor();
             TextStyle headlineWeight = SettingsKt.headlineWeight();
-            TextKt.Text("How can we help?", null, headlineColor, ComposeHelpers.colorFromInt(21), null, headlineWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+            c3.b("How can we help?", null, headlineColor, ComposeHelpers.colorFromInt(21), null, headlineWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
             Modifier onlineRow = PaddingKt.m(base, 0.0F, 3, 0.0F, 0.0F, 13);
             RowMeasurePolicy onlinePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -531,7 +531,7 @@ public abstract class SupportScreens {
                     ColorKt.colorOfLong(4286382002L)), composer, 0);
             long onlineColor = ColorKt.colorOfLong(3439329279L);
             long onlineSize = ComposeHelpers.colorFromInt(12);
-            TextKt.Text("Online \u2014 typically replies in minutes",
+            c3.b("Online \u2014 typically replies in minutes",
                     PaddingKt.m(base, 6, 0.0F, 0.0F, 0.0F, 14), onlineColor, onlineSize, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             composer.endNode();
@@ -604,7 +604,7 @@ public abstract class SupportScreens {
             ComposeUpdater.set(ComposeNodeFactories.setModifier(), chatRowModifier, composer);
             ImageVector liveChatIcon = MediaUiUtils.getLiveChatIcon();
             long chatIconColor = ColorKt.colorOfLong(4278946384L);
-            ActionButton.ActionIcon(liveChatIcon, null, SizeKt.l(17, base), chatIconColor, composer, 3504);
+            g0_2.b(liveChatIcon, null, SizeKt.l(17, base), chatIconColor, composer, 3504);
             // The label reads the shared opening state, so a tap on either chat entry point
             // changes this text.
             String chatLabel = ((Boolean) opening.getValue()).booleanValue() ? "Opening chat\u2026" : "Start a conversation";
@@ -612,7 +612,7 @@ public abstract class SupportScreens {
             TextStyle chatLabelWeight = SettingsKt.titleWeight();
             long chatLabelSize = ComposeHelpers.colorFromInt(14);
             float gap = 8;
-            TextKt.Text(chatLabel, PaddingKt.m(base, gap, 0.0F, 0.0F, 0.0F, 14), chatLabelColor, chatLabelSize, null, chatLabelWeight, 0L, null,
+            c3.b(chatLabel, PaddingKt.m(base, gap, 0.0F, 0.0F, 0.0F, 14), chatLabelColor, chatLabelSize, null, chatLabelWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             // These ends close the chat row and then the chat button box.
             composer.endNode();
@@ -717,7 +717,7 @@ public abstract class SupportScreens {
             long topicsTitleColor = s1_2.g0();
             TextStyle topicsTitleWeight = SettingsKt.titleWeight();
             long topicsTitleSize = ComposeHelpers.colorFromInt(15);
-            TextKt.Text("Browse by topic", PaddingKt.m(base, horizontalPadding, 22, 0.0F, gap, 4), topicsTitleColor, topicsTitleSize, null, topicsTitleWeight,
+            c3.b("Browse by topic", PaddingKt.m(base, horizontalPadding, 22, 0.0F, gap, 4), topicsTitleColor, topicsTitleSize, null, topicsTitleWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             Modifier topicsPadded = PaddingKt.k(base, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -818,19 +818,19 @@ public abstract class SupportScreens {
                     ComposeUpdater.set(ComposeNodeFactories.setModifier(), topicIconModifier, composer);
                     ImageVector topicIcon = topic.icon;
                     long topicColor = topic.color;
-                    ActionButton.ActionIcon(topicIcon, null, SizeKt.l(19, base), topicColor, composer, 432);
+                    g0_2.b(topicIcon, null, SizeKt.l(19, base), topicColor, composer, 432);
                     composer.endNode();
                     String topicTitle = topic.title;
                     long topicTitleColor = s1_2.g0();
                     TextStyle topicNormal = TextStyle.NORMAL;
                     TextStyle topicTitleWeight = SettingsKt.titleWeight();
                     long topicTitleSize = ComposeHelpers.spOf(13.5);
-                    TextKt.Text(topicTitle, PaddingKt.m(base, 0.0F, spacing, 0.0F, 0.0F, 13), topicTitleColor, topicTitleSize, null, topicTitleWeight,
+                    c3.b(topicTitle, PaddingKt.m(base, 0.0F, spacing, 0.0F, 0.0F, 13), topicTitleColor, topicTitleSize, null, topicTitleWeight,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     String topicSubtitle = topic.subtitle;
                     long topicSubtitleColor = s1_2.i0();
                     long topicSubtitleSize = ComposeHelpers.colorFromInt(11);
-                    TextKt.Text(topicSubtitle, PaddingKt.m(base, 0.0F, 2, 0.0F, 0.0F, 13), topicSubtitleColor, topicSubtitleSize, null, null,
+                    c3.b(topicSubtitle, PaddingKt.m(base, 0.0F, 2, 0.0F, 0.0F, 13), topicSubtitleColor, topicSubtitleSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     composer.endNode();
                 }
@@ -855,7 +855,7 @@ public abstract class SupportScreens {
             TextStyle answersNormal = TextStyle.NORMAL;
             TextStyle answersTitleWeight = SettingsKt.titleWeight();
             long answersTitleSize = ComposeHelpers.colorFromInt(15);
-            TextKt.Text("Quick answers", PaddingKt.m(base, horizontalPadding, cornerRadius, 0.0F, gap, 4), answersTitleColor, answersTitleSize, null, answersTitleWeight,
+            c3.b("Quick answers", PaddingKt.m(base, horizontalPadding, cornerRadius, 0.0F, gap, 4), answersTitleColor, answersTitleSize, null, answersTitleWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             Modifier answersPadded = PaddingKt.k(SizeKt.f(base), horizontalPadding, 0.0F, 2);
             float answersRadius = 18;
@@ -950,19 +950,19 @@ public abstract class SupportScreens {
                 ComposeUpdater.set(ComposeNodeFactories.setModifier(), questionRowModifier, composer);
                 ImageVector questionIcon = s1_2.Y();
                 long questionIconColor = s1_2.U();
-                ActionButton.ActionIcon(questionIcon, null, SizeKt.l(horizontalPadding, base), questionIconColor, composer, 432);
+                g0_2.b(questionIcon, null, SizeKt.l(horizontalPadding, base), questionIconColor, composer, 432);
                 long questionColor = s1_2.g0();
                 TextStyle questionNormal = TextStyle.NORMAL;
                 TextStyle questionWeight = SettingsKt.questionWeight();
                 long questionSize = ComposeHelpers.spOf(13.5);
                 Modifier questionModifier = RowScopeImpl.weight(1.0F, PaddingKt.m(base, spacing, 0.0F, 0.0F, 0.0F, 14));
                 State expandedState = expanded;
-                TextKt.Text(question, questionModifier, questionColor, questionSize, null, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                c3.b(question, questionModifier, questionColor, questionSize, null, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // The arrow icon and the answer below both read the same expanded state, so they
                 // switch together.
                 ImageVector toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? ArrowIcons.getCollapseIcon() : CommentUtils.getExpandIcon();
                 long toggleIconColor = s1_2.i0();
-                ActionButton.ActionIcon(toggleIcon, null, SizeKt.l(iconSize, base), toggleIconColor, composer, 432);
+                g0_2.b(toggleIcon, null, SizeKt.l(iconSize, base), toggleIconColor, composer, 432);
                 composer.endNode();
                 composer.startReplaceGroup(1121105176);
                 // The answer is composed only while expanded. The replace group around it keeps
@@ -971,7 +971,7 @@ public abstract class SupportScreens {
                     long answerColor = s1_2.h0();
                     long answerSize = ComposeHelpers.spOf(12.5);
                     long answerLineHeight = ComposeHelpers.colorFromInt(18);
-                    TextKt.Text(answer, PaddingKt.m(base, 26, gap, 0.0F, 0.0F, 12), answerColor, answerSize, null, null, 0L,
+                    c3.b(answer, PaddingKt.m(base, 26, gap, 0.0F, 0.0F, 12), answerColor, answerSize, null, null, 0L,
                             null, answerLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                 }
                 composer.endReplaceGroup();
@@ -1012,12 +1012,12 @@ public abstract class SupportScreens {
             ComposeUpdater.set(ComposeNodeFactories.setModifier(), healthModifier, composer);
             ImageVector statusIcon = StatusIcons.getStatusIcon();
             long statusIconColor = s1_2.j0();
-            ActionButton.ActionIcon(statusIcon, null, SizeKt.l(horizontalPadding, base), statusIconColor, composer, 432);
+            g0_2.b(statusIcon, null, SizeKt.l(horizontalPadding, base), statusIconColor, composer, 432);
             long statusColor = s1_2.j0();
             long statusSize = ComposeHelpers.spOf(12.5);
             TextStyle statusNormal = TextStyle.NORMAL;
             TextStyle statusWeight = SettingsKt.titleWeight();
-            TextKt.Text("All systems operational",
+            c3.b("All systems operational",
                     RowScopeImpl.weight(1.0F, PaddingKt.m(base, gap, 0.0F, 0.0F, 0.0F, 14)), statusColor, statusSize, null,
                     statusWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             long linkColor = s1_2.i0();
@@ -1033,7 +1033,7 @@ public abstract class SupportScreens {
             composer.endReplaceGroup();
             // The link text uses the same remembered OpenUriFn pattern as the option rows and is
             // rebuilt only when the uri handler changes.
-            TextKt.Text("solida.example", MarketScreens.clickable(base, linkAction), linkColor, linkSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            c3.b("solida.example", MarketScreens.clickable(base, linkAction), linkColor, linkSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131056);
             composer.endNode();
             Spacers.Spacer(SizeKt.g(horizontalPadding, base), composer);
@@ -1128,7 +1128,7 @@ public abstract class SupportScreens {
             ComposeUpdater.set(setModifier, boxModifier, composer);
             ImageVector icon = notice.icon;
             long iconTint = s1_2.c0().primary;
-            ActionButton.ActionIcon(icon, null, SizeKt.l(20, base), iconTint, composer, 432);
+            g0_2.b(icon, null, SizeKt.l(20, base), iconTint, composer, 432);
             // This closes the icon box. The text column that follows is the second child of the
             // card row.
             composer.end(true);
@@ -1170,7 +1170,7 @@ public abstract class SupportScreens {
             String title = notice.title;
             long titleColor = s1_2.c0().onSurface;
             TextStyle bold = TextStyle.BOLD;
-            TextKt.Text(title, null, titleColor, ComposeHelpers.colorFromInt(14), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            c3.b(title, null, titleColor, ComposeHelpers.colorFromInt(14), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(1067241963);
             // The unread dot is composed only for unread notices. Its replace group is closed by
             // end(false) below, whichever branch ran.
@@ -1183,14 +1183,14 @@ public abstract class SupportScreens {
             composer.end(false);
             // The weight(1) box pushes the time label to the end of the title row.
             BoxLayout.Box(RowScopeImpl.weight(1.0F, base), composer, 0);
-            TextKt.Text(notice.time, null, s1_2.c0().muted, ComposeHelpers.colorFromInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            c3.b(notice.time, null, s1_2.c0().muted, ComposeHelpers.colorFromInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             // This closes the title row; the body text below is a sibling inside the text column.
             composer.end(true);
             String body = notice.body;
             long bodyColor = s1_2.c0().onSurfaceVariant;
             long bodySize = ComposeHelpers.colorFromInt(12);
-            TextKt.Text(body, PaddingKt.m(base, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, 0L, null,
+            c3.b(body, PaddingKt.m(base, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, 0L, null,
                     ComposeHelpers.colorFromInt(17), 0, false, 0, 0, null, composer, 3120, 6, 130032);
             composer.end(true);
             // The second end(true) closes the card row. The divider that follows sits outside the
@@ -1478,14 +1478,14 @@ public abstract class SupportScreens {
             ComposeUpdater.set(setModifier, backModifier, composer);
             ImageVector backIcon = BaseTask.getArrowBackIcon();
             long backTint = s1_2.c0().onSurface;
-            ActionButton.ActionIcon(backIcon, "Back", SizeKt.l(20, base), backTint, composer, 432);
+            g0_2.b(backIcon, "Back", SizeKt.l(20, base), backTint, composer, 432);
             // end(true) closes the back button box. The title, the weighted filler and "Mark all
             // read" then follow inside the header row.
             composer.end(true);
             long titleColor = s1_2.c0().onSurface;
             TextStyle bold = TextStyle.BOLD;
             long titleSize = ComposeHelpers.colorFromInt(18);
-            TextKt.Text("Notifications", PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null,
+            c3.b("Notifications", PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null,
                     bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             // The weight(1) box takes the free width, which pushes "Mark all read" to the end of
             // the header.
@@ -1504,7 +1504,7 @@ public abstract class SupportScreens {
             }
             Function0 markAllRead = (Function0) markValue;
             composer.end(false);
-            TextKt.Text("Mark all read", MarketScreens.clickable(base, markAllRead), accent, markSize, null, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            c3.b("Mark all read", MarketScreens.clickable(base, markAllRead), accent, markSize, null, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131024);
             // This closes the header row; the chip row that follows is a sibling inside the screen
             // column.
@@ -1582,7 +1582,7 @@ public abstract class SupportScreens {
                 ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, chipModifier, composer);
                 long chipColor = selected ? (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).primary : (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).onSurfaceVariant;
                 TextStyle chipWeight = TextStyle.MEDIUM;
-                TextKt.Text(category, null, chipColor, ComposeHelpers.colorFromInt(12), null, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                c3.b(category, null, chipColor, ComposeHelpers.colorFromInt(12), null, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // Each chip box is closed inside the loop, so the chip row receives one child per
                 // category.
                 composer.end(true);
@@ -1643,7 +1643,7 @@ public abstract class SupportScreens {
                     org.bouncycastle.jcajce.provider.digest.a.r(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                 }
                 ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, emptyModifier, composer);
-                TextKt.Text("You're all caught up", null, (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).muted, ComposeHelpers.colorFromInt(13), null, null, 0L,
+                c3.b("You're all caught up", null, (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).muted, ComposeHelpers.colorFromInt(13), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(true);
                 // end(true) closes the empty-state box, then end(false) closes its replace group.

@@ -67,7 +67,7 @@ public final class ActionTask implements ge.Function0 {
      * Always builds kind 20. saveState is accepted but not stored, so it has no effect on what
      * invoke does.
      */
-    public ActionTask(q6.NavigatorState navigatorState, q6.NavBackStackEntry navBackStackEntry, boolean saveState) {
+    public ActionTask(q6.NavigatorState navigatorState, q6.k_2 navBackStackEntry, boolean saveState) {
         this.kind = 20;
         this.first = navigatorState;
         this.second = navBackStackEntry;
@@ -271,7 +271,7 @@ public final class ActionTask implements ge.Function0 {
                 return sd.Unit.INSTANCE;
             case 20:
                 q6.NavigatorState navigatorState = (q6.NavigatorState) this.first;
-                q6.NavBackStackEntry navBackStackEntry = (q6.NavBackStackEntry) this.second;
+                q6.k_2 navBackStackEntry = (q6.k_2) this.second;
                 // The backStackLock is held across the read, the filter and the write, so they are
                 // not interleaved with other updates made under the same lock.
                 synchronized (navigatorState.backStackLock) {
@@ -280,7 +280,7 @@ public final class ActionTask implements ge.Function0 {
                     Iterable iterable = (Iterable) backStack.getValue();
                     ArrayList keptEntries = new ArrayList();
                     for (Object element : iterable) {
-                        q6.NavBackStackEntry entry = (q6.NavBackStackEntry) element;
+                        q6.k_2 entry = (q6.k_2) element;
                         // Entries are compared with equals. For example, popping B from [A, B, C]
                         // leaves [A]. If the entry is not found, the whole stack is kept.
                         if (he.Intrinsics.areEqual(entry, navBackStackEntry)) {
@@ -292,7 +292,7 @@ public final class ActionTask implements ge.Function0 {
                 }
                 return sd.Unit.INSTANCE;
             case 21:
-                ((r6.ComposeNavigator) this.first).popBackStack((q6.NavBackStackEntry) this.second, false);
+                ((r6.i_2) this.first).popBackStack((q6.k_2) this.second, false);
                 return sd.Unit.INSTANCE;
             case 22:
                 ((ge.Function1) this.first).invoke(((Service2) this.second).serviceId);

@@ -11,7 +11,7 @@ import he.Intrinsics;
 import http.plugins.PluginBlockDispatcher;
 import sd.Unit;
 import u0.MutableState;
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

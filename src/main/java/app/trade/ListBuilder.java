@@ -24,7 +24,7 @@ import he.Intrinsics;
 import se.CoroutineScope;
 import sd.Unit;
 import u0.DisposableEffectScope;
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // One-argument lambda bodies sharing this class; kind selects the one that runs.
 public final class ListBuilder implements Function1 {
@@ -130,7 +130,7 @@ public final class ListBuilder implements Function1 {
          // are still added after it.
          if(users.isEmpty()) {
             TabItemContent emptyContent = new TabItemContent(tabState, 4);
-            LazyListScope.o0(scope, new c1.b_2(-497384752, emptyContent, true), 3);
+            z.g_2.o0(scope, new c1.b_2(-497384752, emptyContent, true), 3);
          }
 
          // only users with a non-blank handle are listed
@@ -149,7 +149,7 @@ public final class ListBuilder implements Function1 {
          LazyItemsBlock contentTypes = new LazyItemsBlock(7, named);
          ListItemContent content = new ListItemContent(named, style, 1);
          scope.p0(size, null, contentTypes, new c1.b_2(-632812321, content, true));
-         LazyListScope.o0(scope, GroupToolbarContent.INSTANCE_GROUP, 3);
+         z.g_2.o0(scope, GroupToolbarContent.INSTANCE_GROUP, 3);
          return unit;
       }
       case 5: {

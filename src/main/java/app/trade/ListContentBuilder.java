@@ -73,28 +73,28 @@ public final class ListContentBuilder implements ge.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                z.LazyListScope lazyListScope = (z.LazyListScope) obj;
+                z.g_2 lazyListScope = (z.g_2) obj;
                 he.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are always added in this order: details, prices, tab, section. The tab and
                 // section items share the state in seventh, and the price and section items share
                 // the callback in fifth.
-                z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(2068460680, new DetailSections((MarketRow) this.first, 0), true), 3);
-                z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(-1465720769, new PriceSections((AssetConfig) this.second, (MarketRow) this.first, (String) this.third, (String) this.fourth, (ge.Function0) this.fifth, this.firstState, this.secondState, this.thirdState, (u0.MutableState) this.sixth), true), 3);
-                z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(-1017605184, new TabItemContent((u0.MutableState) this.seventh, 0), true), 3);
-                z.LazyListScope.item(lazyListScope, new c1.ComposableLambdaImpl(-569489599, new SectionItemContent(0, (ge.Function0) this.fifth, (u0.MutableState) this.seventh), true), 3);
+                z.g_2.o0(lazyListScope, new c1.ComposableLambdaImpl(2068460680, new DetailSections((MarketRow) this.first, 0), true), 3);
+                z.g_2.o0(lazyListScope, new c1.ComposableLambdaImpl(-1465720769, new PriceSections((AssetConfig) this.second, (MarketRow) this.first, (String) this.third, (String) this.fourth, (ge.Function0) this.fifth, this.firstState, this.secondState, this.thirdState, (u0.MutableState) this.sixth), true), 3);
+                z.g_2.o0(lazyListScope, new c1.ComposableLambdaImpl(-1017605184, new TabItemContent((u0.MutableState) this.seventh, 0), true), 3);
+                z.g_2.o0(lazyListScope, new c1.ComposableLambdaImpl(-569489599, new SectionItemContent(0, (ge.Function0) this.fifth, (u0.MutableState) this.seventh), true), 3);
                 return sd.Unit.INSTANCE;
             default:
-                z.LazyListScope lazyListScope2 = (z.LazyListScope) obj;
+                z.g_2 lazyListScope2 = (z.g_2) obj;
                 he.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The header items appear only while the query is blank. The query is read while
                 // the list is being built.
                 if (pe.StringsKt.isBlank((String) this.firstState.getValue())) {
-                    z.LazyListScope.item(lazyListScope2, new c1.ComposableLambdaImpl(-1799035593, new RideScreenRenderer((ge.Function1) this.second, (State) this.third, this.secondState, 0), true), 3);
+                    z.g_2.o0(lazyListScope2, new c1.ComposableLambdaImpl(-1799035593, new RideScreenRenderer((ge.Function1) this.second, (State) this.third, this.secondState, 0), true), 3);
                 }
                 u0.MutableState tabState = this.thirdState;
-                z.LazyListScope.item(lazyListScope2, new c1.ComposableLambdaImpl(-1056494926, new TabItemContent(tabState, 3), true), 3);
+                z.g_2.o0(lazyListScope2, new c1.ComposableLambdaImpl(-1056494926, new TabItemContent(tabState, 3), true), 3);
                 if (pe.StringsKt.isBlank((String) this.firstState.getValue())) {
-                    z.LazyListScope.item(lazyListScope2, new c1.ComposableLambdaImpl(1159574048, new DetailSections((Context) this.fourth, 2), true), 3);
+                    z.g_2.o0(lazyListScope2, new c1.ComposableLambdaImpl(1159574048, new DetailSections((Context) this.fourth, 2), true), 3);
                 }
                 List members = (List) this.first;
                 // A null list is treated as empty, which shows the empty state rather than the
@@ -103,16 +103,16 @@ public final class ListContentBuilder implements ge.Function1 {
                     members = td.EmptyList.INSTANCE;
                 }
                 if (members.isEmpty()) {
-                    z.LazyListScope.item(lazyListScope2, new c1.ComposableLambdaImpl(-220211265, new EmptyStateContent(this.firstState, tabState, 0), true), 3);
+                    z.g_2.o0(lazyListScope2, new c1.ComposableLambdaImpl(-220211265, new EmptyStateContent(this.firstState, tabState, 0), true), 3);
                 } else {
-                    z.LazyListScope.item(lazyListScope2, ComposableSingletons.listHeader, 3);
+                    z.g_2.o0(lazyListScope2, ComposableSingletons.listHeader, 3);
                     ComposableLambdaDispatcher composableLambdaDispatcher = new ComposableLambdaDispatcher((byte) 0, 7);
                     // One row is added per member, with a key and an index lambda that both read
                     // the same list.
                     lazyListScope2.items(members.size(), new app.compose.ItemKeyLambda(23, composableLambdaDispatcher, members), new IndexLambda(5, members), new c1.ComposableLambdaImpl(-1091073711, new MemberListContent(members, members, (e1.SnapshotStateList) this.fifth, (ge.Function2) this.sixth, (ge.Function3) this.seventh, 1), true));
                 }
                 // The footer is added whether or not there are members.
-                z.LazyListScope.item(lazyListScope2, ComposableSingletons.listFooter, 3);
+                z.g_2.o0(lazyListScope2, ComposableSingletons.listFooter, 3);
                 return sd.Unit.INSTANCE;
         }
     }

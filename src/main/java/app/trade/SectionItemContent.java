@@ -16,7 +16,7 @@ import app.graphics.ColorKt;
 import app.graphics.ImageVector;
 import app.lang.Unit;
 import app.lazy.ItemScope;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.TextStyle;
 import app.transfer.Pnl;
 import app.ride.ui.AppIcons;
@@ -32,8 +32,8 @@ import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState2;
 import app.runtime.State;
-import app.ui.components.ActionButton;
-import app.ui.components.TextKt;
+import r0.g0_2;
+import r0.c3;
 import app.ui.screens.UiHelpers;
 import app.ui.layout.Alignment;
 import app.ui.layout.Arrangement;
@@ -226,10 +226,10 @@ public final class SectionItemContent implements DetailListener {
             String str = value != null ? StringUtils.removePrefix(value, "https://") : "Fetching invite link…";
             long j = (String) state.getValue() != null ? s1_2.c0().primary : s1_2.c0().textMuted;
             TextStyle textStyle = TextStyle.MEDIUM;
-            TextKt.Text(str, null, j, UnitConversions.colorFromInt(14), null, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            c3.b(str, null, j, UnitConversions.colorFromInt(14), null, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             long j2 = s1_2.c0().textMuted;
             long fontSize = UnitConversions.colorFromDouble(11.5);
-            TextKt.Text("Invite link — anyone in the group can share it", androidx.compose.foundation.layout.a.m(modifier, 0.0f, 3, 0.0f, 0.0f, 13), j2, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+            c3.b("Invite link — anyone in the group can share it", androidx.compose.foundation.layout.a.m(modifier, 0.0f, 3, 0.0f, 0.0f, 13), j2, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             // This closes the weighted column. The next two ends close the row and then the outer
             // column.
             composer.end(true);
@@ -237,7 +237,7 @@ public final class SectionItemContent implements DetailListener {
             long j3 = s1_2.c0().textSecondary;
             // The icon sits outside the weighted column, so that column takes whatever width the
             // icon leaves in the row.
-            ActionButton.icon(qrCodeIcon, null, androidx.compose.foundation.layout.d_2.l(24, modifier), j3, composer, 432);
+            g0_2.b(qrCodeIcon, null, androidx.compose.foundation.layout.d_2.l(24, modifier), j3, composer, 432);
             composer.end(true);
             composer.end(true);
         }

@@ -7,7 +7,7 @@ import app.graphics.BrushKt;
 import app.graphics.Color2;
 import app.graphics.ColorKt;
 import app.lang.Unit;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.TextStyle;
 import app.media.util.MediaUiUtils;
 import app.ride.ui.MarketScreens;
@@ -26,7 +26,7 @@ import app.text.StringFormat;
 import app.ui.AppTheme;
 import app.ui.ColorPalette;
 import app.ui.ThemeCheck;
-import app.ui.components.TextKt;
+import r0.c3;
 import app.ui.layout.Alignment;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
@@ -191,7 +191,7 @@ public final class TabItemContent implements DetailListener {
                 long color = z ? (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary
                         : (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary;
                 TextStyle textStyle = z ? TextStyle.SEMI_BOLD : TextStyle.NORMAL;
-                TextKt.Text(str, null, color, UnitConversions.colorFromInt(12), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                c3.b(str, null, color, UnitConversions.colorFromInt(12), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 composer.end(true);
                 i3 = i4;
             }
@@ -334,7 +334,7 @@ public final class TabItemContent implements DetailListener {
                 long jD = z ? ColorKt.fromArgb(4294967295L) : (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary;
                 // All chips are semi-bold at size 13, so selection changes only the colors.
                 TextStyle textStyle = TextStyle.SEMI_BOLD;
-                TextKt.Text(str, null, jD, UnitConversions.colorFromInt(13), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                c3.b(str, null, jD, UnitConversions.colorFromInt(13), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 i3 = i4;
             }
@@ -353,7 +353,7 @@ public final class TabItemContent implements DetailListener {
             // Progress from 0 to 99 inclusive shows "Downloading…". Anything else, such as -1 or
             // 100, shows "Update".
             String str = progress >= 0 && progress < 100 ? "Downloading…" : "Update";
-            TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            c3.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -373,7 +373,7 @@ public final class TabItemContent implements DetailListener {
             }
             long color = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textMuted;
             long fontSize = UnitConversions.colorFromInt(13);
-            TextKt.Text(str, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0f, EmptyModifier.INSTANCE), 24, 28), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            c3.b(str, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0f, EmptyModifier.INSTANCE), 24, 28), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         }
         return Unit.INSTANCE;
     }

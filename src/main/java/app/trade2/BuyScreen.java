@@ -26,7 +26,7 @@ import graphics.ColorValue;
 
 import shapes.ColorSpec;
 
-import material.TextKt;
+import r0.c3;
 
 import handlers.ConfirmClickHandler;
 
@@ -157,12 +157,12 @@ public final class BuyScreen implements Function2 {
             String coinName = this.coin;
             long titleColor = s1_2.c0().textPrimary;
             TextStyle boldStyle = TextStyle.Bold;
-            TextKt.Text("Buy ".concat(coinName), null, titleColor, ComposeHelpers.colorFromInt(20), null, boldStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+            c3.b("Buy ".concat(coinName), null, titleColor, ComposeHelpers.colorFromInt(20), null, boldStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
 
             long summaryRowColor = s1_2.c0().textSecondary;
             long summaryRowFontSize = ComposeHelpers.colorFromInt(13);
             Modifier summaryRowModifier = androidx.compose.foundation.layout.a.m(column, 0.0F, 2, 0.0F, 0.0F, 13);
-            TextKt.Text(this.nairaText, summaryRowModifier, summaryRowColor, summaryRowFontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3120, 3120, 120816);
+            c3.b(this.nairaText, summaryRowModifier, summaryRowColor, summaryRowFontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3120, 3120, 120816);
 
             // Quantity stepper row
             Modifier quantityRowBase = androidx.compose.foundation.layout.d_2.e(1.0F, column);
@@ -189,7 +189,7 @@ public final class BuyScreen implements Function2 {
 
             long quantityLabelColor = s1_2.c0().textSecondary;
             long quantityLabelFontSize = ComposeHelpers.colorFromInt(14);
-            TextKt.Text("Quantity", WeightModifier.weight(1.0F, column), quantityLabelColor, quantityLabelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131056);
+            c3.b("Quantity", WeightModifier.weight(1.0F, column), quantityLabelColor, quantityLabelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131056);
 
             // The handler is remembered inside its own replaceable group, so the same instance
             // survives recompositions. Each group key must stay distinct within this function.
@@ -215,7 +215,7 @@ public final class BuyScreen implements Function2 {
             TextStyle quantityTextStyle = TextStyle.SemiBold;
             long quantityFontSize = ComposeHelpers.colorFromInt(18);
             Modifier quantityModifier = androidx.compose.foundation.layout.a.k(column, sectionSpacing, 0.0F, 2);
-            TextKt.Text(quantityString, quantityModifier, quantityColor, quantityFontSize, null, quantityTextStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
+            c3.b(quantityString, quantityModifier, quantityColor, quantityFontSize, null, quantityTextStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
 
             composer2.startReplaceableGroup(-1687992293);
             Object handler = composer2.rememberedValue();
@@ -264,7 +264,7 @@ public final class BuyScreen implements Function2 {
 
             long totalLabelColor = s1_2.c0().textSecondary;
             long totalLabelFontSize = ComposeHelpers.colorFromInt(14);
-            TextKt.Text("Total (market)", WeightModifier.weight(1.0F, column), totalLabelColor, totalLabelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131056);
+            c3.b("Total (market)", WeightModifier.weight(1.0F, column), totalLabelColor, totalLabelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131056);
 
             // A nested node inside the total row holds the naira amount and its USDT equivalent,
             // one under the other.
@@ -289,8 +289,8 @@ public final class BuyScreen implements Function2 {
             // quantity 3, price 2.5 and nairaPerUsd 1500 give 11250 naira and 7.5 USDT.
             double quantityValue = localQuantity.getIntValue();
             double usdtPerCoin = this.price;
-            TextKt.Text(DeviceIcons.formatNaira(quantityValue * usdtPerCoin * nairaPerUsd), null, s1_2.c0().textPrimary, ComposeHelpers.colorFromInt(20), null, boldStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-            TextKt.Text(StringFormat.concat("\u2248 $", DeviceIcons.formatUsdt(usdtPerCoin * localQuantity.getIntValue()), " USDT"), null, s1_2.c0().textMuted, ComposeHelpers.colorFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+            c3.b(DeviceIcons.formatNaira(quantityValue * usdtPerCoin * nairaPerUsd), null, s1_2.c0().textPrimary, ComposeHelpers.colorFromInt(20), null, boldStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+            c3.b(StringFormat.concat("\u2248 $", DeviceIcons.formatUsdt(usdtPerCoin * localQuantity.getIntValue()), " USDT"), null, s1_2.c0().textMuted, ComposeHelpers.colorFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
 
             // The first endGroup closes the amount node and the second closes the total row.
             composer2.endGroup(true);
@@ -302,7 +302,7 @@ public final class BuyScreen implements Function2 {
             long previewColor = s1_2.c0().textMuted;
             long previewFontSize = ComposeHelpers.colorFromDouble(11.5);
             Modifier previewModifier = androidx.compose.foundation.layout.a.m(column, 0.0F, 6, 0.0F, 0.0F, 13);
-            TextKt.Text(previewText, previewModifier, previewColor, previewFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+            c3.b(previewText, previewModifier, previewColor, previewFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
 
             String errorText = (String) this.errorMessage.getValue();
             // The error text sits in its own replaceable group. It can then appear or vanish
@@ -313,7 +313,7 @@ public final class BuyScreen implements Function2 {
                 long errorColor = s1_2.c0().error;
                 long errorFontSize = ComposeHelpers.colorFromInt(12);
                 Modifier errorModifier = androidx.compose.foundation.layout.a.m(column, 0.0F, 10, 0.0F, 0.0F, 13);
-                TextKt.Text(errorText, errorModifier, errorColor, errorFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                c3.b(errorText, errorModifier, errorColor, errorFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
             }
             composer2.endGroup(false);
 
@@ -363,7 +363,7 @@ public final class BuyScreen implements Function2 {
 
             long color5 = s1_2.c0().textSecondary;
             TextStyle fontStyle1 = TextStyle.Medium;
-            TextKt.Text("Cancel",
+            c3.b("Cancel",
                 null, color5, ComposeHelpers.colorFromInt(14), null,
                 fontStyle1, 0L, null, 0L, 0, false, 0, 0,
                 null, composer2, 199686, 0, 131026);
@@ -430,7 +430,7 @@ public final class BuyScreen implements Function2 {
             long confirmButtonTextColor = ColorValue.Unspecified;
             long confirmButtonTextSize = ComposeHelpers.colorFromInt(14);
 
-            TextKt.Text(confirmButtonText, null, confirmButtonTextColor, confirmButtonTextSize, null,
+            c3.b(confirmButtonText, null, confirmButtonTextColor, confirmButtonTextSize, null,
                 quantityTextStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
 
             // Closes the three nodes still open: the confirm box, the button row and the outer

@@ -23,7 +23,7 @@ import coroutines.Coroutines;
 
 import functions.Function0;
 
-import navigation.NavControllerState;
+import q6.z_2;
 
 import platform.UriHandler;
 
@@ -100,7 +100,7 @@ public final class ActionDispatcher2 implements Function0 {
                     IncomingRing ring = (IncomingRing) this.state0;
                     CoroutineScope scope = (CoroutineScope) this.state1;
                     Context ctx = (Context) this.state2;
-                    NavControllerState nav = (NavControllerState) this.state3;
+                    z_2 nav = (z_2) this.state3;
                     ChatRepository chatRepository = ChatRepository.INSTANCE;
                     // The call is marked pending before the coroutine is launched, so the mark is
                     // in place before the task starts running.
@@ -109,7 +109,7 @@ public final class ActionDispatcher2 implements Function0 {
                     return unit;
                 case 2:
                     String peerId = (String) this.state0;
-                    NavControllerState navController = (NavControllerState) this.state1;
+                    z_2 navController = (z_2) this.state1;
                     String conversationId = (String) this.state2;
                     String title = (String) this.state3;
                     if (!StringUtils.isBlank(peerId)) {
@@ -117,10 +117,10 @@ public final class ActionDispatcher2 implements Function0 {
                         // URL-encoded here. A blank or whitespace-only peerId falls through to
                         // group info, where only the title is encoded. URLEncoder turns spaces
                         // into '+', so "My Group" becomes "My+Group".
-                        NavControllerState.navigate(navController, "peer_profile/" + URLEncoder.encode(peerId, "UTF-8") + "?conv=" + conversationId);
+                        z_2.b(navController, "peer_profile/" + URLEncoder.encode(peerId, "UTF-8") + "?conv=" + conversationId);
                         return unit;
                     }
-                    NavControllerState.navigate(navController, "group_info/" + conversationId + "?title=" + URLEncoder.encode(title, "UTF-8"));
+                    z_2.b(navController, "group_info/" + conversationId + "?title=" + URLEncoder.encode(title, "UTF-8"));
                     return unit;
                 case 3:
                     ((MutableState2) this.state1).setValue(Boolean.FALSE);

@@ -27,7 +27,7 @@ import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import app.chat.CallManager;
 import callstate.ActiveCallState;
-import navigation.NavControllerState;
+import q6.z_2;
 import text.StringUtils;
 import app.commodity.ApiConfig;
 import app.commodity.Update;
@@ -182,7 +182,7 @@ public final class DeferredAction implements Function0 {
 
     private final Object openThread() {
         String str = (String) this.first;
-        NavControllerState navControllerState = (NavControllerState) this.third;
+        z_2 navControllerState = (z_2) this.third;
         CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
         Context context = (Context) this.second;
         String str2 = (String) this.fourth;

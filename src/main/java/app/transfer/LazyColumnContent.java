@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtime.MutableState2;
 
@@ -50,20 +50,20 @@ public final class LazyColumnContent implements Function1 {
         MutableState2 errors = errorState;
         MutableState2 entries = listState;
         // The form item is always first, whatever the loading state.
-        LazyListScope.item(lazyColumn, new ComposableLambda(-246975236, new TradeFormItem(threshold, loading, onRetry, header, footer, onEmpty, errors), true), 3);
+        z.g_2.o0(lazyColumn, new ComposableLambda(-246975236, new TradeFormItem(threshold, loading, onRetry, header, footer, onEmpty, errors), true), 3);
         if (loading) {
             // The supply card appears only when loading is true and the list state is non-empty.
             if (!((List) entries.getValue()).isEmpty()) {
-                LazyListScope.item(lazyColumn, new ComposableLambda(99514305, new SupplyCardLambda(threshold, entries), true), 3);
+                z.g_2.o0(lazyColumn, new ComposableLambda(99514305, new SupplyCardLambda(threshold, entries), true), 3);
             }
         }
-        LazyListScope.item(lazyColumn, new ComposableLambda(706268261, new AssetsSectionLambda(loading, entries, errors), true), 3);
+        z.g_2.o0(lazyColumn, new ComposableLambda(706268261, new AssetsSectionLambda(loading, entries, errors), true), 3);
         // When loading is false, only the retry item follows. When loading is true, an empty list
         // state shows the primary slot. Otherwise rows follow, then the secondary slot.
         if (!loading) {
-            LazyListScope.item(lazyColumn, new ComposableLambda(-80936444, new ClickableModifierLambda(onRetry, 0), true), 3);
+            z.g_2.o0(lazyColumn, new ComposableLambda(-80936444, new ClickableModifierLambda(onRetry, 0), true), 3);
         } else if (((List) entries.getValue()).isEmpty()) {
-            LazyListScope.item(lazyColumn, ButtonLambdas.primarySlot, 3);
+            z.g_2.o0(lazyColumn, ButtonLambdas.primarySlot, 3);
         } else {
             List list = items;
             // The row count comes from the items field, while the emptiness check above reads
@@ -72,7 +72,7 @@ public final class LazyColumnContent implements Function1 {
             IndexLambda indexLambda = new IndexLambda(2, list);
             ListItemComposable listItem = new ListItemComposable(list, threshold, content, errors);
             lazyColumn.items(size, null, indexLambda, new ComposableLambda(-632812321, listItem, true));
-            LazyListScope.item(lazyColumn, ButtonLambdas.secondarySlot, 3);
+            z.g_2.o0(lazyColumn, ButtonLambdas.secondarySlot, 3);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import functions.Function1;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list. The index argument picks the asset from items, so it must stay

@@ -5,7 +5,7 @@ import app.wallet.ui.ComposeHelpers;
 import app.ride.ui.MarketScreens;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
-import components.TextKt;
+import r0.c3;
 import core.Unit;
 import runtime.Composer;
 import runtime.MutableState;
@@ -59,7 +59,7 @@ public final class MaxButtonContent implements functions.Function2
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        TextKt.Text("MAX",
+                        c3.b("MAX",
                                 androidx.compose.foundation.layout.a.m(MarketScreens.withClick(EmptyModifier.INSTANCE, onClick), 0.0F, 0.0F, 12, 0.0F, 11),
                                 color, size, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                     }
@@ -86,7 +86,7 @@ public final class MaxButtonContent implements functions.Function2
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        TextKt.Text("MAX",
+                        c3.b("MAX",
                                 androidx.compose.foundation.layout.a.m(MarketScreens.withClick(EmptyModifier.INSTANCE, onClick), 0.0F, 0.0F, 12, 0.0F, 11),
                                 color, size, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                     }

@@ -18,7 +18,7 @@ import channels.ChannelHolder;
 import checks.Checks;
 import collections.Lists;
 import components.ProgressIndicator;
-import components.TextKt;
+import r0.c3;
 import core.Pair;
 import core.Unit;
 import geometry.Shape;
@@ -132,7 +132,7 @@ public final class RedeemScreen implements functions.Function2 {
             }
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeUpdater.set(setModifier, balanceMaterialized, composer);
-            TextKt.Text("You hold", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().disabled, ComposeHelpers.colorFromInt(13), null, null, 0L, null,
+            c3.b("You hold", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().disabled, ComposeHelpers.colorFromInt(13), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // A weight-1 box fills the remaining row width, pushing the balance text to the end of
             // a start-arranged row.
@@ -149,7 +149,7 @@ public final class RedeemScreen implements functions.Function2 {
             String balanceText = amount + " " + unit;
             long balanceColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
             TextStyle bold = TextStyle.BOLD;
-            TextKt.Text(balanceText, null, balanceColor, ComposeHelpers.colorFromInt(13), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            c3.b(balanceText, null, balanceColor, ComposeHelpers.colorFromInt(13), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the balance row node.
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.g(radius, root), composer);
@@ -260,7 +260,7 @@ public final class RedeemScreen implements functions.Function2 {
                 // The label is primary when selected and disabled otherwise.
                 long labelColor = selected ? (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary : (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).disabled;
                 TextStyle medium = TextStyle.MEDIUM;
-                TextKt.Text(label, null, labelColor, ComposeHelpers.colorFromInt(13), null, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                c3.b(label, null, labelColor, ComposeHelpers.colorFromInt(13), null, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.end(true);
             }
             // end(false) closes the loop's replace group before end(true) closes the options row.

@@ -16,7 +16,7 @@ import path.PathBuilder;
 import ui.ColumnScope;
 import functions.Function0;
 import functions.Function2;
-import material.TextKt;
+import r0.c3;
 import core.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -53,7 +53,7 @@ public final class SettingsContent implements Function2 {
                     TextStyle textStyle = TextStyle.heading;
                     // The text color follows the theme: the dark accent when isDark is true, the
                     // light accent otherwise. onContact is attached as the click handler.
-                    TextKt.Text("MAX", androidx.compose.foundation.layout.a.m(MarketScreens.withClick(ColumnScope.INSTANCE, onContact), 0.0f, 0.0f, 12, 0.0f, 11), ThemeCheck.isDark() ? AppTheme.darkColors.accent : AppTheme.lightColors.accent, colorFromInt, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                    c3.b("MAX", androidx.compose.foundation.layout.a.m(MarketScreens.withClick(ColumnScope.INSTANCE, onContact), 0.0f, 0.0f, 12, 0.0f, 11), ThemeCheck.isDark() ? AppTheme.darkColors.accent : AppTheme.lightColors.accent, colorFromInt, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                     break;
                 } else {
                     // When the body is not drawn, the skip must still close the group so the

@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
-import components.TextKt;
+import r0.c3;
 import core.Unit;
 import runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class TextContent implements functions.Function2
                     } else {
                         // In 131070 (0x1FFFE), bits 1 to 16 are set, so every parameter after text
                         // takes its default and the placeholder nulls and zeros are ignored.
-                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        c3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class TextContent implements functions.Function2
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        c3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class TextContent implements functions.Function2
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        c3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -66,7 +66,7 @@ public final class TextContent implements functions.Function2
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        c3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class TextContent implements functions.Function2
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        c3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class TextContent implements functions.Function2
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        c3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class TextContent implements functions.Function2
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        c3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -106,7 +106,7 @@ public final class TextContent implements functions.Function2
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        c3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class TextContent implements functions.Function2
                         // 131066 is 131070 with bit 2 (value 4) cleared. That is the third
                         // parameter, so the supplied muted color is used instead of the default.
                         long color = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).muted;
-                        TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        c3.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }

@@ -32,7 +32,7 @@ import layout.RowLayout;
 import layout.RowMeasure;
 import layout.WeightModifier;
 
-import material.TextKt;
+import r0.c3;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -143,7 +143,7 @@ public final class WalletBalanceContent implements DetailListener {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
             }
             ComposeUpdater.set(ComposeNodeFactories.setModifier, columnModifier, composer);
-            TextKt.text("BALANCE", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary, ComposeHelpers.colorFromInt(11), null, TextStyle.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            c3.b("BALANCE", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary, ComposeHelpers.colorFromInt(11), null, TextStyle.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             Modifier amountRowPadding = androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 8, 0.0f, 0.0f, 13);
             VerticalAlignment amountAlignment = Alignment.bottom;
             RowMeasure amountRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, amountAlignment, composer, 48);
@@ -166,13 +166,13 @@ public final class WalletBalanceContent implements DetailListener {
             String balanceText = DeviceIcons.formatAmount(account != null ? account.balance : 0.0d);
             long primaryColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary;
             TextStyle amountStyle = TextStyle.headline;
-            TextKt.text(balanceText, null, primaryColor, ComposeHelpers.colorFromInt(30), null, amountStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            c3.b(balanceText, null, primaryColor, ComposeHelpers.colorFromInt(30), null, amountStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps uppercasing independent of the device language, so "usd" always
             // becomes "USD".
             String upperCode = code.toUpperCase(locale);
             int bottomPadding = 5;
-            TextKt.text(upperCode, androidx.compose.foundation.layout.a.m(columnScope, 8, 0.0f, 0.0f, bottomPadding, 6), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textAccent, ComposeHelpers.colorFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            c3.b(upperCode, androidx.compose.foundation.layout.a.m(columnScope, 8, 0.0f, 0.0f, bottomPadding, 6), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textAccent, ComposeHelpers.colorFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             // Closes the amount row. The approximate value below belongs to the column, not the
             // row.
             composer.end(true);
@@ -180,7 +180,7 @@ public final class WalletBalanceContent implements DetailListener {
             // formatted USD value.
             String approxText = ComposeEndGroup.concat("≈ ", DeviceIcons.formatFiat(account != null ? account.usdValue : 0.0d));
             long secondaryColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary;
-            TextKt.text(approxText, androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 2, 0.0f, 0.0f, 13), secondaryColor, ComposeHelpers.colorFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            c3.b(approxText, androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 2, 0.0f, 0.0f, 13), secondaryColor, ComposeHelpers.colorFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             Modifier actionsRowPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0f, columnScope), 0.0f, 18, 0.0f, 0.0f, 13);
             // Buttons share the row by equal weight, with 9 units between them.
             RowMeasure actionsRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(9), Alignment.top, composer, 6);

@@ -52,7 +52,7 @@ import runtime.State;
 
 import shape.Dp;
 
-import text.TextKt;
+import r0.c3;
 
 import types.Pair;
 import types.Unit;
@@ -137,7 +137,7 @@ public final class SectionLambda implements DetailListener {
                         long categorySize = ComposeHelpers.colorFromInt(12);
                         TextStyle textStyle = TextStyle.g;
                         ui.ColumnScope base = ui.ColumnScope.a;
-                        TextKt.b("Category", androidx.compose.foundation.layout.a.m(base, 0.0F, 2, 0.0F, 0.0F, 13), categoryColor, categorySize,
+                        c3.b("Category", androidx.compose.foundation.layout.a.m(base, 0.0F, 2, 0.0F, 0.0F, 13), categoryColor, categorySize,
                                 null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                         // The chip column is laid out by hand: open the node, set measure policy,
                         // composition data and hash, then the modifier. Each Z() is paired with a
@@ -220,7 +220,7 @@ public final class SectionLambda implements DetailListener {
                                 org.bouncycastle.jcajce.provider.digest.a.r(innerHash, composer, innerHash, innerSetter);
                             }
                             ComposeUpdater.b0(ComposeNodeFactories.d, paddedColumn, composer);
-                            TextKt.b(option, null,
+                            c3.b(option, null,
                                     selected ? (ThemeCheck.a() ? AppTheme.darkColors : AppTheme.lightColors).a : (ThemeCheck.a() ? AppTheme.darkColors : AppTheme.lightColors).k,
                                     ComposeHelpers.colorFromInt(12), null, TextStyle.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             composer.q(true);

@@ -16,7 +16,7 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import material.TextKt;
+import r0.c3;
 import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
@@ -207,7 +207,7 @@ public abstract class WidgetsKt {
             // Enabled text uses a fixed colour. Disabled text follows the theme's disabledText.
             long color = enabled ? ColorKt.color(4294967295L) : (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).disabledText;
             TextWeights textWeight = TextWeights.strong;
-            TextKt.Text(str, null, color, ComposeHelpers.intSp(15), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (i & 14) | 199680, 0, 131026);
+            c3.b(str, null, color, ComposeHelpers.intSp(15), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (i & 14) | 199680, 0, 131026);
             composer.end(true);
         }
         // Null when the runtime needs no restart for this group. Otherwise the block re-invokes
@@ -312,7 +312,7 @@ public abstract class WidgetsKt {
                 ComposeUpdater.set(ComposeNodeFactories.setModifier, modifierC2, composer);
                 long color = selected ? (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).primary : (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).muted;
                 TextWeights textWeight = selected ? TextWeights.strong : TextWeights.regular;
-                TextKt.Text(str, null, color, ComposeHelpers.intSp(13), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                c3.b(str, null, color, ComposeHelpers.intSp(13), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 composer.end(true);
                 index = nextIndex;
             }
@@ -387,7 +387,7 @@ public abstract class WidgetsKt {
                 long fontSize = ComposeHelpers.doubleSp(size * 0.62);
                 long letterSpacing = ComposeHelpers.doubleSp(-0.5);
 
-                TextKt.Text("Northwind", androidx.compose.foundation.layout.a.m(emptyModifier, 10, 0.0f, 0.0f, 0.0f, 14), subtitleColor, fontSize, null, titleWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 196662, 0, 130896);
+                c3.b("Northwind", androidx.compose.foundation.layout.a.m(emptyModifier, 10, 0.0f, 0.0f, 0.0f, 14), subtitleColor, fontSize, null, titleWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 196662, 0, 130896);
             }
             composer.end(false);
 
@@ -458,7 +458,7 @@ public abstract class WidgetsKt {
             long color = (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).primary;
             TextWeights weight = TextWeights.strong;
             // Double division. For example, size 48 gives 20 sp.
-            TextKt.Text(initial, null, color, ComposeHelpers.doubleSp(size / 2.4), null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+            c3.b(initial, null, color, ComposeHelpers.doubleSp(size / 2.4), null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
 
             composer.end(true);
         }
