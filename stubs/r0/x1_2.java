@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt: a = CircularProgressIndicator (indeterminate).
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: a = CircularProgressIndicator (indeterminate);
+// show = LinearProgressIndicator (indeterminate), as other callers name it.
 package r0;
 
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -11,6 +12,9 @@ public final class x1_2 {
             "CircularProgressIndicator-LxG7B9w", Modifier.class, long.class, float.class, long.class, int.class,
             Composer.class, int.class, int.class);
 
+    private static final Method LINEAR = Mangled.find(ProgressIndicatorKt.class, "LinearProgressIndicator-rIrjwxo",
+            Modifier.class, long.class, long.class, int.class, float.class, Composer.class, int.class, int.class);
+
     private x1_2() {
     }
 
@@ -18,5 +22,11 @@ public final class x1_2 {
             Composer composer, int changed, int defaults) {
         Mangled.call(INDICATOR, null, modifier, color, strokeWidth, trackColor, strokeCap, composer, changed,
                 defaults);
+    }
+
+    /** Its callers pass every argument (no default mask survives). */
+    public static void show(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        Mangled.call(LINEAR, null, modifier, color, trackColor, strokeCap, gapSize, composer, changed, 0);
     }
 }

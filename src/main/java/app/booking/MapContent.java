@@ -18,7 +18,7 @@ import g1.Modifier;
 
 import g2.CompositionLocals;
 
-import g7.ImageCompose;
+import g7.t_2;
 
 import ge.DetailListener;
 import ge.Function1;
@@ -144,7 +144,7 @@ public final class MapContent implements DetailListener {
                                 }
                                 Function1 offset = (Function1) offsetValue;
                                 composer.end(false);
-                                ImageCompose.asyncImage(tileUrl, null, d_2.l(tileSize, a.g(BaseModifier.INSTANCE, offset)), null, composer, 48, 4088);
+                                t_2.b(tileUrl, null, d_2.l(tileSize, a.g(BaseModifier.INSTANCE, offset)), null, composer, 48, 4088);
                                 composer.end(false);
                             }
                             if (column == columns) {

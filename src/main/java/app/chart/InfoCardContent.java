@@ -21,7 +21,7 @@ import colors.ColorSpec;
 
 import functions.DetailListener;
 
-import image.RemoteImage;
+import g7.t_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -190,7 +190,7 @@ public final class InfoCardContent implements DetailListener {
                         // The two branches use distinct group keys, so a logo and an initial never
                         // share slot state when the logo appears or disappears.
                         terminal.startReplaceGroup(563628473);
-                        RemoteImage.draw(product8.logoUrl, null, s1_2.E(androidx.compose.foundation.layout.d_2.c, RoundedShapes.rounded(f3)),
+                        t_2.b(product8.logoUrl, null, s1_2.E(androidx.compose.foundation.layout.d_2.c, RoundedShapes.rounded(f3)),
                                 ContentScales.crop, terminal, 1572912, 4024);
                         terminal.end(false);
                     } else {

@@ -13,7 +13,7 @@ import base.Unit;
 import collections.ListBuilders;
 import functions.DetailListener;
 import functions.Function0;
-import image.RemoteImage;
+import g7.t_2;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -196,7 +196,7 @@ public final class GroupHeader implements DetailListener {
             // shown instead.
             if (photo != null) {
                 composer.startReplaceGroup(-962948449);
-                RemoteImage.show(photo, "Group photo",
+                t_2.b(photo, "Group photo",
                         com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.c, circleShape),
                         ContentScale.CROP, composer, 1572912, 4024);
                 composer.endGroup(false);

@@ -41,7 +41,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.RowLayout;
 import layout.RowMeasure;
-import material.MaterialIconKt;
+import r0.g0_2;
 import r0.c3;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
@@ -322,7 +322,7 @@ public final class MessageBubble implements Function2 {
                 // The icon is grey when nobody has seen the message and uses the seen colour
                 // otherwise.
                 long seenIconTint = seenNames.isEmpty() ? (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary : MenuRow.seenColor;
-                MaterialIconKt.Icon(seenIcon, null, androidx.compose.foundation.layout.d_2.l(iconSize, modifierCompanion), seenIconTint, composer, 432);
+                g0_2.b(seenIcon, null, androidx.compose.foundation.layout.d_2.l(iconSize, modifierCompanion), seenIconTint, composer, 432);
                 String seenText;
                 // Zero viewers shows a fixed text. Up to three viewers are listed by name, for
                 // example "Seen by a, b, c". Four or more show only a count, which keeps the line

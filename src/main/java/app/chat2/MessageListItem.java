@@ -3,8 +3,8 @@ package app.chat2;
 import android.content.Context;
 
 import app.commodity.TaggedAction;
-import animation.Animatable;
-import animation.Animatables;
+import androidx.compose.animation.core.Animatable;
+import s.c_2;
 import base.Unit;
 import app.chat.Member;
 import app.chat.Msg;
@@ -248,7 +248,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 // The swipe offset starts at 0 and is recreated when the message id changes, so a
                 // reused slot does not inherit another message's offset.
                 if (idChanged || rememberedAnimatable == empty) {
-                    rememberedAnimatable = Animatables.create(0.0F);
+                    rememberedAnimatable = c_2.create(0.0F);
                     composer.updateRememberedValue(rememberedAnimatable);
                 }
                 Animatable animatable = (Animatable) rememberedAnimatable;

@@ -39,8 +39,8 @@ import layout.Spacer;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import r0.g0_2;
-import material.DropdownMenuItem;
-import material.ProgressIndicator;
+import r0.m_2;
+import r0.x1_2;
 import r0.c3;
 import measure.MeasurePolicy;
 import app.chat.Story;
@@ -179,7 +179,7 @@ public final class RideScreenRenderer implements DetailListener {
                         }
                         Function0 onClick = (Function0) nextKey;
                         composer.endGroup(false);
-                        DropdownMenuItem.show(itemContent, onClick, null, ComposableLambdas.composableLambda(-845966005, new SetReshareContinuation(option, (MutableState2) third, 3), composer), false, null, null, composer, 24582, 492);
+                        m_2.b(itemContent, onClick, null, ComposableLambdas.composableLambda(-845966005, new SetReshareContinuation(option, (MutableState2) third, 3), composer), false, null, null, composer, 24582, 492);
                     }
                 }
                 return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class RideScreenRenderer implements DetailListener {
                         Spacer.show(androidx.compose.foundation.layout.d_2.g(14, modifier), composer);
                         long color2 = s1_2.c0().bg;
                         long trackColor = s1_2.c0().border;
-                        ProgressIndicator.show(s1_2.E(androidx.compose.foundation.layout.d_2.e(1.0f, modifier), Dp.INSTANCE), color2, trackColor, 0, 0.0f, composer, 0);
+                        x1_2.show(s1_2.E(androidx.compose.foundation.layout.d_2.e(1.0f, modifier), Dp.INSTANCE), color2, trackColor, 0, 0.0f, composer, 0);
                         Spacer.show(androidx.compose.foundation.layout.d_2.g(16, modifier), composer);
                         // Cancel is offered while searching.
                         AppHelpersKt.cancelRideButton(cancelRideAction, composer, 0);

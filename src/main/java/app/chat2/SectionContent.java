@@ -475,7 +475,7 @@ public final class SectionContent implements functions.DetailListener {
                         }
                         functions.Function0 onSelect = (functions.Function0) remembered;
                         composer.endGroup(false);
-                        material.DropdownMenuItem.show(itemContent, onSelect, null, null, false, null, null, composer, 6, 508);
+                        r0.m_2.b(itemContent, onSelect, null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 return base.Unit.INSTANCE;

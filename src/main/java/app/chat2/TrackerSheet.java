@@ -22,7 +22,7 @@ import g1.AlignmentValue;
 import g1.ComposedModifiers;
 import g1.EmptyModifier;
 import g1.Modifier;
-import g7.ImageCompose;
+import g7.t_2;
 import ge.DetailListener;
 import ge.Function0;
 import ge.Function2;
@@ -153,7 +153,7 @@ public final class TrackerSheet implements Function2 {
                             ((Number) txState.getValue()).floatValue(),
                             ((Number) tyState.getValue()).floatValue(),
                             0.0f, null, false, 131044);
-                    ImageCompose.Image(title, null, zoomedMod, ContentScale.Crop, composer, 1572912, 4024);
+                    t_2.b(title, null, zoomedMod, ContentScale.Crop, composer, 1572912, 4024);
                     AlignmentValue hAlign = Alignment.TopEnd;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     EmptyModifier col = EmptyModifier.INSTANCE;

@@ -182,7 +182,7 @@ import app.media.TextStyle;
 
 import textactions.TextStateSetter;
 
-import textfield.BasicTextFields;
+import g0.k_2;
 import app.player.ui.ComposeEndGroup;
 import textfield.OffsetProvider;
 import textfield.TextFieldState;
@@ -871,7 +871,7 @@ public abstract class CommentUtils {
             }
             Function1 onValueChange = (Function1) setterValue;
             composer.endGroup(false);
-            BasicTextFields.basicTextField(draftText, onValueChange, fieldModifier, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0,
+            k_2.a(draftText, onValueChange, fieldModifier, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0,
                     49112);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -67,7 +67,7 @@ import layout.RowLayout;
 import layout.RowMeasure;
 import layout.WeightModifier;
 
-import material.IconView;
+import r0.g0_2;
 import r0.c3;
 
 import measure.MeasurePolicy;
@@ -1254,7 +1254,7 @@ public final class NavRouteContent implements Function4Lambda {
                         0, null, composer, 199680, 0, 131026);
                 ImageVector arrow = MediaUiUtils.arrowIcon();
                 long arrowTint = item.accent;
-                IconView.draw(arrow, null,
+                g0_2.b(arrow, null,
                         androidx.compose.foundation.layout.d_2.l(14,
                                 androidx.compose.foundation.layout.a.m(modifierCompanion, smallGap, 0.0F, 0.0F, 0.0F, 14)),
                         arrowTint, composer, 432);
@@ -1289,7 +1289,7 @@ public final class NavRouteContent implements Function4Lambda {
                 ComposeUpdater.set(setModifier, iconMaterialized, composer);
                 ImageVector icon = item.icon;
                 long iconTint = item.accent;
-                IconView.draw(icon, null, androidx.compose.foundation.layout.d_2.l(28, modifierCompanion), iconTint,
+                g0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(28, modifierCompanion), iconTint,
                         composer, 432);
                 ComposeEndGroup.endGroups(composer, true, true, true);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.wallet.ui.ComposeHelpers;
 import channels.ChannelHolder;
 import checks.Checks;
 import collections.Lists;
-import components.ProgressIndicator;
+import r0.x1_2;
 import r0.c3;
 import core.Pair;
 import core.Unit;
@@ -330,7 +330,7 @@ public final class RedeemScreen implements functions.Function2 {
                     }
                     ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, progressMaterialized, composer);
                     long indicatorColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary;
-                    ProgressIndicator.CircularProgress(androidx.compose.foundation.layout.d_2.l(24, root), indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
+                    x1_2.a(androidx.compose.foundation.layout.d_2.l(24, root), indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
                     composer.end(true);
                     composer.end(false);
                 } else {

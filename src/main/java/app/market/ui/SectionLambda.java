@@ -20,7 +20,7 @@ import functions.DetailListener;
 import functions.Function0;
 import functions.Function1;
 
-import image.ImageCompose;
+import g7.t_2;
 
 import intrinsics.Intrinsics;
 
@@ -321,7 +321,7 @@ public final class SectionLambda implements DetailListener {
                                             }
                                             Function1 onTile = (Function1) cached;
                                             composer.q(false);
-                                            ImageCompose.b(tileUrl, null,
+                                            t_2.b(tileUrl, null,
                                                     androidx.compose.foundation.layout.d_2.l(tileSize,
                                                     androidx.compose.foundation.layout.a.g(ui.ColumnScope.a, onTile)), null, composer, 48,
                                                     4088);
