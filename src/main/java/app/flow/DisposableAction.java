@@ -7,10 +7,10 @@ import handlers.ActionHandler;
 
 import java.util.Map;
 
-import navigation.NavBackStackEntry;
-import navigation.Navigator;
+import q6.k_2;
+import r6.i_2;
 
-import navigators.ScreenNavigator;
+import r6.i_2;
 
 import runtime.DisposableHandle;
 import runtime.MutableState2;
@@ -98,8 +98,8 @@ public final class DisposableAction implements DisposableHandle {
                 ((ContentTracker) this.second).currentKeys.remove(this.third);
                 break;
             default:
-                Navigator navigator = (ScreenNavigator) this.first;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.second;
+                i_2 navigator = (i_2) this.first;
+                k_2 backStackEntry = (k_2) this.second;
                 // The entry is finished in the navigator state before it leaves the list.
                 navigator.getState().finish(backStackEntry);
                 ((StateList) this.third).remove(backStackEntry);
