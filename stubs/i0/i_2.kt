@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.SessionMutex (an internal value class): a = the
+// current session's job slot, as the code's launchReplacingPrevious swaps it.
+package i0
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
+
+class i_2 {
+    @JvmField
+    val a = AtomicReference<Job?>(null)
+}
