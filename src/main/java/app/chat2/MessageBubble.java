@@ -41,8 +41,8 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.RowLayout;
 import layout.RowMeasure;
-import material.MaterialIconKt;
-import material.TextKt;
+import r0.g0_2;
+import r0.c3;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -246,7 +246,7 @@ public final class MessageBubble implements Function2 {
                     org.bouncycastle.jcajce.provider.digest.a.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 ComposeUpdater.set(ComposeNodeFactories.setModifier, boxModifier, composer);
-                TextKt.Text(emoji, null, 0L, ComposeHelpers.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                c3.b(emoji, null, 0L, ComposeHelpers.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 // Closes this reaction's box node; each loop pass opens and closes exactly one
                 // node.
                 composer.end(true);
@@ -322,7 +322,7 @@ public final class MessageBubble implements Function2 {
                 // The icon is grey when nobody has seen the message and uses the seen colour
                 // otherwise.
                 long seenIconTint = seenNames.isEmpty() ? (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary : MenuRow.seenColor;
-                MaterialIconKt.Icon(seenIcon, null, androidx.compose.foundation.layout.d_2.l(iconSize, modifierCompanion), seenIconTint, composer, 432);
+                g0_2.b(seenIcon, null, androidx.compose.foundation.layout.d_2.l(iconSize, modifierCompanion), seenIconTint, composer, 432);
                 String seenText;
                 // Zero viewers shows a fixed text. Up to three viewers are listed by name, for
                 // example "Seen by a, b, c". Four or more show only a count, which keeps the line
@@ -337,7 +337,7 @@ public final class MessageBubble implements Function2 {
                 long seenTextColor = seenNames.isEmpty() ? (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary
                         : (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary;
                 long seenTextSize = ComposeHelpers.colorFromDouble(13.5);
-                TextKt.Text(seenText, androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), seenTextColor, seenTextSize, null, null, 0L,
+                c3.b(seenText, androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), seenTextColor, seenTextSize, null, null, 0L,
                         null, 0L, 0, false, 2, 0, null, composer, 3120, 3072, 122864);
                 // Closes the receipts row node before its divider is drawn.
                 composer.end(true);

@@ -3,8 +3,8 @@ package app.chat2;
 import android.content.Context;
 
 import app.commodity.TaggedAction;
-import animation.Animatable;
-import animation.Animatables;
+import androidx.compose.animation.core.Animatable;
+import s.c_2;
 import kotlin.Unit;
 import app.chat.Member;
 import app.chat.Msg;
@@ -28,8 +28,8 @@ import layout.RowMeasurePolicy;
 import layout.RowScopes;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import lazylist.LazyItemScope;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeFactory;
@@ -248,7 +248,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 // The swipe offset starts at 0 and is recreated when the message id changes, so a
                 // reused slot does not inherit another message's offset.
                 if (idChanged || rememberedAnimatable == empty) {
-                    rememberedAnimatable = Animatables.create(0.0F);
+                    rememberedAnimatable = c_2.create(0.0F);
                     composer.updateRememberedValue(rememberedAnimatable);
                 }
                 Animatable animatable = (Animatable) rememberedAnimatable;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three share actions, chosen by constructor signature rather than by argument values: id 0 shares

@@ -22,7 +22,7 @@ import g1.AlignmentValue;
 import g1.ComposedModifiers;
 import g1.EmptyModifier;
 import g1.Modifier;
-import g7.ImageCompose;
+import g7.t_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import la.BackgroundShape;
 import app.graphics.ColorKt;
 import app.graphics.ColorPresets;
-import r0.ActionButton;
-import r0.TextKt;
+import r0.g0_2;
+import r0.c3;
 import kotlin.Unit;
 import t1.ImageVector;
 import u0.ComposeUpdater;
@@ -153,7 +153,7 @@ public final class TrackerSheet implements Function2 {
                             ((Number) txState.getValue()).floatValue(),
                             ((Number) tyState.getValue()).floatValue(),
                             0.0f, null, false, 131044);
-                    ImageCompose.Image(title, null, zoomedMod, ContentScale.Crop, composer, 1572912, 4024);
+                    t_2.b(title, null, zoomedMod, ContentScale.Crop, composer, 1572912, 4024);
                     AlignmentValue hAlign = Alignment.TopEnd;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     EmptyModifier col = EmptyModifier.INSTANCE;
@@ -197,7 +197,7 @@ public final class TrackerSheet implements Function2 {
                     ImageVector closeIcon = MediaUiUtils.getCloseIcon();
                     long tint = ColorPresets.iconTint;
                     Modifier sizedMod = androidx.compose.foundation.layout.d_2.l(22, col);
-                    ActionButton.Icon(closeIcon, "Close", sizedMod, tint, composer, 3504);
+                    g0_2.b(closeIcon, "Close", sizedMod, tint, composer, 3504);
                     // The first endGroup(true) closes the close-button box and the second closes
                     // the outer box. The order must mirror the two startReusableNode calls.
                     composer.endGroup(true);
@@ -242,7 +242,7 @@ public final class TrackerSheet implements Function2 {
                             : (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).secondary;
                     TextStyle labelStyle = Intrinsics.areEqual(titleStr, (String) state.getValue()) ? TextStyle.Bold : TextStyle.Normal;
                     long textSize = ComposeHelpers.textSize(14);
-                    TextKt.Text(title, null, textColor, textSize, null, labelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, (3072), 0, (131026));
+                    c3.b(title, null, textColor, textSize, null, labelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, (3072), 0, (131026));
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class TrackerSheet implements Function2 {
                         ImageVector checkIcon = ComposeHelpers.getCheckIcon();
                         long primary = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary;
                         Modifier iconMod = androidx.compose.foundation.layout.d_2.l(18, EmptyModifier.INSTANCE);
-                        ActionButton.Icon(checkIcon, null, iconMod, primary, composer, (432));
+                        g0_2.b(checkIcon, null, iconMod, primary, composer, (432));
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import u0.o_2;
 import u0.l_2;
 import runtime.MutableState2;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list. The index argument picks the asset from items, so it must stay
