@@ -1,0 +1,22 @@
+// Stand-in for android.media.AudioAttributes.Builder helpers (R8 outlines): b = new, c = setContentType, d = setUsage, a = build.
+package h3;
+
+import android.media.AudioAttributes;
+
+public final class h_2 {
+    public static AudioAttributes.Builder b() {
+        return new AudioAttributes.Builder();
+    }
+
+    public static AudioAttributes.Builder c(AudioAttributes.Builder builder, int contentType) {
+        return builder.setContentType(contentType);
+    }
+
+    public static AudioAttributes.Builder d(AudioAttributes.Builder builder, int usage) {
+        return builder.setUsage(usage);
+    }
+
+    public static AudioAttributes a(AudioAttributes.Builder builder) {
+        return builder.build();
+    }
+}
