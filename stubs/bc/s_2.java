@@ -1,0 +1,6 @@
+// Stand-in for the player kind of the R8-merged bc.s_2 (androidx.media3.common.BasePlayer): v = play.
+package bc;
+
+public interface s_2 {
+    void v();
+}

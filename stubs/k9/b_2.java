@@ -1,0 +1,12 @@
+// Stand-in for com.google.crypto.tink.KeyTemplates: a = get(name).
+package k9;
+
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeyTemplates;
+import java.security.GeneralSecurityException;
+
+public final class b_2 {
+    public static KeyTemplate a(String name) throws GeneralSecurityException {
+        return KeyTemplates.get(name);
+    }
+}

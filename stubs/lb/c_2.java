@@ -1,0 +1,44 @@
+// Stand-in for the keyset kind of the R8-merged lb.c_2 (com.google.crypto.tink.KeysetHandle): F = getPrimitive, answering
+// with the code's k9 primitive types. (Its Ktor plugin kind belongs to the Ktor stand-in.)
+package lb;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeysetHandle;
+import java.security.GeneralSecurityException;
+
+public class c_2 {
+    public final KeysetHandle a;
+
+    public c_2(KeysetHandle handle) {
+        a = handle;
+    }
+
+    public final Object F(Class primitive) throws GeneralSecurityException {
+        if (primitive == k9.a.class) {
+            Aead aead = a.getPrimitive(Aead.class);
+            return new k9.a() {
+                public byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+                    return aead.encrypt(plaintext, associatedData);
+                }
+
+                public byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
+                    return aead.decrypt(ciphertext, associatedData);
+                }
+            };
+        }
+        if (primitive == k9.c_2.class) {
+            DeterministicAead daead = a.getPrimitive(DeterministicAead.class);
+            return new k9.c_2() {
+                public byte[] encryptDeterministically(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+                    return daead.encryptDeterministically(plaintext, associatedData);
+                }
+
+                public byte[] decryptDeterministically(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
+                    return daead.decryptDeterministically(ciphertext, associatedData);
+                }
+            };
+        }
+        return a.getPrimitive(primitive);
+    }
+}
