@@ -100,9 +100,9 @@ import app.job.JobConstraint;
 import app.job.JobPolicy;
 import app.job.JobScheduleConfig;
 import app.lazy.LazyProvider;
-import app.log.BaseTask;
-import app.log.LogLevel;
-import app.log.Logging;
+import od.i_2;
+import od.l_2;
+import od.j_2;
 import app.media.util.AppHelpers;
 import app.media.TaskOwner;
 import app.media.TransportState;
@@ -973,10 +973,10 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
     public void onTrailer(final DataFrame dataFrame) {
         final StreamDescriptor streamDescriptor = (StreamDescriptor) ((Map) this.first).get(dataFrame.getStreamId());
         if (streamDescriptor == null) {
-            final LogLevel level = Logging.minLevel;
-            final LogLevel warn = LogLevel.WARN;
-            if (warn.compareTo(Logging.minLevel) >= 0) {
-                BaseTask.log(warn, null, "Received trailer for unknown stream: " + dataFrame.getStreamId());
+            final l_2 level = j_2.a;
+            final l_2 warn = l_2.WARN;
+            if (warn.compareTo(j_2.a) >= 0) {
+                i_2.U(warn, null, "Received trailer for unknown stream: " + dataFrame.getStreamId());
             }
             return;
         }
@@ -1062,18 +1062,18 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
                 if (b != -1 && b != 3) {
                     throw new CryptoError();
                 }
-                final LogLevel level = Logging.minLevel;
-                final LogLevel info = LogLevel.INFO;
-                if (info.compareTo(Logging.minLevel) >= 0) {
-                    BaseTask.log(info, null, "received header with non-set content header. streamId: " + streamHeader.getStreamId() + ", topic: " + streamHeader.getTopic());
+                final l_2 level = j_2.a;
+                final l_2 info = l_2.INFO;
+                if (info.compareTo(j_2.a) >= 0) {
+                    i_2.U(info, null, "received header with non-set content header. streamId: " + streamHeader.getStreamId() + ", topic: " + streamHeader.getTopic());
                 }
             }
         }
         catch (Exception ex) {
-            final LogLevel level = Logging.minLevel;
-            final LogLevel error = LogLevel.ERROR;
-            if (error.compareTo(Logging.minLevel) >= 0) {
-                BaseTask.log(error, ex, "Exception when processing new stream header.");
+            final l_2 level = j_2.a;
+            final l_2 error = l_2.ERROR;
+            if (error.compareTo(j_2.a) >= 0) {
+                i_2.U(error, ex, "Exception when processing new stream header.");
             }
         }
         if (streamInfo == null) {
@@ -1083,10 +1083,10 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
         // A header for an id that is already open is logged and ignored. The existing stream is
         // kept.
         if (map.containsKey(streamInfo.getId())) {
-            final LogLevel level = Logging.minLevel;
-            final LogLevel warn = LogLevel.WARN;
-            if (warn.compareTo(Logging.minLevel) >= 0) {
-                BaseTask.log(warn, null, "Stream already open for id " + streamInfo.getId());
+            final l_2 level = j_2.a;
+            final l_2 warn = l_2.WARN;
+            if (warn.compareTo(j_2.a) >= 0) {
+                i_2.U(warn, null, "Stream already open for id " + streamInfo.getId());
             }
             return;
         }
@@ -1139,10 +1139,10 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
                 throw new IllegalStateException(message);
             }
         }
-        final LogLevel level = Logging.minLevel;
-        final LogLevel debug = LogLevel.DEBUG;
-        if (debug.compareTo(Logging.minLevel) >= 0) {
-            BaseTask.log(debug, null, "Opened stream " + streamInfo.getId());
+        final l_2 level = j_2.a;
+        final l_2 debug = l_2.DEBUG;
+        if (debug.compareTo(j_2.a) >= 0) {
+            i_2.U(debug, null, "Opened stream " + streamInfo.getId());
         }
         // An exception from the stream handler is logged, not propagated. The stream stays
         // registered.
@@ -1150,10 +1150,10 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
             dispatchLambda.invoke(d, new FeedItemDto2(s));
         }
         catch (Exception ex2) {
-            final LogLevel level2 = Logging.minLevel;
-            final LogLevel error2 = LogLevel.ERROR;
-            if (error2.compareTo(Logging.minLevel) >= 0) {
-                BaseTask.log(error2, ex2, "Unhandled exception when invoking stream handler!");
+            final l_2 level2 = j_2.a;
+            final l_2 error2 = l_2.ERROR;
+            if (error2.compareTo(j_2.a) >= 0) {
+                i_2.U(error2, ex2, "Unhandled exception when invoking stream handler!");
             }
         }
     }

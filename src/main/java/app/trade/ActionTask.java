@@ -339,7 +339,7 @@ public final class ActionTask implements ge.Function0 {
                 return sd.Unit.INSTANCE;
             case 26:
                 Context context4 = (Context) this.first;
-                i.PermissionLauncher permissionLauncher = (i.PermissionLauncher) this.second;
+                i.h_2 permissionLauncher = (i.h_2) this.second;
                 he.Intrinsics.checkNotNullParameter(context4, "ctx");
                 // 0 is the granted result. The permission request is made only when neither coarse
                 // nor fine location is granted. If either is granted, location settings are opened
