@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.app.NotificationCompat.Action.Builder: f = remote inputs, d = allowGeneratedReplies, g = semanticAction.
+// Stand-in for androidx.core.app.NotificationCompat.Action.Builder: f = remote inputs, d = allowGeneratedReplies, g = semanticAction,
+// h = showsUserInterface.
 package h3;
 
 import android.app.PendingIntent;
@@ -11,6 +12,7 @@ public class b_2 {
     public boolean d = true;
     public ArrayList f;
     public int g;
+    public boolean h = true;
 
     public b_2(CharSequence title, PendingIntent intent) {
         a = title;
@@ -20,7 +22,7 @@ public class b_2 {
     /** build */
     public final c_2 a() {
         NotificationCompat.Action.Builder builder = new NotificationCompat.Action.Builder(0, a, b)
-                .setAllowGeneratedReplies(d).setSemanticAction(g);
+                .setAllowGeneratedReplies(d).setSemanticAction(g).setShowsUserInterface(h);
         if (f != null) {
             for (Object input : f) builder.addRemoteInput(((d0_2) input).a());
         }

@@ -14,6 +14,8 @@ public abstract class RoomSession {
     public String url;
     public String token;
     public final LinkedHashMap<String, RemoteParticipant> remoteParticipants = new LinkedHashMap<>();
+    public final events.EventBus eventBus = new events.EventBus();
+    public scopes.TaskScope coroutineScope = new scopes.TaskScope();
 
     public abstract ed.v_2 getLocalParticipant();
 

@@ -54,9 +54,9 @@ import layers.DrawLayer;
 import lazylayout.PagedState;
 import lazylayout.TripleCaptureLambda;
 
-import logging.LogConfig;
-import logging.LogLevel;
-import logging.Logger;
+import od.j_2;
+import od.l_2;
+import od.i_2;
 
 import modifier.Aligner;
 import modifier.ComposedUiModifier;
@@ -691,10 +691,10 @@ public final class SwitchLambda extends Lambda implements Function2 {
                             // Ordinal 2 logs the disconnect, and calls m() only when the previous
                             // state was CONNECTED.
                             if (ordinal == 2) {
-                                LogLevel minLevel = LogConfig.minLevel;
-                                LogLevel debug = LogLevel.DEBUG;
-                                if (debug.compareTo(LogConfig.minLevel) >= 0) {
-                                    Logger.log(debug, null, "primary ICE disconnected");
+                                l_2 minLevel = j_2.a;
+                                l_2 debug = l_2.DEBUG;
+                                if (debug.compareTo(j_2.a) >= 0) {
+                                    i_2.U(debug, null, "primary ICE disconnected");
                                 }
                                 if (oldVal == IceState.CONNECTED) {
                                     connection.m();
@@ -703,10 +703,10 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         } else if (oldVal != IceState.DISCONNECTED && oldVal != IceState.CONNECTING) {
                             // With no session, only the log line runs.
                             if (oldVal == IceState.RECONNECTING) {
-                                LogLevel minLevel = LogConfig.minLevel;
-                                LogLevel debug = LogLevel.DEBUG;
-                                if (debug.compareTo(LogConfig.minLevel) >= 0) {
-                                    Logger.log(debug, null, "primary ICE reconnected");
+                                l_2 minLevel = j_2.a;
+                                l_2 debug = l_2.DEBUG;
+                                if (debug.compareTo(j_2.a) >= 0) {
+                                    i_2.U(debug, null, "primary ICE reconnected");
                                 }
                                 RoomSession session = connection.e;
                                 if (session != null) {
@@ -728,10 +728,10 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         } else {
                             // Logging happens only when DEBUG is at or above the configured
                             // minimum level.
-                            LogLevel minLevel = LogConfig.minLevel;
-                            LogLevel debug = LogLevel.DEBUG;
-                            if (debug.compareTo(LogConfig.minLevel) >= 0) {
-                                Logger.log(debug, null, "primary ICE connected");
+                            l_2 minLevel = j_2.a;
+                            l_2 debug = l_2.DEBUG;
+                            if (debug.compareTo(j_2.a) >= 0) {
+                                i_2.U(debug, null, "primary ICE connected");
                             }
                             RoomSession session = connection.e;
                             if (session != null) {

@@ -107,8 +107,8 @@ import ui.VerticalAlignment;
 import unit.Constraints;
 
 import util.BaseTask;
-import util.LogLevel;
-import util.LogSettings;
+import od.l_2;
+import od.j_2;
 
 import velocity.VelocityTracker;
 
@@ -145,12 +145,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // and dropped rather than failing.
                 Function2 handler = (Function2) this.first;
                 if (handler == null) {
-                    LogLevel currentLevel = LogSettings.minLevel;
-                    LogLevel warn = LogLevel.WARN;
+                    l_2 currentLevel = j_2.a;
+                    l_2 warn = l_2.WARN;
                     // The warning is written only when WARN is at or above the configured minimum
                     // level.
-                    if (warn.compareTo(LogSettings.minLevel) >= 0) {
-                        BaseTask.log(warn, null, "Received byte stream for topic \"" + info.topic + "\", but no handler was found. Ignoring.");
+                    if (warn.compareTo(j_2.a) >= 0) {
+                        od.i_2.U(warn, null, "Received byte stream for topic \"" + info.topic + "\", but no handler was found. Ignoring.");
                     }
                 } else {
                     // The identity was unwrapped only for the null check, so it is wrapped again
@@ -167,10 +167,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(identity, "identity");
                 Function2 handler = (Function2) this.first;
                 if (handler == null) {
-                    LogLevel currentLevel = LogSettings.minLevel;
-                    LogLevel warn = LogLevel.WARN;
-                    if (warn.compareTo(LogSettings.minLevel) >= 0) {
-                        BaseTask.log(warn, null, "Received text stream for topic \"" + info.topic + "\", but no handler was found. Ignoring.");
+                    l_2 currentLevel = j_2.a;
+                    l_2 warn = l_2.WARN;
+                    if (warn.compareTo(j_2.a) >= 0) {
+                        od.i_2.U(warn, null, "Received text stream for topic \"" + info.topic + "\", but no handler was found. Ignoring.");
                     }
                 } else {
                     handler.invoke(new TextStreamReader(info, channel), new Identity(identity));

@@ -55,9 +55,9 @@ import livekit.org.webrtc.MediaStream;
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.RtpReceiver;
 
-import logging.LogConfig;
-import logging.LogLevel;
-import logging.LogWriter;
+import od.j_2;
+import od.l_2;
+import od.i_2;
 
 import material.SheetAnimation;
 import material.SheetHideCompletion;
@@ -381,10 +381,10 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                     RtpReceiver receiver = (RtpReceiver) first;
                     MediaStreamTrack track = receiver.b;
                     if (track != null) {
-                        LogLevel currentLevel = LogConfig.minLevel;
-                        LogLevel verbose = LogLevel.VERBOSE;
+                        l_2 currentLevel = j_2.a;
+                        l_2 verbose = l_2.VERBOSE;
                         // Logs only when VERBOSE is at or above the configured minimum level.
-                        if (verbose.compareTo(LogConfig.minLevel) >= 0) {
+                        if (verbose.compareTo(j_2.a) >= 0) {
                             StringBuilder builder = new StringBuilder("onAddTrack: ").append(track.f()).append(", ")
                                     .append(track.e()).append(", ");
                             int length = streams.length;
@@ -392,17 +392,17 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                             for (int index = 0; index < length; index++) {
                                 joined = joined + ", " + streams[index];
                             }
-                            LogWriter.log(verbose, null, builder.append(joined).toString());
+                            i_2.U(verbose, null, builder.append(joined).toString());
                         }
                         RoomSession session = ((PeerObserver) second).client.room;
                         if (session != null) {
                             // With no streams, the participant cannot be found, so only an info
                             // line is logged.
                             if (streams.length == 0) {
-                                LogLevel level = LogConfig.minLevel;
-                                LogLevel info = LogLevel.INFO;
-                                if (info.compareTo(LogConfig.minLevel) >= 0) {
-                                    LogWriter.log(info, null, "add track with empty streams?");
+                                l_2 level = j_2.a;
+                                l_2 info = l_2.INFO;
+                                if (info.compareTo(j_2.a) >= 0) {
+                                    i_2.U(info, null, "add track with empty streams?");
                                 }
                             } else {
                                 String streamId = ((MediaStream) ArrayUtils.first(streams)).getId();
@@ -436,10 +436,10 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                                 // Without a matching remote participant the track is dropped after
                                 // logging an error.
                                 if (remoteParticipant == null) {
-                                    LogLevel level = LogConfig.minLevel;
-                                    LogLevel error = LogLevel.ERROR;
-                                    if (error.compareTo(LogConfig.minLevel) >= 0) {
-                                        LogWriter.log(error, null,
+                                    l_2 level = j_2.a;
+                                    l_2 error = l_2.ERROR;
+                                    if (error.compareTo(j_2.a) >= 0) {
+                                        i_2.U(error, null,
                                                 "Tried to add a track for a participant that is not present. sid: "
                                                 .concat(participantSid));
                                     }
