@@ -8,6 +8,7 @@ public class v_2 extends io.livekit.android.room.participant.LocalParticipant {
     public v_2(rtc.RoomSession room, String sid, String identity) {
         super(sid, identity);
         I = room.engine;
+        this.room = room;
     }
 
     public final hd.j0_2 t(hd.b0_2 source) {

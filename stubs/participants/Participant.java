@@ -12,11 +12,16 @@ public abstract class Participant {
     public final LinkedHashMap<String, String> attributes = new LinkedHashMap<>();
     public final LinkedHashMap<String, hd.j0_2> trackPublications = new LinkedHashMap<>();
     public ParticipantState state = ParticipantState.ACTIVE;
+    public rtc.RoomSession room;
 
     protected Participant(String sid, String identity) {
         this.sid = sid;
         this.identity = identity;
         this.name = identity;
+    }
+
+    protected final void changed() {
+        if (room != null) room.changed();
     }
 
     public final Map<String, hd.j0_2> getTrackPublications() {

@@ -14,5 +14,6 @@ public class RemoteParticipant extends Participant {
         tracks.RemoteTrack remote = new tracks.RemoteTrack(track.e(), track);
         tracks.MeasureBlock publication = new tracks.MeasureBlock(sid, remote, hd.b0_2.CAMERA);
         trackPublications.put(sid, publication);
+        changed();
     }
 }

@@ -16,6 +16,14 @@ public abstract class RoomSession {
     public final LinkedHashMap<String, RemoteParticipant> remoteParticipants = new LinkedHashMap<>();
     public final events.EventBus eventBus = new events.EventBus();
     public scopes.TaskScope coroutineScope = new scopes.TaskScope();
+    /** Bumped on every change of state, participants or tracks, so observers (the compose state helpers) can follow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    /** The room most recently connected (what LiveKit's compose RoomScope provides). */
+    public static volatile RoomSession current;
+
+    public final void changed() {
+        changes.setValue(changes.getValue() + 1);
+    }
 
     public abstract ed.v_2 getLocalParticipant();
 
@@ -31,6 +39,7 @@ public abstract class RoomSession {
 
     public void setState(SessionState state) {
         this.state = state;
+        changed();
     }
 
     public void connect(String url, String token) {
@@ -38,6 +47,7 @@ public abstract class RoomSession {
         this.token = token;
         setState(SessionState.CONNECTING);
         engine.e = this;
+        current = this;
         setState(SessionState.CONNECTED);
     }
 
@@ -52,12 +62,16 @@ public abstract class RoomSession {
     /** A remote participant joins (what the server's ParticipantUpdate does). */
     public final RemoteParticipant participantJoined(String sid, String identity) {
         RemoteParticipant participant = new RemoteParticipant(sid, identity);
+        participant.room = this;
         remoteParticipants.put(sid, participant);
+        changed();
         return participant;
     }
 
     /** A remote participant leaves. */
     public final RemoteParticipant participantLeft(String sid) {
-        return remoteParticipants.remove(sid);
+        RemoteParticipant participant = remoteParticipants.remove(sid);
+        changed();
+        return participant;
     }
 }

@@ -12,12 +12,14 @@ public abstract class LocalParticipant extends participants.KeyBackupResponse {
     public final tracks.Publication publishTrack(hd.f0_2 track, b0_2 source) {
         tracks.Publication publication = new tracks.Publication("TR_" + source.name().toLowerCase() + "_" + sid, track, source);
         trackPublications.put(publication.sid, publication);
+        changed();
         return publication;
     }
 
     public final void unpublishTrack(hd.f0_2 track) {
         trackPublications.values().removeIf(p -> p.track == track);
         track.stop();
+        changed();
     }
 
     public final void unpublishAll() {
@@ -36,6 +38,7 @@ public abstract class LocalParticipant extends participants.KeyBackupResponse {
         publication.muted = !enabled;
         publication.track.enabled = enabled;
         if (publication.track.rtcTrack != null) publication.track.rtcTrack.c(enabled);
+        changed();
         return true;
     }
 
