@@ -4,7 +4,7 @@ package io.livekit.android.room;
 
 import java.util.LinkedHashMap;
 
-public class a {
+public class a extends RTCEngine {
     public final rtc.RtcClient u;
     public rtc.RoomSession e;
     public final LinkedHashMap k = new LinkedHashMap();

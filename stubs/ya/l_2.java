@@ -1,0 +1,10 @@
+// Plain stand-in for audioswitch's AudioSwitch (API 31+) of LiveKit's fork (see d_2).
+package ya;
+
+import android.content.Context;
+
+public class l_2 extends d_2 {
+    public l_2(Context context, Object focusListener, Object scanner, Object logger, java.util.List preferredDevices, j_2 deviceManager, int mask) {
+        super(context, focusListener, scanner, logger, preferredDevices, deviceManager);
+    }
+}
