@@ -1,13 +1,14 @@
-// Plain stand-in for LiveKit's BroadcastEventBus: posts room events to the collectors registered with it.
+// Plain stand-in for LiveKit's BroadcastEventBus: events = the shared flow room events go out on; post = emit.
 package events;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class EventBus {
-    public final CopyOnWriteArrayList<Consumer<Object>> collectors = new CopyOnWriteArrayList<>();
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
 
     public final void post(Object event, Object scope) {
-        for (Consumer<Object> collector : collectors) collector.accept(event);
+        events.tryEmit(event);
     }
 }
