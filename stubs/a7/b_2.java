@@ -1,5 +1,4 @@
-// Stand-in for androidx.security.crypto.EncryptedSharedPreferences built from its parts (prefs, value Aead, key
-// DeterministicAead): every call goes to the real class.
+// Stand-in for androidx.security.crypto.EncryptedSharedPreferences built from its parts (prefs, value Aead, key DeterministicAead): every call goes to the real class.
 package a7;
 
 import android.content.SharedPreferences;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder: f = key template, a_2 = context,
-// b = keyset name, c = preference file, d = master key URI; a() = build.
+// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder: f = key template, a_2 = context, b = keyset name, c = preference file, d = master key URI; a() = build.
 package e8;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Plain stand-in for LiveKit's LocalParticipant as the code drives it: t = getTrackPublication, D = set the source
-// enabled, I = the engine.
+// Plain stand-in for LiveKit's LocalParticipant as the code drives it: t = getTrackPublication, D = set the source enabled, I = the engine.
 package ed;
 
 public class v_2 extends io.livekit.android.room.participant.LocalParticipant {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry as its internals are driven by hand: c = the per-key
-// lifecycle containers, c(key) = registerKey, d(key) = unregister. Each key is registered with the activity's real
-// registry, which launches and delivers; results reach the callback only while its owner is started, as in the library.
+// Stand-in for androidx.activity.result.ActivityResultRegistry as its internals are driven by hand: c = the per-key lifecycle containers, c(key) = registerKey, d(key) = unregister. Each key is registered with the activity's real registry, which launches and delivers; results reach the callback only while its owner is started, as in the library.
 package h;
 
 import android.content.Context;

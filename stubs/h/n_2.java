@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: is the real activity, and exposes the result registry (j), the
-// lifecycle (a_2) and the launcher key counter (h_3) that a subclass's constructor drives.
+// Stand-in for androidx.activity.ComponentActivity: is the real activity, and exposes the result registry (j), the lifecycle (a_2) and the launcher key counter (h_3) that a subclass's constructor drives.
 package h;
 
 import androidx.lifecycle.LifecycleOwner;

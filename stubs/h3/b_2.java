@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.app.NotificationCompat.Action.Builder: f = remote inputs, d = allowGeneratedReplies, g = semanticAction,
-// h = showsUserInterface.
+// Stand-in for androidx.core.app.NotificationCompat.Action.Builder: f = remote inputs, d = allowGeneratedReplies, g = semanticAction, h = showsUserInterface.
 package h3;
 
 import android.app.PendingIntent;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.compose's back handler callback (BackHandler / PredictiveBackHandler): an OnBackPressedCallback
-// running onBack (b() of the Function0) when back is pressed.
+// Stand-in for androidx.activity.compose's back handler callback (BackHandler / PredictiveBackHandler): an OnBackPressedCallback running onBack (b() of the Function0) when back is pressed.
 package i;
 
 public class j_2 extends h.w_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged j8.p_2 as navigation's NavBackStackEntryState: a = destination id, b = entry id,
-// c = arguments, d = saved state.
+// Stand-in for the R8-merged j8.p_2 as navigation's NavBackStackEntryState: a = destination id, b = entry id, c = arguments, d = saved state.
 package j8;
 
 public class p_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the observer that ActivityResultRegistry.register(key, owner, contract, callback) adds to the owner's
-// lifecycle: the callback takes results while started, the key goes away when the owner is destroyed.
+// Stand-in for the observer that ActivityResultRegistry.register(key, owner, contract, callback) adds to the owner's lifecycle: the callback takes results while started, the key goes away when the owner is destroyed.
 package k;
 
 import androidx.activity.result.ActivityResultCallback;

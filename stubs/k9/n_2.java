@@ -1,5 +1,4 @@
-// Stand-in for com.google.crypto.tink.Registry as DeterministicAeadConfig.register() drives it: h = register the
-// deterministic AEAD wrapper, f = register the AES-SIV key manager; both hand on to the real config registration.
+// Stand-in for com.google.crypto.tink.Registry as DeterministicAeadConfig.register() drives it: h = register the deterministic AEAD wrapper, f = register the AES-SIV key manager; both hand on to the real config registration.
 package k9;
 
 import com.google.crypto.tink.daead.DeterministicAeadConfig;

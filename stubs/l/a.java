@@ -1,5 +1,4 @@
-// Stand-in for the ActivityResultContracts (R8-merged, chosen by kind): 0 GetContent, 1 PickVisualMedia,
-// 2 OpenDocument, 3 TakePicturePreview, 4 RequestPermission, 5 RequestMultiplePermissions, else StartActivityForResult.
+// Stand-in for the ActivityResultContracts (R8-merged, chosen by kind): 0 GetContent, 1 PickVisualMedia, 2 OpenDocument, 3 TakePicturePreview, 4 RequestPermission, 5 RequestMultiplePermissions, else StartActivityForResult.
 package l;
 
 import android.content.Context;

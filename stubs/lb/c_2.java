@@ -1,5 +1,4 @@
-// Stand-in for the keyset kind of the R8-merged lb.c_2 (com.google.crypto.tink.KeysetHandle): F = getPrimitive, answering
-// with the code's k9 primitive types. (Its Ktor plugin kind belongs to the Ktor stand-in.)
+// Stand-in for the keyset kind of the R8-merged lb.c_2 (com.google.crypto.tink.KeysetHandle): F = getPrimitive, answering with the code's k9 primitive types. (Its Ktor plugin kind belongs to the Ktor stand-in.)
 package lb;
 
 import com.google.crypto.tink.Aead;

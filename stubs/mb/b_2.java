@@ -1,6 +1,4 @@
-// Stand-in for the R8-merged mb.b_2, splash kind: kind 6 (`new mb.b_2(activity, 6)`) is androidx.core.splashscreen's
-// SplashScreen.Impl, C() = install (o3.b_2 is its Impl31). The Ktor kind 0 lives in the Ktor stand-in; joined, the class
-// is that one made non-final with this C().
+// Stand-in for the R8-merged mb.b_2, splash kind: kind 6 (`new mb.b_2(activity, 6)`) is androidx.core.splashscreen's SplashScreen.Impl, C() = install (o3.b_2 is its Impl31). The Ktor kind 0 lives in the Ktor stand-in; joined, the class is that one made non-final with this C().
 package mb;
 
 public class b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged od.i_2: W = rememberLauncherForActivityResult, U = LiveKit's log call, C = bundleOf.
-// (Its app icons and composables M, Q, R, j, l belong to the app's merged-bag stand-in.)
+// Stand-in for the R8-merged od.i_2: W = rememberLauncherForActivityResult, U = LiveKit's log call, C = bundleOf. (Its app icons and composables M, Q, R, j, l belong to the app's merged-bag stand-in.)
 @file:JvmName("i_2")
 
 package od

@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: an ExoPlayer handing every call to a real one built by
-// ExoPlayer.Builder, with the members the code calls by their obfuscated names.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: an ExoPlayer handing every call to a real one built by ExoPlayer.Builder, with the members the code calls by their obfuscated names.
 package p4
 
 import android.content.Context

@@ -1,5 +1,4 @@
-// Plain stand-in for LiveKit's Participant (no media: LiveKit/WebRTC can't run here): identity, sid, name, attributes
-// and the track publications by sid.
+// Plain stand-in for LiveKit's Participant (no media: LiveKit/WebRTC can't run here): identity, sid, name, attributes and the track publications by sid.
 package participants;
 
 import java.util.LinkedHashMap;

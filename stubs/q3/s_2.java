@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat's reflection helpers: a = the cached field ViewCompat looks up (unused
-// here), c = setWindowInsetsAnimationCallback.
+// Stand-in for androidx.core.view.ViewCompat's reflection helpers: a = the cached field ViewCompat looks up (unused here), c = setWindowInsetsAnimationCallback.
 package q3;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager: a = its keyset manager (itself here),
-// c() = getKeysetHandle.
+// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager: a = its keyset manager (itself here), c() = getKeysetHandle.
 package q9;
 
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;

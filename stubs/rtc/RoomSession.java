@@ -1,5 +1,4 @@
-// Plain stand-in for LiveKit's Room (no media or network: LiveKit/WebRTC can't run here). Keeps the room state, the
-// local participant and the remote participants in memory: connect, disconnect, participants joining and leaving.
+// Plain stand-in for LiveKit's Room (no media or network: LiveKit/WebRTC can't run here). Keeps the room state, the local participant and the remote participants in memory: connect, disconnect, participants joining and leaving.
 package rtc;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdgeImpl (R8 merged it into x1.c_2): O = setUp, n = adjustLayoutInDisplayCutoutMode.
-// The setUp of API 29+ is done with public AndroidX calls; h.q_2..u_2 pick the cutout mode per API level.
+// Stand-in for androidx.activity's EdgeToEdgeImpl (R8 merged it into x1.c_2): O = setUp, n = adjustLayoutInDisplayCutoutMode. The setUp of API 29+ is done with public AndroidX calls; h.q_2..u_2 pick the cutout mode per API level.
 package x1;
 
 import android.view.View;

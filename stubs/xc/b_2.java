@@ -1,5 +1,4 @@
-// Plain stand-in for LiveKit's TextureViewRenderer (no video decoding here): a view taking frames as a VideoSink.
-// k = initialized, d = renderer events, e/f = frame counters, c = the EGL renderer.
+// Plain stand-in for LiveKit's TextureViewRenderer (no video decoding here): a view taking frames as a VideoSink. k = initialized, d = renderer events, e/f = frame counters, c = the EGL renderer.
 package xc;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Plain stand-in for audioswitch's AbstractAudioSwitch (LiveKit's fork; com.twilio:audioswitch has no such class):
-// a_2 = logger, b = device manager, c = listener, d = state, e = device scanner, h = switch option;
-// b() = enumerate devices, d() = deactivate.
+// Plain stand-in for audioswitch's AbstractAudioSwitch (LiveKit's fork; com.twilio:audioswitch has no such class): a_2 = logger, b = device manager, c = listener, d = state, e = device scanner, h = switch option; b() = enumerate devices, d() = deactivate.
 package ya;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Plain stand-in for audioswitch's AudioDeviceManager (LiveKit's fork): i..l = bluetooth, earpiece, speakerphone and
-// wired-headset availability; e() = restore the audio state saved on activation.
+// Plain stand-in for audioswitch's AudioDeviceManager (LiveKit's fork): i..l = bluetooth, earpiece, speakerphone and wired-headset availability; e() = restore the audio state saved on activation.
 package ya;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Plain stand-in for LiveKit's Room as the code drives it: H = local participant, h() = state, d() = disconnect,
-// f = its scope (closed when the call ends), j = the EGL base holder (j.b.get()).
+// Plain stand-in for LiveKit's Room as the code drives it: H = local participant, h() = state, d() = disconnect, f = its scope (closed when the call ends), j = the EGL base holder (j.b.get()).
 package yc;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle (a = addObserver, i = removeObserver, b = the real lifecycle), merged by R8
-// with the view-tree owner lookups: e/j = ViewTreeLifecycleOwner get/set, f = ViewTreeViewModelStoreOwner get.
+// Stand-in for androidx.lifecycle.Lifecycle (a = addObserver, i = removeObserver, b = the real lifecycle), merged by R8 with the view-tree owner lookups: e/j = ViewTreeLifecycleOwner get/set, f = ViewTreeViewModelStoreOwner get.
 package androidx.lifecycle;
 
 import android.view.View;

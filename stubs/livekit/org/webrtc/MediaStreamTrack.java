@@ -1,5 +1,4 @@
-// Plain stand-in for WebRTC's MediaStreamTrack (LiveKit's livekit.org.webrtc build is native and can't run here):
-// e() = id, f() = kind, c(enabled) = setEnabled.
+// Plain stand-in for WebRTC's MediaStreamTrack (LiveKit's livekit.org.webrtc build is native and can't run here): e() = id, f() = kind, c(enabled) = setEnabled.
 package livekit.org.webrtc;
 
 public class MediaStreamTrack {

@@ -1,5 +1,4 @@
-// Plain stand-in for WebRTC's static helpers R8 merged into r1_2: c = ThreadUtils.checkIsOnMainThread,
-// d = GlUtil.checkNoGLES2Error, f = GlUtil.generateTexture, a = RendererCommon's visible fraction of a scaling type.
+// Plain stand-in for WebRTC's static helpers R8 merged into r1_2: c = ThreadUtils.checkIsOnMainThread, d = GlUtil.checkNoGLES2Error, f = GlUtil.generateTexture, a = RendererCommon's visible fraction of a scaling type.
 package livekit.org.webrtc;
 
 import android.opengl.GLES20;

@@ -1,5 +1,4 @@
-// Plain stand-in for WebRTC's VideoFrameDrawer: b = drawTexture through a drawer into a viewport (no EGL surface here,
-// so the GL calls go to the platform's GLES20, which Robolectric answers with nothing).
+// Plain stand-in for WebRTC's VideoFrameDrawer: b = drawTexture through a drawer into a viewport (no EGL surface here, so the GL calls go to the platform's GLES20, which Robolectric answers with nothing).
 package livekit.org.webrtc;
 
 import android.graphics.Matrix;

@@ -1,5 +1,4 @@
-// Plain stand-in for LiveKit's RTCEngine: u = signal client, e = the room (listener), k = pending track requests,
-// m() = the transport went down (the room moves to RECONNECTING, then back to CONNECTED: nothing to lose here).
+// Plain stand-in for LiveKit's RTCEngine: u = signal client, e = the room (listener), k = pending track requests, m() = the transport went down (the room moves to RECONNECTING, then back to CONNECTED: nothing to lose here).
 package io.livekit.android.room;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Plain stand-in for LiveKit's compose state helpers: the room's participants and track references, recomposed on
-// every change of the room (rtc.RoomSession.changes).
+// Plain stand-in for LiveKit's compose state helpers: the room's participants and track references, recomposed on every change of the room (rtc.RoomSession.changes).
 @file:JvmName("StateKt")
 
 package io.livekit.android.compose.state
