@@ -116,6 +116,139 @@ public final class d_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
+    // The same functions under the readable names other files use.
+
+    /** Updater.set. */
+    public static void set(Object setter, Object value, Composer composer) {
+        b0(setter, value, composer);
+    }
+
+    /** Updater.set. */
+    public static void setNodeValue(Object setter, Object value, Composer composer) {
+        b0(setter, value, composer);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return f0(flags);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return I(composer);
+    }
+
+    /** mutableStateOf(value). */
+    public static d1_2 mutableStateOf(Object value) {
+        return Q(value);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static d1_2 mutableStateOf(Object value, Object policy) {
+        return P(value, policy);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static d1_2 mutableStateOfWithPolicy(Object value, Object policy) {
+        return P(value, policy);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static d1_2 stateOf(Object value, Object policy) {
+        return P(value, policy);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static d1_2 createState(Object value, Object policy) {
+        return P(value, policy);
+    }
+
+    /** mutableStateOf(boxed float, policy). */
+    public static d1_2 mutableFloatStateOf(Object value, Object policy) {
+        return P(value, policy);
+    }
+
+    /** rememberUpdatedState(value): the remembered state, set to value on every composition. */
+    public static d1_2 rememberListenerState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = Q(value);
+            composer.updateRememberedValue(remembered);
+        }
+        d1_2 state = (d1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** produceState(initialValue, key1, producer). */
+    public static d1_2 produceState(Object initialValue, Object key1, Object producer, Composer composer, int changed) {
+        return S(initialValue, key1, producer, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    @SuppressWarnings("unchecked")
+    public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i] instanceof f1_2 ? ((f1_2) values[i]).real() : (ProvidedValue<?>) values[i];
+        }
+        Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) content;
+        CompositionLocalKt.CompositionLocalProvider(real, (c, flags) -> {
+            body.invoke(o_2.of(c), flags);
+            return Unit.INSTANCE;
+        }, composer, changed);
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void disposableEffect(Object key1, Object effect, Composer composer) {
+        c(key1, effect, composer);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(Object block, Object key1, Composer composer) {
+        f(block, key1, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        g(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void setValue(Object block, Object key1, Composer composer) {
+        f(block, key1, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        g(key1, key2, block, composer);
+    }
+
+    /** The scope rememberCoroutineScope keeps (as B). */
+    public static CoroutineScope coroutineContextOf(Composer composer) {
+        return B(composer);
+    }
+
+    /** The scope rememberCoroutineScope keeps (as B). */
+    public static CoroutineScope compositionContext(Composer composer) {
+        return B(composer);
+    }
+
+    /** composeRuntimeError(message): always throws. */
+    public static void runtimeError(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
+
+    /** An R8-merged precondition failure: always throws. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** The ProduceStateScope a producer runs in: the remembered state plus the effect's coroutine context. */
     private static final class ProduceScope implements ProduceStateScope<Object> {
         private final d1_2 state;

@@ -49,7 +49,7 @@ import t1.ImageVector;
 
 import app.media.TextStyle;
 
-import u0.ComposeUpdater;
+
 import u0.o_2;
 import u0.CompositionContext;
 
@@ -135,15 +135,15 @@ public final class BookingSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnLayout, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+            u0.d_2.set(ComposeNodeFactories.setMeasurePolicy, columnLayout, composer);
+            u0.d_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, modifier, composer);
+            u0.d_2.set(ComposeNodeFactories.setModifier, modifier, composer);
             // Round dot marking the pickup point
             Modifier dotModifier = s1_2.E(d_2.l(11, BaseModifier.INSTANCE), Shapes.circle);
             long dotColor = s1_2.c0().brand;
@@ -180,12 +180,12 @@ public final class BookingSheet implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, scheduleLayout, composer);
-                ComposeUpdater.set(ComposeNodeFactories.setLocalMap, scheduleLocalMap, composer);
+                u0.d_2.set(ComposeNodeFactories.setMeasurePolicy, scheduleLayout, composer);
+                u0.d_2.set(ComposeNodeFactories.setLocalMap, scheduleLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scheduleKeyHash))) {
                     org.bouncycastle.jcajce.provider.digest.a.r(scheduleKeyHash, composer, scheduleKeyHash, setKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier, scheduleRowModifier, composer);
+                u0.d_2.set(ComposeNodeFactories.setModifier, scheduleRowModifier, composer);
                 ImageVector scheduleIcon = MarketScreens.scheduleIcon();
                 long iconTint = s1_2.c0().accent;
                 float iconSize = 20;

@@ -11,7 +11,7 @@ import app.ride.ui.ComposeScreens;
 
 import kotlin.Unit;
 
-import u0.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -40,10 +40,10 @@ public final class ScreenRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeScreens.driverCard((DriverProfile) this.content, this.enabled, (List) this.payload, (o_2) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreens.driverCard((DriverProfile) this.content, this.enabled, (List) this.payload, (o_2) obj, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeScreens.actionButton((String) this.content, this.enabled, (Function0) this.payload, (o_2) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreens.actionButton((String) this.content, this.enabled, (Function0) this.payload, (o_2) obj, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.ride.ui.ComposeScreens;
 
 import kotlin.Unit;
 
-import u0.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -35,7 +35,7 @@ public final class SheetRenderer implements Function2 {
         o_2 composer = (o_2) obj;
         // Bit 1 is ORed into the captured flags before they are updated. The second flags value
         // goes through unchanged.
-        int updatedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = d_2.updateChangedFlags(this.changedFlags | 1);
         ComposeScreens.optionRow(this.label, this.hint, this.iconRes, this.onClick, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import se.Coroutines;
 
-import u0.MutableState;
+import u0.s0_2;
 
 import xe.ChannelHolder;
 
@@ -21,18 +21,18 @@ import xe.ChannelHolder;
  */
 public final class SubmitAction implements Function0 {
     public final ChannelHolder scope;
-    public final MutableState isLoading;
+    public final s0_2 isLoading;
     public final Function1 onComplete;
     public final Context context;
-    public final MutableState pickupState;
-    public final MutableState dropoffState;
-    public final MutableState recipientState;
-    public final MutableState phoneState;
-    public final MutableState noteState;
-    public final MutableState scheduleState;
-    public final MutableState bookingState;
+    public final s0_2 pickupState;
+    public final s0_2 dropoffState;
+    public final s0_2 recipientState;
+    public final s0_2 phoneState;
+    public final s0_2 noteState;
+    public final s0_2 scheduleState;
+    public final s0_2 bookingState;
 
-    public SubmitAction(ChannelHolder scope, MutableState isLoading, Function1 onComplete, Context context, MutableState pickupState, MutableState dropoffState, MutableState recipientState, MutableState phoneState, MutableState noteState, MutableState scheduleState, MutableState bookingState) {
+    public SubmitAction(ChannelHolder scope, s0_2 isLoading, Function1 onComplete, Context context, s0_2 pickupState, s0_2 dropoffState, s0_2 recipientState, s0_2 phoneState, s0_2 noteState, s0_2 scheduleState, s0_2 bookingState) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.onComplete = onComplete;

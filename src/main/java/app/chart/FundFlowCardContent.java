@@ -32,7 +32,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
 import runtime.ComposeNode;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 import ui.Alignment;
@@ -87,15 +87,15 @@ public final class FundFlowCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
+            d_2.set(setMeasurePolicy, boxPolicy, composer);
             ComposeNodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
-            ComposeUpdater.set(setLocals, composeNode6, composer);
+            d_2.set(setLocals, composeNode6, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startMotion)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(startMotion, composer, startMotion, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeUpdater.set(setModifier, boxModifier, composer);
+            d_2.set(setModifier, boxModifier, composer);
             final Modifier chartModifier = androidx.compose.foundation.layout.d_2.l(158, base);
             // The chart is emitted first, so the text column that follows is drawn over it.
             ChartRenderer.drawRangeChart(mainForce, buys, sells, ratio, chartModifier, composer, 24576);
@@ -110,12 +110,12 @@ public final class FundFlowCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeUpdater.set(setLocals, composeNode4, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setLocals, composeNode4, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startCustomRates)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(startCustomRates, composer, startCustomRates, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, columnModifier, composer);
+            d_2.set(setModifier, columnModifier, composer);
             TextKt.Text("Main force", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String string = "-";
             // Non-negative amounts get "+" and negative ones "-". The magnitude is formatted from
@@ -142,12 +142,12 @@ public final class FundFlowCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, terminal, composer);
-            ComposeUpdater.set(setLocals, pending, composer);
+            d_2.set(setMeasurePolicy, terminal, composer);
+            d_2.set(setLocals, pending, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startState)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(startState, composer, startState, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, extraBufferCapacity, composer);
+            d_2.set(setModifier, extraBufferCapacity, composer);
             ChartRenderer.LabeledValue(ChartRenderer.buy, "Buy inflow", composer, 54);
             ChartRenderer.LabeledValue(ChartRenderer.sell, "Sell outflow", composer, 54);
             // Closes the label row; the column and box were already closed above.

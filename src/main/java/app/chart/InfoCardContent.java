@@ -45,7 +45,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
 import runtime.ComposeNode;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 import shape.RoundedShapes;
@@ -147,9 +147,9 @@ public final class InfoCardContent implements Function3 {
                         terminal.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                    ComposeUpdater.set(setMeasurePolicy, rowPolicy, terminal);
+                    d_2.set(setMeasurePolicy, rowPolicy, terminal);
                     ComposeNodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
-                    ComposeUpdater.set(setLocals, rowLocals, terminal);
+                    d_2.set(setLocals, rowLocals, terminal);
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
@@ -157,7 +157,7 @@ public final class InfoCardContent implements Function3 {
                         org.bouncycastle.jcajce.provider.digest.a.r(rowHash, terminal, rowHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-                    ComposeUpdater.set(setModifier, rowMaterialized, terminal);
+                    d_2.set(setModifier, rowMaterialized, terminal);
                     Modifier avatarSize = androidx.compose.foundation.layout.d_2.l(42, base);
                     float f3 = 12;
                     Modifier avatarClip = s1_2.E(avatarSize, RoundedShapes.rounded(f3));
@@ -174,12 +174,12 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         terminal.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, boxPolicy, terminal);
-                    ComposeUpdater.set(setLocals, boxLocals, terminal);
+                    d_2.set(setMeasurePolicy, boxPolicy, terminal);
+                    d_2.set(setLocals, boxLocals, terminal);
                     if (terminal.inserting || !Intrinsics.areEqual(terminal.rememberedValue(), boxHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(boxHash, terminal, boxHash, setKeyHash);
                     }
-                    ComposeUpdater.set(setModifier, boxMaterialized, terminal);
+                    d_2.set(setModifier, boxMaterialized, terminal);
                     // In this branch product must be non-null, since its fields are read directly.
                     ProductExtra product8 = this.product;
                     String logoUrl = product8.logoUrl;
@@ -217,12 +217,12 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         terminal.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, columnPolicy, terminal);
-                    ComposeUpdater.set(setLocals, columnLocals, terminal);
+                    d_2.set(setMeasurePolicy, columnPolicy, terminal);
+                    d_2.set(setLocals, columnLocals, terminal);
                     if (terminal.inserting || !Intrinsics.areEqual(terminal.rememberedValue(), columnHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(columnHash, terminal, columnHash, setKeyHash);
                     }
-                    ComposeUpdater.set(setModifier, columnMaterialized, terminal);
+                    d_2.set(setModifier, columnMaterialized, terminal);
                     // Same fallback order as the initial, but it ends with a placeholder name
                     // instead of a letter.
                     String sellerName = StringUtils.isBlank(companyName) ? fallbackName == null ? "Acme producer" : fallbackName : companyName;
@@ -271,13 +271,13 @@ public final class InfoCardContent implements Function3 {
                         } else {
                             terminal.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, badgePolicy, terminal);
-                        ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, badgeLocals, terminal);
+                        d_2.set(ComposeNodeFactories.setMeasurePolicy, badgePolicy, terminal);
+                        d_2.set(ComposeNodeFactories.setCompositionLocalMap, badgeLocals, terminal);
                         ComposeNodeSetter badgeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                         if (terminal.inserting || !Intrinsics.areEqual(terminal.rememberedValue(), badgeHash)) {
                             org.bouncycastle.jcajce.provider.digest.a.r(badgeHash, terminal, badgeHash, badgeKeyHash);
                         }
-                        ComposeUpdater.set(ComposeNodeFactories.setModifier, badgeMaterialized, terminal);
+                        d_2.set(ComposeNodeFactories.setModifier, badgeMaterialized, terminal);
                         TextKt.Text("\u2713 Verified", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).success, ComposeHelpers.colorFromInt(10), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199686, 0, 131026);
                         // Closes the badge box inside the replace group.
                         terminal.end(true);

@@ -33,9 +33,9 @@ import paint.Gradients;
 
 import path.PathBuilder;
 
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
-import runtime.MutableState2;
+import u0.s0_2;
 
 import ui.Modifier;
 
@@ -301,10 +301,10 @@ public abstract class MediaUtils {
         return composer.rememberedValue();
     }
 
-    public static Object setComposedValue(o_2 composer, Modifier updater, MutableState2 composeNode) {
+    public static Object setComposedValue(o_2 composer, Modifier updater, s0_2 composeNode) {
         ComposeNodeSetter modifier;
         modifier = ComposeNodeFactories.setModifier;
-        ComposeUpdater.set(modifier, updater, composer);
+        d_2.set(modifier, updater, composer);
         return composeNode.getValue();
     }
 
@@ -385,7 +385,7 @@ public abstract class MediaUtils {
      * intValue truncates before the add, so 2.9 with increment 1 stores 3. The int sum wraps on
      * overflow.
      */
-    public static void setIncrementedValue(Number value, int increment, MutableState2 holder) {
+    public static void setIncrementedValue(Number value, int increment, s0_2 holder) {
         int intValue = value.intValue();
         holder.setValue(intValue + increment);
     }

@@ -4,7 +4,7 @@ import avatar.Avatars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import vector.IconImage;
 
@@ -36,7 +36,7 @@ public final class AvatarRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming int is ignored. changedFlags gets its low bit set before being passed on,
         // while defaultFlags passes through unchanged.
-        int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        int flags = d_2.updateChangedFlags(this.changedFlags | 1);
         Avatars.avatarRow(this.icon, this.color, this.label, this.enabled, this.onClick, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import items.Item;
 import app.commodity.MarketRow;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import tasks.BaseTask;
 import ui.Modifier;
@@ -50,7 +50,7 @@ public final class ComposableDispatcher implements Function2 {
                     List list = (List) thirdArg;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
-                    BaseTask.ListSection(text, flag, detail, list, composer, ComposeUpdater.updateChangedFlags(1));
+                    BaseTask.ListSection(text, flag, detail, list, composer, d_2.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements Function2 {
                     Item item2 = (Item) thirdArg;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
-                    BaseTask.ItemSection(text, flag, item1, item2, composer, ComposeUpdater.updateChangedFlags(36865));
+                    BaseTask.ItemSection(text, flag, item1, item2, composer, d_2.updateChangedFlags(36865));
                     break;
                 }
             case 2:
@@ -70,7 +70,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function2 content = (Function2) thirdArg;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
-                    ChatUi.MessageInputBar(flag, callback, onChange, content, composer, ComposeUpdater.updateChangedFlags(49));
+                    ChatUi.MessageInputBar(flag, callback, onChange, content, composer, d_2.updateChangedFlags(49));
                     break;
                 }
             case 3:
@@ -80,7 +80,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function0 onLongClick = (Function0) thirdArg;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
-                    ChatUi.ChatListItem(chat, flag, onSelect, onLongClick, composer, ComposeUpdater.updateChangedFlags(1));
+                    ChatUi.ChatListItem(chat, flag, onSelect, onLongClick, composer, d_2.updateChangedFlags(1));
                     break;
                 }
             // Every variant above 3, and any negative one, renders a market row.
@@ -91,7 +91,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function0 onClick = (Function0) thirdArg;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
-                    MarketScreens.MarketRowItem(row, flag, modifier, onClick, composer, ComposeUpdater.updateChangedFlags(1));
+                    MarketScreens.MarketRowItem(row, flag, modifier, onClick, composer, d_2.updateChangedFlags(1));
                     break;
                 }
         }

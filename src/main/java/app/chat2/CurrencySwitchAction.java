@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState2;
+import u0.s0_2;
 import tasks.MessageUpdateTask;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public final class CurrencySwitchAction implements Function0 {
     public final Object host;
     public final boolean enabled;
     public final Object extra;
-    public final MutableState2 state;
+    public final s0_2 state;
 
-    public CurrencySwitchAction(Msg subject, CoroutineScope host, boolean enabled, String extra, MutableState2 state) {
+    public CurrencySwitchAction(Msg subject, CoroutineScope host, boolean enabled, String extra, s0_2 state) {
         this.mode = 0;
         this.subject = subject;
         this.host = host;
@@ -40,7 +40,7 @@ public final class CurrencySwitchAction implements Function0 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        MutableState2 state = this.state;
+        s0_2 state = this.state;
         Object host = this.host;
         Object subject = this.subject;
         switch (mode) {
@@ -60,7 +60,7 @@ public final class CurrencySwitchAction implements Function0 {
             default: {
                 SharedPreferences preferences = (SharedPreferences) subject;
                 Context context = (Context) host;
-                MutableState2 dialogState = (MutableState2) extra;
+                s0_2 dialogState = (s0_2) extra;
                 boolean enabled = this.enabled;
                 // The in-memory state changes first. apply() then writes the preference
                 // asynchronously.
@@ -76,7 +76,7 @@ public final class CurrencySwitchAction implements Function0 {
         }
     }
 
-    public CurrencySwitchAction(boolean enabled, SharedPreferences subject, Context host, MutableState2 state, MutableState2 extra) {
+    public CurrencySwitchAction(boolean enabled, SharedPreferences subject, Context host, s0_2 state, s0_2 extra) {
         this.mode = 1;
         this.enabled = enabled;
         this.subject = subject;

@@ -18,9 +18,9 @@ public final class DurationLoader extends kotlin.coroutines.jvm.internal.Suspend
     public Object scope;
     public final int kind;
     public final Context context;
-    public final u0.MutableState2 uriState;
+    public final u0.s0_2 uriState;
 
-    public DurationLoader(Context context, u0.MutableState2 uriState, kotlin.coroutines.Continuation continuation, int kind) {
+    public DurationLoader(Context context, u0.s0_2 uriState, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -43,19 +43,19 @@ public final class DurationLoader extends kotlin.coroutines.jvm.internal.Suspend
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                u0.MutableState2 state = this.uriState;
+                u0.s0_2 state = this.uriState;
                 DurationLoader loader = new DurationLoader(this.context, state, continuation, 0);
                 loader.scope = obj;
                 return loader;
             }
             case 1: {
-                u0.MutableState2 state = this.uriState;
+                u0.s0_2 state = this.uriState;
                 DurationLoader loader = new DurationLoader(this.context, state, continuation, 1);
                 loader.scope = obj;
                 return loader;
             }
             default: {
-                u0.MutableState2 state = this.uriState;
+                u0.s0_2 state = this.uriState;
                 DurationLoader loader = new DurationLoader(this.context, state, continuation, 2);
                 loader.scope = obj;
                 return loader;

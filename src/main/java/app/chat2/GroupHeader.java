@@ -37,12 +37,12 @@ import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
 import u0.c1_2;
-import runtime.MutableState2;
+import u0.s0_2;
 import shape.Dp;
 import shape.FormatState;
 import shapes.ShapeSpec;
@@ -60,11 +60,11 @@ public final class GroupHeader implements Function3 {
     public final List members;
     public final PermissionLauncher launcher;
     public final String groupName;
-    public final MutableState2 photoUrl;
-    public final MutableState2 uploading;
-    public final MutableState2 renameDialog;
+    public final s0_2 photoUrl;
+    public final s0_2 uploading;
+    public final s0_2 renameDialog;
 
-    public GroupHeader(boolean canManage, List members, PermissionLauncher launcher, String groupName, MutableState2 photoUrl, MutableState2 uploading, MutableState2 renameDialog) {
+    public GroupHeader(boolean canManage, List members, PermissionLauncher launcher, String groupName, s0_2 photoUrl, s0_2 uploading, s0_2 renameDialog) {
         this.canManage = canManage;
         this.members = members;
         this.launcher = launcher;
@@ -108,9 +108,9 @@ public final class GroupHeader implements Function3 {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
             ComposeNodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            ComposeUpdater.set(setLocals, columnLocals, composer);
+            d_2.set(setLocals, columnLocals, composer);
             ComposeNodeSetter setCompositeHash = ComposeNodeFactories.SET_COMPOSITE_HASH;
             // The composite hash is written only on insert or when it differs from the remembered
             // one.
@@ -118,7 +118,7 @@ public final class GroupHeader implements Function3 {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnHash, composer, columnHash, setCompositeHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, columnModifier, composer);
+            d_2.set(setModifier, columnModifier, composer);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
             c1_2 boxLocals = composer.currentLocals();
@@ -129,12 +129,12 @@ public final class GroupHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-            ComposeUpdater.set(setLocals, boxLocals, composer);
+            d_2.set(setMeasurePolicy, boxPolicy, composer);
+            d_2.set(setLocals, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(boxHash, composer, boxHash, setCompositeHash);
             }
-            ComposeUpdater.set(setModifier, boxModifier, composer);
+            d_2.set(setModifier, boxModifier, composer);
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(104, emptyModifier);
             FormatState circleShape = Dp.CIRCLE;
             Modifier clippedModifier = com.google.crypto.tink.shaded.protobuf.s1_2.E(sizedModifier, circleShape);
@@ -184,12 +184,12 @@ public final class GroupHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, photoPolicy, composer);
-            ComposeUpdater.set(setLocals, photoLocals, composer);
+            d_2.set(setMeasurePolicy, photoPolicy, composer);
+            d_2.set(setLocals, photoLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), photoHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(photoHash, composer, photoHash, setCompositeHash);
             }
-            ComposeUpdater.set(setModifier, photoContentModifier, composer);
+            d_2.set(setModifier, photoContentModifier, composer);
             String photo = (String) this.photoUrl.getValue();
             String groupName = this.groupName;
             // A URL present means a remote image cropped to the circle. Otherwise the initials are
@@ -230,12 +230,12 @@ public final class GroupHeader implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, overlayPolicy, composer);
-                ComposeUpdater.set(setLocals, overlayLocals, composer);
+                d_2.set(setMeasurePolicy, overlayPolicy, composer);
+                d_2.set(setLocals, overlayLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(overlayHash, composer, overlayHash, setCompositeHash);
                 }
-                ComposeUpdater.set(setModifier, overlayContentModifier, composer);
+                d_2.set(setModifier, overlayContentModifier, composer);
                 TextKt.text("\u2026", null, Color2.WHITE, ComposeHelpers.colorFromInt(28), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200070, 0, 131026);
                 composer.endGroup(true);
@@ -268,12 +268,12 @@ public final class GroupHeader implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, badgePolicy, composer);
-                ComposeUpdater.set(setLocals, badgeLocals, composer);
+                d_2.set(setMeasurePolicy, badgePolicy, composer);
+                d_2.set(setLocals, badgeLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(badgeHash, composer, badgeHash, setCompositeHash);
                 }
-                ComposeUpdater.set(setModifier, badgeContentModifier, composer);
+                d_2.set(setModifier, badgeContentModifier, composer);
                 IconImage photoIcon = Icons.photoIcon();
                 long badgeIconColor = Color2.WHITE;
                 ActionButton.icon(photoIcon, "Change photo", androidx.compose.foundation.layout.d_2.l(17, emptyModifier), badgeIconColor, composer, 3504);
@@ -312,12 +312,12 @@ public final class GroupHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeUpdater.set(setLocals, rowLocals, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(rowHash, composer, rowHash, setCompositeHash);
             }
-            ComposeUpdater.set(setModifier, rowModifier, composer);
+            d_2.set(setModifier, rowModifier, composer);
             long titleColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
             TextStyle titleStyle = TextStyle.BOLD;
             TextKt.text(groupName, null, titleColor, ComposeHelpers.colorFromInt(23), null, titleStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);

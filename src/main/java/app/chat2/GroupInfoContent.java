@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeys;
 import lazy.LazyListScope;
 import lazy.QueryHolder;
-import runtime.MutableState2;
+import u0.s0_2;
 
 import java.util.List;
 import java.util.Map;
@@ -24,32 +24,32 @@ import java.util.Map;
  */
 public final class GroupInfoContent implements Function1 {
     public final boolean showFooter;
-    public final MutableState2 items;
+    public final s0_2 items;
     public final boolean canManage;
     public final Map memberNames;
     public final CoroutineScope scope;
-    public final MutableState2 expandedState;
-    public final MutableState2 selectionState;
-    public final MutableState2 menuState;
-    public final MutableState2 confirmState;
+    public final s0_2 expandedState;
+    public final s0_2 selectionState;
+    public final s0_2 menuState;
+    public final s0_2 confirmState;
     public final long selfId;
     public final Function1 onOpen;
     public final Context context;
     public final String groupName;
     public final String groupId;
-    public final MutableState2 editState;
+    public final s0_2 editState;
     public final Function0 onDismiss;
     public final QueryHolder listState;
-    public final MutableState2 nameState;
-    public final MutableState2 photoState;
-    public final MutableState2 busyState;
-    public final MutableState2 errorState;
-    public final MutableState2 amountState;
-    public final MutableState2 kindState;
-    public final MutableState2 productState;
-    public final MutableState2 footerState;
+    public final s0_2 nameState;
+    public final s0_2 photoState;
+    public final s0_2 busyState;
+    public final s0_2 errorState;
+    public final s0_2 amountState;
+    public final s0_2 kindState;
+    public final s0_2 productState;
+    public final s0_2 footerState;
 
-    public GroupInfoContent(boolean showFooter, MutableState2 items, boolean canManage, Map memberNames, CoroutineScope scope, MutableState2 expandedState, MutableState2 selectionState, MutableState2 menuState, MutableState2 confirmState, long selfId, Function1 onOpen, Context context, String groupName, String groupId, MutableState2 editState, Function0 onDismiss, QueryHolder listState, MutableState2 nameState, MutableState2 photoState, MutableState2 busyState, MutableState2 errorState, MutableState2 amountState, MutableState2 kindState, MutableState2 productState, MutableState2 footerState) {
+    public GroupInfoContent(boolean showFooter, s0_2 items, boolean canManage, Map memberNames, CoroutineScope scope, s0_2 expandedState, s0_2 selectionState, s0_2 menuState, s0_2 confirmState, long selfId, Function1 onOpen, Context context, String groupName, String groupId, s0_2 editState, Function0 onDismiss, QueryHolder listState, s0_2 nameState, s0_2 photoState, s0_2 busyState, s0_2 errorState, s0_2 amountState, s0_2 kindState, s0_2 productState, s0_2 footerState) {
         this.showFooter = showFooter;
         this.items = items;
         this.canManage = canManage;
@@ -82,7 +82,7 @@ public final class GroupInfoContent implements Function1 {
         LazyListScope listScope = (LazyListScope) o;
         // The receiver is the LazyListScope the LazyColumn passes in. It must not be null.
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        MutableState2 items = this.items;
+        s0_2 items = this.items;
         // The list is read once, and this one snapshot feeds the row count, the key lambda, the
         // index lambda and the row content, so all four agree on size and order.
         List value = (List) items.getValue();

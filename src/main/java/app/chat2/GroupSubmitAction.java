@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationTask;
-import runtime.MutableState2;
+import u0.s0_2;
 import text.NumberParsing;
 import kotlin.text.StringsKt;
 
@@ -29,17 +29,17 @@ public final class GroupSubmitAction implements Function0 {
      */
     public final int mode;
     public final CoroutineScope scope;
-    public final MutableState2 busyState;
-    public final MutableState2 nameState;
-    public final MutableState2 errorState;
-    public final MutableState2 kindState;
+    public final s0_2 busyState;
+    public final s0_2 nameState;
+    public final s0_2 errorState;
+    public final s0_2 kindState;
     public final Context context;
     public final Object handle;
     public final Object payload;
-    public final MutableState2 amountState;
+    public final s0_2 amountState;
     public final Object choice;
 
-    public GroupSubmitAction(CoroutineScope scope, MutableState2 busyState, MutableState2 nameState, MutableState2 errorState, MutableState2 kindState, Context context, ApiClient handle, Function3 payload, MutableState2 amountState, MutableState2 choice) {
+    public GroupSubmitAction(CoroutineScope scope, s0_2 busyState, s0_2 nameState, s0_2 errorState, s0_2 kindState, Context context, ApiClient handle, Function3 payload, s0_2 amountState, s0_2 choice) {
         this.mode = 0;
         this.scope = scope;
         this.busyState = busyState;
@@ -59,20 +59,20 @@ public final class GroupSubmitAction implements Function0 {
             case 0: {
                 ApiClient client = (ApiClient) this.handle;
                 Function3 listener = (Function3) this.payload;
-                MutableState2 productState = (MutableState2) this.choice;
-                MutableState2 busyState = this.busyState;
+                s0_2 productState = (s0_2) this.choice;
+                s0_2 busyState = this.busyState;
                 // While busy is true a tap does nothing, so a second submit cannot start alongside
                 // a running one.
                 if (!(Boolean) busyState.getValue()) {
-                    MutableState2 nameState = this.nameState;
+                    s0_2 nameState = this.nameState;
                     // A name that is empty or only whitespace sets an error, and nothing is
                     // launched.
                     boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
-                    MutableState2 errorState = this.errorState;
+                    s0_2 errorState = this.errorState;
                     if (nameBlank) {
                         errorState.setValue("Give the group a name");
                     } else {
-                        MutableState2 kindState = this.kindState;
+                        s0_2 kindState = this.kindState;
                         // The "chat" kind skips the amount and product checks entirely.
                         boolean isChat = Intrinsics.areEqual((String) kindState.getValue(), "chat");
                         CoroutineScope scope = this.scope;
@@ -110,7 +110,7 @@ public final class GroupSubmitAction implements Function0 {
                 Function0 onSignedOut = (Function0) this.choice;
                 PermissionLauncher launcher = (PermissionLauncher) this.handle;
                 String argument = (String) this.payload;
-                MutableState2 busyState = this.busyState;
+                s0_2 busyState = this.busyState;
                 if (!(Boolean) busyState.getValue()) {
                     // Without an active token, only onSignedOut runs. There is no permission
                     // request and no lookup.
@@ -136,7 +136,7 @@ public final class GroupSubmitAction implements Function0 {
         }
     }
 
-    public GroupSubmitAction(MutableState2 busyState, Function0 choice, Context context, PermissionLauncher handle, CoroutineScope scope, String payload, MutableState2 nameState, MutableState2 errorState, MutableState2 kindState, MutableState2 amountState) {
+    public GroupSubmitAction(s0_2 busyState, Function0 choice, Context context, PermissionLauncher handle, CoroutineScope scope, String payload, s0_2 nameState, s0_2 errorState, s0_2 kindState, s0_2 amountState) {
         this.mode = 1;
         this.busyState = busyState;
         this.choice = choice;

@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import app.media.util.AppHelpers;
 import ui.Modifier;
@@ -34,7 +34,7 @@ public final class ItemComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
-        AppHelpers.GroupTypeCard(this.handle, this.title, this.icon, this.enabled, this.modifier, this.onClick, composer, ComposeUpdater.updateChangedFlags(196663));
+        AppHelpers.GroupTypeCard(this.handle, this.title, this.icon, this.enabled, this.modifier, this.onClick, composer, d_2.updateChangedFlags(196663));
         return Unit.INSTANCE;
     }
 }

@@ -49,12 +49,12 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import path.PathBuilder;
 import platform.ClipboardManager2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
 import u0.c1_2;
-import runtime.MutableState2;
+import u0.s0_2;
 import shape.RoundedCornerShapeKt;
 import spec.ColorSpec;
 import strings.NumberConcat;
@@ -87,19 +87,19 @@ public final class MessageBubble implements Function2 {
     public final CoroutineScope viewModel;
     public final String chatId;
     public final Context context;
-    public final MutableState2 reactionState;
-    public final MutableState2 replyState;
-    public final MutableState2 listState;
-    public final MutableState2 seenMembers;
+    public final s0_2 reactionState;
+    public final s0_2 replyState;
+    public final s0_2 listState;
+    public final s0_2 seenMembers;
     public final String currentUser;
-    public final MutableState2 lastSeenTimes;
-    public final MutableState2 editState;
-    public final MutableState2 onEdit;
-    public final MutableState2 onDelete;
-    public final MutableState2 pinnedIds;
-    public final MutableState2 onDeleteAction;
+    public final s0_2 lastSeenTimes;
+    public final s0_2 editState;
+    public final s0_2 onEdit;
+    public final s0_2 onDelete;
+    public final s0_2 pinnedIds;
+    public final s0_2 onDeleteAction;
 
-    public MessageBubble(boolean showReadReceipts, Msg message, ClipboardManager2 clipboard, CoroutineScope viewModel, String chatId, Context context, MutableState2 reactionState, MutableState2 replyState, MutableState2 listState, MutableState2 seenMembers, String currentUser, MutableState2 lastSeenTimes, MutableState2 editState, MutableState2 onEdit, MutableState2 onDelete, MutableState2 pinnedIds, MutableState2 onDeleteAction) {
+    public MessageBubble(boolean showReadReceipts, Msg message, ClipboardManager2 clipboard, CoroutineScope viewModel, String chatId, Context context, s0_2 reactionState, s0_2 replyState, s0_2 listState, s0_2 seenMembers, String currentUser, s0_2 lastSeenTimes, s0_2 editState, s0_2 onEdit, s0_2 onDelete, s0_2 pinnedIds, s0_2 onDeleteAction) {
         this.showReadReceipts = showReadReceipts;
         this.message = message;
         this.clipboard = clipboard;
@@ -159,9 +159,9 @@ public final class MessageBubble implements Function2 {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, columnMeasure, composer);
+            d_2.set(setMeasurePolicy, columnMeasure, composer);
             ComposeNodeSetter setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
-            ComposeUpdater.set(setCompositionLocalMap, columnLocals, composer);
+            d_2.set(setCompositionLocalMap, columnLocals, composer);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every recomposition.
@@ -169,7 +169,7 @@ public final class MessageBubble implements Function2 {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeUpdater.set(setModifier, columnModifier, composer);
+            d_2.set(setModifier, columnModifier, composer);
 
             // Scrollable row of reactions
             Modifier reactionRowModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0F,
@@ -186,12 +186,12 @@ public final class MessageBubble implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, reactionRowMeasure, composer);
-            ComposeUpdater.set(setCompositionLocalMap, reactionRowLocals, composer);
+            d_2.set(setMeasurePolicy, reactionRowMeasure, composer);
+            d_2.set(setCompositionLocalMap, reactionRowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), reactionRowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(reactionRowKeyHash, composer, reactionRowKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, reactionRowMaterialized, composer);
+            d_2.set(setModifier, reactionRowMaterialized, composer);
             // Wraps the whole reaction loop and is closed with end(false) after the loop.
             composer.startReplaceGroup(-1332742208);
             // Fixed reaction set; the array order is the display order, and each entry is the
@@ -203,12 +203,12 @@ public final class MessageBubble implements Function2 {
             CoroutineScope viewModel = this.viewModel;
             String chatId = this.chatId;
             Context context = this.context;
-            MutableState2 replyState = this.replyState;
+            s0_2 replyState = this.replyState;
             while (iterator.hasNext()) {
                 String emoji = (String) iterator.next();
                 Modifier reactionModifier = com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.l(42,
                         modifierCompanion), RoundedCornerShapeKt.circleShape);
-                MutableState2 reactionState = this.reactionState;
+                s0_2 reactionState = this.reactionState;
                 // Highlighted only when the reaction map, keyed by the boxed Long seq, holds
                 // exactly this string. A map keyed by Integer would never match.
                 Modifier reactionBackground = androidx.compose.foundation.a.b(reactionModifier,
@@ -239,13 +239,13 @@ public final class MessageBubble implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, boxMeasure, composer);
-                ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, boxLocals, composer);
+                d_2.set(ComposeNodeFactories.setMeasurePolicy, boxMeasure, composer);
+                d_2.set(ComposeNodeFactories.setCompositionLocalMap, boxLocals, composer);
                 ComposeNodeSetter boxSetKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier, boxModifier, composer);
+                d_2.set(ComposeNodeFactories.setModifier, boxModifier, composer);
                 TextKt.Text(emoji, null, 0L, ComposeHelpers.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 // Closes this reaction's box node; each loop pass opens and closes exactly one
                 // node.
@@ -311,13 +311,13 @@ public final class MessageBubble implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, seenRowMeasure, composer);
-                ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, seenRowLocals, composer);
+                d_2.set(ComposeNodeFactories.setMeasurePolicy, seenRowMeasure, composer);
+                d_2.set(ComposeNodeFactories.setCompositionLocalMap, seenRowLocals, composer);
                 ComposeNodeSetter seenRowSetKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), seenRowKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(seenRowKeyHash, composer, seenRowKeyHash, seenRowSetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier, seenRowMaterialized, composer);
+                d_2.set(ComposeNodeFactories.setModifier, seenRowMaterialized, composer);
                 ImageVector seenIcon = MediaUiUtils.seenIcon();
                 // The icon is grey when nobody has seen the message and uses the seen colour
                 // otherwise.
@@ -374,7 +374,7 @@ public final class MessageBubble implements Function2 {
             // is first built.
             boolean replyChanged = composer.changedInstance(message);
             Object onReply = composer.rememberedValue();
-            MutableState2 editState = this.editState;
+            s0_2 editState = this.editState;
             if (replyChanged || onReply == empty) {
                 onReply = new ActionRunner(message, editState, replyState, 14);
                 composer.updateRememberedValue(onReply);

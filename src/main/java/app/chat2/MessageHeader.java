@@ -3,7 +3,7 @@ package app.chat2;
 import app.media.util.MediaUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -20,7 +20,7 @@ public final class MessageHeader implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         // The incoming changed flags are not forwarded; a fixed value of 1 is passed instead.
-        MediaUiUtils.headerContent(ComposeUpdater.updateChangedFlags(1), composer, showHeader);
+        MediaUiUtils.headerContent(d_2.updateChangedFlags(1), composer, showHeader);
         return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ import u0.o_2;
 import u0.l_2;
 import u0.c1_2;
 import u0.l_2;
-import runtime.MutableState2;
-import runtime.Updaters;
+import u0.s0_2;
+import u0.d_2;
 import app.transfer.ContinuationTask;
 import text.GroupValueList;
 import text.MatchResultImpl;
@@ -73,30 +73,30 @@ public final class MessageListItem extends Lambda implements Function4 {
     public final boolean $isGroupChat;
     public final Map $members;
     public final CoroutineScope $scope;
-    public final MutableState2 $messagesState;
-    public final MutableState2 $selectedMemberState;
-    public final MutableState2 $highlightState;
-    public final MutableState2 $menuState;
-    public final MutableState2 $replyState;
+    public final s0_2 $messagesState;
+    public final s0_2 $selectedMemberState;
+    public final s0_2 $highlightState;
+    public final s0_2 $menuState;
+    public final s0_2 $replyState;
     public final long $chatIdValue;
     public final Function1 $onAction;
     public final Context $context;
     public final String $chatId;
     public final String $chatHandle;
-    public final MutableState2 $pinnedState;
+    public final s0_2 $pinnedState;
     public final Function0 $onClick;
     public final LazyListState $listState;
-    public final MutableState2 $typingState;
-    public final MutableState2 $scrollState;
-    public final MutableState2 $editState;
-    public final MutableState2 $forwardState;
-    public final MutableState2 $reactState;
-    public final MutableState2 $deleteState;
-    public final MutableState2 $selectedState;
+    public final s0_2 $typingState;
+    public final s0_2 $scrollState;
+    public final s0_2 $editState;
+    public final s0_2 $forwardState;
+    public final s0_2 $reactState;
+    public final s0_2 $deleteState;
+    public final s0_2 $selectedState;
 
-    public MessageListItem(List list, boolean z, Map map, CoroutineScope coroutineScope, MutableState2 messagesState, MutableState2 selectedMemberState, MutableState2 highlightState, MutableState2 menuState,
-            MutableState2 replyState, long j, Function1 onAction, Context context, String chatId, String chatHandle, MutableState2 pinnedState, Function0 onClick, LazyListState listState,
-            MutableState2 typingState, MutableState2 scrollState, MutableState2 editState, MutableState2 forwardState, MutableState2 reactState, MutableState2 deleteState, MutableState2 selectedState) {
+    public MessageListItem(List list, boolean z, Map map, CoroutineScope coroutineScope, s0_2 messagesState, s0_2 selectedMemberState, s0_2 highlightState, s0_2 menuState,
+            s0_2 replyState, long j, Function1 onAction, Context context, String chatId, String chatHandle, s0_2 pinnedState, Function0 onClick, LazyListState listState,
+            s0_2 typingState, s0_2 scrollState, s0_2 editState, s0_2 forwardState, s0_2 reactState, s0_2 deleteState, s0_2 selectedState) {
         super(4);
         this.$messages = list;
         this.$isGroupChat = z;
@@ -153,7 +153,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             // Every startReplaceGroup needs exactly one end call on every path. The joined-notice
             // and bubble branches close the outer groups at different points.
             composer.startReplaceGroup(1604141791);
-            MutableState2 messagesState = this.$messagesState;
+            s0_2 messagesState = this.$messagesState;
             Msg previous = (Msg) ListUtils.getOrNull(index - 1, (List) messagesState.getValue());
             composer.startReplaceGroup(-1333734179);
             // Date header whenever the day changes
@@ -213,7 +213,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 joinedHandle = null;
             }
             composer.startReplaceGroup(-1333723358);
-            MutableState2 selectedMemberState = this.$selectedMemberState;
+            s0_2 selectedMemberState = this.$selectedMemberState;
             Map members = this.$members;
             Object empty = l_2.EMPTY;
             if (joinedHandle != null) {
@@ -285,7 +285,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 boolean drawChanged = composer.changedInstance(msg) | composer.changedInstance(animatable) | composer.changed(px2);
                 Object rememberedDraw = composer.rememberedValue();
                 if (drawChanged || rememberedDraw == empty) {
-                    MutableState2 highlightState = this.$highlightState;
+                    s0_2 highlightState = this.$highlightState;
                     rememberedDraw = new MessageHighlightDrawer(msg, animatable, px2, highlightState);
                     composer.updateRememberedValue(rememberedDraw);
                 }
@@ -296,7 +296,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 boolean tapChanged = composer.changedInstance(msg);
                 Object rememberedTap = composer.rememberedValue();
                 if (tapChanged || rememberedTap == empty) {
-                    MutableState2 menuState = this.$menuState;
+                    s0_2 menuState = this.$menuState;
                     rememberedTap = new ContinuationTask(msg, menuState, null, 14);
                     composer.updateRememberedValue(rememberedTap);
                 }
@@ -309,7 +309,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 boolean swipeChanged = composer.changedInstance(animatable) | composer.changed(px2) | composer.changedInstance(msg) | composer.changedInstance(hapticFeedback) | composer.changedInstance(this.$scope) | composer.changed(direction) | composer.changed(px);
                 Object rememberedSwipe = composer.rememberedValue();
                 if (swipeChanged || rememberedSwipe == empty) {
-                    MutableState2 replyState = this.$replyState;
+                    s0_2 replyState = this.$replyState;
                     CoroutineScope scope = this.$scope;
                     rememberedSwipe = new SwipeToReplyHandler(animatable, px2, msg, hapticFeedback, scope, replyState, direction, px, null);
                     composer.updateRememberedValue(rememberedSwipe);
@@ -331,9 +331,9 @@ public final class MessageListItem extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-                Updaters.set(setMeasurePolicy, columnPolicy, composer);
+                d_2.set(setMeasurePolicy, columnPolicy, composer);
                 NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-                Updaters.set(setLocalMap, localMap, composer);
+                d_2.set(setLocalMap, localMap, composer);
                 NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
@@ -341,24 +341,24 @@ public final class MessageListItem extends Lambda implements Function4 {
                     org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodes.setModifier;
-                Updaters.set(setModifier, materialized, composer);
-                MutableState2 deleteState = this.$deleteState;
-                MutableState2 selectedState = this.$selectedState;
+                d_2.set(setModifier, materialized, composer);
+                s0_2 deleteState = this.$deleteState;
+                s0_2 selectedState = this.$selectedState;
                 long chatIdValue = this.$chatIdValue;
                 Function1 onAction = this.$onAction;
                 CoroutineScope scope = this.$scope;
                 Context context = this.$context;
                 String chatId = this.$chatId;
                 String chatHandle = this.$chatHandle;
-                MutableState2 pinnedState = this.$pinnedState;
+                s0_2 pinnedState = this.$pinnedState;
                 Function0 onClick = this.$onClick;
                 LazyListState listState = this.$listState;
-                MutableState2 typingState = this.$typingState;
-                MutableState2 scrollState = this.$scrollState;
-                MutableState2 editState = this.$editState;
-                MutableState2 forwardState = this.$forwardState;
-                MutableState2 highlightState = this.$highlightState;
-                MutableState2 reactState = this.$reactState;
+                s0_2 typingState = this.$typingState;
+                s0_2 scrollState = this.$scrollState;
+                s0_2 editState = this.$editState;
+                s0_2 forwardState = this.$forwardState;
+                s0_2 highlightState = this.$highlightState;
+                s0_2 reactState = this.$reactState;
                 // The bubble content is built once and invoked by either layout below, so both
                 // paths render the same bubble.
                 b_2 content = c_2.rememberComposableLambda(1109006839,
@@ -391,12 +391,12 @@ public final class MessageListItem extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, rowPolicy, composer);
-                    Updaters.set(setLocalMap, rowLocalMap, composer);
+                    d_2.set(setMeasurePolicy, rowPolicy, composer);
+                    d_2.set(setLocalMap, rowLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updaters.set(setModifier, rowMaterialized, composer);
+                    d_2.set(setModifier, rowMaterialized, composer);
                     if (showAvatar != 0) {
                         composer.startReplaceGroup(1460258734);
                         composer.startReplaceGroup(1460259633);
@@ -428,12 +428,12 @@ public final class MessageListItem extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, innerPolicy, composer);
-                    Updaters.set(setLocalMap, innerLocalMap, composer);
+                    d_2.set(setMeasurePolicy, innerPolicy, composer);
+                    d_2.set(setLocalMap, innerLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    Updaters.set(setModifier, innerMaterialized, composer);
+                    d_2.set(setModifier, innerMaterialized, composer);
                     composer.startReplaceGroup(360939625);
                     if (showName != 0) {
                         // Member keys are looked up as handles without the leading @. They are

@@ -33,12 +33,12 @@ import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.c1_2;
 import u0.l_2;
-import runtime.MutableState2;
+import u0.s0_2;
 import strings.StringUtils;
 import text.FontWeight;
 import ui.Alignment;
@@ -56,12 +56,12 @@ import java.util.List;
  * are read on every run; canSubmit and the callbacks are fixed per instance.
  */
 public final class NewChatScreen implements Function2 {
-    public final MutableState2 isGroup;
-    public final MutableState2 handle;
-    public final MutableState2 groupName;
-    public final MutableState2 selectedMembers;
-    public final MutableState2 searchQuery;
-    public final MutableState2 searchResults;
+    public final s0_2 isGroup;
+    public final s0_2 handle;
+    public final s0_2 groupName;
+    public final s0_2 selectedMembers;
+    public final s0_2 searchQuery;
+    public final s0_2 searchResults;
     public final Function0 onCancel;
     /**
      * A plain boolean rather than state, so a change in submittability only shows when a new
@@ -71,7 +71,7 @@ public final class NewChatScreen implements Function2 {
     public final Function1 onStartChat;
     public final Function2 onCreateGroup;
 
-    public NewChatScreen(MutableState2 isGroup, MutableState2 handle, MutableState2 groupName, MutableState2 selectedMembers, MutableState2 searchQuery, MutableState2 searchResults, Function0 onCancel, boolean canSubmit, Function1 onStartChat, Function2 onCreateGroup) {
+    public NewChatScreen(s0_2 isGroup, s0_2 handle, s0_2 groupName, s0_2 selectedMembers, s0_2 searchQuery, s0_2 searchResults, Function0 onCancel, boolean canSubmit, Function1 onStartChat, Function2 onCreateGroup) {
         this.isGroup = isGroup;
         this.handle = handle;
         this.groupName = groupName;
@@ -125,9 +125,9 @@ public final class NewChatScreen implements Function2 {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
             ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
-            ComposeUpdater.set(setLocalMap, cardLocals, composer);
+            d_2.set(setLocalMap, cardLocals, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every pass.
@@ -135,7 +135,7 @@ public final class NewChatScreen implements Function2 {
                 org.bouncycastle.jcajce.provider.digest.a.r(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, cardMaterialized, composer);
+            d_2.set(setModifier, cardMaterialized, composer);
 
             // Direct / Group toggle row
             Modifier tabsModifier = androidx.compose.foundation.layout.a.i(4,
@@ -151,13 +151,13 @@ public final class NewChatScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, tabsPolicy, composer);
-            ComposeUpdater.set(setLocalMap, tabsLocals, composer);
+            d_2.set(setMeasurePolicy, tabsPolicy, composer);
+            d_2.set(setLocalMap, tabsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, tabsMaterialized, composer);
-            MutableState2 groupState = this.isGroup;
+            d_2.set(setModifier, tabsMaterialized, composer);
+            s0_2 groupState = this.isGroup;
             boolean directSelected = !(Boolean) groupState.getValue();
             Modifier directWeight = WeightModifier.weight(1.0F, modifier);
             // Each remembered lambda gets its own replace group with a distinct key so its slot
@@ -245,12 +245,12 @@ public final class NewChatScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, chipsPolicy, composer);
-                    ComposeUpdater.set(setLocalMap, chipsLocals, composer);
+                    d_2.set(setMeasurePolicy, chipsPolicy, composer);
+                    d_2.set(setLocalMap, chipsLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(setModifier, chipsMaterialized, composer);
+                    d_2.set(setModifier, chipsMaterialized, composer);
                     composer.startReplaceGroup(-1862648311);
                     // One chip row per member in list order; each iteration opens a node that must
                     // be closed before the next member.
@@ -285,13 +285,13 @@ public final class NewChatScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, chipPolicy, composer);
-                        ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, chipLocals, composer);
+                        d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, chipPolicy, composer);
+                        d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, chipLocals, composer);
                         ComposeNodeSetter chipKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                             org.bouncycastle.jcajce.provider.digest.a.r(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
                         }
-                        ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, chipMaterialized, composer);
+                        d_2.set(ComposeNodeFactories.SET_MODIFIER, chipMaterialized, composer);
                         String label = member.displayName;
                         // A blank display name falls back to the handle, so a chip never renders
                         // as an empty label.
@@ -360,12 +360,12 @@ public final class NewChatScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, buttonsPolicy, composer);
-            ComposeUpdater.set(setLocalMap, buttonsLocals, composer);
+            d_2.set(setMeasurePolicy, buttonsPolicy, composer);
+            d_2.set(setLocalMap, buttonsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, buttonsMaterialized, composer);
+            d_2.set(setModifier, buttonsMaterialized, composer);
             Modifier cancelWeight = WeightModifier.weight(1.0F, modifier);
             float buttonRadius = 12;
             Modifier cancelModifier = androidx.compose.foundation.layout.a.k(MarketScreens.clickable(androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(cancelWeight,
@@ -381,12 +381,12 @@ public final class NewChatScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, cancelPolicy, composer);
-            ComposeUpdater.set(setLocalMap, cancelLocals, composer);
+            d_2.set(setMeasurePolicy, cancelPolicy, composer);
+            d_2.set(setLocalMap, cancelLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cancelKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, cancelMaterialized, composer);
+            d_2.set(setModifier, cancelMaterialized, composer);
             long cancelColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().k;
             FontWeight cancelWeightStyle = FontWeight.MEDIUM;
             TextKt.Text("Cancel", null, cancelColor, ComposeHelpers.sp(14), null, cancelWeightStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -438,12 +438,12 @@ public final class NewChatScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, confirmPolicy, composer);
-            ComposeUpdater.set(setLocalMap, confirmLocals, composer);
+            d_2.set(setMeasurePolicy, confirmPolicy, composer);
+            d_2.set(setLocalMap, confirmLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), confirmKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, confirmMaterialized, composer);
+            d_2.set(setModifier, confirmMaterialized, composer);
             // The label follows the current mode: "Create" for a group, "Start" for a direct chat.
             String confirmLabel = ((Boolean) groupState.getValue()).booleanValue() ? "Create" : "Start";
             // A fixed literal color when enabled and a theme color when not, so the disabled state

@@ -36,11 +36,11 @@ import r0.TextKt;
 import kotlin.Unit;
 import app.media.TextStyle;
 import u0.ComposeNode;
-import u0.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
-import u0.MutableState2;
+import u0.s0_2;
 import app.media.util.MediaUiUtils;
 import y.Arrangement;
 import y.BoxLayout;
@@ -61,14 +61,14 @@ public final class OnboardingScreen implements Function2 {
     // 0: location sharing prompt, 1: language picker
     public final int mode;
     public final Object primary;
-    public final MutableState2 stateHolder;
+    public final s0_2 stateHolder;
     public final Object selection;
 
     /**
      * Language picker (mode 1). primary is the Context passed to each row's action, and selection
      * is the language shown as current.
      */
-    public OnboardingScreen(Context context, MutableState2 stateHolder, AppLanguage selection) {
+    public OnboardingScreen(Context context, s0_2 stateHolder, AppLanguage selection) {
         this.mode = 1;
         this.primary = context;
         this.stateHolder = stateHolder;
@@ -102,7 +102,7 @@ public final class OnboardingScreen implements Function2 {
                     Alignment2 alignment2 = Alignment.CENTER_HORIZONTALLY;
                     Function0 primaryAction = (Function0) this.primary;
                     Function0 selectionAction = (Function0) this.selection;
-                    MutableState2 stateHolderLocal = this.stateHolder;
+                    s0_2 stateHolderLocal = this.stateHolder;
                     RowMeasure cardPolicy = RowLayout.measurePolicy(Arrangement.TOP, alignment2, composer, 48);
                     int cardKeyHash = composer.compoundKeyHash;
                     ComposeNode cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -117,15 +117,15 @@ public final class OnboardingScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, cardPolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, cardLocalMap, composer);
+                    d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, cardPolicy, composer);
+                    d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, cardLocalMap, composer);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged hash costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(cardKeyHash, composer, cardKeyHash, composeNodeSetter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, cardMaterialized, composer);
+                    d_2.set(ComposeNodeFactories.SET_MODIFIER, cardMaterialized, composer);
                     // A 56 circle tinted with the accent at 14% alpha. The 28 icon sits centred in
                     // it.
                     Modifier iconBackground = androidx.compose.foundation.a.b(s1_2.E(androidx.compose.foundation.layout.d_2.l(56, columnScope), Dp.CIRCLE), Color2.withAlpha(s1_2.c0().accent, 0.14f), colorSpec);
@@ -140,12 +140,12 @@ public final class OnboardingScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, iconBoxPolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, iconLocalMap, composer);
+                    d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, iconBoxPolicy, composer);
+                    d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, iconLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(iconKeyHash, composer, iconKeyHash, composeNodeSetter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, iconMaterialized, composer);
+                    d_2.set(ComposeNodeFactories.SET_MODIFIER, iconMaterialized, composer);
                     ActionButton.draw(ShopUiHelpers.getLocationOnIcon(), null, androidx.compose.foundation.layout.d_2.l(28, columnScope), s1_2.c0().accent, composer, 432);
                     // Closes the icon box, so the following texts go back into the card.
                     composer.end(true);
@@ -167,12 +167,12 @@ public final class OnboardingScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, buttonsPolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, buttonsLocalMap, composer);
+                    d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, buttonsPolicy, composer);
+                    d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, buttonsLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(buttonsKeyHash, composer, buttonsKeyHash, composeNodeSetter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, buttonsMaterialized, composer);
+                    d_2.set(ComposeNodeFactories.SET_MODIFIER, buttonsMaterialized, composer);
                     Modifier notNowClipped = s1_2.E(WeightModifier.weight(1.0f, columnScope), Dp.roundedCorners(smallSize));
                     Modifier notNowBackground = androidx.compose.foundation.a.b(notNowClipped, s1_2.c0().buttonBackground, colorSpec);
                     long notNowBorderColor = s1_2.c0().border;
@@ -203,12 +203,12 @@ public final class OnboardingScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, notNowPolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, notNowLocalMap, composer);
+                    d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, notNowPolicy, composer);
+                    d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, notNowLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), notNowKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(notNowKeyHash, composer, notNowKeyHash, composeNodeSetter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, notNowMaterialized, composer);
+                    d_2.set(ComposeNodeFactories.SET_MODIFIER, notNowMaterialized, composer);
                     TextKt.text("Not now", null, s1_2.c0().textSecondary, ComposeHelpers.colorFromInt(14), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the "Not now" box.
                     composer.end(true);
@@ -237,13 +237,13 @@ public final class OnboardingScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, sharePolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, shareLocalMap, composer);
+                    d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, sharePolicy, composer);
+                    d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, shareLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shareKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(shareKeyHash, composer, shareKeyHash, composeNodeSetter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, shareMaterialized, composer);
-                    MutableState2 loadingState = stateHolderLocal;
+                    d_2.set(ComposeNodeFactories.SET_MODIFIER, shareMaterialized, composer);
+                    s0_2 loadingState = stateHolderLocal;
                     // While the flag is true, a spinner replaces the label. The two branches use
                     // different group keys, so toggling never reuses one branch's slots for the
                     // other.
@@ -285,13 +285,13 @@ public final class OnboardingScreen implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, panelPolicy, composer2);
-                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, panelLocalMap, composer2);
+                    d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, panelPolicy, composer2);
+                    d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, panelLocalMap, composer2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), panelKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(panelKeyHash, composer2, panelKeyHash, composeNodeSetter2);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, panelMaterialized, composer2);
+                    d_2.set(ComposeNodeFactories.SET_MODIFIER, panelMaterialized, composer2);
                     TextKt.text(MediaUiUtils.localizeName("settings.chooseLanguage"), androidx.compose.foundation.layout.a.j(columnScope2, 20, 6), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary, ComposeHelpers.colorFromInt(17), null, TextStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.g(4, columnScope2), composer2);
                     // A group around the whole loop, closed after it by end(false). One row is
@@ -323,13 +323,13 @@ public final class OnboardingScreen implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer2);
-                        ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, rowLocalMap, composer2);
+                        d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer2);
+                        d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, rowLocalMap, composer2);
                         ComposeNodeSetter composeNodeSetter3 = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             org.bouncycastle.jcajce.provider.digest.a.r(rowKeyHash, composer2, rowKeyHash, composeNodeSetter3);
                         }
-                        ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer2);
+                        d_2.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer2);
                         TextKt.text(language.iconText, null, 0L, ComposeHelpers.colorFromInt(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                         // The current language is matched by reference and drawn bold; all others
                         // are normal. Weight 1 pushes the checkmark to the end of the row.
@@ -354,7 +354,7 @@ public final class OnboardingScreen implements Function2 {
         }
     }
 
-    public OnboardingScreen(Function0 primary, Function0 selection, MutableState2 stateHolder) {
+    public OnboardingScreen(Function0 primary, Function0 selection, s0_2 stateHolder) {
         this.mode = 0;
         this.primary = primary;
         this.selection = selection;

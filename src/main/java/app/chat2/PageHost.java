@@ -4,7 +4,7 @@ import app.ride.ui.ProfileScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import u0.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -27,12 +27,12 @@ public final class PageHost implements Function2 {
         ((Integer) flagsObj).intValue();
         switch (id) {
             case 0: {
-                int pid = ComposeUpdater.updateChangedFlags(7);
+                int pid = d_2.updateChangedFlags(7);
                 ChatComponents.drawRowGroups(category, composer, pid);
                 break;
             }
             default: {
-                int pid = ComposeUpdater.updateChangedFlags(1);
+                int pid = d_2.updateChangedFlags(1);
                 ProfileScreenKt.categoriesSection(category, composer, pid);
                 break;
             }

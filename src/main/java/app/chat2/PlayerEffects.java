@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import kotlin.Unit;
 import u0.d0_2;
-import runtime.MutableState2;
+import u0.s0_2;
 
 /**
  * One class serves four callbacks selected by kind. Fields are reused across kinds: callback,
@@ -27,13 +27,13 @@ import runtime.MutableState2;
 public final class PlayerEffects implements Function1 {
    public final int kind;
    public final Object scope;
-   public final MutableState2 statusState;
-   public final MutableState2 progressState;
+   public final s0_2 statusState;
+   public final s0_2 progressState;
    public final Object callback;
    public final Object caption;
    public final Object tag;
 
-   public PlayerEffects (CoroutineScope scope, Context context, String caption, String tag, MutableState2 statusState, MutableState2 progressState, int kind) {
+   public PlayerEffects (CoroutineScope scope, Context context, String caption, String tag, s0_2 statusState, s0_2 progressState, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.callback = context;
@@ -46,7 +46,7 @@ public final class PlayerEffects implements Function1 {
    /**
     * The player constructor always sets kind 3, which is handled by the default branch.
     */
-   public PlayerEffects(ExoPlayer player, MutableState2 statusState, MutableState2 progressState, Function0 onEnded, MutableState2 durationState, MutableState2 currentPosState) {
+   public PlayerEffects(ExoPlayer player, s0_2 statusState, s0_2 progressState, Function0 onEnded, s0_2 durationState, s0_2 currentPosState) {
       this.kind = 3;
       this.scope = player;
       this.statusState = statusState;
@@ -108,8 +108,8 @@ public final class PlayerEffects implements Function1 {
             // The first constructor must get kind 0, 1 or 2. Any other value reaches this branch,
             // whose casts need the fields set by the player constructor.
             Function0 onEnded = (Function0)this.callback;
-            MutableState2 durationState = (MutableState2)this.caption;
-            MutableState2 currentPosState = (MutableState2)this.tag;
+            s0_2 durationState = (s0_2)this.caption;
+            s0_2 currentPosState = (s0_2)this.tag;
             d0_2 effectScope = (d0_2)arg;
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             PlaybackStateHandler handler = new PlaybackStateHandler(statusState, progressState, onEnded, durationState, currentPosState);

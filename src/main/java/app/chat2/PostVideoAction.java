@@ -13,7 +13,7 @@ import text.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import kotlin.Unit;
-import runtime.MutableState2;
+import u0.s0_2;
 import u0.b2_2;
 
 /**
@@ -24,19 +24,19 @@ import u0.b2_2;
 public final class PostVideoAction implements Function0 {
    public final int mode;
    public final CoroutineScope scope;
-   public final MutableState2 guardState;
+   public final s0_2 guardState;
    public final Context appContext;
    public final Object store;
-   public final MutableState2 videoUriState;
-   public final MutableState2 statusState;
-   public final MutableState2 titleState;
-   public final MutableState2 captionState;
-   public final MutableState2 descriptionState;
-   public final MutableState2 visibilityState;
-   public final MutableState2 linkState;
+   public final s0_2 videoUriState;
+   public final s0_2 statusState;
+   public final s0_2 titleState;
+   public final s0_2 captionState;
+   public final s0_2 descriptionState;
+   public final s0_2 visibilityState;
+   public final s0_2 linkState;
    public final Object callback;
 
-   public PostVideoAction (MutableState2 guardState, CoroutineScope scope, MutableState2 videoUriState, MutableState2 statusState, SharedPreferences prefs, Function0 callback, MutableState2 titleState, MutableState2 captionState, Context appContext, MutableState2 descriptionState, MutableState2 visibilityState, MutableState2 linkState) {
+   public PostVideoAction (s0_2 guardState, CoroutineScope scope, s0_2 videoUriState, s0_2 statusState, SharedPreferences prefs, Function0 callback, s0_2 titleState, s0_2 captionState, Context appContext, s0_2 descriptionState, s0_2 visibilityState, s0_2 linkState) {
       this.mode = 0;
       this.guardState = guardState;
       this.scope = scope;
@@ -56,7 +56,7 @@ public final class PostVideoAction implements Function0 {
     * Mode 1 constructor. Its first two parameters are in the opposite order from the mode 0
     * constructor, and its callback is a state rather than a Function0.
     */
-   public PostVideoAction(CoroutineScope scope, MutableState2 guardState, Context appContext, CatalogItem store, MutableState2 videoUriState, MutableState2 statusState, MutableState2 titleState, MutableState2 captionState, MutableState2 descriptionState, MutableState2 visibilityState, MutableState2 linkState, MutableState2 callback) {
+   public PostVideoAction(CoroutineScope scope, s0_2 guardState, Context appContext, CatalogItem store, s0_2 videoUriState, s0_2 statusState, s0_2 titleState, s0_2 captionState, s0_2 descriptionState, s0_2 visibilityState, s0_2 linkState, s0_2 callback) {
       this.mode = 1;
       this.scope = scope;
       this.guardState = guardState;
@@ -78,17 +78,17 @@ public final class PostVideoAction implements Function0 {
       Unit result;
       if (mode != 0) {
          CoroutineScope scope = this.scope;
-         MutableState2 guardState = this.guardState;
+         s0_2 guardState = this.guardState;
          Context appContext = this.appContext;
          CatalogItem item = (CatalogItem)this.store;
-         MutableState2 videoUriState = this.videoUriState;
-         MutableState2 statusState = this.statusState;
-         MutableState2 titleState = this.titleState;
-         MutableState2 captionState = this.captionState;
-         MutableState2 descriptionState = this.descriptionState;
-         MutableState2 visibilityState = this.visibilityState;
-         MutableState2 linkState = this.linkState;
-         MutableState2 callback = (MutableState2)this.callback;
+         s0_2 videoUriState = this.videoUriState;
+         s0_2 statusState = this.statusState;
+         s0_2 titleState = this.titleState;
+         s0_2 captionState = this.captionState;
+         s0_2 descriptionState = this.descriptionState;
+         s0_2 visibilityState = this.visibilityState;
+         s0_2 linkState = this.linkState;
+         s0_2 callback = (s0_2)this.callback;
          // Nothing is started while the guard flag is set.
          if (!(Boolean)guardState.getValue()) {
             Coroutines.launch(scope, null, new PublishWorker(appContext, item, guardState, videoUriState, statusState, titleState, captionState, descriptionState, visibilityState, linkState, callback, null), 3);
@@ -98,17 +98,17 @@ public final class PostVideoAction implements Function0 {
          return result;
       } else {
          CoroutineScope scope = this.scope;
-         MutableState2 guardState = this.guardState;
+         s0_2 guardState = this.guardState;
          b2_2 videoUriState = this.videoUriState;
-         MutableState2 statusState = this.statusState;
+         s0_2 statusState = this.statusState;
          SharedPreferences prefs = (SharedPreferences)this.store;
          Function0 callback = (Function0)this.callback;
-         MutableState2 titleState = this.titleState;
-         MutableState2 captionState = this.captionState;
+         s0_2 titleState = this.titleState;
+         s0_2 captionState = this.captionState;
          Context appContext = this.appContext;
-         MutableState2 descriptionState = this.descriptionState;
-         MutableState2 visibilityState = this.visibilityState;
-         MutableState2 linkState = this.linkState;
+         s0_2 descriptionState = this.descriptionState;
+         s0_2 visibilityState = this.visibilityState;
+         s0_2 linkState = this.linkState;
          // This is the same guard as mode 1. While it is set, the status is also left unchanged.
          if (!(Boolean)guardState.getValue()) {
             Uri videoUri = (Uri)videoUriState.getValue();

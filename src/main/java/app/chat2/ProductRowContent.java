@@ -4,7 +4,7 @@ import app.chat.Msg;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import shape.FormatState;
 
@@ -34,7 +34,7 @@ public final class ProductRowContent implements Function2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming int is ignored. changedFlags gets its low bit set before being passed on.
-        int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        int flags = d_2.updateChangedFlags(this.changedFlags | 1);
         ChatComponents.drawMessageItem(this.message, this.shape, this.query, this.selected, this.onSelect, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.wallet.ui.ComposeHelpers;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -26,7 +26,7 @@ public final class RangeComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
-        ComposeHelpers.StepIndicator(this.startIndex, this.endIndex, this.content, composer, ComposeUpdater.updateChangedFlags(1));
+        ComposeHelpers.StepIndicator(this.startIndex, this.endIndex, this.content, composer, d_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

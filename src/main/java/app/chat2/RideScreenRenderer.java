@@ -50,12 +50,12 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import paint.ColorSpec;
 import path.PathBuilder;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
 import u0.c1_2;
-import runtime.MutableState2;
+import u0.s0_2;
 import u0.b2_2;
 import shape.Dp;
 import shape.FormatState;
@@ -130,7 +130,7 @@ public final class RideScreenRenderer implements Function3 {
                     // This group is balanced by the endGroup(false) below on every path. An early
                     // return between them would corrupt the slot table.
                     composer.startGroup(57906002);
-                    MutableState2 requestEffect = (MutableState2) third;
+                    s0_2 requestEffect = (s0_2) third;
                     Object nextKey = composer.rememberedValue();
                     // The callback is keyed on nothing, so it is built once and reused on later
                     // recompositions even if third changes.
@@ -167,19 +167,19 @@ public final class RideScreenRenderer implements Function3 {
                     // One DropdownMenuItem per option, in list order. An empty list renders no
                     // items, and duplicate options each get their own item.
                     for (String option : (List<String>) first) {
-                        b_2 itemContent = c_2.composableLambda(-383134905, new SetReshareContinuation(option, (MutableState2) third, 2), composer);
+                        b_2 itemContent = c_2.composableLambda(-383134905, new SetReshareContinuation(option, (s0_2) third, 2), composer);
                         composer.startGroup(-500377192);
                         boolean skipKey = composer.changed(option);
                         Object nextKey = composer.rememberedValue();
                         // onClick is rebuilt only when the option string changes. Changes to
                         // second or third alone keep the earlier callback.
                         if (skipKey || nextKey == empty) {
-                            nextKey = new ActionRunner(option, (MutableState2) third, (MutableState2) second, 23);
+                            nextKey = new ActionRunner(option, (s0_2) third, (s0_2) second, 23);
                             composer.updateRememberedValue(nextKey);
                         }
                         Function0 onClick = (Function0) nextKey;
                         composer.endGroup(false);
-                        DropdownMenuItem.show(itemContent, onClick, null, c_2.composableLambda(-845966005, new SetReshareContinuation(option, (MutableState2) third, 3), composer), false, null, null, composer, 24582, 492);
+                        DropdownMenuItem.show(itemContent, onClick, null, c_2.composableLambda(-845966005, new SetReshareContinuation(option, (s0_2) third, 3), composer), false, null, null, composer, 24582, 492);
                     }
                 }
                 return Unit.INSTANCE;
@@ -274,9 +274,9 @@ public final class RideScreenRenderer implements Function3 {
                                 composer.useNode();
                             }
                             ComposeNodeSetter function = ComposeNodeFactories.SetMeasurePolicy;
-                            ComposeUpdater.set(function, measurePolicy, composer);
+                            d_2.set(function, measurePolicy, composer);
                             ComposeNodeSetter function2 = ComposeNodeFactories.SetDensity;
-                            ComposeUpdater.set(function2, applier, composer);
+                            d_2.set(function2, applier, composer);
                             ComposeNodeSetter function3 = ComposeNodeFactories.SetLayoutDirection;
                             // The compound key is pushed only when inserting or when the
                             // remembered key differs from comp. That avoids repeating the update
@@ -285,7 +285,7 @@ public final class RideScreenRenderer implements Function3 {
                                 org.bouncycastle.jcajce.provider.digest.a.r(comp, composer, comp, function3);
                             }
                             ComposeNodeSetter function4 = ComposeNodeFactories.SetModifier;
-                            ComposeUpdater.set(function4, materializedModifier, composer);
+                            d_2.set(function4, materializedModifier, composer);
                             Modifier avatarSize = androidx.compose.foundation.layout.d_2.l(54, modifier);
                             FormatState shape53 = Dp.INSTANCE;
                             // The avatar circle uses the same 54-wide shape and 0.15-alpha fill as
@@ -302,12 +302,12 @@ public final class RideScreenRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(function, measurePolicy2, composer);
-                            ComposeUpdater.set(function2, applier2, composer);
+                            d_2.set(function, measurePolicy2, composer);
+                            d_2.set(function2, applier2, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(q12))) {
                                 org.bouncycastle.jcajce.provider.digest.a.r(q12, composer, q12, function3);
                             }
-                            ComposeUpdater.set(function4, materializedModifier2, composer);
+                            d_2.set(function4, materializedModifier2, composer);
                             // Locale.ROOT keeps the initial's uppercasing independent of the
                             // device locale, so a Turkish locale does not alter an 'i'.
                             String str = StringUtils.takeFirst(1, name).toUpperCase(Locale.ROOT);
@@ -328,12 +328,12 @@ public final class RideScreenRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(function, rowPolicy, composer);
-                            ComposeUpdater.set(function2, applier3, composer);
+                            d_2.set(function, rowPolicy, composer);
+                            d_2.set(function2, applier3, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(q13))) {
                                 org.bouncycastle.jcajce.provider.digest.a.r(q13, composer, q13, function3);
                             }
-                            ComposeUpdater.set(function4, materializedModifier3, composer);
+                            d_2.set(function4, materializedModifier3, composer);
                             // Plain group around the optional plate chip, closed with
                             // endGroup(false) at 307 whether or not the plate is shown.
                             composer.startGroup(1137642572);
@@ -350,12 +350,12 @@ public final class RideScreenRenderer implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUpdater.set(function, boxPolicy, composer);
-                                ComposeUpdater.set(function2, applier4, composer);
+                                d_2.set(function, boxPolicy, composer);
+                                d_2.set(function2, applier4, composer);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(q14))) {
                                     org.bouncycastle.jcajce.provider.digest.a.r(q14, composer, q14, function3);
                                 }
-                                ComposeUpdater.set(function4, materializedModifier4, composer);
+                                d_2.set(function4, materializedModifier4, composer);
                                 TextKt.show(plate, null, s1_2.c0().primaryText, ComposeHelpers.colorFromInt(14), null, TextStyle.Default, ComposeHelpers.colorFromInt(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                                 composer.endGroup(true);
                             }
@@ -378,12 +378,12 @@ public final class RideScreenRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(function, ratingCol, composer);
-                            ComposeUpdater.set(function2, applier5, composer);
+                            d_2.set(function, ratingCol, composer);
+                            d_2.set(function2, applier5, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(q15))) {
                                 org.bouncycastle.jcajce.provider.digest.a.r(q15, composer, q15, function3);
                             }
-                            ComposeUpdater.set(function4, materializedModifier5, composer);
+                            d_2.set(function4, materializedModifier5, composer);
                             TextKt.show(name, null, s1_2.c0().secondaryText, ComposeHelpers.colorFromDouble(12.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             ImageVector starIconVector = AppHelpersKt.getStarIcon();
                             long tint = s1_2.c0().bg;
@@ -421,12 +421,12 @@ public final class RideScreenRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(function, callBoxPolicy, composer);
-                            ComposeUpdater.set(function2, applier6, composer);
+                            d_2.set(function, callBoxPolicy, composer);
+                            d_2.set(function2, applier6, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(q16))) {
                                 org.bouncycastle.jcajce.provider.digest.a.r(q16, composer, q16, function3);
                             }
-                            ComposeUpdater.set(function4, materializedModifier6, composer);
+                            d_2.set(function4, materializedModifier6, composer);
                             // The phone icon is built on first use and stored in a static field.
                             // Later renders reuse that same ImageVector.
                             ImageVector callIcon = SettingsKt.iconCacheC;
@@ -478,13 +478,13 @@ public final class RideScreenRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasurePolicy, composer);
-                        ComposeUpdater.set(ComposeNodeFactories.SetDensity, applier7, composer);
+                        d_2.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasurePolicy, composer);
+                        d_2.set(ComposeNodeFactories.SetDensity, applier7, composer);
                         ComposeNodeSetter function5 = ComposeNodeFactories.SetLayoutDirection;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(q17))) {
                             org.bouncycastle.jcajce.provider.digest.a.r(q17, composer, q17, function5);
                         }
-                        ComposeUpdater.set(ComposeNodeFactories.SetModifier, materializedModifier7, composer);
+                        d_2.set(ComposeNodeFactories.SetModifier, materializedModifier7, composer);
                         long colorFrom = s1_2.c0().highlight;
                         String text = ride.pickupAddress;
                         // A null or blank pickup address is labelled "Pickup".
@@ -522,7 +522,7 @@ public final class RideScreenRenderer implements Function3 {
      * Always sets kind 2. The parameters arrive as first, third, second, so callers must pass the
      * options, then the state used for the item content, then the remaining state.
      */
-    public RideScreenRenderer(List first, MutableState2 third, MutableState2 second) {
+    public RideScreenRenderer(List first, s0_2 third, s0_2 second) {
         kind = 2;
         this.first = first;
         this.third = third;

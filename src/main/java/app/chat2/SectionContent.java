@@ -20,13 +20,13 @@ public final class SectionContent implements functions.DetailListener {
      * Its value type differs per case. Case 0 reads it as a Boolean (following), and the default
      * branch reads it as a Number (current page).
      */
-    public final runtime.MutableState2 stateHolder;
+    public final u0.s0_2 stateHolder;
 
     /**
      * Used where all three captures are plain objects. thirdCapture must match the case: a
      * Function1 for case 0, a Context for case 1, a MutableState2 for case 2.
      */
-    public SectionContent(Object captured0, Object captured1, Object captured2, runtime.MutableState2 holder, int tag) {
+    public SectionContent(Object captured0, Object captured1, Object captured2, u0.s0_2 holder, int tag) {
         this.caseId = tag;
         this.firstCapture = captured0;
         this.secondCapture = captured1;
@@ -39,7 +39,7 @@ public final class SectionContent implements functions.DetailListener {
      * constructor. The default branch casts thirdCapture to State and reads a Number from it, so
      * that branch needs this constructor.
      */
-    public SectionContent(Object captured0, Object captured1, runtime.MutableState2 holder, u0.b2_2 state, int tag) {
+    public SectionContent(Object captured0, Object captured1, u0.s0_2 holder, u0.b2_2 state, int tag) {
         this.caseId = tag;
         this.firstCapture = captured0;
         this.secondCapture = captured1;
@@ -87,15 +87,15 @@ public final class SectionContent implements functions.DetailListener {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, columnPolicy, composer);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetDensity, composeNode, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, columnPolicy, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode, composer);
                     node.ComposeNodeSetter composeNodeSetter = node.ComposeNodeFactories.SetLayoutDirection;
                     // The key setter runs only on insertion or when the stored value no longer
                     // equals i2. Otherwise it is skipped on unchanged passes.
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i2, composer, i2, composeNodeSetter);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier, composer);
                     ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.l(88, ui.ColumnScope.INSTANCE);
                     shape.Dp dp = shape.RoundedCornerShapes.CIRCLE;
                     ui.Modifier modifier3 = com.google.crypto.tink.shaded.protobuf.s1_2.E(modifier2, dp);
@@ -112,12 +112,12 @@ public final class SectionContent implements functions.DetailListener {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, boxPolicy, composer);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetDensity, composeNode2, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, boxPolicy, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode2, composer);
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i3, composer, i3, composeNodeSetter);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier6, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier6, composer);
                     // A blank avatarUrl falls back to a tinted circle showing the first letter of
                     // displayName.
                     if (!text.StringUtils.isBlank(appUpdate.avatarUrl)) {
@@ -139,12 +139,12 @@ public final class SectionContent implements functions.DetailListener {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, badgePolicy, composer);
-                        runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetDensity, composeNode3, composer);
+                        u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, badgePolicy, composer);
+                        u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode3, composer);
                         if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                             org.bouncycastle.jcajce.provider.digest.a.r(i4, composer, i4, composeNodeSetter);
                         }
-                        runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier7, composer);
+                        u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier7, composer);
                         // Locale.ROOT keeps the initial independent of device language, for
                         // example "ada" becomes "A" everywhere.
                         String initial = text.StringUtils.take(1, appUpdate.displayName).toUpperCase(Locale.ROOT);
@@ -185,12 +185,12 @@ public final class SectionContent implements functions.DetailListener {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, statsRowPolicy, composer);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetDensity, composeNode4, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, statsRowPolicy, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode4, composer);
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i5, composer, i5, composeNodeSetter);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier8, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier8, composer);
                     // Three stats with a divider between each pair, so two dividers. Adding a stat
                     // means adding a divider before it.
                     profile.StatWidgets.statItem(appUpdate.following, "Following", composer, 48);
@@ -210,12 +210,12 @@ public final class SectionContent implements functions.DetailListener {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, actionsRowPolicy, composer);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetDensity, composeNode5, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, actionsRowPolicy, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode5, composer);
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i6, composer, i6, composeNodeSetter);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier9, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier9, composer);
                     ui.Modifier modifierPadded = com.google.crypto.tink.shaded.protobuf.s1_2.E(layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE), shape.RoundedCornerShapes.rounded(12));
                     // When active, both stops use the same highlight colour, so the brush paints a
                     // flat fill. Otherwise it paints the vertical gradient.
@@ -231,7 +231,7 @@ public final class SectionContent implements functions.DetailListener {
                     // short-circuit would skip recording the later argument.
                     boolean invalid = composer.changedInstance(channelHolder) | composer.changedInstance(appUpdate);
                     Object remembered = composer.rememberedValue();
-                    runtime.MutableState2 mutableState2 = this.stateHolder;
+                    u0.s0_2 mutableState2 = this.stateHolder;
                     // The follow action is rebuilt only when channelHolder or appUpdate changes,
                     // or on first use. stateHolder is not a key because it is fixed for this
                     // instance.
@@ -255,12 +255,12 @@ public final class SectionContent implements functions.DetailListener {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, followBoxPolicy, composer);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetDensity, composeNode6, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, followBoxPolicy, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode6, composer);
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i7, composer, i7, composeNodeSetter);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier10, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier10, composer);
                     layout.ColumnMeasure followRowPolicy = layout.Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int i8 = composer.currentKey;
                     runtime.ComposeNode composeNode7 = composer.compositionLocalMap();
@@ -271,12 +271,12 @@ public final class SectionContent implements functions.DetailListener {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, followRowPolicy, composer);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetDensity, composeNode7, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, followRowPolicy, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode7, composer);
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i8, composer, i8, composeNodeSetter);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier11, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier11, composer);
                     composer.startGroup(-1568296439);
                     // The leading icon appears only when not following.
                     if (!((Boolean) state.getValue()).booleanValue()) {
@@ -310,12 +310,12 @@ public final class SectionContent implements functions.DetailListener {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, messageBoxPolicy, composer);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetDensity, composeNode8, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, messageBoxPolicy, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode8, composer);
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i9, composer, i9, composeNodeSetter);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier12, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier12, composer);
                     material.Texts.text("Message", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface, app.wallet.ui.ComposeHelpers.colorFromInt(14), null, font.FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -350,13 +350,13 @@ public final class SectionContent implements functions.DetailListener {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, buttonRowPolicy, composer);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetDensity, composeNode9, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, buttonRowPolicy, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode9, composer);
                     node.ComposeNodeSetter composeNodeSetter2 = node.ComposeNodeFactories.SetLayoutDirection;
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i10, composer, i10, composeNodeSetter2);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier13, composer);
+                    u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier13, composer);
                     vector.ImageVector inviteIcon = app.ride.ui.DeviceIcons.defaultIcon();
                     ui.Modifier inviteModifier = layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE);
                     composer.startGroup(130377414);
@@ -453,12 +453,12 @@ public final class SectionContent implements functions.DetailListener {
                 } else {
                     SharedPreferences preferences = (SharedPreferences) this.firstCapture;
                     Context context = (Context) this.secondCapture;
-                    runtime.MutableState2 currencyState = (runtime.MutableState2) this.thirdCapture;
+                    u0.s0_2 currencyState = (u0.s0_2) this.thirdCapture;
                     // The list order fixes the menu order: the false flag first, then true.
                     for (base.Pair pair : (Iterable<base.Pair>) collections.Lists.listOf(new base.Pair[]{new base.Pair(Boolean.FALSE, "\ud83c\uddfa\ud83c\uddf8  US Dollar (USD)"), new base.Pair(Boolean.TRUE, "\ud83c\uddf3\ud83c\uddec  Nigerian Naira (NGN)")})) {
                         boolean currencyFlag = ((Boolean) pair.first).booleanValue();
                         String label = (String) pair.second;
-                        runtime.MutableState2 holder = this.stateHolder;
+                        u0.s0_2 holder = this.stateHolder;
                         // The lambda is remembered under a fixed key, so each item's content keeps
                         // its slot across passes.
                         lambda.ComposableLambda itemContent = lambda.ComposableLambdaKt.rememberComposableLambda(-866760810, new pages.TabItem(label, currencyFlag, holder), composer);
@@ -507,7 +507,7 @@ public final class SectionContent implements functions.DetailListener {
                     // The pager action is rebuilt when either callback changes.
                     boolean invalid = composer.changed(firstAction) | composer.changed(secondAction);
                     Object remembered2 = composer.rememberedValue();
-                    runtime.MutableState2 holder = this.stateHolder;
+                    u0.s0_2 holder = this.stateHolder;
                     if (invalid || remembered2 == u0.l_2.INSTANCE) {
                         remembered2 = new app.transfer.ActionRunner(firstAction, secondAction, holder, 22);
                         composer.updateRememberedValue(remembered2);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.CapturedLambda;
 import permissions.PermissionRequester;
-import runtime.MutableState2;
+import u0.s0_2;
 import sequences.DistinctIterator;
 import sequences.FilteringSequence;
 import sequences.FilteringSequenceIterator;
@@ -40,23 +40,23 @@ import java.util.Map;
  * recording or asks for the microphone permission.
  */
 public final class SendMessageAction implements Function0 {
-    public final MutableState2 $inputText;
+    public final s0_2 $inputText;
     public final CoroutineScope $scope;
     public final boolean $isGroupChat;
-    public final MutableState2 $editingState;
-    public final MutableState2 $messagesState;
+    public final s0_2 $editingState;
+    public final s0_2 $messagesState;
     public final Context $context;
     public final String $chatId;
     public final String $chatHandle;
-    public final MutableState2 $replyToState;
-    public final MutableState2 $senderNameState;
+    public final s0_2 $replyToState;
+    public final s0_2 $senderNameState;
     public final Map $membersMap;
     public final VoiceRecorder $voiceRecorder;
     public final PermissionRequester $permissionRequester;
-    public final MutableState2 $recordPermissionState;
+    public final s0_2 $recordPermissionState;
 
-    public SendMessageAction(MutableState2 mutableState2, CoroutineScope coroutineScope, boolean z, MutableState2 mutableState22, MutableState2 mutableState23, Context context, String str, String str2, MutableState2 mutableState24,
-            MutableState2 mutableState25, Map map, VoiceRecorder voiceRecorder, PermissionRequester permissionRequester, MutableState2 mutableState26) {
+    public SendMessageAction(s0_2 mutableState2, CoroutineScope coroutineScope, boolean z, s0_2 mutableState22, s0_2 mutableState23, Context context, String str, String str2, s0_2 mutableState24,
+            s0_2 mutableState25, Map map, VoiceRecorder voiceRecorder, PermissionRequester permissionRequester, s0_2 mutableState26) {
         this.$inputText = mutableState2;
         this.$scope = coroutineScope;
         this.$isGroupChat = z;

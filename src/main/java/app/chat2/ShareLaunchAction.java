@@ -8,7 +8,7 @@ import app.chat.PendingShare;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
-import u0.MutableState2;
+import u0.s0_2;
 
 /**
  * Click action that starts the share task at most once while startedState stays true.
@@ -16,13 +16,13 @@ import u0.MutableState2;
 public final class ShareLaunchAction implements Function0 {
     public final Chat sessionStore;
     public final CoroutineScope scope;
-    public final MutableState2 startedState;
+    public final s0_2 startedState;
     public final PendingShare dataSource;
     public final Context context;
     public final Function0 onDone;
     public final Function2 onEvent;
 
-    public ShareLaunchAction(Chat sessionStore, CoroutineScope coroutineScope, MutableState2 mutableState2, PendingShare settingsLoader, Context context, Function0 onDone, Function2 function2) {
+    public ShareLaunchAction(Chat sessionStore, CoroutineScope coroutineScope, s0_2 mutableState2, PendingShare settingsLoader, Context context, Function0 onDone, Function2 function2) {
         this.sessionStore = sessionStore;
         this.scope = coroutineScope;
         this.startedState = mutableState2;
@@ -34,7 +34,7 @@ public final class ShareLaunchAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState2 startedState = this.startedState;
+        s0_2 startedState = this.startedState;
         // Only launch once; the flag stays set while the task runs.
         if (!((Boolean) startedState.getValue()).booleanValue()) {
             startedState.setValue(Boolean.TRUE);

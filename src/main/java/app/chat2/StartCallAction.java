@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import media.BitrateConfig;
 import org.telnoza.app.data.chat.CallService;
-import runtime.MutableState2;
+import u0.s0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.transfer.ContinuationTask;
 import util.ResultUtils;
@@ -40,9 +40,9 @@ public final class StartCallAction extends SuspendLambda implements Function2 {
     public final String $callerName;
     public final boolean $withVideo;
     public final String $callTitle;
-    public final MutableState2 $enabledState;
+    public final s0_2 $enabledState;
 
-    public StartCallAction(Context context, String str, String str2, String str3, boolean z, String str4, MutableState2 mutableState2, Continuation continuation) {
+    public StartCallAction(Context context, String str, String str2, String str3, boolean z, String str4, s0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.ctx = context;
         this.$chatId = str;

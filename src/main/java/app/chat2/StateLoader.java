@@ -6,7 +6,7 @@ import app.chat.Member;
 import app.chat.Msg;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState2;
+import u0.s0_2;
 
 /**
  * Resolves a mention against params and stores the Member found in resultState, replacing any
@@ -16,9 +16,9 @@ public final class StateLoader implements Function0 {
    public final int mode;
    public final Object source;
    public final Map params;
-   public final MutableState2 resultState;
+   public final s0_2 resultState;
 
-   public StateLoader (Object source, Map params, MutableState2 resultState, int mode) {
+   public StateLoader (Object source, Map params, s0_2 resultState, int mode) {
       this.mode = mode;
       this.source = source;
       this.params = params;

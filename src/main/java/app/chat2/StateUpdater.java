@@ -6,9 +6,9 @@ package app.chat2;
  */
 public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int action;
-    public final u0.MutableState2 state;
+    public final u0.s0_2 state;
 
-    public StateUpdater(u0.MutableState2 state, int action) {
+    public StateUpdater(u0.s0_2 state, int action) {
         this.action = action;
         this.state = state;
     }
@@ -35,12 +35,12 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
             case 5:
                 // For example, "hi" becomes "hi #", "hi " becomes "hi #" and "" becomes "#". A
                 // null text throws at length().
-                u0.MutableState2 hashState = this.state;
+                u0.s0_2 hashState = this.state;
                 // Adds a space before the marker unless the text is empty or already ends with one.
                 hashState.setValue((((String) hashState.getValue()) + (((String) hashState.getValue()).length() == 0 ? "" : kotlin.text.StringsKt.endsWith((String) hashState.getValue(), " ", false) ? "" : " ")) + "#");
                 return kotlin.Unit.INSTANCE;
             case 6:
-                u0.MutableState2 mentionState = this.state;
+                u0.s0_2 mentionState = this.state;
                 // Same spacing rule as action 5, with "@" as the marker. For example, "hi" becomes
                 // "hi @" and "" becomes "@".
                 mentionState.setValue((((String) mentionState.getValue()) + (((String) mentionState.getValue()).length() == 0 ? "" : kotlin.text.StringsKt.endsWith((String) mentionState.getValue(), " ", false) ? "" : " ")) + "@");

@@ -7,16 +7,16 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import kotlin.Unit;
-import u0.MutableState2;
+import u0.s0_2;
 
 public final class SubmitDraft implements Function0 {
     public final CoroutineScope scope;
-    public final MutableState2 draft;
-    public final MutableState2 selectedId;
+    public final s0_2 draft;
+    public final s0_2 selectedId;
     public final long chatId;
-    public final MutableState2 onSent;
+    public final s0_2 onSent;
 
-    public SubmitDraft(CoroutineScope scope, MutableState2 draft, MutableState2 selectedId, long chatId, MutableState2 onSent) {
+    public SubmitDraft(CoroutineScope scope, s0_2 draft, s0_2 selectedId, long chatId, s0_2 onSent) {
         this.scope = scope;
         this.draft = draft;
         this.selectedId = selectedId;

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import kotlin.Unit;
-import u0.MutableState2;
+import u0.s0_2;
 
 /**
  * Submit action with two behaviours chosen by constructor. The first constructor gives mode 0,
@@ -20,12 +20,12 @@ public final class SubmitOnce implements Function0 {
     public final Object context;
     public final Object text;
     public final CoroutineScope scope;
-    public final MutableState2 state;
+    public final s0_2 state;
     public final Object value;
     public final Function0 callback;
-    public final MutableState2 doneFlag;
+    public final s0_2 doneFlag;
 
-    public SubmitOnce(CoroutineScope scope, MutableState2 state, MutableState2 doneFlag, ApiConfig apiConfig, Function0 callback, MutableState2 context, MutableState2 text) {
+    public SubmitOnce(CoroutineScope scope, s0_2 state, s0_2 doneFlag, ApiConfig apiConfig, Function0 callback, s0_2 context, s0_2 text) {
         this.scope = scope;
         this.state = state;
         this.doneFlag = doneFlag;
@@ -36,7 +36,7 @@ public final class SubmitOnce implements Function0 {
         mode = 0;
     }
 
-    public SubmitOnce(CoroutineScope scope, MutableState2 state, Context context, String text, String value, Function0 callback, MutableState2 doneFlag) {
+    public SubmitOnce(CoroutineScope scope, s0_2 state, Context context, String text, String value, Function0 callback, s0_2 doneFlag) {
         this.scope = scope;
         this.state = state;
         this.context = context;
@@ -54,16 +54,16 @@ public final class SubmitOnce implements Function0 {
                 Double parsed;
                 ApiConfig apiConfig;
                 apiConfig = (ApiConfig) value;
-                MutableState2 contextState = (MutableState2) context;
-                MutableState2 textState = (MutableState2) text;
-                MutableState2 stateVar = state;
+                s0_2 contextState = (s0_2) context;
+                s0_2 textState = (s0_2) text;
+                s0_2 stateVar = state;
                 String valueResult = (String) stateVar.getValue();
                 // A string that does not parse gives null, and the click then does nothing; the
                 // done flag is left untouched.
                 parsed = StringsKt.toDoubleOrNull(valueResult);
                 if (parsed != null) {
                     double amount = parsed;
-                    MutableState2 doneFlag = this.doneFlag;
+                    s0_2 doneFlag = this.doneFlag;
                     // The flag is set before launching, so repeated taps while the request is
                     // running start only one coroutine.
                     if (!(Boolean) doneFlag.getValue()) {
@@ -78,7 +78,7 @@ public final class SubmitOnce implements Function0 {
                 Context contextValue = (Context) context;
                 String textValue = (String) text;
                 String valueValue = (String) value;
-                MutableState2 stateVar = state;
+                s0_2 stateVar = state;
                 Boolean boolValue = (Boolean) stateVar.getValue();
                 // In mode 1 the state itself is the busy flag, so a true value makes the call a
                 // no-op.

@@ -5,16 +5,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.MutableState2;
+import u0.s0_2;
 
 /**
  * Stores each new string in target. Both modes behave the same.
  */
 public final class TextSetter implements Function1 {
    public final int mode;
-   public final MutableState2 target;
+   public final s0_2 target;
 
-   public TextSetter(MutableState2 target, int mode) {
+   public TextSetter(s0_2 target, int mode) {
       this.mode = mode;
       this.target = target;
    }
@@ -24,7 +24,7 @@ public final class TextSetter implements Function1 {
       int mode = this.mode;
       String text = (String)arg;
       Unit unit = Unit.INSTANCE;
-      MutableState2 target = this.target;
+      s0_2 target = this.target;
       switch(mode) {
          case 0:
             // The cast to String runs before this check, so a non-String argument fails at the

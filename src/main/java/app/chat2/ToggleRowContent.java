@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import shape.FormatState;
 
@@ -42,14 +42,14 @@ public final class ToggleRowContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is ignored. changedFlags gets its low bit set before being
                 // passed on.
-                int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                int flags = d_2.updateChangedFlags(this.changedFlags | 1);
                 ChatComponents.PostMedia(this.title, this.checked, this.shape, this.subtitle, this.enabled, this.onToggle, this.onSelect, composer, flags);
                 break;
             }
             default: {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
-                int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                int flags = d_2.updateChangedFlags(this.changedFlags | 1);
                 ChatComponents.PostMedia(this.title, this.checked, this.shape, this.subtitle, this.enabled, this.onToggle, this.onSelect, composer, flags);
                 break;
             }

@@ -13,13 +13,13 @@ import java.util.List;
 public final class TrackListSubmitter implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 nameSink;
-    public final u0.MutableState2 flagState;
-    public final u0.MutableState2 nameState;
+    public final u0.s0_2 flagState;
+    public final u0.s0_2 nameState;
     public final kotlin.jvm.functions.Function2 listSink;
-    public final u0.MutableState2 textState;
-    public final u0.MutableState2 itemsState;
+    public final u0.s0_2 textState;
+    public final u0.s0_2 itemsState;
 
-    public TrackListSubmitter(boolean enabled, kotlin.jvm.functions.Function1 nameSink, kotlin.jvm.functions.Function2 listSink, u0.MutableState2 flagState, u0.MutableState2 nameState, u0.MutableState2 textState, u0.MutableState2 itemsState) {
+    public TrackListSubmitter(boolean enabled, kotlin.jvm.functions.Function1 nameSink, kotlin.jvm.functions.Function2 listSink, u0.s0_2 flagState, u0.s0_2 nameState, u0.s0_2 textState, u0.s0_2 itemsState) {
         this.enabled = enabled;
         this.nameSink = nameSink;
         this.listSink = listSink;

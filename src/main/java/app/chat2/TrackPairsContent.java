@@ -22,10 +22,10 @@ import java.util.Map;
 import r0.TextKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import u0.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.c1_2;
-import u0.MutableState2;
+import u0.s0_2;
 import u0.b2_2;
 import y.Arrangement;
 import y.BoxLayout;
@@ -56,7 +56,7 @@ public final class TrackPairsContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj1;
                 o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                b2_2 trackerState = (MutableState2) tracker;
+                b2_2 trackerState = (s0_2) tracker;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the flag test passes and the composer can skip, nothing is emitted again.
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
@@ -99,8 +99,8 @@ public final class TrackPairsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SetMeasurePolicy, measure, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.SetCompositionLocalMap, localMap, composer);
+                    d_2.set(ComposeNodeFactories.SetMeasurePolicy, measure, composer);
+                    d_2.set(ComposeNodeFactories.SetCompositionLocalMap, localMap, composer);
                     ComposeNodeSetter keySetter = ComposeNodeFactories.SetCompositeKeyHash;
                     boolean changed = composer.inserting;
                     // The key hash is written only on insertion or when the remembered value
@@ -108,7 +108,7 @@ public final class TrackPairsContent implements Function3 {
                     if (changed || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(key, composer, key, keySetter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SetModifier, modifier, composer);
+                    d_2.set(ComposeNodeFactories.SetModifier, modifier, composer);
                     TextKt.Text("Select pairs to track", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).onBackground, ComposeHelpers.textSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (3078), 0, (131058));
                     BoxLayout.spacer(WeightModifier.weight(1.0f, base), composer, 0);
                     // Done sits in its own replaceable group, so toggling hasDone keeps sibling

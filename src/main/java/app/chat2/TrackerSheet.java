@@ -34,12 +34,12 @@ import r0.ActionButton;
 import r0.TextKt;
 import kotlin.Unit;
 import t1.ImageVector;
-import u0.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
 import u0.c1_2;
-import u0.MutableState2;
+import u0.s0_2;
 import y.BoxLayout;
 import y.SizeModifiers;
 
@@ -52,9 +52,9 @@ import y.SizeModifiers;
 public final class TrackerSheet implements Function2 {
     public final int mode;
     public final String title;
-    public final MutableState2 state;
+    public final s0_2 state;
 
-    public TrackerSheet(String title, MutableState2 state, int mode) {
+    public TrackerSheet(String title, s0_2 state, int mode) {
         this.mode = mode;
         this.title = title;
         this.state = state;
@@ -77,25 +77,25 @@ public final class TrackerSheet implements Function2 {
                     Object scaleObj = composer.rememberedValue();
                     Object emptyScale = l_2.INSTANCE;
                     if (scaleObj == emptyScale) {
-                        MutableState2 scaleState = ComposeUpdater.mutableFloatStateOf(1.0f, l_2.Policy);
+                        s0_2 scaleState = d_2.mutableFloatStateOf(1.0f, l_2.Policy);
                         composer.updateRememberedValue(scaleState);
                         scaleObj = scaleState;
                     }
-                    MutableState2 scaleState = (MutableState2) scaleObj;
+                    s0_2 scaleState = (s0_2) scaleObj;
                     Object tx = ComposeEndGroup.rememberKeyed(-462976950, composer, false);
                     if (tx == emptyScale) {
-                        MutableState2 txState = ComposeUpdater.mutableFloatStateOf(initialOffset, l_2.Policy);
+                        s0_2 txState = d_2.mutableFloatStateOf(initialOffset, l_2.Policy);
                         composer.updateRememberedValue(txState);
                         tx = txState;
                     }
-                    MutableState2 txState = (MutableState2) tx;
+                    s0_2 txState = (s0_2) tx;
                     Object ty = ComposeEndGroup.rememberKeyed(-462975158, composer, false);
                     if (ty == emptyScale) {
-                        MutableState2 tyState = ComposeUpdater.mutableFloatStateOf(initialOffset, l_2.Policy);
+                        s0_2 tyState = d_2.mutableFloatStateOf(initialOffset, l_2.Policy);
                         composer.updateRememberedValue(tyState);
                         ty = tyState;
                     }
-                    MutableState2 tyState = (MutableState2) ty;
+                    s0_2 tyState = (s0_2) ty;
                     // The reducer that updates scale and offsets is created once, bound to the
                     // three states it writes.
                     Object reducerObj = ComposeEndGroup.rememberKeyed(-462972454, composer, false);
@@ -107,7 +107,7 @@ public final class TrackerSheet implements Function2 {
                     composer.endGroup(false);
                     // The drag handler is remembered once but reaches the reducer through this
                     // state, so it always uses the latest reducer without being rebuilt.
-                    MutableState2 updatedState = ComposeUpdater.rememberListenerState(reducer, composer);
+                    s0_2 updatedState = d_2.rememberListenerState(reducer, composer);
                     Object listener = composer.rememberedValue();
                     if (listener == emptyScale) {
                         TimestampSyncCallback callback = new TimestampSyncCallback(updatedState, 5);
@@ -134,15 +134,15 @@ public final class TrackerSheet implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SetMeasurePolicy, boxMeasure, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.SetCompositionLocalMap, localMap, composer);
+                    d_2.set(ComposeNodeFactories.SetMeasurePolicy, boxMeasure, composer);
+                    d_2.set(ComposeNodeFactories.SetCompositionLocalMap, localMap, composer);
                     ComposeNodeSetter setter = ComposeNodeFactories.SetCompositeKeyHash;
                     boolean inserting = composer.inserting;
                     // The key hash is written only on insertion or when it has changed.
                     if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(groupId, composer, groupId, setter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SetModifier, combined, composer);
+                    d_2.set(ComposeNodeFactories.SetModifier, combined, composer);
                     // The drag gesture is attached to the image itself. Scale applies equally on
                     // both axes and the offsets translate the layer. For example, scale 2 with
                     // offsets 0 doubles the image without moving it.
@@ -187,13 +187,13 @@ public final class TrackerSheet implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SetMeasurePolicy, finalMeasure, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.SetCompositionLocalMap, finalLocalMap, composer);
+                    d_2.set(ComposeNodeFactories.SetMeasurePolicy, finalMeasure, composer);
+                    d_2.set(ComposeNodeFactories.SetCompositionLocalMap, finalLocalMap, composer);
                     boolean needNodeInsert = composer.inserting;
                     if (needNodeInsert || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(finalGroupId))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(finalGroupId, composer, finalGroupId, setter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SetModifier, finalCombined, composer);
+                    d_2.set(ComposeNodeFactories.SetModifier, finalCombined, composer);
                     ImageVector closeIcon = MediaUiUtils.getCloseIcon();
                     long tint = ColorPresets.iconTint;
                     Modifier sizedMod = androidx.compose.foundation.layout.d_2.l(22, col);

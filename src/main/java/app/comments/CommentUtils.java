@@ -140,8 +140,8 @@ import restarters.ValueRestarter;
 import u0.l_2;
 import u0.o_2;
 import u0.c1_2;
-import runtime.Effects;
-import runtime.MutableState;
+import u0.d_2;
+import u0.s0_2;
 import u0.g1_2;
 import u0.l_2;
 import u0.v_2;
@@ -508,42 +508,42 @@ public abstract class CommentUtils {
         } else {
             Object rememberedScope = composer.rememberedValue();
             Object empty = l_2.EMPTY;
-            CoroutineScope scope = ((v_2) (rememberedScope == empty ? ComposeEndGroup.rememberCoroutineScope(Effects.compositionContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope scope = ((v_2) (rememberedScope == empty ? ComposeEndGroup.rememberCoroutineScope(d_2.compositionContext(composer), composer) : rememberedScope)).scope;
             composer.startReplaceGroup(-2004452359);
             Object commentsValue = composer.rememberedValue();
             if (commentsValue == empty) {
                 // null means the comments are still loading. An empty list means loading finished
                 // with nothing found. The branches below depend on this difference.
-                commentsValue = Effects.mutableStateOf(null, structural);
+                commentsValue = d_2.mutableStateOf(null, structural);
                 composer.updateRememberedValue(commentsValue);
             }
-            MutableState commentsState = (MutableState) commentsValue;
+            s0_2 commentsState = (s0_2) commentsValue;
             Object draftValue = ComposeEndGroup.nextReplaceGroup(-2004449954, composer, false);
             if (draftValue == empty) {
-                draftValue = Effects.mutableStateOf("", structural);
+                draftValue = d_2.mutableStateOf("", structural);
                 composer.updateRememberedValue(draftValue);
             }
-            MutableState draftState = (MutableState) draftValue;
+            s0_2 draftState = (s0_2) draftValue;
             Object replyValue = ComposeEndGroup.nextReplaceGroup(-2004448301, composer, false);
             if (replyValue == empty) {
-                replyValue = Effects.mutableStateOf(null, structural);
+                replyValue = d_2.mutableStateOf(null, structural);
                 composer.updateRememberedValue(replyValue);
             }
-            MutableState replyState = (MutableState) replyValue;
+            s0_2 replyState = (s0_2) replyValue;
             Object refreshValue = ComposeEndGroup.nextReplaceGroup(-2004446115, composer, false);
             if (refreshValue == empty) {
                 // This counter is used only as an effect key. Changing it reruns the load for the
                 // same video. It is handed to SubmitDraft along with the draft.
-                refreshValue = Effects.mutableStateOf(0, structural);
+                refreshValue = d_2.mutableStateOf(0, structural);
                 composer.updateRememberedValue(refreshValue);
             }
-            MutableState refreshState = (MutableState) refreshValue;
+            s0_2 refreshState = (s0_2) refreshValue;
             Object expandedValue = ComposeEndGroup.nextReplaceGroup(-2004444567, composer, false);
             if (expandedValue == empty) {
-                expandedValue = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
+                expandedValue = d_2.mutableStateOf(EmptyList.INSTANCE, structural);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableState expandedState = (MutableState) expandedValue;
+            s0_2 expandedState = (s0_2) expandedValue;
             composer.endGroup(false);
             Long videoKey = videoId;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
@@ -561,7 +561,7 @@ public abstract class CommentUtils {
             composer.endGroup(false);
             // The effect is keyed on both videoId and the refresh counter. A change in either
             // restarts the load.
-            Effects.launchedEffect2(videoKey, refreshKey, loadComments, composer);
+            d_2.launchedEffect2(videoKey, refreshKey, loadComments, composer);
             List comments = (List) commentsState.getValue();
             composer.startReplaceGroup(-2004440089);
             boolean commentsChanged = composer.changed(comments);
@@ -599,15 +599,15 @@ public abstract class CommentUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Effects.setNodeValue(setMeasurePolicy, rootPolicy, composer);
+            d_2.setNodeValue(setMeasurePolicy, rootPolicy, composer);
             NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-            Effects.setNodeValue(setLocalMap, rootLocals, composer);
+            d_2.setNodeValue(setLocalMap, rootLocals, composer);
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-            Effects.setNodeValue(setModifier, rootModifier, composer);
+            d_2.setNodeValue(setModifier, rootModifier, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier sheetSize = androidx.compose.foundation.layout.d_2.b(0.72F,
                     androidx.compose.foundation.layout.d_2.e(1.0F, modifier));
@@ -635,12 +635,12 @@ public abstract class CommentUtils {
             } else {
                 composer.useNode();
             }
-            Effects.setNodeValue(setMeasurePolicy, columnPolicy, composer);
-            Effects.setNodeValue(setLocalMap, columnLocals, composer);
+            d_2.setNodeValue(setMeasurePolicy, columnPolicy, composer);
+            d_2.setNodeValue(setLocalMap, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.setNodeValue(setModifier, columnModifier, composer);
+            d_2.setNodeValue(setModifier, columnModifier, composer);
             Modifier handleRow = androidx.compose.foundation.layout.d_2.e(1.0F, modifier);
             float smallPadding = 10;
             Modifier handleRowModifier = androidx.compose.foundation.layout.a.m(handleRow, 0.0F, smallPadding, 0.0F, 0.0F, 13);
@@ -655,12 +655,12 @@ public abstract class CommentUtils {
             } else {
                 composer.useNode();
             }
-            Effects.setNodeValue(setMeasurePolicy, handlePolicy, composer);
-            Effects.setNodeValue(setLocalMap, handleLocals, composer);
+            d_2.setNodeValue(setMeasurePolicy, handlePolicy, composer);
+            d_2.setNodeValue(setLocalMap, handleLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(handleKeyHash, composer, handleKeyHash, setKeyHash);
             }
-            Effects.setNodeValue(setModifier, handleModifier, composer);
+            d_2.setNodeValue(setModifier, handleModifier, composer);
             Modifier handleSize = androidx.compose.foundation.layout.d_2.g(4, androidx.compose.foundation.layout.d_2.p(40, modifier));
             CornerShape pill = RoundedCorners.PILL;
             Boxes.box(androidx.compose.foundation.a.b(s1_2.E(handleSize, pill), s1_2.c0().divider, rectangle), composer, 0);
@@ -700,12 +700,12 @@ public abstract class CommentUtils {
                 } else {
                     composer.useNode();
                 }
-                Effects.setNodeValue(setMeasurePolicy, loadingPolicy, composer);
-                Effects.setNodeValue(setLocalMap, loadingLocals, composer);
+                d_2.setNodeValue(setMeasurePolicy, loadingPolicy, composer);
+                d_2.setNodeValue(setLocalMap, loadingLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                Effects.setNodeValue(setModifier, loadingModifier, composer);
+                d_2.setNodeValue(setModifier, loadingModifier, composer);
                 Indicators.loadingIndicator(modifier, "Loading\u2026", 0, composer, 54, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -722,12 +722,12 @@ public abstract class CommentUtils {
                 } else {
                     composer.useNode();
                 }
-                Effects.setNodeValue(setMeasurePolicy, emptyPolicy, composer);
-                Effects.setNodeValue(setLocalMap, emptyLocals, composer);
+                d_2.setNodeValue(setMeasurePolicy, emptyPolicy, composer);
+                d_2.setNodeValue(setLocalMap, emptyLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
-                Effects.setNodeValue(setModifier, emptyModifier, composer);
+                d_2.setNodeValue(setModifier, emptyModifier, composer);
                 TextKt.Text("No comments yet \u2014 be the first.", null, s1_2.c0().textHint, TextUnits.sp(13), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.endGroup(true);
@@ -767,12 +767,12 @@ public abstract class CommentUtils {
                 } else {
                     composer.useNode();
                 }
-                Effects.setNodeValue(setMeasurePolicy, replyPolicy, composer);
-                Effects.setNodeValue(setLocalMap, replyLocals, composer);
+                d_2.setNodeValue(setMeasurePolicy, replyPolicy, composer);
+                d_2.setNodeValue(setLocalMap, replyLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(replyKeyHash, composer, replyKeyHash, setKeyHash);
                 }
-                Effects.setNodeValue(setModifier, replyModifier, composer);
+                d_2.setNodeValue(setModifier, replyModifier, composer);
                 String handle = replyTarget.handle;
                 // A blank handle falls back to the display name.
                 String replyingText = "Replying to @" + (StringsKt.isBlank(handle) ? replyTarget.displayName : handle);
@@ -810,12 +810,12 @@ public abstract class CommentUtils {
             } else {
                 composer.useNode();
             }
-            Effects.setNodeValue(setMeasurePolicy, inputRowPolicy, composer);
-            Effects.setNodeValue(setLocalMap, inputRowLocals, composer);
+            d_2.setNodeValue(setMeasurePolicy, inputRowPolicy, composer);
+            d_2.setNodeValue(setLocalMap, inputRowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(inputRowKeyHash, composer, inputRowKeyHash, setKeyHash);
             }
-            Effects.setNodeValue(setModifier, inputRowModifier, composer);
+            d_2.setNodeValue(setModifier, inputRowModifier, composer);
             Modifier fieldBox = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(s1_2.E(Weights.weight(1.0F, modifier),
                     RoundedCorners.rounded(cornerRadius)), s1_2.c0().inputBackground, rectangle), 16, padding);
             RowMeasurePolicy fieldPolicy = Rows.rowMeasurePolicy(startArrangement, Alignments.top, composer, 0);
@@ -828,12 +828,12 @@ public abstract class CommentUtils {
             } else {
                 composer.useNode();
             }
-            Effects.setNodeValue(setMeasurePolicy, fieldPolicy, composer);
-            Effects.setNodeValue(setLocalMap, fieldLocals, composer);
+            d_2.setNodeValue(setMeasurePolicy, fieldPolicy, composer);
+            d_2.setNodeValue(setLocalMap, fieldLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
-            Effects.setNodeValue(setModifier, fieldBoxModifier, composer);
+            d_2.setNodeValue(setModifier, fieldBoxModifier, composer);
             Modifier fieldArea = Weights.weight(1.0F, modifier);
             MeasurePolicy fieldAreaPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int fieldAreaKeyHash = composer.compoundKeyHash;
@@ -845,12 +845,12 @@ public abstract class CommentUtils {
             } else {
                 composer.useNode();
             }
-            Effects.setNodeValue(setMeasurePolicy, fieldAreaPolicy, composer);
-            Effects.setNodeValue(setLocalMap, fieldAreaLocals, composer);
+            d_2.setNodeValue(setMeasurePolicy, fieldAreaPolicy, composer);
+            d_2.setNodeValue(setLocalMap, fieldAreaLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldAreaKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(fieldAreaKeyHash, composer, fieldAreaKeyHash, setKeyHash);
             }
-            Effects.setNodeValue(setModifier, fieldAreaModifier, composer);
+            d_2.setNodeValue(setModifier, fieldAreaModifier, composer);
             composer.startReplaceGroup(-775986995);
             // The placeholder shows only when the draft is exactly empty. A draft of spaces hides
             // it, while the send button below still treats that draft as blank.
@@ -920,12 +920,12 @@ public abstract class CommentUtils {
             } else {
                 composer.useNode();
             }
-            Effects.setNodeValue(setMeasurePolicy, sendPolicy, composer);
-            Effects.setNodeValue(setLocalMap, sendLocals, composer);
+            d_2.setNodeValue(setMeasurePolicy, sendPolicy, composer);
+            d_2.setNodeValue(setLocalMap, sendLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(sendKeyHash, composer, sendKeyHash, setKeyHash);
             }
-            Effects.setNodeValue(setModifier, sendNodeModifier, composer);
+            d_2.setNodeValue(setModifier, sendNodeModifier, composer);
             ImageVector sendIcon = AppHelpers.sendIcon();
             // A blank draft gets the hint tint, otherwise white, matching the background chosen
             // above.
@@ -974,32 +974,32 @@ public abstract class CommentUtils {
             Object resultValue = composer.rememberedValue();
             Object empty = l_2.EMPTY;
             if (resultValue == empty) {
-                resultValue = Effects.mutableStateOf(null, structural);
+                resultValue = d_2.mutableStateOf(null, structural);
                 composer.updateRememberedValue(resultValue);
             }
-            MutableState resultState = (MutableState) resultValue;
+            s0_2 resultState = (s0_2) resultValue;
             composer.endGroup(false);
             Object rememberedScope = composer.rememberedValue();
-            CoroutineScope scope = ((v_2) (rememberedScope == empty ? ComposeEndGroup.rememberCoroutineScope(Effects.compositionContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope scope = ((v_2) (rememberedScope == empty ? ComposeEndGroup.rememberCoroutineScope(d_2.compositionContext(composer), composer) : rememberedScope)).scope;
             composer.startReplaceGroup(-1143986884);
             Object contentValue = composer.rememberedValue();
             if (contentValue == empty) {
-                contentValue = Effects.mutableStateOf(null, structural);
+                contentValue = d_2.mutableStateOf(null, structural);
                 composer.updateRememberedValue(contentValue);
             }
-            MutableState contentState = (MutableState) contentValue;
+            s0_2 contentState = (s0_2) contentValue;
             Object submittingValue = ComposeEndGroup.nextReplaceGroup(-1143984630, composer, false);
             if (submittingValue == empty) {
-                submittingValue = Effects.mutableStateOf(Boolean.FALSE, structural);
+                submittingValue = d_2.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(submittingValue);
             }
-            MutableState submittingState = (MutableState) submittingValue;
+            s0_2 submittingState = (s0_2) submittingValue;
             Object loadingValue = ComposeEndGroup.nextReplaceGroup(-1143982838, composer, false);
             if (loadingValue == empty) {
-                loadingValue = Effects.mutableStateOf(Boolean.FALSE, structural);
+                loadingValue = d_2.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(loadingValue);
             }
-            MutableState loadingState = (MutableState) loadingValue;
+            s0_2 loadingState = (s0_2) loadingValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1143980784);
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1012,7 +1012,7 @@ public abstract class CommentUtils {
             }
             Function2 loadTask = (Function2) taskValue;
             composer.endGroup(false);
-            Effects.launchedEffect(loadTask, str, composer);
+            d_2.launchedEffect(loadTask, str, composer);
             ComponentsKt.dialog(onDismiss, new DialogProperties(3), c_2.rememberComposableLambda(505323653, new ReplyDialogContent(scope, onConfirm, onDismiss, str, submittingState, contentState, loadingState, resultState), composer),
                     composer, 438, 0);
             String result = (String) resultState.getValue();
@@ -1141,13 +1141,13 @@ public abstract class CommentUtils {
             } else {
                 composer.useNode();
             }
-            Effects.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, columnPolicy, composer);
-            Effects.setNodeValue(NodeUpdaters.SET_LOCAL_MAP, locals, composer);
+            d_2.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, columnPolicy, composer);
+            d_2.setNodeValue(NodeUpdaters.SET_LOCAL_MAP, locals, composer);
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.setNodeValue(NodeUpdaters.SET_MODIFIER, materialized, composer);
+            d_2.setNodeValue(NodeUpdaters.SET_MODIFIER, materialized, composer);
             // The value is shown as plain digits without grouping, so 12500 becomes "12500".
             String valueText = String.valueOf(value);
             long valueColor = (ThemeState.isDark() ? Palette.DARK : Palette.LIGHT).textPrimary;
@@ -1285,7 +1285,7 @@ public abstract class CommentUtils {
         }
     }
 
-    public static final boolean isTrue(MutableState state) {
+    public static final boolean isTrue(s0_2 state) {
         // This unboxes the state value, so a state holding null throws NullPointerException.
         return (Boolean) state.getValue();
     }

@@ -25,7 +25,7 @@ import s.ComposableSlot;
 import kotlin.Unit;
 import u0.o_2;
 import u0.f1_2;
-import u0.RecomposeScopeImplKt;
+import u0.d_2;
 import ui.scroll.ScrollItemRenderer;
 import z.LazyItemRenderer;
 
@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
             case 0: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                ((ItemProviderImpl) target).RenderItem(index, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((ItemProviderImpl) target).RenderItem(index, content, composer, d_2.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -104,13 +104,13 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
             case 2: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                ((ScrollItemRenderer) target).RenderItem(index, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((ScrollItemRenderer) target).RenderItem(index, content, composer, d_2.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                ((b_2) target).invoke(content, composer, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
+                ((b_2) target).invoke(content, composer, d_2.updateChangedFlags(index) | 1);
                 return unit;
             }
             case 4: {
@@ -118,25 +118,25 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // From kind 4 on, index holds the original changed flags rather than an item
                 // index.
-                SurfaceKt.Surface((Modifier) target, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                SurfaceKt.Surface((Modifier) target, (Function2) content, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             case 5: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.FramedContent((Modifier) target, (b_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                AppHelpers.FramedContent((Modifier) target, (b_2) content, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             case 6: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                ListKt.FilterList((FilterState) target, (List) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                ListKt.FilterList((FilterState) target, (List) content, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             case 7: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                TabKt.Tab((TabItem) target, (b_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                TabKt.Tab((TabItem) target, (b_2) content, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             case 8: {
@@ -146,25 +146,25 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 Modifier modifier = (Modifier) content;
                 SurfaceMode[] modes = SurfaceMode.values();
                 SurfaceKind texture = SurfaceKind.Texture;
-                ProfileScreenKt.VideoTrackSurface(video, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                ProfileScreenKt.VideoTrackSurface(video, modifier, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             case 9: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                TextKt.Text((AnnotatedText) target, (b_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                TextKt.Text((AnnotatedText) target, (b_2) content, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             case 10: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                ((ComposableSlot) target).invoke(content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                ((ComposableSlot) target).invoke(content, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             case 11: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                SettingsKt.drawWithContentBox((Modifier) target, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                SettingsKt.drawWithContentBox((Modifier) target, (Function1) content, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             case 12: {
@@ -172,20 +172,20 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 f1_2[] values = (f1_2[]) target;
                 // The array is copied, so the callee never receives the stored array instance.
-                RecomposeScopeImplKt.CompositionLocalProvider(Arrays.copyOf(values, values.length), (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                d_2.CompositionLocalProvider(Arrays.copyOf(values, values.length), (Function2) content, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             case 13: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                RecomposeScopeImplKt.CompositionLocalProvider((f1_2) target, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                d_2.CompositionLocalProvider((f1_2) target, (Function2) content, composer, d_2.updateChangedFlags(index | 1));
                 return unit;
             }
             // This branch also serves any kind value set through the general constructors.
             default: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                ((LazyItemRenderer) target).RenderItem(index, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((LazyItemRenderer) target).RenderItem(index, content, composer, d_2.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 
 import u0.o_2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // index carries the changed flags here. It is passed on with bit 1 set, and the
                 // changed argument is not used.
-                BoxLayout.Box((Modifier) this.owner, composer, ComposeUpdater.updateChangedFlags(this.index | 1));
+                BoxLayout.Box((Modifier) this.owner, composer, d_2.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import q0.Brush;
-import u0.MutableState2;
+import u0.s0_2;
 import u0.b2_2;
 import z.ItemFactory;
 
@@ -16,10 +16,10 @@ import z.ItemFactory;
  */
 public final class LazyValueFactory extends Lambda implements Function0 {
 
-    public final MutableState2 source;
+    public final s0_2 source;
     public final int kind;
 
-    public LazyValueFactory(MutableState2 mutableState, int kind) {
+    public LazyValueFactory(s0_2 mutableState, int kind) {
         super(0);
         this.kind = kind;
         this.source = mutableState;

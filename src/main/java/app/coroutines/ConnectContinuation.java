@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import media.TrackConfig;
-import runtime.SyncState;
+import u0.s0_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConnectContinuation extends ContinuationImpl {
 	public PermissionManager manager;
 	public TrackConfig config;
-	public SyncState stateRef;
+	public s0_2 stateRef;
 	public ConnectionState connectionState;
 	public final PermissionManager owner;
 	public int label;
-	public SyncState otherRef;
+	public s0_2 otherRef;
 	public Object result;
 
 	public ConnectContinuation(PermissionManager permissionManager, ContinuationImpl continuationImpl) {

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
 import properties.KPropertyGetter;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Reflection;
-import state.MutableState2;
+import u0.s0_2;
 import ui.ColorValue;
 
 /**
@@ -58,7 +58,7 @@ public final class FieldGetterProperty extends PropertyReference implements KPro
 				return bool2;
 			default:
 				// Any getKind outside 0 to 5 lands here.
-				return ((MutableState2) this.receiver).getValue();
+				return ((s0_2) this.receiver).getValue();
 		}
 	}
 

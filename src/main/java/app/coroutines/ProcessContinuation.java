@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 import media.TrackSource;
-import runtime.SyncState;
+import u0.s0_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * instance.
  */
 public final class ProcessContinuation extends ContinuationImpl {
-	public SyncState stateRef;
-	public SyncState otherRef;
+	public s0_2 stateRef;
+	public s0_2 otherRef;
 	public PermissionManager manager;
 	public TrackSource track;
 	public String name;

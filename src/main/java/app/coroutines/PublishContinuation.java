@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import media.TrackSource;
-import runtime.SyncState;
+import u0.s0_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PublishContinuation extends ContinuationImpl {
 	public PermissionManager manager;
-	public SyncState stateRef;
+	public s0_2 stateRef;
 	public String name;
 	public TrackSource track;
 	public final PermissionManager owner;

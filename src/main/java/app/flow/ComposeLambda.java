@@ -104,7 +104,7 @@ import platform.DragDropManager;
 import points.Points;
 
 import u0.d0_2;
-import runtime.MutableState2;
+import u0.s0_2;
 import u0.b2_2;
 
 import xe.ContextScope;
@@ -174,7 +174,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
     /**
      * Fixes kind 21, which falls to the default branch. enabled is not stored.
      */
-    public ComposeLambda(ArrayList list, PlacementItem lastItem, boolean enabled, MutableState2 state) {
+    public ComposeLambda(ArrayList list, PlacementItem lastItem, boolean enabled, s0_2 state) {
         super(1);
         this.kind = 21;
         this.first = list;
@@ -233,8 +233,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 TextFieldValue fieldValue = (TextFieldValue) argument;
-                ((MutableState2) this.second).setValue(fieldValue);
-                MutableState2 textState = (MutableState2) this.third;
+                ((s0_2) this.second).setValue(fieldValue);
+                s0_2 textState = (s0_2) this.third;
                 // Compared before the text state is overwritten, so the callback fires only when
                 // the text changes and not on selection-only updates.
                 boolean textChanged = !Intrinsics.areEqual((String) textState.getValue(), fieldValue.text.text);
@@ -399,7 +399,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((d0_2) argument, "$this$DisposableEffect");
                 // On disposal this clears layout coordinates and hands off any pending action, as
                 // DisposableAction kind 1.
-                return new DisposableAction((LayoutSizeTracker) this.first, (MutableState2) this.second, (MutableState2) this.third, 1);
+                return new DisposableAction((LayoutSizeTracker) this.first, (s0_2) this.second, (s0_2) this.third, 1);
             case 10:
                 d0_2 scope10 = (d0_2) argument;
                 // On disposal this removes the key from the list and the tracker, as
@@ -562,7 +562,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 if (lastItem != null) {
                     lastItem.place(itemsScope);
                 }
-                ((MutableState2) this.third).getValue();
+                ((s0_2) this.third).getValue();
                 return Unit.INSTANCE;
         }
     }

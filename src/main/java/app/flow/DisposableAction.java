@@ -13,7 +13,7 @@ import navigation.Navigator;
 import navigators.ScreenNavigator;
 
 import runtime.DisposableHandle;
-import runtime.MutableState2;
+import u0.s0_2;
 
 import e1.t_2;
 
@@ -80,8 +80,8 @@ public final class DisposableAction implements DisposableHandle {
                     tracker.layoutCoordinates = null;
                     tracker.invalidate();
                 }
-                MutableState2 actionState = (MutableState2) this.second;
-                MutableState2 handlerState = (MutableState2) this.third;
+                s0_2 actionState = (s0_2) this.second;
+                s0_2 handlerState = (s0_2) this.third;
                 CallAction callAction = (CallAction) actionState.getValue();
                 // The handler gets the pending action's sink only if both exist, and the handler
                 // state is cleared either way.

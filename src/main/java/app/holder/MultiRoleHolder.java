@@ -38,7 +38,7 @@ import app.codec.EncoderProvider;
 import app.collections.MediaListUtils;
 import app.common.HandlerRunnable;
 import app.compose.StringUtils;
-import app.compose.ComposeUpdater;
+import u0.d_2;
 import app.context.TransportContext;
 import app.coroutines.FeedItemDto2;
 import app.crypto.aead.KeysetCipher;
@@ -681,7 +681,7 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
             this.third = data.remove(data.size() - 1);
             return;
         }
-        ComposeUpdater.fail("empty stack");
+        d_2.fail("empty stack");
         throw null;
     }
 

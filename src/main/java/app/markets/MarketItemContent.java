@@ -13,7 +13,7 @@ import material.TextKt;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.c1_2;
 import app.ride.ui.AppUtil;
@@ -160,15 +160,15 @@ public final class MarketItemContent implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer8);
-                    ComposeUpdater.set(ComposeNodeFactories.setLocalMap, localMap, composer8);
+                    d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer8);
+                    d_2.set(ComposeNodeFactories.setLocalMap, localMap, composer8);
                     ComposeNodeSetter keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash does no work.
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer8, keyHash, keyHashSetter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier, modifier, composer8);
+                    d_2.set(ComposeNodeFactories.setModifier, modifier, composer8);
                     // The theme is resolved again before each Text, so all three labels follow the
                     // current dark or light setting.
                     AppTheme appTheme = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import app.ride.ui.AppUtil;
 import app.ride.ui.MarketScreens;
@@ -38,25 +38,25 @@ public final class MarketListContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The incoming flags are unboxed and dropped. Only the captured flags, with bit 0
                 // set, are passed on.
-                int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags = d_2.updateChangedFlags(this.changed | 1);
                 MarketScreens.MarketsScreen(this.items, this.onItemClick, composer, flags);
                 return unit;
             case 1:
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags2 = d_2.updateChangedFlags(this.changed | 1);
                 MarketScreens.MarketsScreen(this.items, this.onItemClick, composer2, flags2);
                 return unit;
             case 2:
                 o_2 composer3 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags3 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags3 = d_2.updateChangedFlags(this.changed | 1);
                 AppUtil.MarketInsightsList(this.items, this.onItemClick, composer3, flags3);
                 return unit;
             default:
                 o_2 composer4 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags4 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags4 = d_2.updateChangedFlags(this.changed | 1);
                 AppUtil.MarketInsightsList(this.items, this.onItemClick, composer4, flags4);
                 return unit;
         }

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import app.ride.ui.MarketScreens;
 
@@ -34,7 +34,7 @@ public final class MarketScreenContent implements Function2 {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming flags are dropped. The captured flags with bit 0 set are passed instead.
-        int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        int flags = d_2.updateChangedFlags(this.changed | 1);
         MarketScreens.FavouritesContent(this.items, this.selected, this.enabled, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
@@ -383,7 +383,7 @@ public final class NavRouteContent implements Function4Lambda {
                     }
                     Function2 effect = (Function2) remembered;
                     composer.endReplaceGroup(false);
-                    ComposeUpdater.setValue(effect, unit, composer);
+                    d_2.setValue(effect, unit, composer);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(78728353);
@@ -1150,15 +1150,15 @@ public final class NavRouteContent implements Function4Lambda {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
+                d_2.set(setMeasurePolicy, boxPolicy, composer);
                 NodeSetter setLocals = ComposeNode.SetResolvedCompositionLocals;
-                ComposeUpdater.set(setLocals, boxLocals, composer);
+                d_2.set(setLocals, boxLocals, composer);
                 NodeSetter setHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(boxHash, composer, boxHash, setHash);
                 }
                 NodeSetter setModifier = ComposeNode.SetModifier;
-                ComposeUpdater.set(setModifier, boxModifier, composer);
+                d_2.set(setModifier, boxModifier, composer);
 
                 // Accent glow in the corner
                 Modifier glow = androidx.compose.foundation.layout.d_2.l(150,
@@ -1187,12 +1187,12 @@ public final class NavRouteContent implements Function4Lambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                ComposeUpdater.set(setLocals, rowLocals, composer);
+                d_2.set(setMeasurePolicy, rowPolicy, composer);
+                d_2.set(setLocals, rowLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(rowHash, composer, rowHash, setHash);
                 }
-                ComposeUpdater.set(setModifier, rowMaterialized, composer);
+                d_2.set(setModifier, rowMaterialized, composer);
 
                 // Text column
                 Modifier columnModifier = WeightModifier.weight(1.0F, modifierCompanion);
@@ -1207,12 +1207,12 @@ public final class NavRouteContent implements Function4Lambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                ComposeUpdater.set(setLocals, columnLocals, composer);
+                d_2.set(setMeasurePolicy, columnPolicy, composer);
+                d_2.set(setLocals, columnLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(columnHash, composer, columnHash, setHash);
                 }
-                ComposeUpdater.set(setModifier, columnMaterialized, composer);
+                d_2.set(setModifier, columnMaterialized, composer);
                 String label = item.label;
                 long labelColor = (ThemeCheck.isDark() ? AppTheme.lightColors : AppTheme.darkColors).primaryText;
                 TextWeight bold = TextWeight.bold;
@@ -1244,12 +1244,12 @@ public final class NavRouteContent implements Function4Lambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, chipPolicy, composer);
-                ComposeUpdater.set(setLocals, chipLocals, composer);
+                d_2.set(setMeasurePolicy, chipPolicy, composer);
+                d_2.set(setLocals, chipLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(chipHash, composer, chipHash, setHash);
                 }
-                ComposeUpdater.set(setModifier, chipMaterialized, composer);
+                d_2.set(setModifier, chipMaterialized, composer);
                 TextKt.Text(item.value, null, item.accent, ComposeHelpers.sp(12), null, bold, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 199680, 0, 131026);
                 ImageVector arrow = MediaUiUtils.arrowIcon();
@@ -1281,12 +1281,12 @@ public final class NavRouteContent implements Function4Lambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, iconPolicy, composer);
-                ComposeUpdater.set(setLocals, iconLocals, composer);
+                d_2.set(setMeasurePolicy, iconPolicy, composer);
+                d_2.set(setLocals, iconLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(iconHash, composer, iconHash, setHash);
                 }
-                ComposeUpdater.set(setModifier, iconMaterialized, composer);
+                d_2.set(setModifier, iconMaterialized, composer);
                 ImageVector icon = item.icon;
                 long iconTint = item.accent;
                 IconView.draw(icon, null, androidx.compose.foundation.layout.d_2.l(28, modifierCompanion), iconTint,

@@ -66,12 +66,12 @@ import app.ride.ui.MarketScreens;
 import app.ride.ui.ProfileScreenKt;
 import app.ride.ui.SettingsKt;
 import app.ride.ui.ShopUiHelpers;
-import app.runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.c1_2;
 import u0.l_2;
-import app.runtime.MutableState2;
+import u0.s0_2;
 import u0.v_2;
 import u0.g1_2;
 import u0.b2_2;
@@ -245,9 +245,9 @@ public abstract class SupportScreens {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
             ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
-            ComposeUpdater.set(setLocalMap, localMap, composer);
+            d_2.set(setLocalMap, localMap, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids a node update on every pass.
@@ -255,7 +255,7 @@ public abstract class SupportScreens {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, columnModifier, composer);
+            d_2.set(setModifier, columnModifier, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconClip = s1_2.E(SizeKt.l(38, base), Shapes.PILL);
             Color2[] gradientColors = new Color2[2];
@@ -277,12 +277,12 @@ public abstract class SupportScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-            ComposeUpdater.set(setLocalMap, boxLocalMap, composer);
+            d_2.set(setMeasurePolicy, boxPolicy, composer);
+            d_2.set(setLocalMap, boxLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, boxModifier, composer);
+            d_2.set(setModifier, boxModifier, composer);
             long iconTint = s1_2.c0().primary;
             // dirty >> 6 moves the icon's change bits, 128 or 256, down to 2 or 4, the first slot
             // of ActionIcon's flags. 0x1b0 is 432, the same constant the other ActionIcon calls
@@ -334,23 +334,23 @@ public abstract class SupportScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
             Object scopeValue = composer.rememberedValue();
             Object empty = l_2.EMPTY;
-            CoroutineScope scope = ((v_2) (scopeValue == empty ? ComposeEndGroup.rememberScope(ComposeUpdater.coroutineContextOf(composer), composer) : scopeValue)).getScope();
+            CoroutineScope scope = ((v_2) (scopeValue == empty ? ComposeEndGroup.rememberScope(d_2.coroutineContextOf(composer), composer) : scopeValue)).getScope();
             composer.startReplaceGroup(1668026665);
             Object openingValue = composer.rememberedValue();
             // Starts false. startChat sets it to true, which switches the button label to "Opening
             // chat…" and makes further taps return early.
             if (openingValue == empty) {
-                openingValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+                openingValue = d_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(openingValue);
             }
-            MutableState2 opening = (MutableState2) openingValue;
+            s0_2 opening = (s0_2) openingValue;
             composer.endReplaceGroup();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier screen = IconKt.verticalScroll(BackgroundKt.a(SizeKt.d(base), s1_2.Z(), null,
                     6), IconKt.rememberScrollState(composer));
             VerticalArrangement topArrangement = Arrangement.TOP;
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int screenKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int screenKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 screenLocalMap = composer.localMap();
             Modifier screenModifier = ComposedModifier.materialize(screen, composer);
             ComposeNodeFactory screenConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
@@ -365,14 +365,14 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), screenModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), screenModifier, composer);
             Modifier header = Spacers.statusBarsPadding(SizeKt.f(base));
             float horizontalPadding = 16;
             float cornerRadius = 12;
             Modifier headerPadded = PaddingKt.j(header, horizontalPadding, cornerRadius);
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int headerKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 headerLocalMap = composer.localMap();
             Modifier headerModifier = ComposedModifier.materialize(headerPadded, composer);
             ComposeNodeFactory headerConstructor = ComposeNodeFactories.constructor();
@@ -386,7 +386,7 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), headerModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), headerModifier, composer);
             float buttonSize = 38;
             Modifier backBackground = BackgroundKt.c(s1_2.E(SizeKt.l(buttonSize, base),
                     Shapes.rounded(cornerRadius)), s1_2.d0());
@@ -395,7 +395,7 @@ public abstract class SupportScreens {
             // follows whatever onBack is current.
             Modifier backButton = MarketScreens.clickable(ProfileScreenKt.borderWithColor(backBackground, borderWidth, s1_2.O(), Shapes.rounded(cornerRadius)), onBack);
             MeasurePolicy backPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int backKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int backKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 backLocalMap = composer.localMap();
             Modifier backModifier = ComposedModifier.materialize(backButton, composer);
             ComposeNodeFactory backConstructor = ComposeNodeFactories.constructor();
@@ -409,7 +409,7 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(backKeyHash, composer, backKeyHash, backSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), backModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), backModifier, composer);
             ImageVector backIcon = BaseTask.getArrowBackIcon();
             long backTint = s1_2.g0();
             float iconSize = 20;
@@ -433,7 +433,7 @@ public abstract class SupportScreens {
             Modifier hero = PaddingKt.i(iconSize,
                     BackgroundKt.a(heroClip, new Brush(heroGradient, 0L, 9187343241974906880L), null, 6));
             ColumnMeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int heroKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int heroKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 heroLocalMap = composer.localMap();
             Modifier heroModifier = ComposedModifier.materialize(hero, composer);
             ComposeNodeFactory heroConstructor = ComposeNodeFactories.constructor();
@@ -447,9 +447,9 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(heroKeyHash, composer, heroKeyHash, heroSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), heroModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), heroModifier, composer);
             RowMeasurePolicy heroRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int heroRowKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int heroRowKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 heroRowLocalMap = composer.localMap();
             Modifier heroRowModifier = ComposedModifier.materialize(base, composer);
             ComposeNodeFactory heroRowConstructor = ComposeNodeFactories.constructor();
@@ -463,11 +463,11 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroRowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(heroRowKeyHash, composer, heroRowKeyHash, heroRowSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), heroRowModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), heroRowModifier, composer);
             Modifier avatar = BackgroundKt.c(s1_2.E(SizeKt.l(52, base),
                     Shapes.circle()), ColorKt.colorOfInt(788529151));
             MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int avatarKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int avatarKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 avatarLocalMap = composer.localMap();
             Modifier avatarModifier = ComposedModifier.materialize(avatar, composer);
             ComposeNodeFactory avatarConstructor = ComposeNodeFactories.constructor();
@@ -481,7 +481,7 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(avatarKeyHash, composer, avatarKeyHash, avatarSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), avatarModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), avatarModifier, composer);
             ImageVector chatIcon = SettingsKt.getChatIcon();
             long white = ColorKt.defaultTextColor();
             ActionButton.ActionIcon(chatIcon, null, SizeKt.l(28, base), white, composer, 3504);
@@ -489,7 +489,7 @@ public abstract class SupportScreens {
             composer.endNode();
             Modifier heroText = PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy heroTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int heroTextKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int heroTextKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 heroTextLocalMap = composer.localMap();
             Modifier heroTextModifier = ComposedModifier.materialize(heroText, composer);
             ComposeNodeFactory heroTextConstructor = ComposeNodeFactories.constructor();
@@ -503,14 +503,14 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroTextKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(heroTextKeyHash, composer, heroTextKeyHash, heroTextSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), heroTextModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), heroTextModifier, composer);
             long headlineColor = ColorKt.defaultTextColor();
             TextStyle headlineWeight = SettingsKt.headlineWeight();
             TextKt.Text("How can we help?", null, headlineColor, ComposeHelpers.colorFromInt(21), null, headlineWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
             Modifier onlineRow = PaddingKt.m(base, 0.0F, 3, 0.0F, 0.0F, 13);
             RowMeasurePolicy onlinePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int onlineKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int onlineKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 onlineLocalMap = composer.localMap();
             Modifier onlineModifier = ComposedModifier.materialize(onlineRow, composer);
             ComposeNodeFactory onlineConstructor = ComposeNodeFactories.constructor();
@@ -526,7 +526,7 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), onlineKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(onlineKeyHash, composer, onlineKeyHash, onlineSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), onlineModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), onlineModifier, composer);
             BoxLayout.Box(BackgroundKt.c(s1_2.E(SizeKt.l(7, base), Shapes.circle()),
                     ColorKt.colorOfLong(4286382002L)), composer, 0);
             long onlineColor = ColorKt.colorOfLong(3439329279L);
@@ -571,7 +571,7 @@ public abstract class SupportScreens {
             float rowPadding = 13;
             Modifier chatPadded = PaddingKt.k(chatClickable, 0.0F, rowPadding, 1);
             MeasurePolicy chatPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int chatKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int chatKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 chatLocalMap = composer.localMap();
             Modifier chatModifier = ComposedModifier.materialize(chatPadded, composer);
             ComposeNodeFactory chatConstructor = ComposeNodeFactories.constructor();
@@ -585,9 +585,9 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chatKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(chatKeyHash, composer, chatKeyHash, chatSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), chatModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), chatModifier, composer);
             RowMeasurePolicy chatRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int chatRowKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int chatRowKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 chatRowLocalMap = composer.localMap();
             Modifier chatRowModifier = ComposedModifier.materialize(base, composer);
             ComposeNodeFactory chatRowConstructor = ComposeNodeFactories.constructor();
@@ -601,7 +601,7 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chatRowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(chatRowKeyHash, composer, chatRowKeyHash, chatRowSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), chatRowModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), chatRowModifier, composer);
             ImageVector liveChatIcon = MediaUiUtils.getLiveChatIcon();
             long chatIconColor = ColorKt.colorOfLong(4278946384L);
             ActionButton.ActionIcon(liveChatIcon, null, SizeKt.l(17, base), chatIconColor, composer, 3504);
@@ -625,7 +625,7 @@ public abstract class SupportScreens {
             // The three option rows below each take weight(1), so they split the row width equally
             // after the spacing gaps.
             RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
-            int optionsKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int optionsKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 optionsLocalMap = composer.localMap();
             Modifier optionsModifier = ComposedModifier.materialize(options, composer);
             ComposeNodeFactory optionsConstructor = ComposeNodeFactories.constructor();
@@ -639,7 +639,7 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), optionsModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), optionsModifier, composer);
             ImageVector liveChatOptionIcon = MediaUiUtils.getLiveChatIcon();
             Modifier liveChatWeight = RowScopeImpl.weight(1.0F, base);
             composer.startReplaceGroup(1385200283);
@@ -721,7 +721,7 @@ public abstract class SupportScreens {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             Modifier topicsPadded = PaddingKt.k(base, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int topicsKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int topicsKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 topicsLocalMap = composer.localMap();
             Modifier topicsModifier = ComposedModifier.materialize(topicsPadded, composer);
             ComposeNodeFactory topicsConstructor = ComposeNodeFactories.constructor();
@@ -735,7 +735,7 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topicsKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(topicsKeyHash, composer, topicsKeyHash, topicsSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), topicsModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), topicsModifier, composer);
             composer.startReplaceGroup(1385220197);
             // Topics are laid out two per row.
             ArrayList topicRows = Lists.chunked(helpTopics, 2);
@@ -749,7 +749,7 @@ public abstract class SupportScreens {
                 List topicRow = (List) rowValue;
                 Modifier topicRowFill = SizeKt.f(base);
                 RowMeasurePolicy topicRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
-                int topicRowKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+                int topicRowKeyHash = d_2.currentCompositeKeyHash(composer);
                 c1_2 topicRowLocalMap = composer.localMap();
                 Modifier topicRowModifier = ComposedModifier.materialize(topicRowFill, composer);
                 ComposeNodeFactory topicRowConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
@@ -762,7 +762,7 @@ public abstract class SupportScreens {
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topicRowKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(topicRowKeyHash, composer, topicRowKeyHash, topicRowSetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier(), topicRowModifier, composer);
+                d_2.set(ComposeNodeFactories.setModifier(), topicRowModifier, composer);
                 composer.startReplaceGroup(1121023844);
                 for (Topic topic : (List<Topic>) topicRow) {
                     Modifier cardWeight = RowScopeImpl.weight(1.0F, base);
@@ -782,7 +782,7 @@ public abstract class SupportScreens {
                     composer.endReplaceGroup();
                     Modifier card = PaddingKt.i(smallRadius, MarketScreens.clickable(cardBorder, topicAction));
                     ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
-                    int cardKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+                    int cardKeyHash = d_2.currentCompositeKeyHash(composer);
                     c1_2 cardLocalMap = composer.localMap();
                     Modifier cardModifier = ComposedModifier.materialize(card, composer);
                     ComposeNodeFactory cardConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
@@ -795,13 +795,13 @@ public abstract class SupportScreens {
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier(), cardModifier, composer);
+                    d_2.set(ComposeNodeFactories.setModifier(), cardModifier, composer);
                     // The icon tile is the topic color at 14% alpha, with the icon below drawn in
                     // the same color at full strength.
                     Modifier topicIconBox = BackgroundKt.c(s1_2.E(SizeKt.l(buttonSize, base),
                             Shapes.rounded(11)), Color2.withAlpha(topic.color, 0.14F));
                     MeasurePolicy topicIconPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                    int topicIconKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+                    int topicIconKeyHash = d_2.currentCompositeKeyHash(composer);
                     c1_2 topicIconLocalMap = composer.localMap();
                     Modifier topicIconModifier = ComposedModifier.materialize(topicIconBox, composer);
                     ComposeNodeFactory topicIconConstructor = ComposeNodeFactories.constructor();
@@ -815,7 +815,7 @@ public abstract class SupportScreens {
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topicIconKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(topicIconKeyHash, composer, topicIconKeyHash, topicIconSetKeyHash);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier(), topicIconModifier, composer);
+                    d_2.set(ComposeNodeFactories.setModifier(), topicIconModifier, composer);
                     ImageVector topicIcon = topic.icon;
                     long topicColor = topic.color;
                     ActionButton.ActionIcon(topicIcon, null, SizeKt.l(19, base), topicColor, composer, 432);
@@ -862,7 +862,7 @@ public abstract class SupportScreens {
             Modifier answersCard = ProfileScreenKt.borderWithColor(BackgroundKt.c(s1_2.E(answersPadded, Shapes.rounded(answersRadius)),
                     (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).surface), borderWidth, (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).outline, Shapes.rounded(answersRadius));
             ColumnMeasurePolicy answersPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
-            int answersKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int answersKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 answersLocalMap = composer.localMap();
             Modifier answersModifier = ComposedModifier.materialize(answersCard, composer);
             ComposeNodeFactory answersConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
@@ -875,7 +875,7 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), answersKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(answersKeyHash, composer, answersKeyHash, answersSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), answersModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), answersModifier, composer);
             composer.startReplaceGroup(1385276364);
             List faqList = faqs;
             Iterator iterator = faqList.iterator();
@@ -897,10 +897,10 @@ public abstract class SupportScreens {
                 // flag, starting collapsed, and the flag follows position rather than content.
                 Object expandedValue = composer.rememberedValue();
                 if (expandedValue == empty) {
-                    expandedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+                    expandedValue = d_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(expandedValue);
                 }
-                MutableState2 expanded = (MutableState2) expandedValue;
+                s0_2 expanded = (s0_2) expandedValue;
                 composer.endReplaceGroup();
                 Modifier itemFill = SizeKt.f(base);
                 composer.startReplaceGroup(1974429588);
@@ -918,7 +918,7 @@ public abstract class SupportScreens {
                 Modifier item = PaddingKt.j(AnimationModifierKt.a(MarketScreens.clickable(itemFill, toggle)),
                         smallRadius, rowPadding);
                 ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
-                int itemKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+                int itemKeyHash = d_2.currentCompositeKeyHash(composer);
                 c1_2 itemLocalMap = composer.localMap();
                 Modifier itemModifier = ComposedModifier.materialize(item, composer);
                 ComposeNodeFactory itemConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
@@ -931,9 +931,9 @@ public abstract class SupportScreens {
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier(), itemModifier, composer);
+                d_2.set(ComposeNodeFactories.setModifier(), itemModifier, composer);
                 RowMeasurePolicy questionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-                int questionRowKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+                int questionRowKeyHash = d_2.currentCompositeKeyHash(composer);
                 c1_2 questionRowLocalMap = composer.localMap();
                 Modifier questionRowModifier = ComposedModifier.materialize(base, composer);
                 ComposeNodeFactory questionRowConstructor = ComposeNodeFactories.constructor();
@@ -947,7 +947,7 @@ public abstract class SupportScreens {
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), questionRowKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(questionRowKeyHash, composer, questionRowKeyHash, questionRowSetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier(), questionRowModifier, composer);
+                d_2.set(ComposeNodeFactories.setModifier(), questionRowModifier, composer);
                 ImageVector questionIcon = s1_2.Y();
                 long questionIconColor = s1_2.U();
                 ActionButton.ActionIcon(questionIcon, null, SizeKt.l(horizontalPadding, base), questionIconColor, composer, 432);
@@ -996,7 +996,7 @@ public abstract class SupportScreens {
                     SizeKt.f(base)), Shapes.rounded(smallRadius)), Color2.withAlpha(s1_2.j0(), 0.08F)), borderWidth,
                     Color2.withAlpha(s1_2.j0(), 0.22F), Shapes.rounded(smallRadius)));
             RowMeasurePolicy healthPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int healthKeyHash = ComposeUpdater.currentCompositeKeyHash(composer);
+            int healthKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 healthLocalMap = composer.localMap();
             Modifier healthModifier = ComposedModifier.materialize(health, composer);
             ComposeNodeFactory healthConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
@@ -1009,7 +1009,7 @@ public abstract class SupportScreens {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), healthKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(healthKeyHash, composer, healthKeyHash, healthSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier(), healthModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier(), healthModifier, composer);
             ImageVector statusIcon = StatusIcons.getStatusIcon();
             long statusIconColor = s1_2.j0();
             ActionButton.ActionIcon(statusIcon, null, SizeKt.l(horizontalPadding, base), statusIconColor, composer, 432);
@@ -1050,7 +1050,7 @@ public abstract class SupportScreens {
     }
 
     // Opens the chat, or asks for sign-in when no account token is active.
-    public static final void startChat(Function0 onSignIn, CoroutineScope scope, MutableState2 opening, Context context, Function3 detailListener) {
+    public static final void startChat(Function0 onSignIn, CoroutineScope scope, s0_2 opening, Context context, Function3 detailListener) {
         // While a start is in progress, a second tap does nothing. This guards against launching
         // two chat openings.
         if ((Boolean) opening.getValue()) {
@@ -1095,15 +1095,15 @@ public abstract class SupportScreens {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
             ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
-            ComposeUpdater.set(setLocalMap, rowLocalMap, composer);
+            d_2.set(setLocalMap, rowLocalMap, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, rowModifier, composer);
+            d_2.set(setModifier, rowModifier, composer);
             Modifier iconSize = SizeKt.l(40, base);
             float cornerRadius = 12;
             Modifier iconClip = s1_2.E(iconSize, Shapes.rounded(cornerRadius));
@@ -1120,12 +1120,12 @@ public abstract class SupportScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-            ComposeUpdater.set(setLocalMap, boxLocalMap, composer);
+            d_2.set(setMeasurePolicy, boxPolicy, composer);
+            d_2.set(setLocalMap, boxLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, boxModifier, composer);
+            d_2.set(setModifier, boxModifier, composer);
             ImageVector icon = notice.icon;
             long iconTint = s1_2.c0().primary;
             ActionButton.ActionIcon(icon, null, SizeKt.l(20, base), iconTint, composer, 432);
@@ -1145,12 +1145,12 @@ public abstract class SupportScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeUpdater.set(setLocalMap, columnLocalMap, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setLocalMap, columnLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, columnModifier, composer);
+            d_2.set(setModifier, columnModifier, composer);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
             int titleRowKeyHash = composer.compoundKeyHash;
             c1_2 titleRowLocalMap = composer.currentLocalMap();
@@ -1161,12 +1161,12 @@ public abstract class SupportScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, titleRowPolicy, composer);
-            ComposeUpdater.set(setLocalMap, titleRowLocalMap, composer);
+            d_2.set(setMeasurePolicy, titleRowPolicy, composer);
+            d_2.set(setLocalMap, titleRowLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, titleRowModifier, composer);
+            d_2.set(setModifier, titleRowModifier, composer);
             String title = notice.title;
             long titleColor = s1_2.c0().onSurface;
             TextStyle bold = TextStyle.BOLD;
@@ -1225,24 +1225,24 @@ public abstract class SupportScreens {
                 // The default "All" must match the first entry of categories and the literal
                 // tested in the filter below. If these drift apart, no chip is highlighted at
                 // start.
-                categoryValue = ComposeUpdater.mutableStateOfWithPolicy("All", structural);
+                categoryValue = d_2.mutableStateOfWithPolicy("All", structural);
                 composer.updateRememberedValue(categoryValue);
             }
-            MutableState2 selectedCategory = (MutableState2) categoryValue;
+            s0_2 selectedCategory = (s0_2) categoryValue;
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
             // The scope already remembered in this slot is reused. Only on first composition does
             // rememberScope build one from the composer's coroutine context.
-            ScopeContext scopeContext = ((v_2) (scopeValue == empty ? ComposeEndGroup.rememberScope(ComposeUpdater.coroutineContextOf(composer), composer) : scopeValue)).contextScope;
+            ScopeContext scopeContext = ((v_2) (scopeValue == empty ? ComposeEndGroup.rememberScope(d_2.coroutineContextOf(composer), composer) : scopeValue)).contextScope;
             composer.startReplaceGroup(-1155518948);
             Object refreshValue = composer.rememberedValue();
             if (refreshValue == empty) {
                 // The counter's value is used here only as the produceState key. Only a change in
                 // its value matters, not the number itself.
-                refreshValue = ComposeUpdater.mutableStateOfWithPolicy(0, structural);
+                refreshValue = d_2.mutableStateOfWithPolicy(0, structural);
                 composer.updateRememberedValue(refreshValue);
             }
-            MutableState2 refreshKey = (MutableState2) refreshValue;
+            s0_2 refreshKey = (s0_2) refreshValue;
             composer.end(false);
             Integer refresh = ((Number) refreshKey.getValue()).intValue();
             composer.startReplaceGroup(-1155510101);
@@ -1257,7 +1257,7 @@ public abstract class SupportScreens {
             composer.end(false);
             // produceState starts at null and restarts the loader whenever refresh changes.
             // Changing refreshKey is how a reload is requested.
-            b2_2 loaded = ComposeUpdater.produceState(null, refresh, loader, composer, 0);
+            b2_2 loaded = d_2.produceState(null, refresh, loader, composer, 0);
             List loadedValue = (List) loaded.getValue();
             composer.startReplaceGroup(-1155502848);
             boolean loadedChanged = composer.changed(loadedValue);
@@ -1422,15 +1422,15 @@ public abstract class SupportScreens {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, screenPolicy, composer);
+            d_2.set(setMeasurePolicy, screenPolicy, composer);
             ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
-            ComposeUpdater.set(setLocalMap, screenLocalMap, composer);
+            d_2.set(setLocalMap, screenLocalMap, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, screenModifier, composer);
+            d_2.set(setModifier, screenModifier, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // statusBarsPadding keeps the header below the status bar.
             Modifier header = Spacers.statusBarsPadding(SizeKt.e(1.0F, base));
@@ -1448,12 +1448,12 @@ public abstract class SupportScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, headerPolicy, composer);
-            ComposeUpdater.set(setLocalMap, headerLocalMap, composer);
+            d_2.set(setMeasurePolicy, headerPolicy, composer);
+            d_2.set(setLocalMap, headerLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, headerModifier, composer);
+            d_2.set(setModifier, headerModifier, composer);
             Modifier backClip = s1_2.E(SizeKt.l(38, base), Shapes.rounded(cornerRadius));
             long surface = s1_2.c0().surface;
             Shape rectangle = ColorKt.defaultColorSpace;
@@ -1470,12 +1470,12 @@ public abstract class SupportScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, backPolicy, composer);
-            ComposeUpdater.set(setLocalMap, backLocalMap, composer);
+            d_2.set(setMeasurePolicy, backPolicy, composer);
+            d_2.set(setLocalMap, backLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(backKeyHash, composer, backKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, backModifier, composer);
+            d_2.set(setModifier, backModifier, composer);
             ImageVector backIcon = BaseTask.getArrowBackIcon();
             long backTint = s1_2.c0().onSurface;
             ActionButton.ActionIcon(backIcon, "Back", SizeKt.l(20, base), backTint, composer, 432);
@@ -1523,12 +1523,12 @@ public abstract class SupportScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, chipsPolicy, composer);
-            ComposeUpdater.set(setLocalMap, chipsLocalMap, composer);
+            d_2.set(setMeasurePolicy, chipsPolicy, composer);
+            d_2.set(setLocalMap, chipsLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, chipsModifier, composer);
+            d_2.set(setModifier, chipsModifier, composer);
             composer.startReplaceGroup(-853797366);
             // One chip is drawn per entry of categories, in list order. Only the chip whose label
             // equals the selected state is drawn as selected.
@@ -1573,13 +1573,13 @@ public abstract class SupportScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, chipPolicy, composer);
-                ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, chipLocalMap, composer);
+                d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, chipPolicy, composer);
+                d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, chipLocalMap, composer);
                 ComposeNodeSetter chipSetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, chipModifier, composer);
+                d_2.set(ComposeNodeFactories.SET_MODIFIER, chipModifier, composer);
                 long chipColor = selected ? (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).primary : (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).onSurfaceVariant;
                 TextStyle chipWeight = TextStyle.MEDIUM;
                 TextKt.Text(category, null, chipColor, ComposeHelpers.colorFromInt(12), null, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -1609,13 +1609,13 @@ public abstract class SupportScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, loadingPolicy, composer);
-                ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, loadingLocalMap, composer);
+                d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, loadingPolicy, composer);
+                d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, loadingLocalMap, composer);
                 ComposeNodeSetter loadingSetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, loadingModifier, composer);
+                d_2.set(ComposeNodeFactories.SET_MODIFIER, loadingModifier, composer);
                 AppHelpersKt.LoadingState(base, "Loading notifications\u2026", 0, composer, 54, 4);
                 // end(true) closes the loading box, then end(false) closes its replace group, in
                 // that order.
@@ -1636,13 +1636,13 @@ public abstract class SupportScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, emptyPolicy, composer);
-                ComposeUpdater.set(ComposeNodeFactories.SET_LOCAL_MAP, emptyLocalMap, composer);
+                d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, emptyPolicy, composer);
+                d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, emptyLocalMap, composer);
                 ComposeNodeSetter emptySetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, emptyModifier, composer);
+                d_2.set(ComposeNodeFactories.SET_MODIFIER, emptyModifier, composer);
                 TextKt.Text("You're all caught up", null, (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).muted, ComposeHelpers.colorFromInt(13), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(true);

@@ -24,7 +24,7 @@ import app.navigator.EntryNavigator;
 import se.Coroutines;
 import ui.scroll.ScrollEffectLambda;
 import app.state.DerivedState;
-import app.state.MutableState;
+import u0.s0_2;
 import app.state.SnapshotState;
 import app.tasks.LaunchTask;
 import app.transfer.ContinuationTask;
@@ -95,7 +95,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                 bringIntoViewCoroutine.argument = obj;
                 return bringIntoViewCoroutine;
             case 1:
-                return new BringIntoViewCoroutine((MutableState) this.argument, (MutableState) this.receiver, (CoroutineScope) this.responder, (Context) this.block, (Navigator) this.request, continuation, 1);
+                return new BringIntoViewCoroutine((s0_2) this.argument, (s0_2) this.receiver, (CoroutineScope) this.responder, (Context) this.block, (Navigator) this.request, continuation, 1);
             default:
                 return new BringIntoViewCoroutine((TransitionState) this.argument, (Navigator) this.receiver, (KeyedFloatMap) this.responder, (DerivedState) this.block, (EntryNavigator) this.request, continuation, 2);
         }
@@ -119,9 +119,9 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                 Coroutines.throwOnFailure(obj);
                 // Nothing happens unless both the incoming id and the notification are non-null
                 // and the two ids are equal.
-                String incomingCallId = (String) ((MutableState) this.argument).getValue();
+                String incomingCallId = (String) ((s0_2) this.argument).getValue();
                 if (incomingCallId != null) {
-                    CallNotification notification = (CallNotification) ((MutableState) this.receiver).getValue();
+                    CallNotification notification = (CallNotification) ((s0_2) this.receiver).getValue();
                     if (notification != null) {
                         String callId = notification.callId;
                         if (Intrinsics.areEqual(callId, incomingCallId)) {

@@ -82,7 +82,7 @@ import rowlayout.HorizontalArrangement;
 import rowlayout.InnerPadding;
 import rowlayout.RowScopeInstance;
 
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
@@ -216,7 +216,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     }
                     // Keyed by the item key, so the effect is disposed and restarted when the key
                     // changes.
-                    ComposeUpdater.disposableEffect(key, (Function1) effect, composer);
+                    d_2.disposableEffect(key, (Function1) effect, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     } else {
                         // Deactivation must happen before any node is emitted in this group.
                         if (composer.pendingNodes != 0) {
-                            ComposeUpdater.runtimeError("No nodes can be emitted before calling dactivateToEndGroup");
+                            d_2.runtimeError("No nodes can be emitted before calling dactivateToEndGroup");
                             throw null;
                         }
                         if (!composer.inserting) {
@@ -288,7 +288,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                                 writer.changeList.operations.push(RemoveGroupOp.INSTANCE);
                                 // Pending invalidations inside the removed range are dropped so
                                 // they do not target deleted groups.
-                                ComposeUpdater.removeRange(start, end, composer.invalidations);
+                                d_2.removeRange(start, end, composer.invalidations);
                                 composer.reader.skipToGroupEnd();
                             }
                         }
@@ -341,15 +341,15 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+                    d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+                    d_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
+                    d_2.set(ComposeNodeFactories.setModifier, materialized, composer);
                     content.invoke(composer, 6);
                     composer.endGroup(true);
                 } else {
@@ -361,7 +361,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 // The incoming changed flags are ignored; the call always passes
                 // updateChangedFlags(1).
-                AndroidCompositionLocals_androidKt.a((OwnerView) this.second, (Function2) this.first, (o_2) p1, ComposeUpdater.updateChangedFlags(1));
+                AndroidCompositionLocals_androidKt.a((OwnerView) this.second, (Function2) this.first, (o_2) p1, d_2.updateChangedFlags(1));
                 break;
             }
             case 9: {
@@ -394,13 +394,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+                    d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+                    d_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
+                    d_2.set(ComposeNodeFactories.setModifier, materialized, composer);
                     content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.endGroup(true);
                 } else {
@@ -429,14 +429,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 13: {
                 o_2 composer = (o_2) p1;
                 ((Number) p2).intValue();
-                ((ContextMenuItems) this.first).Content((ContextMenuColors) this.second, composer, ComposeUpdater.updateChangedFlags(1));
+                ((ContextMenuItems) this.first).Content((ContextMenuColors) this.second, composer, d_2.updateChangedFlags(1));
                 break;
             }
             case 14: {
                 o_2 composer = (o_2) p1;
                 ((Number) p2).intValue();
                 // Changed flags are fixed at updateChangedFlags(385) no matter what p2 holds.
-                ContextMenuUi.render((ContextMenuColors) this.first, (b_2) this.second, composer, ComposeUpdater.updateChangedFlags(385));
+                ContextMenuUi.render((ContextMenuColors) this.first, (b_2) this.second, composer, d_2.updateChangedFlags(385));
                 break;
             }
             case 15: {

@@ -124,7 +124,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 ChatNotifications.cancelCallNotification(context2);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((kotlin.jvm.functions.Function1) this.first).invoke((String) ((u0.MutableState) this.second).getValue());
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) ((u0.s0_2) this.second).getValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
@@ -195,7 +195,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((Story) this.second).userId);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                u0.MutableState usersState = (u0.MutableState) this.first;
+                u0.s0_2 usersState = (u0.s0_2) this.first;
                 UserDto userDto = (UserDto) this.second;
                 SimpleDateFormat dateFormat = ChatUi.monthDayFormat;
                 Iterable users = (List) usersState.getValue();
@@ -212,14 +212,14 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.first;
-                u0.MutableState recordingState = (u0.MutableState) this.second;
+                u0.s0_2 recordingState = (u0.s0_2) this.second;
                 // The recording flag is cleared before the recorder is reset.
                 recordingState.setValue(Boolean.FALSE);
                 voiceRecorder.reset();
                 return kotlin.Unit.INSTANCE;
             case 11:
                 e1.SnapshotStateList snapshotStateList = (e1.SnapshotStateList) this.first;
-                u0.MutableState modeState = (u0.MutableState) this.second;
+                u0.s0_2 modeState = (u0.s0_2) this.second;
                 // The mode changes to 1 only when the list has entries. An empty list leaves the
                 // mode as it was.
                 if (!snapshotStateList.isEmpty()) {
@@ -246,10 +246,10 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 kotlin.Pair pair = (kotlin.Pair) this.first;
-                ((u0.MutableState) this.second).setValue(pair);
+                ((u0.s0_2) this.second).setValue(pair);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                u0.MutableState visibleState = (u0.MutableState) this.first;
+                u0.s0_2 visibleState = (u0.s0_2) this.first;
                 u0.MutableIntState counterState = (u0.MutableIntState) this.second;
                 visibleState.setValue(Boolean.FALSE);
                 // Each call hides the view and raises the counter by exactly one.
@@ -335,7 +335,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 }
                 return encodedPath;
             case 25:
-                ((u0.MutableState) this.second).setValue(((RideClassOpt) this.first).key);
+                ((u0.s0_2) this.second).setValue(((RideClassOpt) this.first).key);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 Context context4 = (Context) this.first;
@@ -357,7 +357,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 27:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
-                u0.MutableState flowState = (u0.MutableState) this.second;
+                u0.s0_2 flowState = (u0.s0_2) this.second;
                 // The flow is launched in the given scope, and invoke returns without waiting for
                 // it.
                 se.BuildersKt.launch(coroutineScope2, null, new ActionFlow(flowState, null, 7), 3);

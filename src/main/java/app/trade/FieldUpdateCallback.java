@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import http.plugins.PluginBlockDispatcher;
 import kotlin.Unit;
-import u0.MutableState;
+import u0.s0_2;
 import z.LazyListScope;
 
 import java.text.SimpleDateFormat;
@@ -22,10 +22,10 @@ import java.util.List;
  */
 public final class FieldUpdateCallback implements Function1 {
     public final int isRunning;
-    public final MutableState loadingState;
-    public final MutableState textState;
+    public final s0_2 loadingState;
+    public final s0_2 textState;
 
-    public FieldUpdateCallback(MutableState textState, MutableState loadingState, int isRunning) {
+    public FieldUpdateCallback(s0_2 textState, s0_2 loadingState, int isRunning) {
         this.isRunning = isRunning;
         this.textState = textState;
         this.loadingState = loadingState;

@@ -3,7 +3,7 @@ package app.trade;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import app.ui.layout.Modifier;
 
@@ -39,7 +39,7 @@ public final class InfoBlockContent implements Function2 {
         // changed | 1 forces bit 0 on before updateChangedFlags; for example, 6 becomes 7.
         // flagsBits passes through untouched. The second argument must be an Integer but is
         // otherwise ignored.
-        OrderPanelKt.InfoBlock(this.title, this.subtitle, this.onAction, this.modifier2, this.label, this.color, this.enabled, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), this.flagsBits);
+        OrderPanelKt.InfoBlock(this.title, this.subtitle, this.onAction, this.modifier2, this.label, this.color, this.enabled, composer, d_2.updateChangedFlags(this.changed | 1), this.flagsBits);
         return Unit.INSTANCE;
     }
 }

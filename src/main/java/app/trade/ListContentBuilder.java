@@ -25,9 +25,9 @@ import u0.b2_2;
 public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
-    public final u0.MutableState firstState;
-    public final u0.MutableState secondState;
-    public final u0.MutableState thirdState;
+    public final u0.s0_2 firstState;
+    public final u0.s0_2 secondState;
+    public final u0.s0_2 thirdState;
     public final Object sixth;
     public final Object second;
     public final Object third;
@@ -38,7 +38,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     /**
      * Always builds kind 0. fourthState is kept in sixth and fifthState in seventh.
      */
-    public ListContentBuilder(MarketRow marketRow, AssetConfig assetConfig, String firstText, String secondText, kotlin.jvm.functions.Function0 function0, u0.MutableState firstState, u0.MutableState secondState, u0.MutableState thirdState, u0.MutableState fourthState, u0.MutableState fifthState) {
+    public ListContentBuilder(MarketRow marketRow, AssetConfig assetConfig, String firstText, String secondText, kotlin.jvm.functions.Function0 function0, u0.s0_2 firstState, u0.s0_2 secondState, u0.s0_2 thirdState, u0.s0_2 fourthState, u0.s0_2 fifthState) {
         this.first = marketRow;
         this.second = assetConfig;
         this.third = firstText;
@@ -55,7 +55,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     /**
      * Always builds kind 1. The query is kept in firstState, and the state argument goes to third.
      */
-    public ListContentBuilder(List list, u0.MutableState queryState, kotlin.jvm.functions.Function1 function1, u0.MutableState state, u0.MutableState secondState, u0.MutableState thirdState, Context context, e1.SnapshotStateList snapshotStateList, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function3) {
+    public ListContentBuilder(List list, u0.s0_2 queryState, kotlin.jvm.functions.Function1 function1, u0.s0_2 state, u0.s0_2 secondState, u0.s0_2 thirdState, Context context, e1.SnapshotStateList snapshotStateList, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function3) {
         this.kind = 1;
         this.first = list;
         this.firstState = queryState;
@@ -79,9 +79,9 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 // section items share the state in seventh, and the price and section items share
                 // the callback in fifth.
                 z.LazyListScope.item(lazyListScope, new c1.b_2(2068460680, new DetailSections((MarketRow) this.first, 0), true), 3);
-                z.LazyListScope.item(lazyListScope, new c1.b_2(-1465720769, new PriceSections((AssetConfig) this.second, (MarketRow) this.first, (String) this.third, (String) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, this.firstState, this.secondState, this.thirdState, (u0.MutableState) this.sixth), true), 3);
-                z.LazyListScope.item(lazyListScope, new c1.b_2(-1017605184, new TabItemContent((u0.MutableState) this.seventh, 0), true), 3);
-                z.LazyListScope.item(lazyListScope, new c1.b_2(-569489599, new SectionItemContent(0, (kotlin.jvm.functions.Function0) this.fifth, (u0.MutableState) this.seventh), true), 3);
+                z.LazyListScope.item(lazyListScope, new c1.b_2(-1465720769, new PriceSections((AssetConfig) this.second, (MarketRow) this.first, (String) this.third, (String) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, this.firstState, this.secondState, this.thirdState, (u0.s0_2) this.sixth), true), 3);
+                z.LazyListScope.item(lazyListScope, new c1.b_2(-1017605184, new TabItemContent((u0.s0_2) this.seventh, 0), true), 3);
+                z.LazyListScope.item(lazyListScope, new c1.b_2(-569489599, new SectionItemContent(0, (kotlin.jvm.functions.Function0) this.fifth, (u0.s0_2) this.seventh), true), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 z.LazyListScope lazyListScope2 = (z.LazyListScope) obj;
@@ -91,7 +91,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 if (kotlin.text.StringsKt.isBlank((String) this.firstState.getValue())) {
                     z.LazyListScope.item(lazyListScope2, new c1.b_2(-1799035593, new RideScreenRenderer((kotlin.jvm.functions.Function1) this.second, (b2_2) this.third, this.secondb2_2, 0), true), 3);
                 }
-                u0.MutableState tabState = this.thirdState;
+                u0.s0_2 tabState = this.thirdState;
                 z.LazyListScope.item(lazyListScope2, new c1.b_2(-1056494926, new TabItemContent(tabState, 3), true), 3);
                 if (kotlin.text.StringsKt.isBlank((String) this.firstState.getValue())) {
                     z.LazyListScope.item(lazyListScope2, new c1.b_2(1159574048, new DetailSections((Context) this.fourth, 2), true), 3);

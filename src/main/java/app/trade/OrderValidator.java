@@ -5,7 +5,7 @@ import app.ride.ui.DeviceIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
-import u0.MutableState;
+import u0.s0_2;
 
 /**
  * Runs the order checks in a fixed order. The first failing check writes Pair(false, message) to
@@ -15,18 +15,18 @@ public final class OrderValidator implements Function0 {
     public final double availableUsdt;
     public final double baseAmount;
     public final double collateral;
-    public final MutableState errorState;
+    public final s0_2 errorState;
     public final boolean loadingState;
-    public final MutableState minOrderState;
+    public final s0_2 minOrderState;
     public final boolean needsPrice;
     public final double priceText;
-    public final MutableState quantityText;
+    public final s0_2 quantityText;
     public final TradeMode stopPriceState;
     public final String total;
-    public final MutableState totalState;
+    public final s0_2 totalState;
     public final Function0 triggerPriceState;
 
-    public OrderValidator(double baseAmount, String total, boolean needsPrice, double priceText, boolean loadingState, TradeMode stopPriceState, double collateral, double availableUsdt, Function0 triggerPriceState, MutableState quantityText, MutableState errorState, MutableState minOrderState, MutableState totalState) {
+    public OrderValidator(double baseAmount, String total, boolean needsPrice, double priceText, boolean loadingState, TradeMode stopPriceState, double collateral, double availableUsdt, Function0 triggerPriceState, s0_2 quantityText, s0_2 errorState, s0_2 minOrderState, s0_2 totalState) {
         this.baseAmount = baseAmount;
         this.total = total;
         this.needsPrice = needsPrice;

@@ -3,33 +3,33 @@ package app.trade;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import u0.MutableState;
+import u0.s0_2;
 
 /**
  * Click handler that starts an order submission. It flags loading, clears the previous error and
  * launches OrderSubmitCoroutine in scope, so invoke returns before the order is sent.
  */
 public final class PlaceOrderAction implements Function0 {
-    public final MutableState assetIdState;
-    public final MutableState currencyState;
-    public final MutableState errorState;
+    public final s0_2 assetIdState;
+    public final s0_2 currencyState;
+    public final s0_2 errorState;
     public final boolean isBuy;
     public final double limitPrice;
-    public final MutableState limitPriceState;
-    public final MutableState loadingState;
+    public final s0_2 limitPriceState;
+    public final s0_2 loadingState;
     public final double marketPrice;
-    public final MutableState orderModeState;
+    public final s0_2 orderModeState;
     public final TradeMode orderType;
-    public final MutableState resultState;
+    public final s0_2 resultState;
     public final CoroutineScope scope;
-    public final MutableState stopPriceState;
+    public final s0_2 stopPriceState;
     public final String symbol;
-    public final MutableState triggerPriceState;
+    public final s0_2 triggerPriceState;
     public final boolean useLimitPrice;
     public final double usdtBalanceState;
     public final double xrpAmountState;
 
-    public PlaceOrderAction(boolean isBuy, double limitPrice, double marketPrice, CoroutineScope scope, MutableState loadingState, MutableState errorState, MutableState orderModeState, MutableState limitPriceState, TradeMode orderType, double xrpAmountState, String symbol, boolean useLimitPrice, double usdtBalanceState, MutableState stopPriceState, MutableState triggerPriceState, MutableState currencyState, MutableState assetIdState, MutableState resultState) {
+    public PlaceOrderAction(boolean isBuy, double limitPrice, double marketPrice, CoroutineScope scope, s0_2 loadingState, s0_2 errorState, s0_2 orderModeState, s0_2 limitPriceState, TradeMode orderType, double xrpAmountState, String symbol, boolean useLimitPrice, double usdtBalanceState, s0_2 stopPriceState, s0_2 triggerPriceState, s0_2 currencyState, s0_2 assetIdState, s0_2 resultState) {
         this.isBuy = isBuy;
         this.limitPrice = limitPrice;
         this.marketPrice = marketPrice;

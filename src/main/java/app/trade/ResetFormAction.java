@@ -3,7 +3,7 @@ package app.trade;
 import app.ride.ui.ProfileState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import u0.MutableState;
+import u0.s0_2;
 
 /**
  * parsedAmount selects one of several reset or validate behaviours over the same four states, so
@@ -11,12 +11,12 @@ import u0.MutableState;
  */
 public final class ResetFormAction implements Function0 {
     public final int parsedAmount;
-    public final MutableState selectedCategory;
-    public final MutableState name;
-    public final MutableState passwordVisible;
-    public final MutableState error;
+    public final s0_2 selectedCategory;
+    public final s0_2 name;
+    public final s0_2 passwordVisible;
+    public final s0_2 error;
 
-    public ResetFormAction(MutableState error, MutableState name, MutableState passwordVisible, MutableState selectedCategory, int parsedAmount) {
+    public ResetFormAction(s0_2 error, s0_2 name, s0_2 passwordVisible, s0_2 selectedCategory, int parsedAmount) {
         this.parsedAmount = parsedAmount;
         this.error = error;
         this.name = name;

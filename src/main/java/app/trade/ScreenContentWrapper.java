@@ -4,7 +4,7 @@ import app.chart.ChartRenderer;
 import app.commodity.BookLevel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -34,7 +34,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument must be an Integer or the cast throws. Its value is ignored, and the
         // fixed flags from updateChangedFlags(49) are passed instead.
-        int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(49);
+        int iUpdateChangedFlags = d_2.updateChangedFlags(49);
         int kind = this.kind;
         if (kind == 0) {
             OrderPanelKt.BookLevelRow(this.header, this.showDivider, this.amount, composer, iUpdateChangedFlags);

@@ -26,11 +26,11 @@ import app.runtime.ComposeNodeFactories;
 import app.runtime.ComposeNodeFactory;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.ComposeUiNode;
-import app.runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.c1_2;
-import app.runtime.MutableState2;
+import u0.s0_2;
 import u0.b2_2;
 import app.ui.components.ActionButton;
 import app.ui.components.TextKt;
@@ -93,7 +93,7 @@ public final class SectionItemContent implements Function3 {
                 } else {
                     // The selected index and the token flag are both read on every run of this
                     // body and passed straight to SectionHeader. A 24-high spacer follows.
-                    int iIntValue = ((Number) ((MutableState2) arg).getValue()).intValue();
+                    int iIntValue = ((Number) ((s0_2) arg).getValue()).intValue();
                     boolean zHasActiveToken = AccountStore.hasActiveToken();
                     OrderPanelKt.SectionHeader(iIntValue, 0, (Function0) this.data, composer, zHasActiveToken);
                     BoxLayout.Spacer(androidx.compose.foundation.layout.d_2.g(24, EmptyModifier.INSTANCE), composer, 6);
@@ -177,15 +177,15 @@ public final class SectionItemContent implements Function3 {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
             ComposeNodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            ComposeUpdater.set(setLocals, locals, composer);
+            d_2.set(setLocals, locals, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, materialized, composer);
+            d_2.set(setModifier, materialized, composer);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash2 = composer.currentCompositeKeyHash;
@@ -199,12 +199,12 @@ public final class SectionItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeUpdater.set(setLocals, locals2, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setLocals, locals2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, materialized2, composer);
+            d_2.set(setModifier, materialized2, composer);
             Modifier modifierWeight = WeightModifier.weight(1.0f, modifier);
             ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash3 = composer.currentCompositeKeyHash;
@@ -216,12 +216,12 @@ public final class SectionItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy2, composer);
-            ComposeUpdater.set(setLocals, locals3, composer);
+            d_2.set(setMeasurePolicy, columnPolicy2, composer);
+            d_2.set(setLocals, locals3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, materialized3, composer);
+            d_2.set(setModifier, materialized3, composer);
             String value = (String) state.getValue();
             String str = value != null ? StringUtils.removePrefix(value, "https://") : "Fetching invite link…";
             long j = (String) state.getValue() != null ? s1_2.c0().primary : s1_2.c0().textMuted;

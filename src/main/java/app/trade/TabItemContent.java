@@ -16,11 +16,11 @@ import app.runtime.ComposeNodeFactories;
 import app.runtime.ComposeNodeFactory;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.ComposeUiNode;
-import app.runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.c1_2;
-import app.runtime.MutableState2;
+import u0.s0_2;
 import u0.b2_2;
 import app.text.StringFormat;
 import app.ui.AppTheme;
@@ -53,9 +53,9 @@ import java.util.List;
 public final class TabItemContent implements Function3 {
     public final int kind;
 
-    public final MutableState2 state;
+    public final s0_2 state;
 
-    public TabItemContent(MutableState2 mutableState2, int i) {
+    public TabItemContent(s0_2 mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -87,7 +87,7 @@ public final class TabItemContent implements Function3 {
      * as a Number: 0 marks "Transactions" and 1 marks "Trades & PnL". Any other value leaves both
      * tabs unselected.
      */
-    public static final Unit accountTabs(MutableState2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
+    public static final Unit accountTabs(s0_2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when bits 0 and 4 of the flags read as 16 (bit 4 set, bit 0
         // clear) and the composer allows skipping. Flags such as 0 or 17 always run the body.
@@ -116,15 +116,15 @@ public final class TabItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
-            ComposeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals, composer);
+            d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
+            d_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or when the remembered value
             // differs, so an unchanged hash costs no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
+            d_2.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
             // This group wraps the whole loop and is closed by the end(false) after it. Every
             // start must meet exactly one end, in reverse order.
             composer.startReplaceableGroup(1172750039);
@@ -179,13 +179,13 @@ public final class TabItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy, composer);
-                ComposeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals2, composer);
+                d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy, composer);
+                d_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals2, composer);
                 ComposeNodeSetter setKeyHash2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     org.bouncycastle.jcajce.provider.digest.a.r(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, materialized2, composer);
+                d_2.set(ComposeNodeFactories.SET_MODIFIER, materialized2, composer);
                 // Selected text uses primary and semi-bold, while the others use textSecondary and
                 // normal weight, both at size 12.
                 long color = z ? (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary
@@ -207,7 +207,7 @@ public final class TabItemContent implements Function3 {
      * Draws three tabs through TabSelector.Tabs, passing the state's int value as the selected
      * index.
      */
-    public static final Unit positionTabs(MutableState2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
+    public static final Unit positionTabs(s0_2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class TabItemContent implements Function3 {
      * Draws a row of three chips spaced 8 apart. The state's int value marks the selected chip by
      * position, so a value outside 0–2 selects none.
      */
-    public static final Unit chatFilters(MutableState2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
+    public static final Unit chatFilters(s0_2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -254,13 +254,13 @@ public final class TabItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
-            ComposeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals, composer);
+            d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
+            d_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
+            d_2.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
             composer.startReplaceableGroup(-1730663210);
             Iterator it = Lists.listOf(new String[]{"All", "Groups", "Unread"}).iterator();
             int i3 = 0;
@@ -322,13 +322,13 @@ public final class TabItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy, composer);
-                ComposeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals2, composer);
+                d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy, composer);
+                d_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals2, composer);
                 ComposeNodeSetter setKeyHash2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     org.bouncycastle.jcajce.provider.digest.a.r(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, materialized2, composer);
+                d_2.set(ComposeNodeFactories.SET_MODIFIER, materialized2, composer);
                 // Selected chip text uses one fixed fromArgb color whatever the theme, while
                 // unselected text follows textSecondary.
                 long jD = z ? ColorKt.fromArgb(4294967295L) : (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary;
@@ -344,7 +344,7 @@ public final class TabItemContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateButtonLabel(MutableState2 mutableState2, WeightModifier weightModifier, o_2 composer, int i) {
+    public static final Unit updateButtonLabel(s0_2 mutableState2, WeightModifier weightModifier, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class TabItemContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit emptyContacts(MutableState2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
+    public static final Unit emptyContacts(s0_2 mutableState2, LazyItemScope lazyItemScope, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u0.d0_2;
-import u0.MutableState;
+import u0.s0_2;
 
 import java.util.List;
 
@@ -48,13 +48,13 @@ public final class ValueCallback implements Function1 {
         // While isRunning is true the input is dropped. Otherwise the text is stored and
         // runningOps is set to null.
         if (!this.isRunning) {
-            ((MutableState) this.inAppNotif).setValue(text);
-            ((MutableState) this.runningOps).setValue(null);
+            ((s0_2) this.inAppNotif).setValue(text);
+            ((s0_2) this.runningOps).setValue(null);
         }
         return Unit.INSTANCE;
     }
 
-    public ValueCallback(boolean isRunning, MutableState inAppNotif, MutableState runningOps) {
+    public ValueCallback(boolean isRunning, s0_2 inAppNotif, s0_2 runningOps) {
         this.component2 = 0;
         this.isRunning = isRunning;
         this.inAppNotif = inAppNotif;

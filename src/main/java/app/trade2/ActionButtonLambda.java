@@ -3,7 +3,7 @@ package app.trade2;
 import kotlin.Unit;
 
 import u0.o_2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class ActionButtonLambda implements Function2 {
                 String str = (String) label;
                 o_2 composer2 = (o_2) composer;
                 ((Integer) flags).intValue();
-                int updatedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = d_2.updateChangedFlags(changedFlags | 1);
                 ShopUiHelpers.OrderSummary(str, index, onClick, composer2, updatedFlags);
                 break;
 
@@ -50,7 +50,7 @@ public final class ActionButtonLambda implements Function2 {
                 String str2 = (String) label;
                 o_2 composer3 = (o_2) composer;
                 ((Integer) flags).intValue();
-                int updatedFlags2 = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+                int updatedFlags2 = d_2.updateChangedFlags(changedFlags | 1);
                 ShopUiHelpers.OrderSummary(str2, index, onClick, composer3, updatedFlags2);
                 break;
 
@@ -60,7 +60,7 @@ public final class ActionButtonLambda implements Function2 {
                 ((Integer) flags).intValue();
                 // For OfferTabs, changedFlags is passed as an ordinary argument. The updated flags
                 // come from the constant 49 rather than changedFlags | 1.
-                int updatedFlags3 = ComposeUpdater.updateChangedFlags(49);
+                int updatedFlags3 = d_2.updateChangedFlags(49);
                 ProfileScreenKt.OfferTabs(index, handler, onClick, changedFlags, composer4, updatedFlags3);
                 break;
         }

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import runtime.MutableState2;
+import u0.s0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AmountInputHandler implements Function1 {
     public final int kind;
-    public final MutableState2 amountState;
-    public final MutableState2 errorState;
+    public final s0_2 amountState;
+    public final s0_2 errorState;
 
-    public AmountInputHandler(MutableState2 amountState, MutableState2 errorState, int kind) {
+    public AmountInputHandler(s0_2 amountState, s0_2 errorState, int kind) {
         this.kind = kind;
         this.amountState = amountState;
         this.errorState = errorState;

@@ -3,12 +3,12 @@ package app.trade2;
 import kotlin.Unit;
 
 import u0.o_2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.l_2;
 import u0.c1_2;
 import u0.l_2;
 import u0.w0_2;
-import runtime.MutableState2;
+import u0.s0_2;
 
 import app.player.ui.ComposeEndGroup;
 
@@ -78,13 +78,13 @@ public final class BuyScreen implements Function2 {
     public final w0_2 quantity;
     public final double price;
     public final double nairaPerUsd;
-    public final MutableState2 errorMessage;
+    public final s0_2 errorMessage;
     public final Function0 onAssetClick;
     public final Function0 onConfirm;
-    public final MutableState2 isPlacing;
+    public final s0_2 isPlacing;
 
     public BuyScreen(String coin, String nairaText, w0_2 quantity, double price, double nairaPerUsd,
-            MutableState2 errorMessage, Function0 onAssetClick, Function0 onConfirm, MutableState2 isPlacing) {
+            s0_2 errorMessage, Function0 onAssetClick, Function0 onConfirm, s0_2 isPlacing) {
         this.coin = coin;
         this.nairaText = nairaText;
         this.quantity = quantity;
@@ -138,10 +138,10 @@ public final class BuyScreen implements Function2 {
             }
 
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, summaryBoxMeasure, composer2);
+            d_2.set(setMeasurePolicy, summaryBoxMeasure, composer2);
 
             ComposeNodeSetter setResolvedCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
-            ComposeUpdater.set(setResolvedCompositionLocals, summaryBoxLocals, composer2);
+            d_2.set(setResolvedCompositionLocals, summaryBoxLocals, composer2);
 
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value
@@ -151,7 +151,7 @@ public final class BuyScreen implements Function2 {
             }
 
             ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
-            ComposeUpdater.set(setModifier, summaryBoxMaterialized, composer2);
+            d_2.set(setModifier, summaryBoxMaterialized, composer2);
 
             // The title is "Buy " followed by the coin, e.g. "Buy BTC" for coin "BTC".
             String coinName = this.coin;
@@ -180,12 +180,12 @@ public final class BuyScreen implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, quantityRowMeasure, composer2);
-            ComposeUpdater.set(setResolvedCompositionLocals, quantityRowLocals, composer2);
+            d_2.set(setMeasurePolicy, quantityRowMeasure, composer2);
+            d_2.set(setResolvedCompositionLocals, quantityRowLocals, composer2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), quantityRowCompositeKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(quantityRowCompositeKeyHash, composer2, quantityRowCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, quantityRowMaterialized, composer2);
+            d_2.set(setModifier, quantityRowMaterialized, composer2);
 
             long quantityLabelColor = s1_2.c0().textSecondary;
             long quantityLabelFontSize = ComposeHelpers.colorFromInt(14);
@@ -255,12 +255,12 @@ public final class BuyScreen implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, totalRowMeasure, composer2);
-            ComposeUpdater.set(setResolvedCompositionLocals, totalRowLocals, composer2);
+            d_2.set(setMeasurePolicy, totalRowMeasure, composer2);
+            d_2.set(setResolvedCompositionLocals, totalRowLocals, composer2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), totalRowCompositeKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(totalRowCompositeKeyHash, composer2, totalRowCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, totalRowMaterialized, composer2);
+            d_2.set(setModifier, totalRowMaterialized, composer2);
 
             long totalLabelColor = s1_2.c0().textSecondary;
             long totalLabelFontSize = ComposeHelpers.colorFromInt(14);
@@ -278,12 +278,12 @@ public final class BuyScreen implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, usdColumnMeasure, composer2);
-            ComposeUpdater.set(setResolvedCompositionLocals, usdColumnLocals, composer2);
+            d_2.set(setMeasurePolicy, usdColumnMeasure, composer2);
+            d_2.set(setResolvedCompositionLocals, usdColumnLocals, composer2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), usdColumnHashCode)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(usdColumnHashCode, composer2, usdColumnHashCode, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, usdColumnMaterialized, composer2);
+            d_2.set(setModifier, usdColumnMaterialized, composer2);
 
             // Naira total = quantity × price × nairaPerUsd, and USDT = price × quantity. Example:
             // quantity 3, price 2.5 and nairaPerUsd 1500 give 11250 naira and 7.5 USDT.
@@ -329,12 +329,12 @@ public final class BuyScreen implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, measure, composer2);
-            ComposeUpdater.set(setResolvedCompositionLocals, compositionContext, composer2);
+            d_2.set(setMeasurePolicy, measure, composer2);
+            d_2.set(setResolvedCompositionLocals, compositionContext, composer2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, materialized, composer2);
+            d_2.set(setModifier, materialized, composer2);
 
             // The Cancel button runs onAssetClick, not onConfirm.
             Modifier cancelBase = WeightModifier.weight(1.0F, column);
@@ -354,12 +354,12 @@ public final class BuyScreen implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, cancelMeasure, composer2);
-            ComposeUpdater.set(setResolvedCompositionLocals, cancelLocals, composer2);
+            d_2.set(setMeasurePolicy, cancelMeasure, composer2);
+            d_2.set(setResolvedCompositionLocals, cancelLocals, composer2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), cancelCompositeKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(cancelCompositeKeyHash, composer2, cancelCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, cancelMaterialized, composer2);
+            d_2.set(setModifier, cancelMaterialized, composer2);
 
             long color5 = s1_2.c0().textSecondary;
             TextStyle fontStyle1 = TextStyle.Medium;
@@ -391,7 +391,7 @@ public final class BuyScreen implements Function2 {
             // one is reused. isPlacing is captured when the handler is built.
             boolean confirmChanged = composer2.changed(onConfirmAction);
             Object onClickRemembered = composer2.rememberedValue();
-            MutableState2 isPlacingState = this.isPlacing;
+            s0_2 isPlacingState = this.isPlacing;
 
             if (confirmChanged || onClickRemembered == emptyComposer) {
                 onClickRemembered = new ConfirmClickHandler(onConfirmAction, isPlacingState, 13);
@@ -417,12 +417,12 @@ public final class BuyScreen implements Function2 {
                 composer2.useNode();
             }
 
-            ComposeUpdater.set(setMeasurePolicy, orderRowMeasurePolicy, composer2);
-            ComposeUpdater.set(setResolvedCompositionLocals, orderRowCompositionContext, composer2);
+            d_2.set(setMeasurePolicy, orderRowMeasurePolicy, composer2);
+            d_2.set(setResolvedCompositionLocals, orderRowCompositionContext, composer2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), orderRowCompositeKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(orderRowCompositeKeyHash, composer2, orderRowCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, orderRowMaterializedModifier, composer2);
+            d_2.set(setModifier, orderRowMaterializedModifier, composer2);
 
             // The label switches to "Placing…" while isPlacing is true. It is re-read on every
             // recomposition.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import vector.ImageVector;
 
 import u0.o_2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 onClick = (Function0) arg1;
                 o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
-                int changedFlags = ComposeUpdater.updateChangedFlags(flags | 1);
+                int changedFlags = d_2.updateChangedFlags(flags | 1);
                 TradeComponentsKt.IconButton(icon, onClick, composer2, changedFlags);
                 break;
             }
@@ -87,7 +87,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) flagsHolder).intValue();
                 // Cases 1 and 2 pass flags as an ordinary argument to the composable, so
                 // updateChangedFlags gets a constant 1 here instead of flags | 1.
-                int changedFlags = ComposeUpdater.updateChangedFlags(1);
+                int changedFlags = d_2.updateChangedFlags(1);
                 ProfileScreenKt.TradeItemCard(flags, item, onClick, composer2, changedFlags);
                 break;
             }
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 value = (Function1) arg1;
                 o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
-                int changedFlags = ComposeUpdater.updateChangedFlags(1);
+                int changedFlags = d_2.updateChangedFlags(1);
                 NavBarKt.NavBarContent(label, flags, value, composer2, changedFlags);
                 break;
             }
@@ -105,7 +105,7 @@ public final class DispatchLambda implements Function2 {
                 String second = (String) arg1;
                 o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
-                int changedFlags = ComposeUpdater.updateChangedFlags(flags | 1);
+                int changedFlags = d_2.updateChangedFlags(flags | 1);
                 SettingsKt.labeledValueRow(first, second, composer2, changedFlags);
                 break;
             }
@@ -116,7 +116,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) flagsHolder).intValue();
                 // The two actions go in swapped order: arg1 first, then arg0. Cases 4 and 5 both
                 // do this.
-                AppUtil.SignUpContent(secondAction, firstAction, composer2, ComposeUpdater.updateChangedFlags(flags | 1));
+                AppUtil.SignUpContent(secondAction, firstAction, composer2, d_2.updateChangedFlags(flags | 1));
                 break;
             }
             case 5: {
@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 secondAction = (Function0) arg1;
                 o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
-                AppUtil.DriverSignUpPrompt(secondAction, firstAction, composer2, ComposeUpdater.updateChangedFlags(flags | 1));
+                AppUtil.DriverSignUpPrompt(secondAction, firstAction, composer2, d_2.updateChangedFlags(flags | 1));
                 break;
             }
             // Every kind outside 0 to 5 lands here and casts arg0 to List and arg1 to Function1.
@@ -133,7 +133,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 onItemClick = (Function1) arg1;
                 o_2 composer2 = (o_2) composer;
                 ((Integer) flagsHolder).intValue();
-                AppHelpersKt.TopUpItems(items, onItemClick, composer2, ComposeUpdater.updateChangedFlags(flags | 1));
+                AppHelpersKt.TopUpItems(items, onItemClick, composer2, d_2.updateChangedFlags(flags | 1));
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.trade2;
 import kotlin.Unit;
 
 import u0.o_2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class OrderSummary implements Function2 {
         ((Integer) flagsHolder).intValue();
         // The low bit is forced on, so the recomposed call always gets flags | 1. The incoming
         // flagsHolder value is read but never used.
-        int changedFlags = ComposeUpdater.updateChangedFlags(flags | 1);
+        int changedFlags = d_2.updateChangedFlags(flags | 1);
         TradeComponentsKt.OrderSummary(label, code, rate, unit, amount, onPrimary, onSecondary, composer2, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import se.Coroutines;
 
 import u0.w0_2;
-import runtime.MutableState2;
+import u0.s0_2;
 
 import xe.ChannelHolder;
 
@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlaceOrderAction implements Function0 {
     public final ChannelHolder scope;
-    public final MutableState2 isSubmitting;
-    public final MutableState2 errorState;
+    public final s0_2 isSubmitting;
+    public final s0_2 errorState;
     public final String coin;
     public final double amount;
     public final double rate;
     public final Function0 onDone;
-    public final MutableState2 sessionState;
+    public final s0_2 sessionState;
     public final w0_2 quantityState;
 
-    public PlaceOrderAction(ChannelHolder scope, MutableState2 isSubmitting, MutableState2 errorState, String coin,
-            double amount, double rate, Function0 onDone, MutableState2 sessionState, w0_2 quantityState) {
+    public PlaceOrderAction(ChannelHolder scope, s0_2 isSubmitting, s0_2 errorState, String coin,
+            double amount, double rate, Function0 onDone, s0_2 sessionState, w0_2 quantityState) {
         this.scope = scope;
         this.isSubmitting = isSubmitting;
         this.errorState = errorState;
@@ -43,7 +43,7 @@ public final class PlaceOrderAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState2 submittingState = isSubmitting;
+        s0_2 submittingState = isSubmitting;
         // Submitting is set and the error cleared before the launch. This way the UI shows
         // progress and no stale error while the coroutine runs.
         TradeComponentsKt.setSubmitting(submittingState, true);

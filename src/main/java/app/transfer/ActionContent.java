@@ -4,7 +4,7 @@ import app.ride.ui.ProfileScreenKt;
 import app.ui.screens.UiHelpers;
 import kotlin.Unit;
 import icons.ImageVector;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import tasks.BaseTask;
 import ui.Modifier;
@@ -50,28 +50,28 @@ public final class ActionContent implements functions.Function2
                     // Only changed is adjusted, as changed | 1 through ComposeUpdater. All four
                     // targets take the same argument order: flags, defaults, modifier, onDismiss,
                     // title, icon, composer, enabled.
-                    UiHelpers.BalanceCard(ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
+                    UiHelpers.BalanceCard(d_2.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
                     break;
                 }
             case 1:
                 {
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
-                    BaseTask.IconActionRow(ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
+                    BaseTask.IconActionRow(d_2.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
                     break;
                 }
             case 2:
                 {
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
-                    UiHelpers.PrimaryIconRow(ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
+                    UiHelpers.PrimaryIconRow(d_2.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
                     break;
                 }
             default:
                 {
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
-                    ProfileScreenKt.showIconListItem(ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
+                    ProfileScreenKt.showIconListItem(d_2.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.onDismiss, this.title, this.icon, composer, this.enabled);
                     break;
                 }
         }

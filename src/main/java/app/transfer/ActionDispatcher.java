@@ -8,7 +8,7 @@ import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import u0.o_2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 /**
  * Composable body that renders one of five rows, all taking label, detail and the modifier. The
@@ -35,21 +35,21 @@ public final class ActionDispatcher implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch(kind) {
             case 0: {
-                int flags = ComposeUpdater.updateChangedFlags(7);
+                int flags = d_2.updateChangedFlags(7);
                 o_2 composer = (o_2) composerArg;
                 UiHelpers.InfoRow(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                int flags = ComposeUpdater.updateChangedFlags(7);
+                int flags = d_2.updateChangedFlags(7);
                 o_2 composer = (o_2) composerArg;
                 b_2.y(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                int flags = ComposeUpdater.updateChangedFlags(7);
+                int flags = d_2.updateChangedFlags(7);
                 o_2 composer = (o_2) composerArg;
                 b_2.o(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function2 {
             case 3: {
                 // Kind 3 passes 1 to updateChangedFlags, where every other kind passes 7, so these
                 // calls cannot be merged into one.
-                int flags = ComposeUpdater.updateChangedFlags(1);
+                int flags = d_2.updateChangedFlags(1);
                 o_2 composer = (o_2) composerArg;
                 ChartRenderer.SpecRow(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ActionDispatcher implements Function2 {
 
             // Any kind outside 0 to 3 renders the stat row.
             default: {
-                int flags = ComposeUpdater.updateChangedFlags(7);
+                int flags = d_2.updateChangedFlags(7);
                 o_2 composer = (o_2) composerArg;
                 RewardsScreens.StatRow(this.label, this.detail, this.onClick, composer, flags);
                 return Unit.INSTANCE;

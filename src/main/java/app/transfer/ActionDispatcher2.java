@@ -27,7 +27,7 @@ import navigation.NavControllerState;
 
 import platform.UriHandler;
 
-import runtime.MutableState2;
+import u0.s0_2;
 
 import xe.ContextScope;
 
@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements Function0 {
      * Fixes branch 7. The arguments are not stored in slot order: assetsState goes to state1 and
      * listing to state3, matching the casts in case 7.
      */
-    public ActionDispatcher2(CoroutineScope scope, Context context, SupplyListing listing, MutableState2 assetsState) {
+    public ActionDispatcher2(CoroutineScope scope, Context context, SupplyListing listing, s0_2 assetsState) {
         this.branch = 7;
         this.state0 = scope;
         this.state2 = context;
@@ -72,7 +72,7 @@ public final class ActionDispatcher2 implements Function0 {
      * Fixes branch 3 with context in state0, the dialog flag in state1, the granted flag in state2
      * and the launcher in state3.
      */
-    public ActionDispatcher2(MutableState2 dialogState, Context context, PermissionLauncher launcher, MutableState2 grantedState) {
+    public ActionDispatcher2(s0_2 dialogState, Context context, PermissionLauncher launcher, s0_2 grantedState) {
         this.branch = 3;
         this.state1 = dialogState;
         this.state0 = context;
@@ -87,9 +87,9 @@ public final class ActionDispatcher2 implements Function0 {
             switch (this.branch) {
                 case 0:
                     NgnBank ngnBank = (NgnBank) this.state0;
-                    MutableState2 selectedState = (MutableState2) this.state1;
-                    MutableState2 dialogState = (MutableState2) this.state2;
-                    MutableState2 errorState = (MutableState2) this.state3;
+                    s0_2 selectedState = (s0_2) this.state1;
+                    s0_2 dialogState = (s0_2) this.state2;
+                    s0_2 errorState = (s0_2) this.state3;
                     // Records the chosen bank, closes the picker and clears any earlier error, all
                     // in one click.
                     selectedState.setValue(ngnBank);
@@ -123,7 +123,7 @@ public final class ActionDispatcher2 implements Function0 {
                     NavControllerState.navigate(navController, "group_info/" + conversationId + "?title=" + URLEncoder.encode(title, "UTF-8"));
                     return unit;
                 case 3:
-                    ((MutableState2) this.state1).setValue(Boolean.FALSE);
+                    ((s0_2) this.state1).setValue(Boolean.FALSE);
                     Context ctx2 = (Context) this.state0;
                     boolean granted = false;
                     // A result of 0 is PackageManager.PERMISSION_GRANTED. Holding either coarse or
@@ -134,7 +134,7 @@ public final class ActionDispatcher2 implements Function0 {
                         granted = true;
                     }
                     if (granted) {
-                        ((MutableState2) this.state2).setValue(Boolean.TRUE);
+                        ((s0_2) this.state2).setValue(Boolean.TRUE);
                         return unit;
                     }
                     ((PermissionLauncher) this.state3).launch("android.permission.ACCESS_FINE_LOCATION");
@@ -142,9 +142,9 @@ public final class ActionDispatcher2 implements Function0 {
                 case 4:
                     List languages = ChatComponents.languages;
                     String selection = (String) this.state0;
-                    ((MutableState2) this.state1).setValue(selection);
-                    ((MutableState2) this.state2).setValue(Boolean.FALSE);
-                    ((MutableState2) this.state3).setValue("");
+                    ((s0_2) this.state1).setValue(selection);
+                    ((s0_2) this.state2).setValue(Boolean.FALSE);
+                    ((s0_2) this.state3).setValue("");
                     return unit;
                 case 5:
                     Quest quest = (Quest) this.state0;
@@ -175,8 +175,8 @@ public final class ActionDispatcher2 implements Function0 {
                     return unit;
                 case 6:
                     ContextScope backupScope = (ContextScope) this.state0;
-                    MutableState2 runningState = (MutableState2) this.state1;
-                    MutableState2 statusState = (MutableState2) this.state2;
+                    s0_2 runningState = (s0_2) this.state1;
+                    s0_2 statusState = (s0_2) this.state2;
                     Context context = (Context) this.state3;
                     // A backup starts only when none is running, the key is not yet backed up, and
                     // backup is enabled.
@@ -192,14 +192,14 @@ public final class ActionDispatcher2 implements Function0 {
                     CoroutineScope collectScope = (CoroutineScope) this.state0;
                     Context context2 = (Context) this.state2;
                     SupplyListing listing = (SupplyListing) this.state3;
-                    MutableState2 assetsState = (MutableState2) this.state1;
+                    s0_2 assetsState = (s0_2) this.state1;
                     Coroutines.launch(collectScope, null, new SuspendTask(context2, listing, assetsState, null, 6), 3);
                     return unit;
                 default:
                     ContextScope transferScope = (ContextScope) this.state0;
-                    MutableState2 firstState = (MutableState2) this.state1;
-                    MutableState2 secondState = (MutableState2) this.state2;
-                    MutableState2 thirdState = (MutableState2) this.state3;
+                    s0_2 firstState = (s0_2) this.state1;
+                    s0_2 secondState = (s0_2) this.state2;
+                    s0_2 thirdState = (s0_2) this.state3;
                     Coroutines.launch(transferScope, null, new ConfirmTransferCoroutine(firstState, secondState, thirdState, null, 4), 3);
                     return unit;
             }

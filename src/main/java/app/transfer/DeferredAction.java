@@ -31,7 +31,7 @@ import navigation.NavControllerState;
 import text.StringUtils;
 import app.commodity.ApiConfig;
 import app.commodity.Update;
-import runtime.MutableState2;
+import u0.s0_2;
 import app.commodity.AppInfo;
 
 /**
@@ -47,7 +47,7 @@ public final class DeferredAction implements Function0 {
     public final Object fourth;
     public final Object fifth;
 
-    public DeferredAction(Context context, CoroutineScope coroutineScope, MutableState2 mutableState2, Update update, MutableState2 mutableState22) {
+    public DeferredAction(Context context, CoroutineScope coroutineScope, s0_2 mutableState2, Update update, s0_2 mutableState22) {
         this.kind = 2;
         this.first = context;
         this.second = coroutineScope;
@@ -69,7 +69,7 @@ public final class DeferredAction implements Function0 {
         this.fourth = obj5;
     }
 
-    public DeferredAction(CoroutineScope coroutineScope, Context context, String str, Function0 function0, MutableState2 mutableState2) {
+    public DeferredAction(CoroutineScope coroutineScope, Context context, String str, Function0 function0, s0_2 mutableState2) {
         this.kind = 3;
         this.first = coroutineScope;
         this.fifth = context;
@@ -78,7 +78,7 @@ public final class DeferredAction implements Function0 {
         this.third = mutableState2;
     }
 
-    public DeferredAction(Function0 function0, MutableState2 mutableState2, SharedPreferences sharedPreferences, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public DeferredAction(Function0 function0, s0_2 mutableState2, SharedPreferences sharedPreferences, s0_2 mutableState22, s0_2 mutableState23) {
         this.kind = 6;
         this.first = function0;
         this.third = mutableState2;
@@ -87,7 +87,7 @@ public final class DeferredAction implements Function0 {
         this.second = mutableState23;
     }
 
-    public DeferredAction(CoroutineScope coroutineScope, MutableState2 mutableState2, ApiConfig apiConfig, Function0 function0, MutableState2 mutableState22) {
+    public DeferredAction(CoroutineScope coroutineScope, s0_2 mutableState2, ApiConfig apiConfig, Function0 function0, s0_2 mutableState22) {
         this.kind = 4;
         this.first = coroutineScope;
         this.third = mutableState2;
@@ -96,7 +96,7 @@ public final class DeferredAction implements Function0 {
         this.fifth = mutableState22;
     }
 
-    public DeferredAction(CoroutineScope coroutineScope, Context context, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public DeferredAction(CoroutineScope coroutineScope, Context context, s0_2 mutableState2, s0_2 mutableState22, s0_2 mutableState23) {
         this.kind = 7;
         this.first = coroutineScope;
         this.fourth = context;
@@ -111,7 +111,7 @@ public final class DeferredAction implements Function0 {
      */
     private final Object startSession() {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
-        MutableState2 mutableState2 = (MutableState2) this.third;
+        s0_2 mutableState2 = (s0_2) this.third;
         Context context = (Context) this.fifth;
         String str = (String) this.second;
         Function0 function0 = (Function0) this.fourth;
@@ -127,8 +127,8 @@ public final class DeferredAction implements Function0 {
 
     private final Object openStore() {
         CoroutineScope coroutineScope = (CoroutineScope) this.second;
-        MutableState2 mutableState22 = (MutableState2) this.fifth;
-        MutableState2 mutableState23 = (MutableState2) this.third;
+        s0_2 mutableState22 = (s0_2) this.fifth;
+        s0_2 mutableState23 = (s0_2) this.third;
         Context context = (Context) this.first;
         Update update = (Update) this.fourth;
         if (AppInfo.canOpenStore(context)) {
@@ -164,10 +164,10 @@ public final class DeferredAction implements Function0 {
 
     private final Object applyAssetSelection() {
         WalletAsset walletAsset = (WalletAsset) this.first;
-        MutableState2 mutableState2 = (MutableState2) this.third;
-        MutableState2 mutableState22 = (MutableState2) this.fifth;
-        MutableState2 mutableState23 = (MutableState2) this.second;
-        MutableState2 mutableState24 = (MutableState2) this.fourth;
+        s0_2 mutableState2 = (s0_2) this.third;
+        s0_2 mutableState22 = (s0_2) this.fifth;
+        s0_2 mutableState23 = (s0_2) this.second;
+        s0_2 mutableState24 = (s0_2) this.fourth;
         // Locale.ROOT keeps the lowercase symbol the same on every device locale, for example
         // Turkish dotless i.
         String lowerCase = walletAsset.symbol.toLowerCase(Locale.ROOT);
@@ -198,10 +198,10 @@ public final class DeferredAction implements Function0 {
 
     private final Object saveDraft() {
         Function0 function0 = (Function0) this.first;
-        b2_2 state = (MutableState2) this.third;
+        b2_2 state = (s0_2) this.third;
         SharedPreferences sharedPreferences = (SharedPreferences) this.fourth;
-        b2_2 state2 = (MutableState2) this.fifth;
-        b2_2 state3 = (MutableState2) this.second;
+        b2_2 state2 = (s0_2) this.fifth;
+        b2_2 state3 = (s0_2) this.second;
         // Writes the draft only while the flag is false. apply() persists asynchronously, so the
         // callback can run before the write reaches disk.
         if (!((Boolean) state.getValue()).booleanValue()) {
@@ -212,7 +212,7 @@ public final class DeferredAction implements Function0 {
     }
 
     private final Object launchUpdate() {
-        Coroutines.launch((CoroutineScope) this.first, null, new UpdateSuspendLambda((Context) this.fourth, (MutableState2) this.third, (MutableState2) this.fifth, (MutableState2) this.second, null, 25), 3);
+        Coroutines.launch((CoroutineScope) this.first, null, new UpdateSuspendLambda((Context) this.fourth, (s0_2) this.third, (s0_2) this.fifth, (s0_2) this.second, null, 25), 3);
         return Unit.INSTANCE;
     }
 
@@ -230,10 +230,10 @@ public final class DeferredAction implements Function0 {
                 return startSession();
             case 4:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.third;
+                s0_2 mutableState2 = (s0_2) this.third;
                 ApiConfig apiConfig = (ApiConfig) this.second;
                 Function0 function0 = (Function0) this.fourth;
-                MutableState2 mutableState22 = (MutableState2) this.fifth;
+                s0_2 mutableState22 = (s0_2) this.fifth;
                 // The flag is set before launching, so a second invoke while it is still true
                 // starts no second request.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -243,10 +243,10 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Msg msg = (Msg) this.first;
-                MutableState2 mutableState23 = (MutableState2) this.third;
-                MutableState2 mutableState24 = (MutableState2) this.fifth;
-                MutableState2 mutableState25 = (MutableState2) this.second;
-                MutableState2 mutableState26 = (MutableState2) this.fourth;
+                s0_2 mutableState23 = (s0_2) this.third;
+                s0_2 mutableState24 = (s0_2) this.fifth;
+                s0_2 mutableState25 = (s0_2) this.second;
+                s0_2 mutableState26 = (s0_2) this.fourth;
                 List components = ChatComponents.entries;
                 // Sets the message first, then clears the companion state and copies the message
                 // text into the edit state.

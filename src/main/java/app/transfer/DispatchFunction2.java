@@ -7,7 +7,7 @@ import app.markets.MarketsKt;
 import app.ui.screens.UiHelpers;
 import kotlin.Unit;
 import u0.o_2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 /**
  * Composable body that renders one of three rows from the same fields. The kind value picks the
@@ -39,14 +39,14 @@ public final class DispatchFunction2 implements Function2 {
                 String label = (String) data;
                 double value = amount;
                 Modifier modifier = (Modifier) callback;
-                int flags = ComposeUpdater.updateChangedFlags(7);
+                int flags = d_2.updateChangedFlags(7);
                 UiHelpers.ProfitLossRow(label, value, modifier, composer, flags);
                 break;
             case 1:
                 List list = (List) data;
                 double listAmount = amount;
                 Modifier listModifier = (Modifier) callback;
-                int listFlags = ComposeUpdater.updateChangedFlags(385);
+                int listFlags = d_2.updateChangedFlags(385);
                 com.google.crypto.tink.shaded.protobuf.s1_2.v(list, listAmount, listModifier, composer, listFlags);
                 break;
             // Any kind other than 0 or 1 lands here and reads both data and callback as Strings.
@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements Function2 {
                 String symbol = (String) data;
                 String name = (String) callback;
                 double change = amount;
-                int moverFlags = ComposeUpdater.updateChangedFlags(7);
+                int moverFlags = d_2.updateChangedFlags(7);
                 MarketsKt.MoverRow(symbol, name, change, composer, moverFlags);
                 break;
         }

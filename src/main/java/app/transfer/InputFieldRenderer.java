@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u0.o_2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 /**
  * Restart lambda that re-invokes the input-field composable with the captured arguments when its
@@ -36,7 +36,7 @@ public final class InputFieldRenderer implements Function2 {
         // Sets the lowest bit of the captured mask before updateChangedFlags converts it for the
         // re-invocation.
         int i = this.mode | 1;
-        android.support.v4.media.session.b_2.h(this.label, this.hint, this.state, this.placeholder, this.errorText, this.onClick, composer, ComposeUpdater.updateChangedFlags(i));
+        android.support.v4.media.session.b_2.h(this.label, this.hint, this.state, this.placeholder, this.errorText, this.onClick, composer, d_2.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ride.ui.SettingsKt;
 import app.ui.screens.UiHelpers;
 import app.ui.widgets.WidgetsKt;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -35,7 +35,7 @@ public final class LabelContent implements functions.Function2
                 {
                     // In variants 0 and default, value is the incoming changed-flags word. OR-ing
                     // in 1 sets bit 0 before ComposeUpdater passes it on.
-                    int changed = ComposeUpdater.updateChangedFlags(this.value | 1);
+                    int changed = d_2.updateChangedFlags(this.value | 1);
                     UiHelpers.LabelRow(text, composer, changed);
                     break;
                 }
@@ -43,13 +43,13 @@ public final class LabelContent implements functions.Function2
                 {
                     // Variant 1 forwards value as a count argument instead, so it uses the fixed
                     // flag word 49 rather than value | 1.
-                    int changed = ComposeUpdater.updateChangedFlags(49);
+                    int changed = d_2.updateChangedFlags(49);
                     WidgetsKt.LabelWithCount(text, this.value, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = ComposeUpdater.updateChangedFlags(this.value | 1);
+                    int changed = d_2.updateChangedFlags(this.value | 1);
                     SettingsKt.SettingsLabel(text, composer, changed);
                     break;
                 }

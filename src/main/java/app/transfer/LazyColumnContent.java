@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListScope;
 
-import runtime.MutableState2;
+import u0.s0_2;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ public final class LazyColumnContent implements Function1 {
     public final Function1 header;
     public final Function1 footer;
     public final Function0 onEmpty;
-    public final MutableState2 errorState;
-    public final MutableState2 listState;
+    public final s0_2 errorState;
+    public final s0_2 listState;
     public final Function1 content;
 
-    public LazyColumnContent(boolean loading, List items, double threshold, Function0 onRetry, Function1 header, Function1 footer, Function0 onEmpty, MutableState2 errorState, MutableState2 listState, Function1 content) {
+    public LazyColumnContent(boolean loading, List items, double threshold, Function0 onRetry, Function1 header, Function1 footer, Function0 onEmpty, s0_2 errorState, s0_2 listState, Function1 content) {
         this.loading = loading;
         this.items = items;
         this.threshold = threshold;
@@ -47,8 +47,8 @@ public final class LazyColumnContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        MutableState2 errors = errorState;
-        MutableState2 entries = listState;
+        s0_2 errors = errorState;
+        s0_2 entries = listState;
         // The form item is always first, whatever the loading state.
         LazyListScope.item(lazyColumn, new b_2(-246975236, new TradeFormItem(threshold, loading, onRetry, header, footer, onEmpty, errors), true), 3);
         if (loading) {

@@ -13,7 +13,7 @@ import functions.Function4Lambda;
 import kotlin.jvm.functions.Function1;
 import u0.o_2;
 import u0.l_2;
-import runtime.MutableState2;
+import u0.s0_2;
 import lazy.LazyItemScope;
 
 /**
@@ -24,9 +24,9 @@ public final class ListItemComposable extends Lambda implements Function4Lambda 
     public final List items;
     public final double weight;
     public final Function1 renderer;
-    public final MutableState2 selected;
+    public final s0_2 selected;
 
-    public ListItemComposable(List list, double d, Function1 function1, MutableState2 mutableState2) {
+    public ListItemComposable(List list, double d, Function1 function1, s0_2 mutableState2) {
         super(4);
         this.items = list;
         this.weight = d;

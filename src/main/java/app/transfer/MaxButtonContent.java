@@ -8,7 +8,7 @@ import app.ui.ThemeCheck;
 import components.TextKt;
 import kotlin.Unit;
 import u0.o_2;
-import runtime.MutableState;
+import u0.s0_2;
 import runtime.Remembered;
 import u0.b2_2;
 import ui.EmptyModifier;
@@ -21,9 +21,9 @@ public final class MaxButtonContent implements functions.Function2
 {
     public final int variant;
     public final b2_2 balance;
-    public final MutableState unitsText;
+    public final s0_2 unitsText;
 
-    public MaxButtonContent(b2_2 balance, MutableState unitsText, int variant) {
+    public MaxButtonContent(b2_2 balance, s0_2 unitsText, int variant) {
         this.variant = variant;
         this.balance = balance;
         this.unitsText = unitsText;

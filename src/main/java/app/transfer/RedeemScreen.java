@@ -35,11 +35,11 @@ import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.c1_2;
 import u0.l_2;
-import runtime.MutableState;
+import u0.s0_2;
 import runtime.Remembered;
 import u0.b2_2;
 import ui.Alignment;
@@ -58,17 +58,17 @@ import units.Dp;
  */
 public final class RedeemScreen implements functions.Function2 {
     public final b2_2 balance;
-    public final MutableState deliveryMethod;
-    public final MutableState addressText;
+    public final s0_2 deliveryMethod;
+    public final s0_2 addressText;
     public final ChannelHolder viewModel;
     public final String currencyCode;
     public final String title;
-    public final MutableState redeemed;
-    public final MutableState unitsError;
-    public final MutableState unitsText;
-    public final MutableState showRequest;
+    public final s0_2 redeemed;
+    public final s0_2 unitsError;
+    public final s0_2 unitsText;
+    public final s0_2 showRequest;
 
-    public RedeemScreen(MutableState balance, ChannelHolder viewModel, String currencyCode, String title, MutableState unitsText, MutableState unitsError, MutableState deliveryMethod, MutableState addressText, MutableState redeemed, MutableState showRequest) {
+    public RedeemScreen(s0_2 balance, ChannelHolder viewModel, String currencyCode, String title, s0_2 unitsText, s0_2 unitsError, s0_2 deliveryMethod, s0_2 addressText, s0_2 redeemed, s0_2 showRequest) {
         this.balance = balance;
         this.viewModel = viewModel;
         this.currencyCode = currencyCode;
@@ -121,9 +121,9 @@ public final class RedeemScreen implements functions.Function2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, balanceRowPolicy, composer);
+            d_2.set(setMeasurePolicy, balanceRowPolicy, composer);
             NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            ComposeUpdater.set(setLocals, balanceLocals, composer);
+            d_2.set(setLocals, balanceLocals, composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is reapplied only on first insertion or when it no longer matches the
             // remembered value.
@@ -131,7 +131,7 @@ public final class RedeemScreen implements functions.Function2 {
                 org.bouncycastle.jcajce.provider.digest.a.r(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, balanceMaterialized, composer);
+            d_2.set(setModifier, balanceMaterialized, composer);
             TextKt.Text("You hold", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().disabled, ComposeHelpers.colorFromInt(13), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // A weight-1 box fills the remaining row width, pushing the balance text to the end of
@@ -153,13 +153,13 @@ public final class RedeemScreen implements functions.Function2 {
             // Closes the balance row node.
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.g(radius, root), composer);
-            MutableState unitsText = this.unitsText;
+            s0_2 unitsText = this.unitsText;
             String units = (String) unitsText.getValue();
             composer.startReplaceGroup(1781812317);
             // The units callback is created once and never rebuilt. It keeps the unitsText and
             // unitsError it was first given.
             Object unitsCallback = composer.rememberedValue();
-            MutableState unitsError = this.unitsError;
+            s0_2 unitsError = this.unitsError;
             Object empty = Remembered.EMPTY;
             if (unitsCallback == empty) {
                 unitsCallback = new FieldUpdateCallback(unitsText, unitsError, 9);
@@ -188,18 +188,18 @@ public final class RedeemScreen implements functions.Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, optionsPolicy, composer);
-            ComposeUpdater.set(setLocals, optionsLocals, composer);
+            d_2.set(setMeasurePolicy, optionsPolicy, composer);
+            d_2.set(setLocals, optionsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, optionsMaterialized, composer);
+            d_2.set(setModifier, optionsMaterialized, composer);
             composer.startReplaceGroup(-60693132);
             // The option ids are fixed as "delivery" and "collection". If deliveryMethod holds
             // anything else, including null, no option is shown as selected.
             Iterator iterator = Lists.listOf(new Pair[]{new Pair("delivery", "Delivery"),
                     new Pair("collection", "Pickup")}).iterator();
-            MutableState deliveryMethod;
+            s0_2 deliveryMethod;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // deliveryMethod is assigned before the hasNext check, so it is always set after
@@ -250,13 +250,13 @@ public final class RedeemScreen implements functions.Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, optionPolicy, composer);
-                ComposeUpdater.set(ComposeNodeFactories.SET_LOCALS, optionLocals, composer);
+                d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, optionPolicy, composer);
+                d_2.set(ComposeNodeFactories.SET_LOCALS, optionLocals, composer);
                 NodeSetter optionKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(optionKeyHash, composer, optionKeyHash, optionKeyHashSetter);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, optionMaterialized, composer);
+                d_2.set(ComposeNodeFactories.SET_MODIFIER, optionMaterialized, composer);
                 // The label is primary when selected and disabled otherwise.
                 long labelColor = selected ? (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary : (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).disabled;
                 TextStyle medium = TextStyle.MEDIUM;
@@ -272,7 +272,7 @@ public final class RedeemScreen implements functions.Function2 {
             composer.startReplaceGroup(1781851537);
             if (Intrinsics.areEqual((String) deliveryMethod.getValue(), "delivery")) {
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.g(optionsRadius, root), composer);
-                MutableState addressText = this.addressText;
+                s0_2 addressText = this.addressText;
                 String address = (String) addressText.getValue();
                 composer.startReplaceGroup(1781854497);
                 Object addressCallback = composer.rememberedValue();
@@ -322,13 +322,13 @@ public final class RedeemScreen implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, progressPolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.SET_LOCALS, progressLocals, composer);
+                    d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, progressPolicy, composer);
+                    d_2.set(ComposeNodeFactories.SET_LOCALS, progressLocals, composer);
                     NodeSetter progressKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(progressKeyHash, composer, progressKeyHash, progressKeyHashSetter);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.SET_MODIFIER, progressMaterialized, composer);
+                    d_2.set(ComposeNodeFactories.SET_MODIFIER, progressMaterialized, composer);
                     long indicatorColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary;
                     ProgressIndicator.CircularProgress(androidx.compose.foundation.layout.d_2.l(24, root), indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
                     composer.end(true);

@@ -29,7 +29,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import td.v_2;
 import collections.MapUtils;
-import runtime.MutableState2;
+import u0.s0_2;
 import u0.b2_2;
 import xe.ChannelHolder;
 
@@ -42,9 +42,9 @@ public final class ScreenActions implements Function0 {
     public final int stage;
     public final Object text;
     public final Object payload;
-    public final MutableState2 inputState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final s0_2 inputState;
+    public final s0_2 secondState;
+    public final s0_2 thirdState;
     public final Object fourthState;
     public final Object extra;
     public final Object handle;
@@ -54,7 +54,7 @@ public final class ScreenActions implements Function0 {
      * state, third the destination, fourth the sending flag, text the addr and extra the error
      * state.
      */
-    public ScreenActions(ChannelHolder channelHolder, MutableState2 amountInput, MutableState2 errorMessage, b2_2 amount, MutableState2 cost, MutableState2 sending, String addr, MutableState2 error) {
+    public ScreenActions(ChannelHolder channelHolder, s0_2 amountInput, s0_2 errorMessage, b2_2 amount, s0_2 cost, s0_2 sending, String addr, s0_2 error) {
         this.stage = 0;
         this.payload = channelHolder;
         this.inputState = amountInput;
@@ -66,7 +66,7 @@ public final class ScreenActions implements Function0 {
         this.extra = error;
     }
 
-    public ScreenActions(CoroutineScope scope, MutableState2 data, MutableState2 totalCost, MutableState2 position, MutableState2 walletAddr, MutableState2 currentPrice, MutableState2 error, MutableState2 trades) {
+    public ScreenActions(CoroutineScope scope, s0_2 data, s0_2 totalCost, s0_2 position, s0_2 walletAddr, s0_2 currentPrice, s0_2 error, s0_2 trades) {
         this.stage = 1;
         this.payload = scope;
         this.inputState = data;
@@ -78,7 +78,7 @@ public final class ScreenActions implements Function0 {
         this.text = trades;
     }
 
-    public ScreenActions(VoiceRecorder recorder, CoroutineScope scope, MutableState2 elapsedSecs, Context ctx, String chatId, String senderId, MutableState2 walletPath, MutableState2 isRecording) {
+    public ScreenActions(VoiceRecorder recorder, CoroutineScope scope, s0_2 elapsedSecs, Context ctx, String chatId, String senderId, s0_2 walletPath, s0_2 isRecording) {
         this.stage = 2;
         this.payload = recorder;
         this.fourthState = scope;
@@ -90,7 +90,7 @@ public final class ScreenActions implements Function0 {
         this.thirdState = isRecording;
     }
 
-    public ScreenActions(CoroutineScope scope, Context ctx, String chatId, String messageId, MarkerItem currentUser, MutableState2 otherUsers, MutableState2 messages, MutableState2 fileMessages) {
+    public ScreenActions(CoroutineScope scope, Context ctx, String chatId, String messageId, MarkerItem currentUser, s0_2 otherUsers, s0_2 messages, s0_2 fileMessages) {
         this.stage = 3;
         this.payload = scope;
         this.fourthState = ctx;
@@ -102,7 +102,7 @@ public final class ScreenActions implements Function0 {
         this.thirdState = fileMessages;
     }
 
-    public ScreenActions(String text, Msg message, CoroutineScope scope, MutableState2 toggledChat, MutableState2 coroutineChatId, MutableState2 realQty, Context ctx, String addr) {
+    public ScreenActions(String text, Msg message, CoroutineScope scope, s0_2 toggledChat, s0_2 coroutineChatId, s0_2 realQty, Context ctx, String addr) {
         this.stage = 4;
         this.text = text;
         this.payload = message;
@@ -114,7 +114,7 @@ public final class ScreenActions implements Function0 {
         this.handle = addr;
     }
 
-    public ScreenActions(Context ctx, String text, String aiProvider, CoroutineScope keys, MutableState2 models, MutableState2 isModelLoading, MutableState2 scope, MutableState2 qty) {
+    public ScreenActions(Context ctx, String text, String aiProvider, CoroutineScope keys, s0_2 models, s0_2 isModelLoading, s0_2 scope, s0_2 qty) {
         this.stage = 5;
         this.text = text;
         this.payload = keys;
@@ -126,7 +126,7 @@ public final class ScreenActions implements Function0 {
         this.fourthState = qty;
     }
 
-    public ScreenActions(Context aiTokens, CoroutineScope scope, MutableState2 aiKey, MutableState2 decryptedKey, MutableState2 selectedAiProvider, MutableState2 qty, MutableState2 chatId, MutableState2 userInput) {
+    public ScreenActions(Context aiTokens, CoroutineScope scope, s0_2 aiKey, s0_2 decryptedKey, s0_2 selectedAiProvider, s0_2 qty, s0_2 chatId, s0_2 userInput) {
         this.stage = 6;
         this.payload = scope;
         this.inputState = aiKey;
@@ -144,9 +144,9 @@ public final class ScreenActions implements Function0 {
         Object handleArg = this.handle;
         Object extraArg = this.extra;
         Object fourthArg = this.fourthState;
-        MutableState2 third = this.thirdState;
-        MutableState2 second = this.secondState;
-        MutableState2 input = this.inputState;
+        s0_2 third = this.thirdState;
+        s0_2 second = this.secondState;
+        s0_2 input = this.inputState;
         switch (this.stage) {
             case 0:
                 ChannelHolder channelHolder = (ChannelHolder) this.payload;
@@ -168,9 +168,9 @@ public final class ScreenActions implements Function0 {
                     second.setValue("Enter a destination address");
                     return Unit.INSTANCE;
                 } else {
-                    ((MutableState2) fourthArg).setValue(Boolean.TRUE);
+                    ((s0_2) fourthArg).setValue(Boolean.TRUE);
                     second.setValue(null);
-                    Coroutines.launch(channelHolder, null, new ExchangeCoroutine((String) textArg, amount, (MutableState2) fourthArg, (MutableState2) extraArg, second, null, 3), 3);
+                    Coroutines.launch(channelHolder, null, new ExchangeCoroutine((String) textArg, amount, (s0_2) fourthArg, (s0_2) extraArg, second, null, 3), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -183,9 +183,9 @@ public final class ScreenActions implements Function0 {
                     third.setValue("Passwords don't match");
                     return Unit.INSTANCE;
                 }
-                ((MutableState2) fourthArg).setValue(Boolean.TRUE);
+                ((s0_2) fourthArg).setValue(Boolean.TRUE);
                 third.setValue(null);
-                Coroutines.launch(coroutineScope, null, new GroupActionTask((MutableState2) extraArg, (MutableState2) handleArg, input, (MutableState2) fourthArg, (MutableState2) textArg, third, null), 3);
+                Coroutines.launch(coroutineScope, null, new GroupActionTask((s0_2) extraArg, (s0_2) handleArg, input, (s0_2) fourthArg, (s0_2) textArg, third, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.extra;
@@ -321,7 +321,7 @@ public final class ScreenActions implements Function0 {
                 // The loading flag is raised before launch, and the check above uses it to block
                 // repeated submissions.
                 second.setValue(Boolean.TRUE);
-                Coroutines.launch((CoroutineScope) this.payload, null, new GroupActionTask((String) extraArg, trimmed, (Context) handleArg, second, third, (MutableState2) fourthArg, null), 3);
+                Coroutines.launch((CoroutineScope) this.payload, null, new GroupActionTask((String) extraArg, trimmed, (Context) handleArg, second, third, (s0_2) fourthArg, null), 3);
                 return unit;
             default:
                 CoroutineScope scope = (CoroutineScope) this.payload;
@@ -332,7 +332,7 @@ public final class ScreenActions implements Function0 {
                     return Unit.INSTANCE;
                 }
                 second.setValue(Boolean.TRUE);
-                Coroutines.launch(scope, null, new SubmitInputTask(trimmedInput, (Context) handleArg, third, (MutableState2) fourthArg, second, (MutableState2) extraArg, (MutableState2) textArg, null), 3);
+                Coroutines.launch(scope, null, new SubmitInputTask(trimmedInput, (Context) handleArg, third, (s0_2) fourthArg, second, (s0_2) extraArg, (s0_2) textArg, null), 3);
                 return Unit.INSTANCE;
         }
     }

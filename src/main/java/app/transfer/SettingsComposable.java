@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -43,7 +43,7 @@ public final class SettingsComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         o_2 composer = (o_2) composerObject;
-        BaseTask.render(value, enabled, checked, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, ComposeUpdater.updateChangedFlags(3073));
+        BaseTask.render(value, enabled, checked, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, d_2.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u0.o_2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 /**
  * Restart lambda that re-runs renderTextBlock with the captured arguments when this group is
@@ -37,7 +37,7 @@ public final class TextBlockRenderer implements Function2 {
         o_2 composer = (o_2) obj;
         // OR-ing 1 sets the lowest bit of the changed mask before updateChangedFlags adjusts it
         // for the re-invocation.
-        ComposeHelpers.renderTextBlock(this.title, this.style, this.subtitle, this.description, this.level, this.body, composer, ComposeUpdater.updateChangedFlags(this.mode | 1), this.extra);
+        ComposeHelpers.renderTextBlock(this.title, this.style, this.subtitle, this.description, this.level, this.body, composer, d_2.updateChangedFlags(this.mode | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -37,15 +37,15 @@ public final class TextComposable implements Function2 {
             case 0:
                 // The flags passed to invoke are ignored. The stored flags get bit 0 set before
                 // being passed on, in the same way for every kind.
-                int entryFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+                int entryFlags = d_2.updateChangedFlags(changedFlags | 1);
                 TextIO.entryRow(text, label, onClick, composer, entryFlags);
                 break;
             case 1:
-                int actionFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+                int actionFlags = d_2.updateChangedFlags(changedFlags | 1);
                 TextIO.actionRow(text, label, onClick, composer, actionFlags);
                 break;
             default:
-                int infoFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+                int infoFlags = d_2.updateChangedFlags(changedFlags | 1);
                 ProfileScreenKt.InfoRow(text, label, onClick, composer, infoFlags);
                 break;
         }

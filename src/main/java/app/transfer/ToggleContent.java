@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import tasks.BaseTask;
 
@@ -36,19 +36,19 @@ public final class ToggleContent implements functions.Function2
                 {
                     // Every branch passes changed | 1 to ComposeUpdater, so bit 0 is always set in
                     // the flags handed on.
-                    int flags = ComposeUpdater.updateChangedFlags(changed | 1);
+                    int flags = d_2.updateChangedFlags(changed | 1);
                     android.support.v4.media.session.b_2.a(text, this.checked, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = ComposeUpdater.updateChangedFlags(changed | 1);
+                    int flags = d_2.updateChangedFlags(changed | 1);
                     ComposeHelpers.TextWithBadge(text, this.checked, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = ComposeUpdater.updateChangedFlags(changed | 1);
+                    int flags = d_2.updateChangedFlags(changed | 1);
                     BaseTask.ToggleRow(text, this.checked, composer, flags);
                     break;
                 }

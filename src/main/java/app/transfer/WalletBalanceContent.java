@@ -38,7 +38,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
@@ -134,15 +134,15 @@ public final class WalletBalanceContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnMeasure, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, columnLocalMap, composer);
+            d_2.set(ComposeNodeFactories.setMeasurePolicy, columnMeasure, composer);
+            d_2.set(ComposeNodeFactories.setCompositionLocalMap, columnLocalMap, composer);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, columnModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier, columnModifier, composer);
             TextKt.text("BALANCE", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary, ComposeHelpers.colorFromInt(11), null, TextStyle.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             Modifier amountRowPadding = androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 8, 0.0f, 0.0f, 13);
             VerticalAlignment amountAlignment = Alignment.bottom;
@@ -156,12 +156,12 @@ public final class WalletBalanceContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, amountRowMeasure, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, amountLocalMap, composer);
+            d_2.set(ComposeNodeFactories.setMeasurePolicy, amountRowMeasure, composer);
+            d_2.set(ComposeNodeFactories.setCompositionLocalMap, amountLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(amountKeyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(amountKeyHash, composer, amountKeyHash, composeNodeSetter);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, amountRowModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier, amountRowModifier, composer);
             // A null account displays 0.0.
             String balanceText = DeviceIcons.formatAmount(account != null ? account.balance : 0.0d);
             long primaryColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary;
@@ -193,12 +193,12 @@ public final class WalletBalanceContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, actionsRowMeasure, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, actionsLocalMap, composer);
+            d_2.set(ComposeNodeFactories.setMeasurePolicy, actionsRowMeasure, composer);
+            d_2.set(ComposeNodeFactories.setCompositionLocalMap, actionsLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(actionsKeyHash, composer, actionsKeyHash, composeNodeSetter);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, actionsRowModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier, actionsRowModifier, composer);
 
             // Each button's click handler is remembered and rebuilt only when its inputs change.
             ImageVector depositIcon = com.google.crypto.tink.shaded.protobuf.s1_2.M();

@@ -1,7 +1,7 @@
 package ui.scroll;
 
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.Logger;
 import runtime.NoInspectorInfo;
 import saveable.Saver;
@@ -16,7 +16,7 @@ public final class ScrollAnimationState extends ScrollState {
 
     public ScrollAnimationState(int i, float f, Function0 function0) {
         super(f, i);
-        this.maxValue = ComposeUpdater.createState(function0, NoInspectorInfo.INSTANCE);
+        this.maxValue = d_2.createState(function0, NoInspectorInfo.INSTANCE);
     }
 
     /**

@@ -16,7 +16,7 @@ import modifier.Alignment;
 import modifier.Arrangement;
 import modifier.Modifier;
 import nestedscroll.NestedScrollConnection;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -92,8 +92,8 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
                     NoOpListener noOpListener = (NoOpListener) this.arg9;
                     // The stored changed flags get their lowest bit set before the call; defaults
                     // are passed through updateChangedFlags without it.
-                    int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-                    int defaults = ComposeUpdater.updateChangedFlags(this.$$default);
+                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
+                    int defaults = d_2.updateChangedFlags(this.$$default);
                     ListContainers.LazyListContainer(modifier, scrollState, this.$state, orientation, padding,
                             this.$isContentFillingParent, this.$endContentPadding, scrollLayoutLambda,
                             nestedScrollConnection, alignment, arrangement, noOpListener, this.$content, composer,
@@ -113,8 +113,8 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
                     Function2 function26 = (Function2) this.arg7;
                     Function1 function1 = (Function1) this.arg8;
                     Function2 function27 = (Function2) this.arg9;
-                    int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-                    int defaults = ComposeUpdater.updateChangedFlags(this.$$default);
+                    int changed = d_2.updateChangedFlags(this.$$changed | 1);
+                    int defaults = d_2.updateChangedFlags(this.$$default);
                     // isContentFillingParent and endContentPadding sit between function26 and
                     // function1 in this call, unlike their constructor order.
                     ScaffoldSlots.SlotLayout(function2, detailListener, function22, function23, function24, function25,

@@ -70,7 +70,7 @@ import sequences.OnceSequence;
 
 import e1.t_2;
 
-import state.MutableState2;
+import u0.s0_2;
 
 import streams.ReaderSource;
 
@@ -175,10 +175,10 @@ public final class StreamContinuation
                 attemptExternalCut.receiver = value;
                 return attemptExternalCut;
             case 4:
-                return new StreamContinuation((MutableState2) receiver, (HostNavigator) first, (t_2) second, completion, 4);
+                return new StreamContinuation((s0_2) receiver, (HostNavigator) first, (t_2) second, completion, 4);
             case 5:
-                return new StreamContinuation((String) receiver, (MutableState2) first,
-                        (MutableState2) second, completion, 5);
+                return new StreamContinuation((String) receiver, (s0_2) first,
+                        (s0_2) second, completion, 5);
             case 6:
                 final StreamContinuation subscribed = new StreamContinuation(
                         (RtpReceiver) first, (RTCStatsCollectorCallback) second, completion, 6);
@@ -278,7 +278,7 @@ public final class StreamContinuation
                 return new ServiceType( wrapFailure);
             case 4:
                 MarketScreens.throwIfFailed($result);
-                final Set set = (Set)((MutableState2)receiver).getValue();
+                final Set set = (Set)((s0_2)receiver).getValue();
                 final Navigator navigator = (HostNavigator)first;
                 final t_2 collection = (t_2)second;
                 // Completes each entry in the set that is neither on the current back stack nor in
@@ -296,8 +296,8 @@ public final class StreamContinuation
                 // Stores the receiver string in the first state, then resets the second state to
                 // an empty string.
                 MarketScreens.throwIfFailed($result);
-                ((MutableState2)first).setValue(receiver);
-                ((MutableState2)second).setValue("");
+                ((s0_2)first).setValue(receiver);
+                ((s0_2)second).setValue("");
                 break;
             case 6:
                 // Statistics are delivered through the callback, not through this lambda's result.

@@ -43,11 +43,11 @@ import node.ComposeNodeSetter;
 import platform.PostCommentContinuation;
 
 import runtime.ComposeNode;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
-import runtime.MutableState2;
+import u0.s0_2;
 import u0.b2_2;
 
 import shape.Dp;
@@ -70,14 +70,14 @@ import units.DrawScope;
  */
 public final class SectionLambda implements Function3 {
     public final int switchIndex;
-    public final MutableState2 mapCenterX;
-    public final MutableState2 mapCenterY;
-    public final MutableState2 zoom;
-    public final MutableState2 selectedItem;
-    public final MutableState2 order;
+    public final s0_2 mapCenterX;
+    public final s0_2 mapCenterY;
+    public final s0_2 zoom;
+    public final s0_2 selectedItem;
+    public final s0_2 order;
 
-    public SectionLambda(MutableState2 mapCenterX, MutableState2 mapCenterY, MutableState2 zoom,
-            MutableState2 selectedItem, MutableState2 order, int switchIndex) {
+    public SectionLambda(s0_2 mapCenterX, s0_2 mapCenterY, s0_2 zoom,
+            s0_2 selectedItem, s0_2 order, int switchIndex) {
         this.switchIndex = switchIndex;
         this.mapCenterX = mapCenterX;
         this.mapCenterY = mapCenterY;
@@ -90,12 +90,12 @@ public final class SectionLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        MutableState2 order = this.order;
+        s0_2 order = this.order;
         Object empty = l_2.a;
-        MutableState2 mapCenterY = this.mapCenterY;
-        MutableState2 mapCenterX = this.mapCenterX;
-        MutableState2 zoom = this.zoom;
-        MutableState2 selectedItem = this.selectedItem;
+        s0_2 mapCenterY = this.mapCenterY;
+        s0_2 mapCenterX = this.mapCenterX;
+        s0_2 zoom = this.zoom;
+        s0_2 selectedItem = this.selectedItem;
         // 0: product details form; otherwise: map tiles with location markers
         switch (switchIndex) {
             case 0:
@@ -158,15 +158,15 @@ public final class SectionLambda implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        ComposeUpdater.b0(ComposeNodeFactories.f, columnMeasure, composer);
-                        ComposeUpdater.b0(ComposeNodeFactories.e, composeNode, composer);
+                        d_2.b0(ComposeNodeFactories.f, columnMeasure, composer);
+                        d_2.b0(ComposeNodeFactories.e, composeNode, composer);
                         ComposeNodeSetter setter = ComposeNodeFactories.g;
                         // The hash is written only while inserting or when the stored value
                         // differs from the current one.
                         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             org.bouncycastle.jcajce.provider.digest.a.r(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        ComposeUpdater.b0(ComposeNodeFactories.d, composedModifier, composer);
+                        d_2.b0(ComposeNodeFactories.d, composedModifier, composer);
                         composer.V(-1941911101);
                         for (String option : (List<String>) MarketScreens.categoryOptions) {
                             // A chip is selected when its text equals the current selectedItem
@@ -191,7 +191,7 @@ public final class SectionLambda implements Function3 {
                             // rebuild it.
                             boolean changedOption = composer.g(option);
                             Object handler = composer.L();
-                            MutableState2 nextSelected;
+                            s0_2 nextSelected;
                             if (!changedOption && handler != empty) {
                                 nextSelected = selectedItem;
                             } else {
@@ -213,13 +213,13 @@ public final class SectionLambda implements Function3 {
                             } else {
                                 composer.i0();
                             }
-                            ComposeUpdater.b0(ComposeNodeFactories.f, measurePolicy, composer);
-                            ComposeUpdater.b0(ComposeNodeFactories.e, innerNode, composer);
+                            d_2.b0(ComposeNodeFactories.f, measurePolicy, composer);
+                            d_2.b0(ComposeNodeFactories.e, innerNode, composer);
                             ComposeNodeSetter innerSetter = ComposeNodeFactories.g;
                             if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
                                 org.bouncycastle.jcajce.provider.digest.a.r(innerHash, composer, innerHash, innerSetter);
                             }
-                            ComposeUpdater.b0(ComposeNodeFactories.d, paddedColumn, composer);
+                            d_2.b0(ComposeNodeFactories.d, paddedColumn, composer);
                             TextKt.b(option, null,
                                     selected ? (ThemeCheck.a() ? AppTheme.darkColors : AppTheme.lightColors).a : (ThemeCheck.a() ? AppTheme.darkColors : AppTheme.lightColors).k,
                                     ComposeHelpers.colorFromInt(12), null, TextStyle.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

@@ -1,7 +1,7 @@
 package app.player.ui
 
 import androidx.media3.exoplayer.ExoPlayer
-import app.compose.MutableState2
+import u0.s0_2 as MutableState2
 import app.data.VideoItem
 import app.feed.MediaGrid
 import app.interaction.Interaction

@@ -6,7 +6,7 @@ import app.animation.VisibilityScope
 import app.animation.VisibilityScopeImpl
 import app.compose.Composer
 import app.compose.ComposerEmpty
-import app.compose.Effects
+import u0.d_2 as Effects
 import app.composables.ComposableContent
 import app.cursor.CursorAnimationState
 import app.drawing.CursorDrawLambda

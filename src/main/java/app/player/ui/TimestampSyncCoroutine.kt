@@ -6,7 +6,7 @@ import app.animate.Animations
 import app.chart.MediaUtils
 import app.clickable.ClickableDefaults
 import app.clickable.ClickableNode
-import app.compose.MutableState2
+import u0.s0_2 as MutableState2
 import app.feed.ListRepository
 import app.gestures.ScrollContainerNode
 import app.gestures.ScrollLogic

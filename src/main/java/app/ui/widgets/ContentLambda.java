@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.markets.MarketsKt;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 /**
@@ -39,17 +39,17 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 // The changed value 1 sets only the force bit, so the child always recomposes and
                 // is compared with nothing.
-                int changed = ComposeUpdater.updateChangedFlags(1);
+                int changed = d_2.updateChangedFlags(1);
                 AppUtil.TripItemCard(state, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ComposeUpdater.updateChangedFlags(1);
+                int changed = d_2.updateChangedFlags(1);
                 AppHelpersKt.ProductCard(state, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposeUpdater.updateChangedFlags(1);
+                int changed = d_2.updateChangedFlags(1);
                 MarketsKt.MarketRow(state, onClick, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 import ui.Modifier;
@@ -41,7 +41,7 @@ public final class TextLambda implements Function2 {
     ((Integer) obj2).intValue();
     // OR-ing in 1 forces this recomposition. defaultBits goes through unchanged, so omitted
     // arguments fall back to their defaults again.
-    int k = ComposeUpdater.updateChangedFlags(changedBits | 1);
+    int k = d_2.updateChangedFlags(changedBits | 1);
     AppHelpersKt.ShowLoadingScreen(modifier, text, textSize, composer, k, defaultBits);
     return Unit.INSTANCE;
   }

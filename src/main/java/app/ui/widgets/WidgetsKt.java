@@ -23,7 +23,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import paint.Gradients;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.c1_2;
@@ -195,15 +195,15 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, measurePolicyE, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
+            d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicyE, composer);
+            d_2.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(hash, composer, hash, composeNodeSetter);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, modifierC, composer);
+            d_2.set(ComposeNodeFactories.setModifier, modifierC, composer);
             // Enabled text uses a fixed colour. Disabled text follows the theme's disabledText.
             long color = enabled ? ColorKt.color(4294967295L) : (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).disabledText;
             TextWeights textWeight = TextWeights.strong;
@@ -246,13 +246,13 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnMeasurePolicy, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
+            d_2.set(ComposeNodeFactories.setMeasurePolicy, columnMeasurePolicy, composer);
+            d_2.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(hash, composer, hash, composeNodeSetter);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, modifierC, composer);
+            d_2.set(ComposeNodeFactories.setModifier, modifierC, composer);
             composer.startReplaceableGroup(-333467874);
             Iterator it = tabs.iterator();
             int index = 0;
@@ -303,13 +303,13 @@ public abstract class WidgetsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, measurePolicyE2, composer);
-                ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, localMap2, composer);
+                d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicyE2, composer);
+                d_2.set(ComposeNodeFactories.setCompositionLocalMap, localMap2, composer);
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                     org.bouncycastle.jcajce.provider.digest.a.r(hash2, composer, hash2, composeNodeSetter2);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier, modifierC2, composer);
+                d_2.set(ComposeNodeFactories.setModifier, modifierC2, composer);
                 long color = selected ? (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).primary : (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).muted;
                 TextWeights textWeight = selected ? TextWeights.strong : TextWeights.regular;
                 TextKt.Text(str, null, color, ComposeHelpers.intSp(13), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
@@ -365,13 +365,13 @@ public abstract class WidgetsKt {
                 composer.useNode();
             }
 
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, scope, composer);
+            d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+            d_2.set(ComposeNodeFactories.setCompositionLocalMap, scope, composer);
             ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, composedModifier, composer);
+            d_2.set(ComposeNodeFactories.setModifier, composedModifier, composer);
 
             ShopUiHelpers.ImageBox(ComposeHelpers.loadVectorPainter(composer), "Northwind",
                     s1_2.E(androidx.compose.foundation.layout.d_2.l(size, emptyModifier), RoundedShapes.circle),
@@ -443,13 +443,13 @@ public abstract class WidgetsKt {
                 composer.useNode();
             }
 
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
+            d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+            d_2.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
             ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(hash, composer, hash, setter);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, modifierC, composer);
+            d_2.set(ComposeNodeFactories.setModifier, modifierC, composer);
 
             // Locale.ROOT keeps the initial independent of the device locale.
             String initial = StringUtils.take(1, name).toUpperCase(Locale.ROOT);

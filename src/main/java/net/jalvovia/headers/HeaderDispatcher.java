@@ -16,7 +16,7 @@ import app.commodity.LeaderRow;
 import app.commodity.MarketRow;
 import app.commodity.TxItem;
 
-import composition.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 
 import kotlin.coroutines.CoroutineContext.Element;
@@ -95,7 +95,7 @@ public final class HeaderDispatcher implements Function2 {
                 TxItem item = (TxItem) target;
                 o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
+                int updateChangedFlags = d_2.updateChangedFlags(1);
                 TransactionHistoryKt.TransactionRow(item, composer, updateChangedFlags);
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class HeaderDispatcher implements Function2 {
                 ChartModel builder = (ChartModel) target;
                 o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(7);
+                int updateChangedFlags = d_2.updateChangedFlags(7);
                 ChartRenderer.Container(builder, composer, updateChangedFlags);
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class HeaderDispatcher implements Function2 {
                 VideoDto video = (VideoDto) target;
                 o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
+                int updateChangedFlags = d_2.updateChangedFlags(1);
                 ChatComponents.MessageCaption(video, composer, updateChangedFlags);
                 return unit;
             }
@@ -157,7 +157,7 @@ public final class HeaderDispatcher implements Function2 {
                 MarketRow row = (MarketRow) target;
                 o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
+                int updateChangedFlags = d_2.updateChangedFlags(1);
                 AppHelpers.GroupOption(row, composer, updateChangedFlags);
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class HeaderDispatcher implements Function2 {
                 DialogContent content = (DialogContent) target;
                 o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
+                int updateChangedFlags = d_2.updateChangedFlags(1);
                 AppUtil.DialogNavHost(content, composer, updateChangedFlags);
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class HeaderDispatcher implements Function2 {
                 Function2 function = (Function2) target;
                 o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(7);
+                int updateChangedFlags = d_2.updateChangedFlags(7);
                 SettingsKt.settingsCard(function, composer, updateChangedFlags);
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class HeaderDispatcher implements Function2 {
                 LeaderRow leader = (LeaderRow) target;
                 o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
+                int updateChangedFlags = d_2.updateChangedFlags(1);
                 RewardsScreens.TraderCard(leader, composer, updateChangedFlags);
                 return unit;
             }
@@ -262,7 +262,7 @@ public final class HeaderDispatcher implements Function2 {
                 Notice notice = (Notice) target;
                 o_2 composer = (o_2) first;
                 ((Integer) second).getClass();
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
+                int updateChangedFlags = d_2.updateChangedFlags(1);
                 SupportScreens.NotificationCard(notice, composer, updateChangedFlags);
                 return unit;
             }

@@ -2,7 +2,7 @@ package net.jalvovia.headers;
 
 import android.os.Bundle;
 
-import composition.ComposeUpdater;
+import u0.d_2;
 import u0.l_2;
 
 import errors.IllegalSeekException;
@@ -442,7 +442,7 @@ public abstract class HeaderMultimap implements Modifier, Player {
                 this.values = new ArrayQueue();
                 break;
             case 6:
-                this.values = ComposeUpdater.stateOf(Boolean.FALSE, l_2.defaultPolicy);
+                this.values = d_2.stateOf(Boolean.FALSE, l_2.defaultPolicy);
                 break;
             default:
                 this.values = new HeaderMap();
