@@ -11,4 +11,10 @@ public final class m_2 {
     public static Sequence P(Object seed, kotlin.jvm.functions.Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    // The same functions under the readable names other files use.
+
+    public static Sequence map(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return SequencesKt.map(sequence, transform);
+    }
 }

@@ -10,4 +10,10 @@ public final class u_2 {
     public static Double J(String s) {
         return StringsKt.toDoubleOrNull(s);
     }
+
+    // The same functions under the readable names other files use.
+
+    public static Double toDoubleOrNull(String s) {
+        return J(s);
+    }
 }

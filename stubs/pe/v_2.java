@@ -26,4 +26,22 @@ public final class v_2 {
     public static Long W(String s) {
         return StringsKt.toLongOrNull(s);
     }
+
+    // The same functions under the readable names other files use.
+
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return M(a, b, ignoreCase);
+    }
+
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+        return M(a, b, ignoreCase);
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return T(s, prefix, ignoreCase);
+    }
+
+    public static Long parseLongOrNull(String s) {
+        return V(s);
+    }
 }

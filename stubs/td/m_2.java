@@ -7,6 +7,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
@@ -50,5 +52,46 @@ public final class m_2 {
 
     public static double y0(Iterable iterable) {
         return CollectionsKt.averageOfDouble(iterable);
+    }
+
+    // The same functions under the readable names other files use.
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static Object firstOf(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object lastOf(Iterable iterable) {
+        return CollectionsKt.last(iterable);
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static ArrayList chunked(Iterable iterable, int size) {
+        List chunks = CollectionsKt.chunked(iterable, size);
+        return chunks instanceof ArrayList ? (ArrayList) chunks : new ArrayList(chunks);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static boolean addAll(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** joinToString$default: a null argument takes the default (", ", "", "", no limit, "...", no transform). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

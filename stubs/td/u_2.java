@@ -8,4 +8,8 @@ public final class u_2 {
 
     private u_2() {
     }
+
+    // The same functions under the readable names other files use.
+
+    public static final List INSTANCE = a_2;
 }

@@ -20,6 +20,11 @@ public final class v_2 implements RememberObserver {
         return (T) scope;
     }
 
+    /** getCoroutineScope. */
+    public CoroutineScope getScope() {
+        return scope;
+    }
+
     @Override
     public void onRemembered() {
     }

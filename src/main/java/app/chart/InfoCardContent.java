@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.MediaListUtils;
+import td.n_2;
+import td.m_2;
 
 import colors.ColorSpec;
 
@@ -50,7 +50,7 @@ import u0.o_2;
 
 import shape.RoundedShapes;
 
-import strings.StringUtils;
+
 
 import ui.Alignment;
 import ui.Modifier;
@@ -106,7 +106,7 @@ public final class InfoCardContent implements Function3 {
                     TextKt.Text(title, androidx.compose.foundation.layout.a.m(base, 0.0F, 8, 0.0F, 0.0F, 13), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary, ComposeHelpers.colorFromInt(13), null, null, 0L, null, ComposeHelpers.colorFromInt(19), 0, false, 0, 0, null, composer2, 3120, 6, 130032);
                     // A null product is treated like a blank warranty, so the warranty line is
                     // left out. This check also guarantees the non-null assertion below passes.
-                    if (!StringUtils.isBlank(product != null ? product.warranty : "")) {
+                    if (!pe.o_2.isBlank(product != null ? product.warranty : "")) {
                         Intrinsics.checkNotNull(product);
                         String s1 = "Warranty: ".concat(product.warranty);
                         TextKt.Text(s1, androidx.compose.foundation.layout.a.m(base, 0.0F, 10, 0.0F, 0.0F, 13), (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
@@ -184,7 +184,7 @@ public final class InfoCardContent implements Function3 {
                     ProductExtra product8 = this.product;
                     String logoUrl = product8.logoUrl;
                     String companyName = product8.companyName;
-                    boolean noLogo = StringUtils.isBlank(logoUrl);
+                    boolean noLogo = pe.o_2.isBlank(logoUrl);
                     String fallbackName = title;
                     if (!noLogo) {
                         // The two branches use distinct group keys, so a logo and an initial never
@@ -196,7 +196,7 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         terminal.startReplaceGroup(563826935);
                         // Initial of the seller name shown in place of a missing logo
-                        String initial = StringUtils.take(1, StringUtils.isBlank(companyName) ? fallbackName == null ? "R" : fallbackName : companyName).toUpperCase(Locale.ROOT);
+                        String initial = pe.o_2.take(1, pe.o_2.isBlank(companyName) ? fallbackName == null ? "R" : fallbackName : companyName).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         long initialColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary;
                         TextKt.Text(initial, null, initialColor, ComposeHelpers.colorFromInt(18), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199680, 0, 131026);
@@ -225,7 +225,7 @@ public final class InfoCardContent implements Function3 {
                     d_2.set(setModifier, columnMaterialized, terminal);
                     // Same fallback order as the initial, but it ends with a placeholder name
                     // instead of a letter.
-                    String sellerName = StringUtils.isBlank(companyName) ? fallbackName == null ? "Acme producer" : fallbackName : companyName;
+                    String sellerName = pe.o_2.isBlank(companyName) ? fallbackName == null ? "Acme producer" : fallbackName : companyName;
                     long nameColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textPrimary;
                     TextKt.Text(sellerName, null, nameColor, ComposeHelpers.colorFromInt(14), null, TextStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, null, terminal, 199680, 0, 131026);
                     // City and country are joined with ", " after blank parts are dropped. "Lyon"
@@ -234,18 +234,18 @@ public final class InfoCardContent implements Function3 {
                     String[] locationParts = new String[2];
                     locationParts[0] = product8.companyCity;
                     locationParts[1] = product8.companyCountry;
-                    Iterable iterable = MediaListUtils.asList(locationParts);
+                    Iterable iterable = m_2.asList(locationParts);
                     ArrayList list = new ArrayList<>();
                     for (Object part : iterable) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!pe.o_2.isBlank((String) part)) {
                             list.add(part);
                         }
                     }
-                    String location = CollectionUtils.joinToString(list, ", ", null, null, null, 62);
+                    String location = n_2.joinToString(list, ", ", null, null, null, 62);
                     // Wrapping the optional location text in a replace group keeps slot positions
                     // stable whether or not it is emitted.
                     terminal.startReplaceGroup(1542226569);
-                    if (!StringUtils.isBlank(location)) {
+                    if (!pe.o_2.isBlank(location)) {
                         TextKt.Text(location, null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textTertiary, ComposeHelpers.colorFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, terminal, 3072, 0, 131058);
                     }
                     terminal.end(false);

@@ -10,7 +10,7 @@ import app.graphics.HealRequestBody;
 
 import colors.ColorSpec;
 
-import collections.MediaListUtils;
+import td.m_2;
 
 import fips.FipsUtil;
 
@@ -56,7 +56,7 @@ public abstract class MediaUtils {
      * through unchanged.
      */
     public static Modifier applyBrushBackground(Color2[] elements, Modifier modifier, HealRequestBody backgroundItem, int i) {
-        Brush brush = Gradients.verticalGradient(MediaListUtils.asList(elements));
+        Brush brush = Gradients.verticalGradient(m_2.asList(elements));
         Modifier result = androidx.compose.foundation.a.a(modifier, brush, backgroundItem, i);
         return result;
     }
@@ -279,7 +279,7 @@ public abstract class MediaUtils {
      * Same as applyBrushBackground, but the gradient runs horizontally.
      */
     public static Modifier applyGradientBackground(Color2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
-        Brush brush2 = Gradients.horizontalGradient(MediaListUtils.asList(colors));
+        Brush brush2 = Gradients.horizontalGradient(m_2.asList(colors));
         Modifier modifier2 = androidx.compose.foundation.a.a(modifier, brush2, shape, flags);
         return modifier2;
     }
@@ -288,7 +288,7 @@ public abstract class MediaUtils {
      * Same as applyBrushBackground, but with a linear gradient.
      */
     public static Modifier applyLinearGradientBackground(Color2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
-        return androidx.compose.foundation.a.a(modifier, Gradients.linearGradient(MediaListUtils.asList(colors)), shape, flags);
+        return androidx.compose.foundation.a.a(modifier, Gradients.linearGradient(m_2.asList(colors)), shape, flags);
     }
 
     /**

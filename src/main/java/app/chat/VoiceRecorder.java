@@ -7,7 +7,7 @@ import android.os.Build;
 import java.io.File;
 
 import app.ride.ui.MarketScreens;
-import app.util.ResultHelper;
+import sd.k_2;
 
 /**
  * Records voice notes with {@link MediaRecorder} into an AAC .m4a file in the cache directory.
@@ -73,7 +73,7 @@ public final class VoiceRecorder {
         } catch (Throwable e) {
             result = MarketScreens.wrapFailure(e);
         }
-        if (ResultHelper.exceptionOrNull(result) != null) {
+        if (k_2.exceptionOrNull(result) != null) {
             reset();
             result = Boolean.FALSE;
         }

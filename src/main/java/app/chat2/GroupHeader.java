@@ -10,7 +10,7 @@ import app.ride.ui.MarketScreens;
 import app.ride.ui.ProfileScreenKt;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
-import collections.ListBuilders;
+import td.n_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import image.RemoteImage;
@@ -145,7 +145,7 @@ public final class GroupHeader implements Function3 {
             gradientColors[0] = new Color2(gradientStart);
             long gradientEnd = com.google.crypto.tink.shaded.protobuf.s1_2.c0().secondary;
             gradientColors[1] = new Color2(gradientEnd);
-            List colorList = ListBuilders.listOf(gradientColors);
+            List colorList = n_2.listOf(gradientColors);
             Modifier gradientModifier = androidx.compose.foundation.a.a(clippedModifier, new Brush(colorList, 0L, 9187343241974906880L), null, 6);
             // The replace group wraps the conditional so composition slots line up whether
             // canManage is true or false.

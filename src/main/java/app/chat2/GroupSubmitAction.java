@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationTask;
 import u0.s0_2;
-import text.NumberParsing;
+import pe.u_2;
 import kotlin.text.StringsKt;
 
 // Mode 0 validates and submits a new group; mode 1 checks sign-in and location permission before starting the lookup.
@@ -83,7 +83,7 @@ public final class GroupSubmitAction implements Function0 {
                             errorState.setValue(null);
                             Coroutines.launch(scope, null, new GroupActionTask(this.context, client, listener, nameState, busyState, errorState, null), 3);
                         } else {
-                            Double amount = NumberParsing.toDoubleOrNull((String) this.amountState.getValue());
+                            Double amount = u_2.toDoubleOrNull((String) this.amountState.getValue());
                             // The amount must parse and be strictly above zero. For example,
                             // "abc", "0" and "-5" all give "Set a target amount".
                             if (amount != null && !(amount <= 0.0)) {

@@ -26,8 +26,8 @@ import app.transfer.StateActionRunner;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
-import collections.ArrayUtils;
-import collections.CollectionJoin;
+
+import td.m_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,8 +58,8 @@ import u0.s0_2;
 import shape.RoundedCornerShapeKt;
 import spec.ColorSpec;
 import strings.NumberConcat;
-import textutil.StringMatcher;
-import textutil.StringUtils;
+import pe.v_2;
+
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -196,7 +196,7 @@ public final class MessageBubble implements Function2 {
             composer.startReplaceGroup(-1332742208);
             // Fixed reaction set; the array order is the display order, and each entry is the
             // exact string compared against the stored reaction.
-            Iterator iterator = ArrayUtils.asList(new String[]{"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
+            Iterator iterator = td.l_2.asList(new String[]{"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
                     "\ud83d\ude22", "\ud83d\ude4f", "\ud83d\udd25", "\ud83c\udf89", "\ud83d\udc4f", "\ud83d\udcaf",
                     "\ud83d\ude0d", "\ud83e\udd1d"}).iterator();
             Object empty = l_2.empty;
@@ -273,12 +273,12 @@ public final class MessageBubble implements Function2 {
                     Member member = (Member) item;
                     // Excludes the current user. The comparison ignores case and uses the handle
                     // as stored, with no prefix removed.
-                    if (!StringMatcher.equalsIgnoreCase(member.handle, this.currentUser, true)) {
+                    if (!v_2.equalsIgnoreCase(member.handle, this.currentUser, true)) {
                         Map lastSeen = (Map) lastSeenTimes.getValue();
                         // Last-seen keys are handles without a leading "@", lowercased with
                         // Locale.ROOT. For example, "@User1" becomes "user1". Keys stored in any
                         // other form are never found.
-                        String key = StringUtils.removePrefix(member.handle, "@").toLowerCase(Locale.ROOT);
+                        String key = pe.o_2.removePrefix(member.handle, "@").toLowerCase(Locale.ROOT);
                         Long lastSeenSeq = (Long) lastSeen.get(key);
                         // A missing entry counts as 0, so that member never counts as having seen
                         // a positive seq. Equality counts as seen: a last-seen value of 42 with
@@ -295,7 +295,7 @@ public final class MessageBubble implements Function2 {
                     Object item = seenBy.get(index);
                     index++;
                     // Names are shown without the leading "@", in member-list order.
-                    seenNames.add(StringUtils.removePrefix(((Member) item).handle, "@"));
+                    seenNames.add(pe.o_2.removePrefix(((Member) item).handle, "@"));
                 }
                 float iconSize = 18;
                 Modifier seenRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0F, modifierCompanion), iconSize, 11);
@@ -330,7 +330,7 @@ public final class MessageBubble implements Function2 {
                 if (seenNames.isEmpty()) {
                     seenText = "No one has seen this yet";
                 } else if (seenNames.size() <= 3) {
-                    seenText = StringConcat.concat("Seen by ", CollectionJoin.joinToString(seenNames, ", ", null, null, null, 62));
+                    seenText = StringConcat.concat("Seen by ", m_2.joinToString(seenNames, ", ", null, null, null, 62));
                 } else {
                     seenText = NumberConcat.concat(seenNames.size(), "Seen by ", " members");
                 }
@@ -388,7 +388,7 @@ public final class MessageBubble implements Function2 {
             String text = message.text;
             // Edit is offered only for the user's own text messages that have a positive seq and
             // non-blank text.
-            if (mine && Intrinsics.areEqual(message.type, "text") && seq > 0L && !StringUtils.isBlank(text)) {
+            if (mine && Intrinsics.areEqual(message.type, "text") && seq > 0L && !pe.o_2.isBlank(text)) {
                 ImageVector editIcon = com.google.crypto.tink.shaded.protobuf.s1_2.T();
                 long editTint = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
                 composer.startReplaceGroup(-1678098961);
@@ -408,7 +408,7 @@ public final class MessageBubble implements Function2 {
             composer.startReplaceGroup(-1678095534);
             // Copy depends only on non-blank text, so it also appears for other users' messages
             // and for any type that carries text.
-            if (!StringUtils.isBlank(text)) {
+            if (!pe.o_2.isBlank(text)) {
                 ImageVector copyIcon = com.google.crypto.tink.shaded.protobuf.s1_2.R();
                 long copyTint = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
                 composer.startReplaceGroup(-1678093116);

@@ -8,7 +8,7 @@ import animation.Animatables;
 import kotlin.Unit;
 import app.chat.Member;
 import app.chat.Msg;
-import collections.ListUtils;
+import td.n_2;
 import c1.b_2;
 import c1.c_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,8 +44,8 @@ import u0.d_2;
 import app.transfer.ContinuationTask;
 import text.GroupValueList;
 import text.MatchResultImpl;
-import text.StringMatchers;
-import text.StringUtils;
+import pe.v_2;
+
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -154,7 +154,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             // and bubble branches close the outer groups at different points.
             composer.startReplaceGroup(1604141791);
             s0_2 messagesState = this.$messagesState;
-            Msg previous = (Msg) ListUtils.getOrNull(index - 1, (List) messagesState.getValue());
+            Msg previous = (Msg) n_2.getOrNull(index - 1, (List) messagesState.getValue());
             composer.startReplaceGroup(-1333734179);
             // Date header whenever the day changes
             if (previous == null || !ChatComponents.isSameDay(previous.epochMs, msg.epochMs)) {
@@ -199,7 +199,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 // handle without the @.
                 Pattern compile = Pattern.compile("^\ud83d\udc4b\\s*@([\\w.\\-]+) joined( the group)?( via invite link)?$");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                String trim = StringUtils.trim(msg.text).toString();
+                String trim = pe.o_2.trim(msg.text).toString();
                 Intrinsics.checkNotNullParameter(trim, "input");
                 Matcher matcher = compile.matcher(trim);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -219,7 +219,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             if (joinedHandle != null) {
                 // The invite-link variant is decided by a substring test on the untrimmed text,
                 // not by the regex groups.
-                boolean viaInviteLink = StringUtils.contains(msg.text, "invite link", false);
+                boolean viaInviteLink = pe.o_2.contains(msg.text, "invite link", false);
                 composer.startReplaceGroup(-1333720037);
                 boolean joinedChanged = composer.changedInstance(members) | composer.changed(joinedHandle);
                 Object joinedClick = composer.rememberedValue();
@@ -364,21 +364,21 @@ public final class MessageListItem extends Lambda implements Function4 {
                 b_2 content = c_2.rememberComposableLambda(1109006839,
                         new MessageBubbleContent(msg, chatIdValue, onAction, scope, context, chatId, chatHandle, pinnedState, onClick, listState, typingState, scrollState, editState, forwardState, messagesState, highlightState, reactState, deleteState, selectedState), composer);
                 // Incoming group messages show the sender's avatar and name
-                if (isGroupChat && !mine && !Intrinsics.areEqual(msg.type, "encrypted") && !StringUtils.isBlank(senderHandle)) {
+                if (isGroupChat && !mine && !Intrinsics.areEqual(msg.type, "encrypted") && !pe.o_2.isBlank(senderHandle)) {
                     composer.startReplaceGroup(-1222416840);
                     // Next neighbour from messagesState, null at the end of the list.
-                    Msg next = (Msg) ListUtils.getOrNull(index + 1, (List) messagesState.getValue());
+                    Msg next = (Msg) n_2.getOrNull(index + 1, (List) messagesState.getValue());
                     int showName;
                     // The name is hidden when the previous message is incoming from the same
                     // sender, compared case-insensitively, and on the same day.
-                    if (previous != null && !previous.mine && StringMatchers.equals(previous.senderHandle, senderHandle, true) && ChatComponents.isSameDay(previous.epochMs, msg.epochMs)) {
+                    if (previous != null && !previous.mine && v_2.equals(previous.senderHandle, senderHandle, true) && ChatComponents.isSameDay(previous.epochMs, msg.epochMs)) {
                         showName = 0;
                     } else {
                         showName = 1;
                     }
                     // The avatar shows only on the last message of a run. It is hidden when the
                     // next message is incoming from the same sender, with no same-day check.
-                    int showAvatar = next != null && !next.mine && StringMatchers.equals(next.senderHandle, senderHandle, true) ? 0 : 1;
+                    int showAvatar = next != null && !next.mine && v_2.equals(next.senderHandle, senderHandle, true) ? 0 : 1;
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(1.0F, modifierCompanion);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -439,7 +439,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                         // Member keys are looked up as handles without the leading @. They are
                         // lowercased with Locale.ROOT so the result does not vary with the device
                         // locale.
-                        String lowerCase = StringUtils.removePrefix(senderHandle, "@").toLowerCase(Locale.ROOT);
+                        String lowerCase = pe.o_2.removePrefix(senderHandle, "@").toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         Member member = (Member) members.get(lowerCase);
                         // The badge needs an exact "admin" role. Handles not found in the map get

@@ -5,7 +5,7 @@ import app.trade.FieldUpdateCallback;
 import app.trade.StateSetter;
 import app.chat.UserDto;
 import brush.Brushes;
-import collections.Lists;
+import td.n_2;
 import kotlin.Unit;
 import corners.RoundedCorners;
 import app.ride.ui.IconKt;
@@ -39,7 +39,7 @@ import u0.l_2;
 import u0.c1_2;
 import u0.l_2;
 import u0.s0_2;
-import strings.StringUtils;
+
 import text.FontWeight;
 import ui.Alignment;
 import ui.Alignments;
@@ -295,7 +295,7 @@ public final class NewChatScreen implements Function2 {
                         String label = member.displayName;
                         // A blank display name falls back to the handle, so a chip never renders
                         // as an empty label.
-                        if (StringUtils.isBlank(label)) {
+                        if (pe.o_2.isBlank(label)) {
                             label = member.handle;
                         }
                         long labelColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().a;
@@ -402,7 +402,7 @@ public final class NewChatScreen implements Function2 {
                 gradient[0] = new Color(gradientStart);
                 long gradientEnd = com.google.crypto.tink.shaded.protobuf.s1_2.c0().c;
                 gradient[1] = new Color(gradientEnd);
-                colors = Lists.listOf(gradient);
+                colors = n_2.listOf(gradient);
             } else {
                 // Start and end use the same color, giving a flat fill while keeping the same
                 // gradient brush call for both states.
@@ -411,7 +411,7 @@ public final class NewChatScreen implements Function2 {
                 gradient[0] = new Color(disabledStart);
                 long disabledEnd = com.google.crypto.tink.shaded.protobuf.s1_2.c0().g;
                 gradient[1] = new Color(disabledEnd);
-                colors = Lists.listOf(gradient);
+                colors = n_2.listOf(gradient);
             }
             Modifier confirmBackground = androidx.compose.foundation.a.a(confirmClip, Brushes.gradient(colors), null, 6);
             composer.startReplaceGroup(-1862534269);

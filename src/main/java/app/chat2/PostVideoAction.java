@@ -9,7 +9,7 @@ import java.util.List;
 import app.commodity.AccountStore;
 import app.commodity.CatalogItem;
 import kotlin.jvm.functions.Function0;
-import text.StringUtils;
+import pe.o_2;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import kotlin.Unit;
@@ -124,7 +124,7 @@ public final class PostVideoAction implements Function0 {
                } else {
                   // Only the text before the first '@' is passed on, for example "user@host"
                   // becomes "user". A value without '@' is passed whole.
-                  account = StringUtils.substringBefore(account, "@");
+                  account = o_2.substringBefore(account, "@");
                   // Only the guard, Uri and account are checked here. Title, caption and the other
                   // fields go to the publisher as they are.
                   Coroutines.launch(scope, null, new VideoUploadPublisher(account, prefs, callback, guardState, statusState, titleState, captionState, appContext, videoUri, descriptionState, visibilityState, linkState, null), 3);

@@ -59,7 +59,7 @@ import u0.s0_2;
 import u0.b2_2;
 import shape.Dp;
 import shape.FormatState;
-import strings.StringUtils;
+
 import ui.Alignment;
 import ui.Alignment2;
 import ui.BiasAlignment;
@@ -310,7 +310,7 @@ public final class RideScreenRenderer implements Function3 {
                             d_2.set(function4, materializedModifier2, composer);
                             // Locale.ROOT keeps the initial's uppercasing independent of the
                             // device locale, so a Turkish locale does not alter an 'i'.
-                            String str = StringUtils.takeFirst(1, name).toUpperCase(Locale.ROOT);
+                            String str = pe.o_2.takeFirst(1, name).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                             TextKt.show(str, null, s1_2.c0().bg, ComposeHelpers.colorFromInt(22), null, TextStyle.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             // Closes the avatar box node. The node opened at 227 stays open until
@@ -338,7 +338,7 @@ public final class RideScreenRenderer implements Function3 {
                             // endGroup(false) at 307 whether or not the plate is shown.
                             composer.startGroup(1137642572);
                             // A null or blank plate shows no chip at all, not an empty one.
-                            if (!StringUtils.isNullOrBlank(plate)) {
+                            if (!pe.o_2.isNullOrBlank(plate)) {
                                 Modifier plateModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(s1_2.E(modifier, Dp.dp(6)), s1_2.c0().border, brush), 8, 2);
                                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
                                 int q14 = composer.compoundKeyHash;
@@ -362,7 +362,7 @@ public final class RideScreenRenderer implements Function3 {
                             composer.endGroup(false);
                             String vehicle = drv.vehicle;
                             // A null or blank vehicle is shown as the word "Vehicle".
-                            if (StringUtils.isNullOrBlank(vehicle)) {
+                            if (pe.o_2.isNullOrBlank(vehicle)) {
                                 vehicle = "Vehicle";
                             }
                             long fontSize2 = s1_2.c0().primaryText;
@@ -488,12 +488,12 @@ public final class RideScreenRenderer implements Function3 {
                         long colorFrom = s1_2.c0().highlight;
                         String text = ride.pickupAddress;
                         // A null or blank pickup address is labelled "Pickup".
-                        AppHelpersKt.ShowLabel(colorFrom, StringUtils.isNullOrBlank(text) ? "Pickup" : text, false, composer, 384);
+                        AppHelpersKt.ShowLabel(colorFrom, pe.o_2.isNullOrBlank(text) ? "Pickup" : text, false, composer, 384);
                         BoxLayout.show(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.g(14, androidx.compose.foundation.layout.d_2.p(1, androidx.compose.foundation.layout.a.m(modifier, 5, 0.0f, 0.0f, 0.0f, 14))), s1_2.c0().divider, brush), composer, 0);
                         long colorFrom2 = ColorKt.colorLong(4279308561L);
                         String text2 = ride.dropoffAddress;
                         // A null or blank dropoff address is labelled "Destination".
-                        AppHelpersKt.ShowLabel(colorFrom2, StringUtils.isNullOrBlank(text2) ? "Destination" : text2, true, composer, 390);
+                        AppHelpersKt.ShowLabel(colorFrom2, pe.o_2.isNullOrBlank(text2) ? "Destination" : text2, true, composer, 390);
                         // Closes the address row node opened at 405.
                         composer.endGroup(true);
                         Spacer.show(androidx.compose.foundation.layout.d_2.g(6, modifier), composer);

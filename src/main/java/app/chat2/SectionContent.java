@@ -120,7 +120,7 @@ public final class SectionContent implements functions.DetailListener {
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier6, composer);
                     // A blank avatarUrl falls back to a tinted circle showing the first letter of
                     // displayName.
-                    if (!text.StringUtils.isBlank(appUpdate.avatarUrl)) {
+                    if (!pe.o_2.isBlank(appUpdate.avatarUrl)) {
                         // Each branch uses its own fixed group key, so switching between image and
                         // initial replaces the slots instead of misreading the other branch's.
                         composer.startGroup(636297773);
@@ -147,7 +147,7 @@ public final class SectionContent implements functions.DetailListener {
                         u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier7, composer);
                         // Locale.ROOT keeps the initial independent of device language, for
                         // example "ada" becomes "A" everywhere.
-                        String initial = text.StringUtils.take(1, appUpdate.displayName).toUpperCase(Locale.ROOT);
+                        String initial = pe.o_2.take(1, appUpdate.displayName).toUpperCase(Locale.ROOT);
                         jvm.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         long initialColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().primary;
                         font.FontWeight boldWeight = font.FontWeight.BOLD;
@@ -168,7 +168,7 @@ public final class SectionContent implements functions.DetailListener {
                     // The bio text is optional, so it sits in a fixed-key group. That way its
                     // appearing or vanishing does not shift the slots that follow.
                     composer.startGroup(1511414067);
-                    if (!text.StringUtils.isBlank(appUpdate.bio)) {
+                    if (!pe.o_2.isBlank(appUpdate.bio)) {
                         material.Texts.text(appUpdate.bio, androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurfaceVariant, app.wallet.ui.ComposeHelpers.colorFromDouble(12.5d), null, null, 0L, style.TextAlignment.centered(), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                     }
                     composer.endGroup(false);
@@ -219,7 +219,7 @@ public final class SectionContent implements functions.DetailListener {
                     ui.Modifier modifierPadded = com.google.crypto.tink.shaded.protobuf.s1_2.E(layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE), shape.RoundedCornerShapes.rounded(12));
                     // When active, both stops use the same highlight colour, so the brush paints a
                     // flat fill. Otherwise it paints the vertical gradient.
-                    app.graphics.Brush followBrush = profile.StatWidgets.isActive(this.stateHolder) ? brush.GradientBrushes.horizontal(collections.Lists.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight)})) : brush.GradientBrushes.vertical(collections.Lists.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientStart), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientEnd)}));
+                    app.graphics.Brush followBrush = profile.StatWidgets.isActive(this.stateHolder) ? brush.GradientBrushes.horizontal(td.n_2.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight)})) : brush.GradientBrushes.vertical(td.n_2.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientStart), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientEnd)}));
                     ui.Modifier modifierA = androidx.compose.foundation.a.a(modifierPadded, followBrush, null, 6);
                     boolean following = ((Boolean) this.stateHolder.getValue()).booleanValue();
                     ui.ColumnScope columnScope = ui.ColumnScope.INSTANCE;
@@ -455,7 +455,7 @@ public final class SectionContent implements functions.DetailListener {
                     Context context = (Context) this.secondCapture;
                     u0.s0_2 currencyState = (u0.s0_2) this.thirdCapture;
                     // The list order fixes the menu order: the false flag first, then true.
-                    for (base.Pair pair : (Iterable<base.Pair>) collections.Lists.listOf(new base.Pair[]{new base.Pair(Boolean.FALSE, "\ud83c\uddfa\ud83c\uddf8  US Dollar (USD)"), new base.Pair(Boolean.TRUE, "\ud83c\uddf3\ud83c\uddec  Nigerian Naira (NGN)")})) {
+                    for (base.Pair pair : (Iterable<base.Pair>) td.n_2.listOf(new base.Pair[]{new base.Pair(Boolean.FALSE, "\ud83c\uddfa\ud83c\uddf8  US Dollar (USD)"), new base.Pair(Boolean.TRUE, "\ud83c\uddf3\ud83c\uddec  Nigerian Naira (NGN)")})) {
                         boolean currencyFlag = ((Boolean) pair.first).booleanValue();
                         String label = (String) pair.second;
                         u0.s0_2 holder = this.stateHolder;

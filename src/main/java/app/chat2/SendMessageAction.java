@@ -9,8 +9,8 @@ import app.chat.Payment;
 import app.chat.VoiceRecorder;
 import kotlin.collections.EmptyList;
 import td.v_2;
-import collections.Iterables;
-import collections.ListUtils;
+import td.o_2;
+import td.n_2;
 import compat.PermissionCheck;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
@@ -23,12 +23,12 @@ import u0.s0_2;
 import sequences.DistinctIterator;
 import sequences.FilteringSequence;
 import sequences.FilteringSequenceIterator;
-import sequences.Sequences;
+import oe.m_2;
 import sequences.TransformingSequence;
 import tasks.ReplyEditCoroutine;
 import text.RegexUtils;
-import text.StringUtils;
-import util.Lists;
+
+import td.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,11 +75,11 @@ public final class SendMessageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean blank = StringUtils.isBlank((String) this.$inputText.getValue());
+        boolean blank = pe.o_2.isBlank((String) this.$inputText.getValue());
         Context context = this.$context;
         if (!blank) {
             // Surrounding whitespace is dropped from the text that is sent and stored.
-            String string = StringUtils.trim((String) this.$inputText.getValue()).toString();
+            String string = pe.o_2.trim((String) this.$inputText.getValue()).toString();
             if (string.length() != 0) {
                 Msg value = (Msg) this.$editingState.getValue();
                 if (value != null) {
@@ -90,7 +90,7 @@ public final class SendMessageAction implements Function0 {
                     Iterable value2 = (List) this.$messagesState.getValue();
                     // A new list is built instead of mutating the old one, so setting the state
                     // publishes a distinct value. Message order is kept.
-                    ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(value2, 10));
+                    ArrayList arrayList = new ArrayList<>(o_2.collectionSizeOrDefault(value2, 10));
                     // Replace the text of the message being edited
                     for (Msg msg : (Iterable<Msg>) value2) {
                         long seq = msg.seq;
@@ -135,7 +135,7 @@ public final class SendMessageAction implements Function0 {
                             str2 = "You";
                         } else {
                             str2 = value3.senderHandle;
-                            if (StringUtils.isBlank(str2)) {
+                            if (pe.o_2.isBlank(str2)) {
                                 str2 = (String) this.$senderNameState.getValue();
                             }
                         }
@@ -145,19 +145,19 @@ public final class SendMessageAction implements Function0 {
                     String str3 = value3 != null ? value3.replyText : null;
                     if (value3 != null && str3 == null) {
                         str3 = value3.text;
-                        if (StringUtils.isBlank(str3)) {
+                        if (pe.o_2.isBlank(str3)) {
                             str3 = ChatComponents.messagePreview(value3);
                         }
                     }
                     // Optimistic local entry with an id made from "local-" and the current time,
                     // seq 0, marked mine, an empty sender handle, no reactions and not edited. It
                     // is appended to a new list.
-                    this.$messagesState.setValue(ListUtils.plus((List) this.$messagesState.getValue(), new Msg(StringFormat.format(System.currentTimeMillis(), "local-"), string, true, "", "text", System.currentTimeMillis(), 0L, null, null, str2, str3, v_2.a, null, false)));
+                    this.$messagesState.setValue(n_2.plus((List) this.$messagesState.getValue(), new Msg(StringFormat.format(System.currentTimeMillis(), "local-"), string, true, "", "text", System.currentTimeMillis(), 0L, null, null, str2, str3, v_2.a, null, false)));
                     List list = EmptyList.INSTANCE;
                     // Mentions are collected only in group chats. Otherwise an empty list is sent.
                     if (this.$isGroupChat) {
                         // Distinct mentioned handles that belong to group members
-                        TransformingSequence mentions = Sequences.map(RegexUtils.findAll(ChatComponents.mentionRegex, string), new IndexedFunction(12));
+                        TransformingSequence mentions = m_2.map(RegexUtils.findAll(ChatComponents.mentionRegex, string), new IndexedFunction(12));
                         CapturedLambda isMember = new CapturedLambda(this.$membersMap, 19);
                         FilteringSequence filtered = new FilteringSequence(mentions, true, isMember);
                         IndexedFunction keySelector = new IndexedFunction(26);
@@ -168,7 +168,7 @@ public final class SendMessageAction implements Function0 {
                         if (iterator.hasNext()) {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
-                                list = Lists.listOf(first);
+                                list = n_2.listOf(first);
                             } else {
                                 ArrayList arrayList2 = new ArrayList<>();
                                 arrayList2.add(first);

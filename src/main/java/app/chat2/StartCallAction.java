@@ -25,7 +25,7 @@ import org.telnoza.app.data.chat.CallService;
 import u0.s0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.transfer.ContinuationTask;
-import util.ResultUtils;
+import sd.k_2;
 import video.Quality;
 import video.QualityRule;
 
@@ -71,7 +71,7 @@ public final class StartCallAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        k_2.throwOnFailure(obj);
         // When the enabled flag is false nothing happens, and the call is not queued for later.
         if ((Boolean) this.$enabledState.getValue()) {
             Context context = this.ctx;
@@ -105,7 +105,7 @@ public final class StartCallAction extends SuspendLambda implements Function2 {
                         applicationContext.startService(putExtra);
                     }
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    k_2.createFailure(th);
                 }
                 // Launched last, once the session and state are in place, on CallManager.scope
                 // rather than on the caller's scope.

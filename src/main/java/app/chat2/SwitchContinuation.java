@@ -95,7 +95,7 @@ import app.semantics.Style;
 import app.semantics.SemanticsKeys;
 import app.semantics.ActionKeys;
 import app.semantics.ScrollBlock;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.node.DrawScope;
 import app.drawing.Canvas;
 import app.drawing.DrawableScope;
@@ -127,7 +127,7 @@ import app.pointer.PointerEvent;
 import app.velocity.VelocityHolder;
 import app.velocity.DataPoint;
 import app.velocity.Velocities;
-import app.collections.ArrayUtils;
+import td.l_2;
 import app.channel.Sink;
 import app.gesture.LayoutInfo;
 import app.gesture.ScrollDefaults;
@@ -326,11 +326,11 @@ public final class SwitchContinuation extends Lambda implements Function1
             {
                 Builder builder = (Builder) arg;
 
-                PropertyRef[] table = Styles.table;
+                KProperty[] table = Styles.table;
 
                 Style style = SemanticsKeys.style;
 
-                PropertyRef property = Styles.table[9];
+                KProperty property = Styles.table[9];
 
                 // The style is applied before the scope id and the scroll action are added to the
                 // builder.
@@ -1190,10 +1190,10 @@ public final class SwitchContinuation extends Lambda implements Function1
                         calcTracker2.calculate(VelocityMath.y(maxVelocityResolved)));
 
                 // Reset both trackers for the next gesture.
-                ArrayUtils.fill((DataPoint[]) calcTracker.samples, null);
+                l_2.fill((DataPoint[]) calcTracker.samples, null);
                 calcTracker.count = 0;
 
-                ArrayUtils.fill((DataPoint[]) calcTracker2.samples, null);
+                l_2.fill((DataPoint[]) calcTracker2.samples, null);
                 calcTracker2.count = 0;
 
                 holder.lastTime = 0L;

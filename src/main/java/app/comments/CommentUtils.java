@@ -129,7 +129,7 @@ import pointer.PointerInputs;
 
 import polymorphic.PolymorphicErrors;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 
 import replies.ReplyDialogRestarter;
 
@@ -1496,7 +1496,7 @@ public abstract class CommentUtils {
     public static final void throwUnknownSubclass(PolymorphicSerializerBase serializer, DecoderBase decoder, String className) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         SerializersModule module = decoder.getSerializersModule();
-        KClassRef baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
         // getClass() here only forces a NullPointerException when the decoder has no module.
         module.getClass();
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
@@ -1510,7 +1510,7 @@ public abstract class CommentUtils {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
         SerializersModule module = encoder.getSerializersModule();
-        KClassRef baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
         module.getClass();
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         ((ClassReference) baseClass).isInstance(value);

@@ -12,7 +12,7 @@ import org.web3j.crypto.Sign;
 import org.web3j.crypto.StructuredDataEncoder;
 import org.web3j.utils.Numeric;
 import kotlin.Result.Failure;
-import text.StringUtils;
+import pe.o_2;
 
 /**
  * Builds EIP-712 typed data for an Order and signs its digest with a secp256k1 key through web3j.
@@ -103,12 +103,12 @@ public abstract class OrderSigner {
             // Digest over the domain separator and the Order struct, ready to sign as is.
             byte[] structuredHash = new StructuredDataEncoder(typedData.toString()).hashStructuredData();
             // Whitespace is trimmed before the hex key is parsed.
-            ECKeyPair keyPair = ECKeyPair.create(Numeric.toBigInt(StringUtils.trim(privKeyHex).toString()));
+            ECKeyPair keyPair = ECKeyPair.create(Numeric.toBigInt(o_2.trim(privKeyHex).toString()));
             // false signs the digest directly, with no second hash.
             Sign.SignatureData signatureData = Sign.signMessage(structuredHash, keyPair, false);
             // r, s and v, padded to 64, 64 and 2 hex characters, give 0x plus 130 characters, so
             // leading zero bytes are kept.
-            String signature = "0x" + StringUtils.padStart(64, Numeric.toHexStringNoPrefix(signatureData.getR())) + StringUtils.padStart(64, Numeric.toHexStringNoPrefix(signatureData.getS())) + StringUtils.padStart(2, Numeric.toHexStringNoPrefix(signatureData.getV()));
+            String signature = "0x" + o_2.padStart(64, Numeric.toHexStringNoPrefix(signatureData.getR())) + o_2.padStart(64, Numeric.toHexStringNoPrefix(signatureData.getS())) + o_2.padStart(2, Numeric.toHexStringNoPrefix(signatureData.getV()));
             // Order JSON repeats the signed message field for field, without the domain.
             JSONObject order = new JSONObject();
             order.put("trader", trader);

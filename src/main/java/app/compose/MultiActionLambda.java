@@ -106,7 +106,7 @@ import animation.FloatRange;
 
 import kotlin.Unit;
 
-import collections.MediaListUtils;
+import td.m_2;
 
 import runtime.AnimatableFloat;
 import u0.b2_2;
@@ -199,8 +199,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                                 // The shifted offset must stay inside [0, itemCount), or the full
                                 // layout path below is taken.
                                 if (0 <= newOffset && newOffset < itemCount) {
-                                    LayoutItem first = (LayoutItem) MediaListUtils.firstOf(items);
-                                    LayoutItem last = (LayoutItem) MediaListUtils.lastOf(items);
+                                    LayoutItem first = (LayoutItem) m_2.firstOf(items);
+                                    LayoutItem last = (LayoutItem) m_2.lastOf(items);
                                     int available;
                                     int required;
                                     // The fast path needs strictly more room at both ends than the
@@ -316,8 +316,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                             // The fast path needs a pending layout and a resulting fraction
                             // strictly between -0.5 and 0.5.
                             if (listLayout.pendingLayout != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
-                                ScrollItem first = (ScrollItem) MediaListUtils.firstOf(items);
-                                ScrollItem last = (ScrollItem) MediaListUtils.lastOf(items);
+                                ScrollItem first = (ScrollItem) m_2.firstOf(items);
+                                ScrollItem last = (ScrollItem) m_2.lastOf(items);
                                 if (shift < 0
                                         ? Math.min(first.size + pageSpan - startBound, last.size + pageSpan - endBound) > -shift
                                         : Math.min(startBound - first.size, endBound - last.size) > shift) {

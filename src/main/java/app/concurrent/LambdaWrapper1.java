@@ -91,7 +91,7 @@ import app.compose2.DefaultLocalProvider;
 
 import app.markets.SentimentReading;
 
-import reflection.ReflectType;
+import kotlin.reflect.KType;
 import reflection.TypeProjection;
 import reflection.Variance;
 
@@ -106,7 +106,7 @@ import shading.Brushes;
 import sources.ClosableSource;
 
 import text.MatchGroups;
-import text.Strings;
+import pe.o_2;
 
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
@@ -158,7 +158,7 @@ public final class LambdaWrapper1 implements Function1 {
                             digits.append(charAt);
                         }
                     }
-                    ((Function1) captured).invoke(Strings.take(9, digits.toString()));
+                    ((Function1) captured).invoke(o_2.take(9, digits.toString()));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -212,7 +212,7 @@ public final class LambdaWrapper1 implements Function1 {
                     if (variance == null) {
                         return "*";
                     }
-                    ReflectType projectedType = projection.type;
+                    KType projectedType = projection.type;
                     TypeReference typeReference = projectedType instanceof TypeReference ? (TypeReference) projectedType : null;
                     String prefix = "";
                     String typeText = typeReference == null ? null : typeReference.asString(true);

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.List;
 
-import collections.ListUtils;
+import td.n_2;
 import keys.MediaKey;
 import media.CGroupReqCompanion;
 
@@ -17,6 +17,6 @@ public abstract class ParticipantDefaults {
 		MediaKey mediaKey = CGroupReqCompanion.key;
 		MediaKey mediaKey2 = CGroupReqCompanion.key;
 		// Codec list in order of preference: vp8 first, then h264.
-		supportedCodecs = ListUtils.listOf(new String[]{"vp8", "h264"});
+		supportedCodecs = n_2.listOf(new String[]{"vp8", "h264"});
 	}
 }

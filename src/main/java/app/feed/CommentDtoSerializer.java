@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lists.EmptyItemList;
+import td.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import serial.UnknownElementException;
 import serializers.BooleanCodec;
@@ -180,7 +180,7 @@ public final class CommentDtoSerializer implements PluginSerializer {
         }
         // replies is skipped when it equals EmptyItemList.INSTANCE, compared through
         // Checks.areEqual rather than by reference.
-        if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commentDto.replies, EmptyItemList.INSTANCE)) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commentDto.replies, u_2.INSTANCE)) {
             ((EncoderImpl) structure).writeValue(serialDescriptor, 9, new ListCodec(INSTANCE, 0), commentDto.replies);
         }
         structure.end(serialDescriptor);

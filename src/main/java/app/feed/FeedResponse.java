@@ -3,7 +3,7 @@ package app.feed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import lists.EmptyItemList;
+import td.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import serial.Serializable2;
 import serializers.ListCodec;
@@ -23,7 +23,7 @@ public final class FeedResponse {
      */
     public FeedResponse(int seen, List list) {
         if ((seen & 1) == 0) {
-            this.items = EmptyItemList.INSTANCE;
+            this.items = u_2.INSTANCE;
         } else {
             this.items = list;
         }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import collections.Maps;
+import td.z_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class MapMerger extends Lambda implements Function2 {
             case 0:
                 StateHolder holder = (StateHolder) first;
                 SaveableStates states = (SaveableStates) second;
-                Map merged = Maps.toMutableMap(states.savedStates);
+                Map merged = z_2.toMutableMap(states.savedStates);
                 Iterator it = states.entries.values().iterator();
                 while (it.hasNext()) {
                     KeyedEntry keyedEntry = (KeyedEntry) it.next();

@@ -35,7 +35,7 @@ import app.channel.ChannelConstants;
 import app.channel.StreamChannel;
 import app.client.CallNotifier;
 import app.codec.EncoderProvider;
-import app.collections.MediaListUtils;
+import td.m_2;
 import app.common.HandlerRunnable;
 import app.compose.StringUtils;
 import u0.d_2;
@@ -127,11 +127,11 @@ import app.net.state.NetworkState;
 import http.plugins.HttpClientPlugin;
 import app.priority.PriorityMapper;
 import app.provide.ValueProvider;
-import app.reflect.ClassRef;
+import kotlin.reflect.KClass;
 import app.reflect.TypeArgs;
 import app.reflect.TypeFactory;
 import app.reflect.TypeParameterRef;
-import app.reflect.TypeRef;
+import kotlin.reflect.KType;
 import app.route.RouteDatabase;
 import app.sample.Checks;
 import app.sample.PlaybackClock;
@@ -143,7 +143,7 @@ import app.scope.ProviderBinding;
 import app.secret.SecretKeyMaterial;
 import app.shared.ChannelFactory;
 import app.shared.ColorTokens;
-import app.shared.Lists;
+import td.n_2;
 import app.shared.StreamInfo;
 import app.sorting.SortComparator;
 import app.stream.SessionHandler;
@@ -737,7 +737,7 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
         final Map openStreams = (Map) this.first;
         Intrinsics.checkNotNullExpressionValue(openStreams, "openStreams");
         synchronized (openStreams) {
-            for (final StreamDescriptor streamDescriptor : (List<StreamDescriptor>) MediaListUtils.toList((Iterable) ((Map) this.first).values())) {
+            for (final StreamDescriptor streamDescriptor : (List<StreamDescriptor>) m_2.toList((Iterable) ((Map) this.first).values())) {
                 streamDescriptor.channel.closeWith(new StreamError(null), false);
             }
             ((Map) this.first).clear();
@@ -1478,13 +1478,13 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
         this.kind = n;
         switch (n) {
             case 25: {
-                this.first = Lists.of("VP9");
+                this.first = n_2.of("VP9");
                 this.second = new SoftwareVideoEncoderFactory();
                 this.third = new RouteDatabase(context);
                 return;
             }
             default: {
-                this.first = Lists.of("VP9");
+                this.first = n_2.of("VP9");
                 this.second = new SoftwareVideoDecoderFactory();
                 this.third = new PrimitiveSetBuilder(context);
                 return;
@@ -1541,11 +1541,11 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
         Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
         this.first = createConfiguration;
         this.second = second;
-        final ClassRef pluginClass = TypeFactory.classOf(PluginInstance.class);
-        TypeRef d = null;
+        final KClass pluginClass = TypeFactory.classOf(PluginInstance.class);
+        KType d = null;
         try {
             final TypeProjection companion = TypeProjection.COMPANION;
-            final ClassRef holderClass = TypeFactory.classOf(MultiRoleHolder.class);
+            final KClass holderClass = TypeFactory.classOf(MultiRoleHolder.class);
             final Variance variance = Variance.INVARIANT;
             TypeFactory.factory.getClass();
             final TypeParameterRef parameter = new TypeParameterRef(holderClass);

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.chat2.TrackPairsContent;
 import collections.EntryDeque;
-import collections.MediaListUtils;
+import td.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class MarketLazyListBuilder implements Function1 {
                 TrackPairsContent trackPairsContent = new TrackPairsContent(1, function0, flag);
                 LazyListScope.item(LazyColumn, new b_2(1073690609, trackPairsContent, true), 3);
                 // Rows of two items each
-                ArrayList rows = MediaListUtils.chunked(list, 2);
+                ArrayList rows = m_2.chunked(list, 2);
                 // The lazy list is given the number of rows, not the number of source items.
                 int size = rows.size();
                 LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(10, rows);

@@ -221,8 +221,8 @@ public final class ConfigBlock implements functions.Function1 {
                 app.holder.ClientPluginScope scope = (app.holder.ClientPluginScope) value;
                 ResponseValidatorConfig validatorConfig = (ResponseValidatorConfig) scope.pluginConfig;
                 // Validators and exception handlers are read once, when the plugin is installed.
-                List list = collect.MediaListUtils.toList(validatorConfig.responseValidators);
-                List list2 = collect.MediaListUtils.toList(validatorConfig.responseExceptionHandlers);
+                List list = td.m_2.toList(validatorConfig.responseValidators);
+                List list2 = td.m_2.toList(validatorConfig.responseExceptionHandlers);
                 boolean booleanValue = validatorConfig.expectSuccess;
                 scope.on(ClientHooks.SETUP_REQUEST, new ExpectSuccessHandler(booleanValue, null));
                 scope.on(ClientHooks.SEND, new HookHandler(list, null, 2));
@@ -259,7 +259,7 @@ public final class ConfigBlock implements functions.Function1 {
                 }
                 // Weighted entries are ordered by CharsetOrder(1), and unweighted ones by
                 // CharsetOrder(0) below.
-                List sortedQualities = collect.MediaListUtils.sortedWith(qualityPairs, new CharsetOrder(1));
+                List sortedQualities = td.m_2.sortedWith(qualityPairs, new CharsetOrder(1));
                 Charset fallbackCharset = httpRequestConfig.fallbackCharset;
                 Iterable charsets = httpRequestConfig.charsets;
                 ArrayList unweighted = new ArrayList();
@@ -274,7 +274,7 @@ public final class ConfigBlock implements functions.Function1 {
                         unweighted.add(element);
                     }
                 }
-                List sortedCharsets = collect.MediaListUtils.sortedWith(unweighted, new CharsetOrder(0));
+                List sortedCharsets = td.m_2.sortedWith(unweighted, new CharsetOrder(0));
                 StringBuilder sb = new StringBuilder();
                 Iterator charsetIterator = sortedCharsets.iterator();
                 while (charsetIterator.hasNext()) {
@@ -311,9 +311,9 @@ public final class ConfigBlock implements functions.Function1 {
                 String acceptCharset = sb.toString();
                 // The request charset is the first unweighted charset, else the first weighted
                 // one, else UTF-8. The fallback charset is not used here.
-                Charset charset = (Charset) collect.MediaListUtils.firstOrNull(sortedCharsets);
+                Charset charset = (Charset) td.m_2.firstOrNull(sortedCharsets);
                 if (charset == null) {
-                    base.Pair pair2 = (base.Pair) collect.MediaListUtils.firstOrNull(sortedQualities);
+                    base.Pair pair2 = (base.Pair) td.m_2.firstOrNull(sortedQualities);
                     charset = pair2 != null ? (Charset) pair2.first : null;
                     if (charset == null) {
                         charset = Charsets.UTF_8;

@@ -25,7 +25,7 @@ import app.ride.ui.ModifierUtil;
 import app.ride.ui.OverlayScreen;
 import app.ride.ui.ProfileScreenKt;
 import app.ride.ui.SettingsKt;
-import app.strings.StringMatcher;
+import pe.v_2;
 import app.textio.TextIO;
 import app.transfer.ChatRouteAction;
 import app.transfer.TransactionHistoryKt;
@@ -38,7 +38,7 @@ import brushes.BrushFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayUtil;
+
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
@@ -196,7 +196,7 @@ public final class NavRouteContent implements Function4Lambda {
                 Long videoId;
                 // Only a positive parsed id counts as a video id
                 if (bundle == null || (string = bundle.getString("video")) == null
-                        || (videoId = StringMatcher.parseLongOrNull(string)) == null || videoId.longValue() <= 0L) {
+                        || (videoId = v_2.parseLongOrNull(string)) == null || videoId.longValue() <= 0L) {
                     videoId = null;
                 }
                 MediaUiUtils.videoScreen(onBack, onSelect, videoId, composer, 0);
@@ -1169,7 +1169,7 @@ public final class NavRouteContent implements Function4Lambda {
                 long transparent = Color2.Transparent;
                 glowColors[1] = new Color2(transparent);
                 BoxLayout.box(androidx.compose.foundation.a.a(glow,
-                        BrushFactory.create(ArrayUtil.toList(glowColors), 0L, 0.0F, 14), null, 6), composer, 0);
+                        BrushFactory.create(td.l_2.toList(glowColors), 0L, 0.0F, 14), null, 6), composer, 0);
 
                 // Content row
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

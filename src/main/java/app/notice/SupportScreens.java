@@ -14,8 +14,8 @@ import app.arrows.ArrowIcons;
 import app.chat2.LabelledRow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.collections.ListUtils;
-import app.collections.Lists;
+import td.n_2;
+import td.m_2;
 import app.commodity.AccountStore;
 import app.commodity.AppNotice;
 import app.comments.CommentUtils;
@@ -123,10 +123,10 @@ public abstract class SupportScreens {
         notices[1] = new Notice(securityIcon, "Secure your account",
                 "Your funds sit in a non-custodial vault. Never share your password or recovery code with anyone.",
                 "Today", true, "System");
-        sampleNotifications = ListUtils.listOf(notices);
+        sampleNotifications = n_2.listOf(notices);
         // "All" must stay first and spelled exactly so. NotificationsScreen uses that literal as
         // its default selection and as its show-everything filter value.
-        categories = ListUtils.listOf(new String[]{"All", "Trades", "Funding", "Orders", "Payments"});
+        categories = n_2.listOf(new String[]{"All", "Trades", "Funding", "Orders", "Payments"});
         ImageVector depositsIcon = s1_2.M();
         long depositsColor = ColorKt.colorOfLong(4279286145L);
         Topic deposits = new Topic(depositsColor, "Deposits", "How to fund your account", depositsIcon);
@@ -197,10 +197,10 @@ public abstract class SupportScreens {
         long loansColor = ColorKt.colorOfLong(4280465615L);
         // Loans reuses the cached wallet icon, so it must be built after the cache block above.
         topics[5] = new Topic(loansColor, "Loans", "Borrow against your holdings", walletIcon);
-        helpTopics = ListUtils.listOf(topics);
+        helpTopics = n_2.listOf(topics);
         // Each pair is a question then its answer, in display order. The last pair gets no divider
         // beneath it.
-        faqs = ListUtils.listOf(new Pair[]{new Pair("How do I deposit naira?",
+        faqs = n_2.listOf(new Pair[]{new Pair("How do I deposit naira?",
                 "Tap Add money on the home screen, enter the amount, and transfer exactly that sum to the account number shown. Your balance is credited automatically the moment the transfer lands."),
                 new Pair("How do redemptions work?",
                 "Every Solida token is redeemable for the physical product. Open the product, tap Redeem, and we match you to the nearest pickup point \u2014 or Vaultmere fulfils and delivers it directly."),
@@ -263,7 +263,7 @@ public abstract class SupportScreens {
             gradientColors[0] = new Color2(gradientStart);
             long gradientEnd = Color2.withAlpha(s1_2.c0().secondary, 0.07F);
             gradientColors[1] = new Color2(gradientEnd);
-            List gradient = ListUtils.listOf(gradientColors);
+            List gradient = n_2.listOf(gradientColors);
             // The two-color brush is drawn inside the pill clip, so the gradient takes the round
             // icon shape.
             Modifier iconBackground = BackgroundKt.a(iconClip, new Brush(gradient, 0L, 9187343241974906880L), null, 6);
@@ -428,7 +428,7 @@ public abstract class SupportScreens {
             composer.endNode();
             Modifier heroClip = s1_2.E(PaddingKt.i(horizontalPadding, SizeKt.f(base)),
                     Shapes.rounded(24));
-            List heroGradient = ListUtils.listOf(new Color2[]{Color2.of(ColorKt.colorOfLong(4279148124L)), Color2.of(ColorKt.colorOfLong(4278946384L)),
+            List heroGradient = n_2.listOf(new Color2[]{Color2.of(ColorKt.colorOfLong(4279148124L)), Color2.of(ColorKt.colorOfLong(4278946384L)),
                     Color2.of(ColorKt.colorOfLong(4278676286L))});
             Modifier hero = PaddingKt.i(iconSize,
                     BackgroundKt.a(heroClip, new Brush(heroGradient, 0L, 9187343241974906880L), null, 6));
@@ -738,7 +738,7 @@ public abstract class SupportScreens {
             d_2.set(ComposeNodeFactories.setModifier(), topicsModifier, composer);
             composer.startReplaceGroup(1385220197);
             // Topics are laid out two per row.
-            ArrayList topicRows = Lists.chunked(helpTopics, 2);
+            ArrayList topicRows = m_2.chunked(helpTopics, 2);
             // With the six static topics, this gives three full rows. An odd count leaves a last
             // row holding one card.
             int rowCount = topicRows.size();
@@ -886,7 +886,7 @@ public abstract class SupportScreens {
                 // The index goes negative only if the count wraps past Integer.MAX_VALUE.
                 // throwIndexOverflow is called before the index is used for the divider check.
                 if (faqIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    n_2.throwIndexOverflow();
                     throw null;
                 }
                 Pair faq = (Pair) next;
@@ -979,7 +979,7 @@ public abstract class SupportScreens {
                 composer.startReplaceGroup(1385312620);
                 // Dividers go only between items. With three FAQs there are two dividers, and none
                 // follows the last one.
-                if (faqIndex != ListUtils.lastIndex(faqList)) {
+                if (faqIndex != n_2.lastIndex(faqList)) {
                     BoxLayout.Box(BackgroundKt.c(SizeKt.g(borderWidth,
                             SizeKt.f(PaddingKt.k(base, smallRadius,
                             0.0F, 2))), Color2.withAlpha(s1_2.O(), 0.4F)), composer, 0);

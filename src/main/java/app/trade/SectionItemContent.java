@@ -52,7 +52,7 @@ import app.ui.layout.WeightModifier;
 import app.ui.shape.RoundedShapes;
 import app.ui.unit.UnitConversions;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringUtils;
+
 
 import java.util.Map;
 
@@ -223,7 +223,7 @@ public final class SectionItemContent implements Function3 {
             }
             d_2.set(setModifier, materialized3, composer);
             String value = (String) state.getValue();
-            String str = value != null ? StringUtils.removePrefix(value, "https://") : "Fetching invite link…";
+            String str = value != null ? pe.o_2.removePrefix(value, "https://") : "Fetching invite link…";
             long j = (String) state.getValue() != null ? s1_2.c0().primary : s1_2.c0().textMuted;
             TextStyle textStyle = TextStyle.MEDIUM;
             TextKt.Text(str, null, j, UnitConversions.colorFromInt(14), null, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);

@@ -42,8 +42,8 @@ import app.ui.shape.Shape;
 import app.ui.tabs.TabSelector;
 import app.ui.unit.UnitConversions;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Lists;
-import app.util.StringUtils;
+import td.n_2;
+
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
 import java.util.Iterator;
@@ -128,7 +128,7 @@ public final class TabItemContent implements Function3 {
             // This group wraps the whole loop and is closed by the end(false) after it. Every
             // start must meet exactly one end, in reverse order.
             composer.startReplaceableGroup(1172750039);
-            Iterator it = Lists.listOf(new String[]{"Transactions", "Trades & PnL"}).iterator();
+            Iterator it = n_2.listOf(new String[]{"Transactions", "Trades & PnL"}).iterator();
             int i3 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -137,7 +137,7 @@ public final class TabItemContent implements Function3 {
                 // instead of throwing, throw null would still stop here with a
                 // NullPointerException.
                 if (i3 < 0) {
-                    Lists.throwIndexOverflow();
+                    n_2.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;
@@ -212,7 +212,7 @@ public final class TabItemContent implements Function3 {
         if ((i & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            List listOf = Lists.listOf(new String[]{"Positions", "Open orders", "Trade history"});
+            List listOf = n_2.listOf(new String[]{"Positions", "Open orders", "Trade history"});
             int iIntValue = ((Number) mutableState2.getValue()).intValue();
             // The setter is remembered with no key, so it is built on the first pass with the
             // state given then. Later passes reuse that same instance.
@@ -262,13 +262,13 @@ public final class TabItemContent implements Function3 {
             }
             d_2.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
             composer.startReplaceableGroup(-1730663210);
-            Iterator it = Lists.listOf(new String[]{"All", "Groups", "Unread"}).iterator();
+            Iterator it = n_2.listOf(new String[]{"All", "Groups", "Unread"}).iterator();
             int i3 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    Lists.throwIndexOverflow();
+                    n_2.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;
@@ -286,7 +286,7 @@ public final class TabItemContent implements Function3 {
                     colors[0] = first;
                     long gradientEnd = palette.gradientEnd;
                     colors[1] = new Color2(gradientEnd);
-                    colorList = Lists.listOf(colors);
+                    colorList = n_2.listOf(colors);
                 } else {
                     long chipBackground = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).chipBackground;
                     Color2 first = new Color2(chipBackground);
@@ -295,7 +295,7 @@ public final class TabItemContent implements Function3 {
                     colors[0] = first;
                     long chipBackground2 = palette.chipBackground;
                     colors[1] = new Color2(chipBackground2);
-                    colorList = Lists.listOf(colors);
+                    colorList = n_2.listOf(colors);
                 }
                 Modifier modifierL = androidx.compose.foundation.a.a(modifierClip, BrushKt.horizontalGradient(colorList), null, 6);
                 // This follows the same keyed remember as the account tabs: the handler is rebuilt
@@ -366,7 +366,7 @@ public final class TabItemContent implements Function3 {
             b2_2 query = mutableState2;
             // A blank query shows the two-line hint. Otherwise the query is quoted, so "ann" gives
             // No contact matches “ann”.
-            boolean zIsBlank = StringUtils.isBlank((String) query.getValue());
+            boolean zIsBlank = pe.o_2.isBlank((String) query.getValue());
             String str = "No contacts yet — start a chat with someone first.\nOthers can join later through the group's invite link.";
             if (!zIsBlank) {
                 str = StringFormat.format("No contact matches “", (String) query.getValue(), "”.");

@@ -31,7 +31,7 @@ import u0.s0_2;
 
 import xe.ContextScope;
 
-import strings.StringUtils;
+import pe.o_2;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class ActionDispatcher2 implements Function0 {
                     NavControllerState navController = (NavControllerState) this.state1;
                     String conversationId = (String) this.state2;
                     String title = (String) this.state3;
-                    if (!StringUtils.isBlank(peerId)) {
+                    if (!o_2.isBlank(peerId)) {
                         // A non-blank peerId opens the peer profile, and only peerId is
                         // URL-encoded here. A blank or whitespace-only peerId falls through to
                         // group info, where only the title is encoded. URLEncoder turns spaces

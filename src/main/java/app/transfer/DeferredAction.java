@@ -21,14 +21,14 @@ import app.ride.ui.MarketScreens;
 import app.coroutines.UpdateSuspendLambda;
 import app.nav.ChatThreadOpener;
 import app.chat2.SuspendTask;
-import core.Result;
+import sd.k_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
 import app.chat.CallManager;
 import callstate.ActiveCallState;
 import navigation.NavControllerState;
-import text.StringUtils;
+import pe.o_2;
 import app.commodity.ApiConfig;
 import app.commodity.Update;
 import u0.s0_2;
@@ -144,7 +144,7 @@ public final class DeferredAction implements Function0 {
                 result = MarketScreens.failure(error);
             }
             // Fall back to the web store page when no market app handles the intent.
-            if (Result.exceptionOrNull(result) != null) {
+            if (k_2.exceptionOrNull(result) != null) {
                 try {
                     addFlags = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(268435456);
                     context.startActivity(addFlags);
@@ -188,7 +188,7 @@ public final class DeferredAction implements Function0 {
         String str2 = (String) this.fourth;
         // A non-blank first value only pops the back stack. The thread opener runs only when it is
         // blank.
-        if (!StringUtils.isBlank(str)) {
+        if (!o_2.isBlank(str)) {
             navControllerState.popBackStack();
         } else {
             Coroutines.launch(coroutineScope, null, new ChatThreadOpener(context, str2, navControllerState, null, 0), 3);

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import collections.ListUtils;
+import td.n_2;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class LazyItemsBlock extends Lambda implements Function1 {
             case 4:
                 PlacementScope placementScope3 = (PlacementScope) obj;
                 // An empty list gives lastIndex -1, so nothing is placed.
-                int lastIndex = ListUtils.lastIndex(items);
+                int lastIndex = n_2.lastIndex(items);
                 if (lastIndex >= 0) {
                     int i3 = 0;
                     while (true) {

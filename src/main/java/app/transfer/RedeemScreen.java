@@ -16,7 +16,7 @@ import app.ui.widgets.WidgetsKt;
 import app.wallet.ui.ComposeHelpers;
 import xe.ChannelHolder;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import td.n_2;
 import components.ProgressIndicator;
 import components.TextKt;
 import kotlin.Pair;
@@ -197,7 +197,7 @@ public final class RedeemScreen implements functions.Function2 {
             composer.startReplaceGroup(-60693132);
             // The option ids are fixed as "delivery" and "collection". If deliveryMethod holds
             // anything else, including null, no option is shown as selected.
-            Iterator iterator = Lists.listOf(new Pair[]{new Pair("delivery", "Delivery"),
+            Iterator iterator = n_2.listOf(new Pair[]{new Pair("delivery", "Delivery"),
                     new Pair("collection", "Pickup")}).iterator();
             s0_2 deliveryMethod;
             while (true) {

@@ -18,8 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import strings.NumberParsing;
-import strings.StringUtils;
+import pe.u_2;
+import pe.o_2;
 import tasks.SubmitInputTask;
 import kotlinx.coroutines.CoroutineScope;
 import se.Coroutines;
@@ -28,7 +28,7 @@ import core.MarkerItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import td.v_2;
-import collections.MapUtils;
+import td.z_2;
 import u0.s0_2;
 import u0.b2_2;
 import xe.ChannelHolder;
@@ -152,7 +152,7 @@ public final class ScreenActions implements Function0 {
                 ChannelHolder channelHolder = (ChannelHolder) this.payload;
                 // The checks run in order and stop at the first failure, so only one message is
                 // shown. For example, "abc", "0" or "-1" give the invalid-amount message.
-                Double amount = NumberParsing.toDoubleOrNull((String) input.getValue());
+                Double amount = u_2.toDoubleOrNull((String) input.getValue());
                 String invalidAmountMessage = "Enter a valid amount";
                 if (amount == null || amount.doubleValue() <= 0.0d) {
 
@@ -259,7 +259,7 @@ public final class ScreenActions implements Function0 {
                     // This works on a copy of this message's per-reaction counts. The previous
                     // reaction is decremented first, and a missing entry counts as 1 so it drops
                     // to 0.
-                    LinkedHashMap counts = MapUtils.toMutableMap(map == null ? selection : map);
+                    LinkedHashMap counts = z_2.toMutableMap(map == null ? selection : map);
                     if (previous != null) {
                         Integer previousCount = (Integer) counts.get(previous);
                         counts.put(previous, Integer.valueOf((previousCount != null ? previousCount.intValue() : 1) - 1));
@@ -269,7 +269,7 @@ public final class ScreenActions implements Function0 {
                     if (Intrinsics.areEqual(previous, reaction)) {
                         Map current = (Map) second.getValue();
                         Long boxedKey = seq;
-                        Map remaining = MapUtils.toMutableMap(current);
+                        Map remaining = z_2.toMutableMap(current);
                         remaining.remove(boxedKey);
                         // The remaining selections become the empty map when none are left, a
                         // singleton map when one is left, and the mutable copy otherwise.
@@ -278,7 +278,7 @@ public final class ScreenActions implements Function0 {
                             if (size != 1) {
                                 selection = remaining;
                             } else {
-                                selection = MapUtils.toSingletonMap(remaining);
+                                selection = z_2.toSingletonMap(remaining);
                             }
                         }
                         second.setValue(selection);
@@ -289,7 +289,7 @@ public final class ScreenActions implements Function0 {
                         // A reaction with no count starts at 0. For example, {"a":1} plus "b"
                         // gives {"a":1,"b":1}.
                         counts.put(reaction, Integer.valueOf((count != null ? count.intValue() : 0) + 1));
-                        second.setValue(MapUtils.plus((Map) second.getValue(), new Pair(Long.valueOf(key), reaction)));
+                        second.setValue(z_2.plus((Map) second.getValue(), new Pair(Long.valueOf(key), reaction)));
                         Coroutines.launch((CoroutineScope) fourthArg, null, new ChatPollTask((Context) extraArg, addr, key, reaction, null), 3);
                     }
                     Map countsByMessage = (Map) third.getValue();
@@ -302,17 +302,17 @@ public final class ScreenActions implements Function0 {
                             positive.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    third.setValue(MapUtils.plus(countsByMessage, new Pair(boxedSeq, positive)));
+                    third.setValue(z_2.plus(countsByMessage, new Pair(boxedSeq, positive)));
                     input.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 5:
                 // In stage 5, nothing is sent while a request is loading, when the input is blank,
                 // or when it equals the current text. An unchanged value also sets third to false.
-                String trimmed = StringUtils.trim((String) input.getValue()).toString();
+                String trimmed = o_2.trim((String) input.getValue()).toString();
                 boolean booleanValue = ((Boolean) second.getValue()).booleanValue();
                 Unit unit = Unit.INSTANCE;
-                if (booleanValue || StringUtils.isBlank(trimmed) || trimmed.equals(this.text)) {
+                if (booleanValue || o_2.isBlank(trimmed) || trimmed.equals(this.text)) {
                     if (Intrinsics.areEqual(trimmed, (String) textArg)) {
                         third.setValue(Boolean.FALSE);
                     }
@@ -325,10 +325,10 @@ public final class ScreenActions implements Function0 {
                 return unit;
             default:
                 CoroutineScope scope = (CoroutineScope) this.payload;
-                String trimmedInput = StringUtils.trim((String) input.getValue()).toString();
+                String trimmedInput = o_2.trim((String) input.getValue()).toString();
                 // In the default stage (6), the same guard applies: nothing is sent while busy or
                 // when the trimmed input is blank.
-                if (((Boolean) second.getValue()).booleanValue() || StringUtils.isBlank(trimmedInput)) {
+                if (((Boolean) second.getValue()).booleanValue() || o_2.isBlank(trimmedInput)) {
                     return Unit.INSTANCE;
                 }
                 second.setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ import app.ui.icons.TimeIcons;
 import app.ui.screens.UiHelpers;
 import app.wallet.ui.ComposeHelpers;
 
-import collections.ListUtils;
+import td.n_2;
 
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public final class WalletBalanceContent implements Function3 {
             long startColor = ColorKt.fromArgb(4280096784L);
             long middleColor = ColorKt.fromArgb(4279506201L);
             long endColor = ColorKt.fromArgb(4279243287L);
-            List gradientColors = ListUtils.listOf(new Color2(startColor), new Color2(middleColor), new Color2(endColor));
+            List gradientColors = n_2.listOf(new Color2(startColor), new Color2(middleColor), new Color2(endColor));
             // The border is the theme's outline colour at 28% alpha, so it follows the dark or
             // light palette.
             long borderColor = Color2.withAlpha((ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).outline, 0.28f);

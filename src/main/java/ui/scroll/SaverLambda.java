@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import collections.CollectionUtils;
+import td.n_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import persist.SaverScope;
@@ -23,7 +23,7 @@ public final class SaverLambda extends Lambda implements Function2 {
         objArr[1] = ComposeHelpers.coerceInFloat(
                 ((FloatState) scrollAnimationState.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F);
         objArr[2] = scrollAnimationState.getMaxValue();
-        return CollectionUtils.listOf(objArr);
+        return n_2.listOf(objArr);
     }
 
     public SaverLambda(int arity) {

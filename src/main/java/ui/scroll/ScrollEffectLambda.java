@@ -8,7 +8,7 @@ import annotated.UrlLink;
 
 import base.BackgroundNode;
 
-import collections.ArrayUtils;
+import td.l_2;
 
 import xe.ContextScope;
 
@@ -96,8 +96,8 @@ import rtc.RtcClient;
 import u0.b2_2;
 import runtime.ValueState;
 
-import strings.StringMatching;
-import strings.StringSplitter;
+import pe.v_2;
+import pe.o_2;
 
 import structures.KeyIndexMap;
 import structures.RequestQueue;
@@ -405,10 +405,10 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                                     LogWriter.log(info, null, "add track with empty streams?");
                                 }
                             } else {
-                                String streamId = ((MediaStream) ArrayUtils.first(streams)).getId();
+                                String streamId = ((MediaStream) l_2.first(streams)).getId();
                                 Intrinsics.checkNotNullExpressionValue(streamId, "getId(...)");
                                 // The stream id holds the participant sid and optionally the track sid, split by '|'.
-                                List parts = StringSplitter.split(streamId, new char[]{'|'});
+                                List parts = o_2.split(streamId, new char[]{'|'});
                                 Pair ids;
                                 // Exactly two parts give participant and track sid; anything else,
                                 // e.g. "a|b|c", keeps the whole id as participant sid.
@@ -421,7 +421,7 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                                 String trackId = track.e();
                                 // A track sid not starting with "TR" falls back to track.e(); e.g.
                                 // "P1|x" uses track.e(), "P1|TR1" uses "TR1".
-                                if (trackSid == null || !StringMatching.startsWith(trackSid, "TR", false)) {
+                                if (trackSid == null || !v_2.startsWith(trackSid, "TR", false)) {
                                     trackSid = trackId;
                                 }
                                 String participantSid = (String) ids.getFirst();

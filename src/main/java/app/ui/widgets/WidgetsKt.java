@@ -3,7 +3,7 @@ package app.ui.widgets;
 import app.chart.IncrementAction;
 import app.chat2.DeferredContent;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListFactory;
+import td.n_2;
 import components.ClickModifiers;
 import app.ride.ui.ShopUiHelpers;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +30,8 @@ import u0.c1_2;
 import u0.g1_2;
 import shapes.CornerShape;
 import shapes.RoundedShapes;
-import strings.StringMatcher;
-import strings.StringUtils;
+
+
 import text.TextWeights;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
@@ -66,42 +66,42 @@ public abstract class WidgetsKt {
         blue[0] = new Color2(c1);
         long c2 = ColorKt.color(4282346200L);
         blue[1] = new Color2(c2);
-        List blueList = ListFactory.listOf(blue);
+        List blueList = n_2.listOf(blue);
 
         Color2[] purple = new Color2[2];
         long p1 = ColorKt.color(4288375798L);
         purple[0] = new Color2(p1);
         long p2 = ColorKt.color(4286331629L);
         purple[1] = new Color2(p2);
-        List purpleList = ListFactory.listOf(purple);
+        List purpleList = n_2.listOf(purple);
 
         Color2[] green = new Color2[2];
         long gr1 = ColorKt.color(4279286145L);
         green[0] = new Color2(gr1);
         long gr2 = ColorKt.color(4278483031L);
         green[1] = new Color2(gr2);
-        List greenList = ListFactory.listOf(green);
+        List greenList = n_2.listOf(green);
 
         Color2[] amber = new Color2[2];
         long am1 = ColorKt.color(4294286859L);
         amber[0] = new Color2(am1);
         long am2 = ColorKt.color(4292441862L);
         amber[1] = new Color2(am2);
-        List amberList = ListFactory.listOf(amber);
+        List amberList = n_2.listOf(amber);
 
         Color2[] pink = new Color2[2];
         long pk1 = ColorKt.color(4294012299L);
         pink[0] = new Color2(pk1);
         long pk2 = ColorKt.color(4292617810L);
         pink[1] = new Color2(pk2);
-        List pinkList = ListFactory.listOf(pink);
+        List pinkList = n_2.listOf(pink);
 
         Color2[] cyan = new Color2[2];
         long cy1 = ColorKt.color(4280465615L);
         cyan[0] = new Color2(cy1);
         long cy2 = ColorKt.color(4279137424L);
         cyan[1] = new Color2(cy2);
-        List cyanList = ListFactory.listOf(cyan);
+        List cyanList = n_2.listOf(cyan);
 
         Color2[] slate = new Color2[2];
         long sl1 = ColorKt.color(4287339971L);
@@ -111,7 +111,7 @@ public abstract class WidgetsKt {
 
         // The order is part of the contract. gradientFor maps a key to an index, so reordering,
         // inserting or removing an entry changes the gradient every existing key gets.
-        gradients = ListFactory.listOf(new List[]{blueList, purpleList, greenList, amberList, pinkList, cyanList, ListFactory.listOf(slate)});
+        gradients = n_2.listOf(new List[]{blueList, purpleList, greenList, amberList, pinkList, cyanList, n_2.listOf(slate)});
     }
 
     /**
@@ -163,10 +163,10 @@ public abstract class WidgetsKt {
             // When disabled, both stops are disabledStart, which gives a flat fill through the
             // same gradient call.
             Brush brushA = enabled
-                    ? Gradients.fromColors(ListFactory.listOf(new Color2[]{
+                    ? Gradients.fromColors(n_2.listOf(new Color2[]{
                             new Color2((ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).primaryStart),
                             new Color2((ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).secondary)}))
-                    : Gradients.fromColors(ListFactory.listOf(new Color2[]{
+                    : Gradients.fromColors(n_2.listOf(new Color2[]{
                             new Color2((ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).disabledStart),
                             new Color2((ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).disabledStart)}));
             Modifier modifier3a = androidx.compose.foundation.a.a(modifier, brushA, RoundedShapes.rounded(12), 4);
@@ -262,7 +262,7 @@ public abstract class WidgetsKt {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE, so iteration
                 // stops with an exception.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    n_2.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a String, or the cast throws.
@@ -424,7 +424,7 @@ public abstract class WidgetsKt {
             long hexC2 = Color2.withAlpha(themes2.secondary, 0.12f);
             arr[1] = new Color2(hexC2);
 
-            List list = ListFactory.listOf(arr);
+            List list = n_2.listOf(arr);
 
             // Uses the same start and end offsets as gradientFor.
             Modifier withGradient = androidx.compose.foundation.a.a(sized, new Brush(list, 0L, 9187343241974906880L), RoundedShapes.circle, 4);
@@ -452,7 +452,7 @@ public abstract class WidgetsKt {
             d_2.set(ComposeNodeFactories.setModifier, modifierC, composer);
 
             // Locale.ROOT keeps the initial independent of the device locale.
-            String initial = StringUtils.take(1, name).toUpperCase(Locale.ROOT);
+            String initial = pe.o_2.take(1, name).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
 
             long color = (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).primary;
@@ -504,14 +504,14 @@ public abstract class WidgetsKt {
         if (str == null) {
             return false;
         }
-        String trim = StringUtils.trim(str).toString();
+        String trim = pe.o_2.trim(str).toString();
         // For example, "  Support@host " becomes "support" and matches.
-        String str2 = StringUtils.substringBefore(trim, "@").toLowerCase(Locale.ROOT);
+        String str2 = pe.o_2.substringBefore(trim, "@").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
 
         // The contains check is case-sensitive, which works because the text is already
         // lowercased.
-        if (str2.equals("support") || StringMatcher.contains(str2, "northwind support", false) || str2.equals("northwind+support")) {
+        if (str2.equals("support") || pe.o_2.contains(str2, "northwind support", false) || str2.equals("northwind+support")) {
             return true;
         }
 

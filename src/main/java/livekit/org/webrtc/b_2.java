@@ -19,7 +19,7 @@ import app.media.util.MediaUiUtils;
 import pointer.PointerChange;
 import runtime.NullChecks;
 import seeking.ShiftedSeekIndex;
-import text.StringUtils;
+import pe.o_2;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -304,7 +304,7 @@ public final class b_2 implements StreamInput, TrackSink {
             if (line.length() == 0) {
                 return builder.build();
             }
-            int colon = StringUtils.indexOf(line, ':', 1, 4);
+            int colon = o_2.indexOf(line, ':', 1, 4);
             if (colon != -1) {
                 String name = line.substring(0, colon);
                 NullChecks.checkNotNullValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");

@@ -40,7 +40,7 @@ import jobs.FetchFollowingContinuation;
 import jobs.JobKey;
 import jobs.RowMeasureResult;
 
-import lists.MediaListUtils;
+import td.m_2;
 
 import app.notice.Notice;
 import app.notice.SupportScreens;
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ScopedCoroutine;
 
-import text.StringUtils;
+
 
 import app.transfer.TransactionHistoryKt;
 
@@ -120,7 +120,7 @@ public final class HeaderDispatcher implements Function2 {
                     // Values ["a", "b"] become "a,b"; Cookie values ["x=1", "y=2"] become "x=1;
                     // y=2".
                     String separator = "Cookie".equals(key) ? "; " : ",";
-                    dispatcher.invoke(key, MediaListUtils.joinToString(values, separator, null, null, null, 62));
+                    dispatcher.invoke(key, m_2.joinToString(values, separator, null, null, null, 62));
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class HeaderDispatcher implements Function2 {
                 CharSequence text = (CharSequence) first;
                 int index = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
-                int found = StringUtils.indexOfAny(text, delimiters, index, false);
+                int found = pe.o_2.indexOfAny(text, delimiters, index, false);
                 if (found >= 0) {
                     return new Pair(found, 1);
                 }

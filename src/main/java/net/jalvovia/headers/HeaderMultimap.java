@@ -22,9 +22,9 @@ import java.util.Set;
 
 import listeners.FetchProfileByHandleContinuation;
 
-import lists.ArrayQueue;
-import lists.MediaListUtils;
-import lists.MutableLists;
+import td.k_2;
+import td.m_2;
+import td.m_2;
 
 import media.HealRequestBody;
 import media.Player;
@@ -217,7 +217,7 @@ public abstract class HeaderMultimap implements Modifier, Player {
         for (Object value : values) {
             validateValue((String) value);
         }
-        MutableLists.addAll(valuesFor, values);
+        m_2.addAll(valuesFor, values);
     }
 
     /**
@@ -241,7 +241,7 @@ public abstract class HeaderMultimap implements Modifier, Player {
     public String getFirstValue(String name) {
         List values = getValues(name);
         if (values != null) {
-            return (String) MediaListUtils.firstOrNull(values);
+            return (String) m_2.firstOrNull(values);
         }
         return null;
     }
@@ -439,7 +439,7 @@ public abstract class HeaderMultimap implements Modifier, Player {
                 this.values = new HealRequestBody();
                 break;
             case 3:
-                this.values = new ArrayQueue();
+                this.values = new k_2();
                 break;
             case 6:
                 this.values = d_2.stateOf(Boolean.FALSE, l_2.defaultPolicy);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lists.MediaListUtils;
+import td.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public abstract class ImmutableHeaders implements StringValues {
     public final String get(String name) {
         List strings = (List) this.entries.get(name);
         if (strings != null) {
-            return (String) MediaListUtils.firstOrNull(strings);
+            return (String) m_2.firstOrNull(strings);
         }
         return null;
     }
