@@ -10,7 +10,7 @@ import app.graphics.HealRequestBody;
 
 import colors.ColorSpec;
 
-import collections.MediaListUtils;
+import td.m_2;
 
 import fips.FipsUtil;
 
@@ -33,9 +33,9 @@ import paint.Gradients;
 
 import path.PathBuilder;
 
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
-import runtime.MutableState2;
+import u0.s0_2;
 
 import ui.Modifier;
 
@@ -56,7 +56,7 @@ public abstract class MediaUtils {
      * through unchanged.
      */
     public static Modifier applyBrushBackground(Color2[] elements, Modifier modifier, HealRequestBody backgroundItem, int i) {
-        Brush brush = Gradients.verticalGradient(MediaListUtils.asList(elements));
+        Brush brush = Gradients.verticalGradient(m_2.asList(elements));
         Modifier result = androidx.compose.foundation.a.a(modifier, brush, backgroundItem, i);
         return result;
     }
@@ -279,7 +279,7 @@ public abstract class MediaUtils {
      * Same as applyBrushBackground, but the gradient runs horizontally.
      */
     public static Modifier applyGradientBackground(Color2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
-        Brush brush2 = Gradients.horizontalGradient(MediaListUtils.asList(colors));
+        Brush brush2 = Gradients.horizontalGradient(m_2.asList(colors));
         Modifier modifier2 = androidx.compose.foundation.a.a(modifier, brush2, shape, flags);
         return modifier2;
     }
@@ -288,7 +288,7 @@ public abstract class MediaUtils {
      * Same as applyBrushBackground, but with a linear gradient.
      */
     public static Modifier applyLinearGradientBackground(Color2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
-        return androidx.compose.foundation.a.a(modifier, Gradients.linearGradient(MediaListUtils.asList(colors)), shape, flags);
+        return androidx.compose.foundation.a.a(modifier, Gradients.linearGradient(m_2.asList(colors)), shape, flags);
     }
 
     /**
@@ -301,10 +301,10 @@ public abstract class MediaUtils {
         return composer.rememberedValue();
     }
 
-    public static Object setComposedValue(o_2 composer, Modifier updater, MutableState2 composeNode) {
+    public static Object setComposedValue(o_2 composer, Modifier updater, s0_2 composeNode) {
         ComposeNodeSetter modifier;
         modifier = ComposeNodeFactories.setModifier;
-        ComposeUpdater.set(modifier, updater, composer);
+        d_2.set(modifier, updater, composer);
         return composeNode.getValue();
     }
 
@@ -385,7 +385,7 @@ public abstract class MediaUtils {
      * intValue truncates before the add, so 2.9 with increment 1 stores 3. The int sum wraps on
      * overflow.
      */
-    public static void setIncrementedValue(Number value, int increment, MutableState2 holder) {
+    public static void setIncrementedValue(Number value, int increment, s0_2 holder) {
         int intValue = value.intValue();
         holder.setValue(intValue + increment);
     }

@@ -26,8 +26,8 @@ import app.transfer.StateActionRunner;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
-import collections.ArrayUtils;
-import collections.CollectionJoin;
+
+import td.m_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,17 +49,17 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import path.PathBuilder;
 import platform.ClipboardManager2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
 import u0.c1_2;
-import runtime.MutableState2;
+import u0.s0_2;
 import shape.RoundedCornerShapeKt;
 import spec.ColorSpec;
 import strings.NumberConcat;
-import textutil.StringMatcher;
-import textutil.StringUtils;
+import pe.v_2;
+
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -87,19 +87,19 @@ public final class MessageBubble implements Function2 {
     public final CoroutineScope viewModel;
     public final String chatId;
     public final Context context;
-    public final MutableState2 reactionState;
-    public final MutableState2 replyState;
-    public final MutableState2 listState;
-    public final MutableState2 seenMembers;
+    public final s0_2 reactionState;
+    public final s0_2 replyState;
+    public final s0_2 listState;
+    public final s0_2 seenMembers;
     public final String currentUser;
-    public final MutableState2 lastSeenTimes;
-    public final MutableState2 editState;
-    public final MutableState2 onEdit;
-    public final MutableState2 onDelete;
-    public final MutableState2 pinnedIds;
-    public final MutableState2 onDeleteAction;
+    public final s0_2 lastSeenTimes;
+    public final s0_2 editState;
+    public final s0_2 onEdit;
+    public final s0_2 onDelete;
+    public final s0_2 pinnedIds;
+    public final s0_2 onDeleteAction;
 
-    public MessageBubble(boolean showReadReceipts, Msg message, ClipboardManager2 clipboard, CoroutineScope viewModel, String chatId, Context context, MutableState2 reactionState, MutableState2 replyState, MutableState2 listState, MutableState2 seenMembers, String currentUser, MutableState2 lastSeenTimes, MutableState2 editState, MutableState2 onEdit, MutableState2 onDelete, MutableState2 pinnedIds, MutableState2 onDeleteAction) {
+    public MessageBubble(boolean showReadReceipts, Msg message, ClipboardManager2 clipboard, CoroutineScope viewModel, String chatId, Context context, s0_2 reactionState, s0_2 replyState, s0_2 listState, s0_2 seenMembers, String currentUser, s0_2 lastSeenTimes, s0_2 editState, s0_2 onEdit, s0_2 onDelete, s0_2 pinnedIds, s0_2 onDeleteAction) {
         this.showReadReceipts = showReadReceipts;
         this.message = message;
         this.clipboard = clipboard;
@@ -159,9 +159,9 @@ public final class MessageBubble implements Function2 {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, columnMeasure, composer);
+            d_2.set(setMeasurePolicy, columnMeasure, composer);
             ComposeNodeSetter setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
-            ComposeUpdater.set(setCompositionLocalMap, columnLocals, composer);
+            d_2.set(setCompositionLocalMap, columnLocals, composer);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every recomposition.
@@ -169,7 +169,7 @@ public final class MessageBubble implements Function2 {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeUpdater.set(setModifier, columnModifier, composer);
+            d_2.set(setModifier, columnModifier, composer);
 
             // Scrollable row of reactions
             Modifier reactionRowModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0F,
@@ -186,29 +186,29 @@ public final class MessageBubble implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, reactionRowMeasure, composer);
-            ComposeUpdater.set(setCompositionLocalMap, reactionRowLocals, composer);
+            d_2.set(setMeasurePolicy, reactionRowMeasure, composer);
+            d_2.set(setCompositionLocalMap, reactionRowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), reactionRowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(reactionRowKeyHash, composer, reactionRowKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, reactionRowMaterialized, composer);
+            d_2.set(setModifier, reactionRowMaterialized, composer);
             // Wraps the whole reaction loop and is closed with end(false) after the loop.
             composer.startReplaceGroup(-1332742208);
             // Fixed reaction set; the array order is the display order, and each entry is the
             // exact string compared against the stored reaction.
-            Iterator iterator = ArrayUtils.asList(new String[]{"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
+            Iterator iterator = td.l_2.asList(new String[]{"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
                     "\ud83d\ude22", "\ud83d\ude4f", "\ud83d\udd25", "\ud83c\udf89", "\ud83d\udc4f", "\ud83d\udcaf",
                     "\ud83d\ude0d", "\ud83e\udd1d"}).iterator();
             Object empty = l_2.empty;
             CoroutineScope viewModel = this.viewModel;
             String chatId = this.chatId;
             Context context = this.context;
-            MutableState2 replyState = this.replyState;
+            s0_2 replyState = this.replyState;
             while (iterator.hasNext()) {
                 String emoji = (String) iterator.next();
                 Modifier reactionModifier = com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.l(42,
                         modifierCompanion), RoundedCornerShapeKt.circleShape);
-                MutableState2 reactionState = this.reactionState;
+                s0_2 reactionState = this.reactionState;
                 // Highlighted only when the reaction map, keyed by the boxed Long seq, holds
                 // exactly this string. A map keyed by Integer would never match.
                 Modifier reactionBackground = androidx.compose.foundation.a.b(reactionModifier,
@@ -239,13 +239,13 @@ public final class MessageBubble implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, boxMeasure, composer);
-                ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, boxLocals, composer);
+                d_2.set(ComposeNodeFactories.setMeasurePolicy, boxMeasure, composer);
+                d_2.set(ComposeNodeFactories.setCompositionLocalMap, boxLocals, composer);
                 ComposeNodeSetter boxSetKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier, boxModifier, composer);
+                d_2.set(ComposeNodeFactories.setModifier, boxModifier, composer);
                 c3.b(emoji, null, 0L, ComposeHelpers.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 // Closes this reaction's box node; each loop pass opens and closes exactly one
                 // node.
@@ -273,12 +273,12 @@ public final class MessageBubble implements Function2 {
                     Member member = (Member) item;
                     // Excludes the current user. The comparison ignores case and uses the handle
                     // as stored, with no prefix removed.
-                    if (!StringMatcher.equalsIgnoreCase(member.handle, this.currentUser, true)) {
+                    if (!v_2.equalsIgnoreCase(member.handle, this.currentUser, true)) {
                         Map lastSeen = (Map) lastSeenTimes.getValue();
                         // Last-seen keys are handles without a leading "@", lowercased with
                         // Locale.ROOT. For example, "@User1" becomes "user1". Keys stored in any
                         // other form are never found.
-                        String key = StringUtils.removePrefix(member.handle, "@").toLowerCase(Locale.ROOT);
+                        String key = pe.o_2.removePrefix(member.handle, "@").toLowerCase(Locale.ROOT);
                         Long lastSeenSeq = (Long) lastSeen.get(key);
                         // A missing entry counts as 0, so that member never counts as having seen
                         // a positive seq. Equality counts as seen: a last-seen value of 42 with
@@ -295,7 +295,7 @@ public final class MessageBubble implements Function2 {
                     Object item = seenBy.get(index);
                     index++;
                     // Names are shown without the leading "@", in member-list order.
-                    seenNames.add(StringUtils.removePrefix(((Member) item).handle, "@"));
+                    seenNames.add(pe.o_2.removePrefix(((Member) item).handle, "@"));
                 }
                 float iconSize = 18;
                 Modifier seenRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0F, modifierCompanion), iconSize, 11);
@@ -311,13 +311,13 @@ public final class MessageBubble implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, seenRowMeasure, composer);
-                ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, seenRowLocals, composer);
+                d_2.set(ComposeNodeFactories.setMeasurePolicy, seenRowMeasure, composer);
+                d_2.set(ComposeNodeFactories.setCompositionLocalMap, seenRowLocals, composer);
                 ComposeNodeSetter seenRowSetKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), seenRowKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(seenRowKeyHash, composer, seenRowKeyHash, seenRowSetKeyHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier, seenRowMaterialized, composer);
+                d_2.set(ComposeNodeFactories.setModifier, seenRowMaterialized, composer);
                 ImageVector seenIcon = MediaUiUtils.seenIcon();
                 // The icon is grey when nobody has seen the message and uses the seen colour
                 // otherwise.
@@ -330,7 +330,7 @@ public final class MessageBubble implements Function2 {
                 if (seenNames.isEmpty()) {
                     seenText = "No one has seen this yet";
                 } else if (seenNames.size() <= 3) {
-                    seenText = StringConcat.concat("Seen by ", CollectionJoin.joinToString(seenNames, ", ", null, null, null, 62));
+                    seenText = StringConcat.concat("Seen by ", m_2.joinToString(seenNames, ", ", null, null, null, 62));
                 } else {
                     seenText = NumberConcat.concat(seenNames.size(), "Seen by ", " members");
                 }
@@ -374,7 +374,7 @@ public final class MessageBubble implements Function2 {
             // is first built.
             boolean replyChanged = composer.changedInstance(message);
             Object onReply = composer.rememberedValue();
-            MutableState2 editState = this.editState;
+            s0_2 editState = this.editState;
             if (replyChanged || onReply == empty) {
                 onReply = new ActionRunner(message, editState, replyState, 14);
                 composer.updateRememberedValue(onReply);
@@ -388,7 +388,7 @@ public final class MessageBubble implements Function2 {
             String text = message.text;
             // Edit is offered only for the user's own text messages that have a positive seq and
             // non-blank text.
-            if (mine && Intrinsics.areEqual(message.type, "text") && seq > 0L && !StringUtils.isBlank(text)) {
+            if (mine && Intrinsics.areEqual(message.type, "text") && seq > 0L && !pe.o_2.isBlank(text)) {
                 ImageVector editIcon = com.google.crypto.tink.shaded.protobuf.s1_2.T();
                 long editTint = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
                 composer.startReplaceGroup(-1678098961);
@@ -408,7 +408,7 @@ public final class MessageBubble implements Function2 {
             composer.startReplaceGroup(-1678095534);
             // Copy depends only on non-blank text, so it also appears for other users' messages
             // and for any type that carries text.
-            if (!StringUtils.isBlank(text)) {
+            if (!pe.o_2.isBlank(text)) {
                 ImageVector copyIcon = com.google.crypto.tink.shaded.protobuf.s1_2.R();
                 long copyTint = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
                 composer.startReplaceGroup(-1678093116);

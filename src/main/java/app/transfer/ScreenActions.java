@@ -18,8 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import strings.NumberParsing;
-import strings.StringUtils;
+import pe.u_2;
+import pe.o_2;
 import tasks.SubmitInputTask;
 import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
@@ -28,8 +28,8 @@ import core.MarkerItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import td.v_2;
-import collections.MapUtils;
-import runtime.MutableState2;
+import td.z_2;
+import u0.s0_2;
 import u0.b2_2;
 import se.x_2;
 
@@ -42,9 +42,9 @@ public final class ScreenActions implements Function0 {
     public final int stage;
     public final Object text;
     public final Object payload;
-    public final MutableState2 inputState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final s0_2 inputState;
+    public final s0_2 secondState;
+    public final s0_2 thirdState;
     public final Object fourthState;
     public final Object extra;
     public final Object handle;
@@ -54,7 +54,7 @@ public final class ScreenActions implements Function0 {
      * state, third the destination, fourth the sending flag, text the addr and extra the error
      * state.
      */
-    public ScreenActions(x_2 channelHolder, MutableState2 amountInput, MutableState2 errorMessage, b2_2 amount, MutableState2 cost, MutableState2 sending, String addr, MutableState2 error) {
+    public ScreenActions(x_2 channelHolder, s0_2 amountInput, s0_2 errorMessage, b2_2 amount, s0_2 cost, s0_2 sending, String addr, s0_2 error) {
         this.stage = 0;
         this.payload = channelHolder;
         this.inputState = amountInput;
@@ -66,7 +66,7 @@ public final class ScreenActions implements Function0 {
         this.extra = error;
     }
 
-    public ScreenActions(CoroutineScope scope, MutableState2 data, MutableState2 totalCost, MutableState2 position, MutableState2 walletAddr, MutableState2 currentPrice, MutableState2 error, MutableState2 trades) {
+    public ScreenActions(CoroutineScope scope, s0_2 data, s0_2 totalCost, s0_2 position, s0_2 walletAddr, s0_2 currentPrice, s0_2 error, s0_2 trades) {
         this.stage = 1;
         this.payload = scope;
         this.inputState = data;
@@ -78,7 +78,7 @@ public final class ScreenActions implements Function0 {
         this.text = trades;
     }
 
-    public ScreenActions(VoiceRecorder recorder, CoroutineScope scope, MutableState2 elapsedSecs, Context ctx, String chatId, String senderId, MutableState2 walletPath, MutableState2 isRecording) {
+    public ScreenActions(VoiceRecorder recorder, CoroutineScope scope, s0_2 elapsedSecs, Context ctx, String chatId, String senderId, s0_2 walletPath, s0_2 isRecording) {
         this.stage = 2;
         this.payload = recorder;
         this.fourthState = scope;
@@ -90,7 +90,7 @@ public final class ScreenActions implements Function0 {
         this.thirdState = isRecording;
     }
 
-    public ScreenActions(CoroutineScope scope, Context ctx, String chatId, String messageId, MarkerItem currentUser, MutableState2 otherUsers, MutableState2 messages, MutableState2 fileMessages) {
+    public ScreenActions(CoroutineScope scope, Context ctx, String chatId, String messageId, MarkerItem currentUser, s0_2 otherUsers, s0_2 messages, s0_2 fileMessages) {
         this.stage = 3;
         this.payload = scope;
         this.fourthState = ctx;
@@ -102,7 +102,7 @@ public final class ScreenActions implements Function0 {
         this.thirdState = fileMessages;
     }
 
-    public ScreenActions(String text, Msg message, CoroutineScope scope, MutableState2 toggledChat, MutableState2 coroutineChatId, MutableState2 realQty, Context ctx, String addr) {
+    public ScreenActions(String text, Msg message, CoroutineScope scope, s0_2 toggledChat, s0_2 coroutineChatId, s0_2 realQty, Context ctx, String addr) {
         this.stage = 4;
         this.text = text;
         this.payload = message;
@@ -114,7 +114,7 @@ public final class ScreenActions implements Function0 {
         this.handle = addr;
     }
 
-    public ScreenActions(Context ctx, String text, String aiProvider, CoroutineScope keys, MutableState2 models, MutableState2 isModelLoading, MutableState2 scope, MutableState2 qty) {
+    public ScreenActions(Context ctx, String text, String aiProvider, CoroutineScope keys, s0_2 models, s0_2 isModelLoading, s0_2 scope, s0_2 qty) {
         this.stage = 5;
         this.text = text;
         this.payload = keys;
@@ -126,7 +126,7 @@ public final class ScreenActions implements Function0 {
         this.fourthState = qty;
     }
 
-    public ScreenActions(Context aiTokens, CoroutineScope scope, MutableState2 aiKey, MutableState2 decryptedKey, MutableState2 selectedAiProvider, MutableState2 qty, MutableState2 chatId, MutableState2 userInput) {
+    public ScreenActions(Context aiTokens, CoroutineScope scope, s0_2 aiKey, s0_2 decryptedKey, s0_2 selectedAiProvider, s0_2 qty, s0_2 chatId, s0_2 userInput) {
         this.stage = 6;
         this.payload = scope;
         this.inputState = aiKey;
@@ -144,15 +144,15 @@ public final class ScreenActions implements Function0 {
         Object handleArg = this.handle;
         Object extraArg = this.extra;
         Object fourthArg = this.fourthState;
-        MutableState2 third = this.thirdState;
-        MutableState2 second = this.secondState;
-        MutableState2 input = this.inputState;
+        s0_2 third = this.thirdState;
+        s0_2 second = this.secondState;
+        s0_2 input = this.inputState;
         switch (this.stage) {
             case 0:
                 x_2 channelHolder = (x_2) this.payload;
                 // The checks run in order and stop at the first failure, so only one message is
                 // shown. For example, "abc", "0" or "-1" give the invalid-amount message.
-                Double amount = NumberParsing.toDoubleOrNull((String) input.getValue());
+                Double amount = u_2.toDoubleOrNull((String) input.getValue());
                 String invalidAmountMessage = "Enter a valid amount";
                 if (amount == null || amount.doubleValue() <= 0.0d) {
 
@@ -168,9 +168,9 @@ public final class ScreenActions implements Function0 {
                     second.setValue("Enter a destination address");
                     return Unit.INSTANCE;
                 } else {
-                    ((MutableState2) fourthArg).setValue(Boolean.TRUE);
+                    ((s0_2) fourthArg).setValue(Boolean.TRUE);
                     second.setValue(null);
-                    z_2.launch(channelHolder, null, new ExchangeCoroutine((String) textArg, amount, (MutableState2) fourthArg, (MutableState2) extraArg, second, null, 3), 3);
+                    z_2.launch(channelHolder, null, new ExchangeCoroutine((String) textArg, amount, (s0_2) fourthArg, (s0_2) extraArg, second, null, 3), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -183,9 +183,9 @@ public final class ScreenActions implements Function0 {
                     third.setValue("Passwords don't match");
                     return Unit.INSTANCE;
                 }
-                ((MutableState2) fourthArg).setValue(Boolean.TRUE);
+                ((s0_2) fourthArg).setValue(Boolean.TRUE);
                 third.setValue(null);
-                z_2.launch(coroutineScope, null, new GroupActionTask((MutableState2) extraArg, (MutableState2) handleArg, input, (MutableState2) fourthArg, (MutableState2) textArg, third, null), 3);
+                z_2.launch(coroutineScope, null, new GroupActionTask((s0_2) extraArg, (s0_2) handleArg, input, (s0_2) fourthArg, (s0_2) textArg, third, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.extra;
@@ -259,7 +259,7 @@ public final class ScreenActions implements Function0 {
                     // This works on a copy of this message's per-reaction counts. The previous
                     // reaction is decremented first, and a missing entry counts as 1 so it drops
                     // to 0.
-                    LinkedHashMap counts = MapUtils.toMutableMap(map == null ? selection : map);
+                    LinkedHashMap counts = z_2.toMutableMap(map == null ? selection : map);
                     if (previous != null) {
                         Integer previousCount = (Integer) counts.get(previous);
                         counts.put(previous, Integer.valueOf((previousCount != null ? previousCount.intValue() : 1) - 1));
@@ -269,7 +269,7 @@ public final class ScreenActions implements Function0 {
                     if (Intrinsics.areEqual(previous, reaction)) {
                         Map current = (Map) second.getValue();
                         Long boxedKey = seq;
-                        Map remaining = MapUtils.toMutableMap(current);
+                        Map remaining = z_2.toMutableMap(current);
                         remaining.remove(boxedKey);
                         // The remaining selections become the empty map when none are left, a
                         // singleton map when one is left, and the mutable copy otherwise.
@@ -278,7 +278,7 @@ public final class ScreenActions implements Function0 {
                             if (size != 1) {
                                 selection = remaining;
                             } else {
-                                selection = MapUtils.toSingletonMap(remaining);
+                                selection = z_2.toSingletonMap(remaining);
                             }
                         }
                         second.setValue(selection);
@@ -289,7 +289,7 @@ public final class ScreenActions implements Function0 {
                         // A reaction with no count starts at 0. For example, {"a":1} plus "b"
                         // gives {"a":1,"b":1}.
                         counts.put(reaction, Integer.valueOf((count != null ? count.intValue() : 0) + 1));
-                        second.setValue(MapUtils.plus((Map) second.getValue(), new Pair(Long.valueOf(key), reaction)));
+                        second.setValue(z_2.plus((Map) second.getValue(), new Pair(Long.valueOf(key), reaction)));
                         z_2.launch((CoroutineScope) fourthArg, null, new ChatPollTask((Context) extraArg, addr, key, reaction, null), 3);
                     }
                     Map countsByMessage = (Map) third.getValue();
@@ -302,17 +302,17 @@ public final class ScreenActions implements Function0 {
                             positive.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    third.setValue(MapUtils.plus(countsByMessage, new Pair(boxedSeq, positive)));
+                    third.setValue(z_2.plus(countsByMessage, new Pair(boxedSeq, positive)));
                     input.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 5:
                 // In stage 5, nothing is sent while a request is loading, when the input is blank,
                 // or when it equals the current text. An unchanged value also sets third to false.
-                String trimmed = StringUtils.trim((String) input.getValue()).toString();
+                String trimmed = o_2.trim((String) input.getValue()).toString();
                 boolean booleanValue = ((Boolean) second.getValue()).booleanValue();
                 Unit unit = Unit.INSTANCE;
-                if (booleanValue || StringUtils.isBlank(trimmed) || trimmed.equals(this.text)) {
+                if (booleanValue || o_2.isBlank(trimmed) || trimmed.equals(this.text)) {
                     if (Intrinsics.areEqual(trimmed, (String) textArg)) {
                         third.setValue(Boolean.FALSE);
                     }
@@ -321,18 +321,18 @@ public final class ScreenActions implements Function0 {
                 // The loading flag is raised before launch, and the check above uses it to block
                 // repeated submissions.
                 second.setValue(Boolean.TRUE);
-                z_2.launch((CoroutineScope) this.payload, null, new GroupActionTask((String) extraArg, trimmed, (Context) handleArg, second, third, (MutableState2) fourthArg, null), 3);
+                z_2.launch((CoroutineScope) this.payload, null, new GroupActionTask((String) extraArg, trimmed, (Context) handleArg, second, third, (s0_2) fourthArg, null), 3);
                 return unit;
             default:
                 CoroutineScope scope = (CoroutineScope) this.payload;
-                String trimmedInput = StringUtils.trim((String) input.getValue()).toString();
+                String trimmedInput = o_2.trim((String) input.getValue()).toString();
                 // In the default stage (6), the same guard applies: nothing is sent while busy or
                 // when the trimmed input is blank.
-                if (((Boolean) second.getValue()).booleanValue() || StringUtils.isBlank(trimmedInput)) {
+                if (((Boolean) second.getValue()).booleanValue() || o_2.isBlank(trimmedInput)) {
                     return Unit.INSTANCE;
                 }
                 second.setValue(Boolean.TRUE);
-                z_2.launch(scope, null, new SubmitInputTask(trimmedInput, (Context) handleArg, third, (MutableState2) fourthArg, second, (MutableState2) extraArg, (MutableState2) textArg, null), 3);
+                z_2.launch(scope, null, new SubmitInputTask(trimmedInput, (Context) handleArg, third, (s0_2) fourthArg, second, (s0_2) extraArg, (s0_2) textArg, null), 3);
                 return Unit.INSTANCE;
         }
     }
