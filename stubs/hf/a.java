@@ -46,7 +46,7 @@ public interface a extends CompositeDecoder {
     }
 
     /** The wrapper around a real CompositeDecoder. */
-    final class Impl implements a, hf.CompositeDecoder, codec.Decoder2 {
+    final class Impl implements a, codec.Decoder2 {
         public final CompositeDecoder d;
 
         public Impl(CompositeDecoder d) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class a0_2 implements hf.CompositeEncoder, coding.Encoder2, encoders.EncoderImpl {
+public final class a0_2 implements writer.EncoderImpl {
     public final CompositeEncoder e;
     private SerialDescriptor pendingDescriptor;
     private int pendingIndex;

@@ -3,7 +3,7 @@ package xe;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements se.x_2, ChannelHolder, ContextScope {
+public final class c_2 implements se.x_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
