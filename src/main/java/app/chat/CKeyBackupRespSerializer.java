@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Reads and writes KeyBackupResponse as a single optional string field, payload.
+ * Reads and writes KeyBackupResp as a single optional string field, payload.
  */
 public final class CKeyBackupRespSerializer implements d0_2 {
     public static final CKeyBackupRespSerializer INSTANCE;
@@ -53,7 +53,7 @@ public final class CKeyBackupRespSerializer implements d0_2 {
             }
         }
         input.a(desc);
-        return new KeyBackupResponse(bitMask, token);
+        return new KeyBackupResp(bitMask, token);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CKeyBackupRespSerializer implements d0_2 {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        KeyBackupResponse keyBackupResponse = (KeyBackupResponse) value;
+        KeyBackupResp keyBackupResponse = (KeyBackupResp) value;
         SerialDescriptor descriptor = CKeyBackupRespSerializer.descriptor;
         String stringValue = keyBackupResponse.payload;
         b_2 output = lf.a0_2.of(encoder.beginStructure(descriptor));

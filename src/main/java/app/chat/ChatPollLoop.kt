@@ -8,6 +8,7 @@ import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.prepareGet
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 internal suspend fun chatPollLoop(context: Context) {
     var backoffStep = 0
@@ -47,7 +48,7 @@ internal suspend fun chatPollLoop(context: Context) {
         val decoded = runCatching { resp.body<CPollResp>() }.getOrNull()
         // An unreadable body waits a fixed 2 s and leaves the backoff step unchanged.
         if (decoded == null) { delay(2000); continue }
-        for (e in decoded.events) {
+        for (e in decoded.events as List<JsonObject>) {
             val chatId = e.getLongField("conversation_id").toString()
             val memberId = e.getLongField("member_id")
             val isMine = memberId > 0 && memberId == ChatRepository.lastSyncTime
@@ -68,17 +69,17 @@ internal suspend fun chatPollLoop(context: Context) {
                             // Unread grows only for someone else's message while that chat is not
                             // the open, active one.
                             val newUnread = if (fresh.mine || opened) old.unread else old.unread + 1
-                            val updated = old.copy(
-                                last  = ChatRepository.previewText(fresh),
-                                unread = newUnread,
-                                adminActivityMs = maxOf(old.adminActivityMs, fresh.epochMs),
+                            val updated = Chat(old.id, old.title, old.kind, old.avatar,
+                                ChatRepository.previewText(fresh),
+                                newUnread,
+                                old.peerId, maxOf(old.epochMs, fresh.epochMs),
                             )
                             val list = convs.toMutableList().also { it[idx] = updated }
                             // The snapshot is stored newest activity first. maxOf above keeps an
                             // older message from moving a conversation backwards.
-                            ChatRepository.setConversations(context, list.sortedByDescending { it.adminActivityMs })
+                            ChatRepository.setConversations(context, list.sortedByDescending { it.epochMs })
                         }
-                        ChatRepository.chatBus.emit(ChatEvent.NewMessage(chatId, fresh))
+                        ChatRepository.chatBus.emit(NewMessage(chatId, fresh))
                         ChatRepository.showNotification(chatId, fresh)
                     }
                 }
@@ -87,7 +88,7 @@ internal suspend fun chatPollLoop(context: Context) {
                     if (!isMine) {
                         val handle = e.getJsonString("handle").ifBlank { "peer" }
                         val upTo = e.getLongField("seq")
-                        ChatRepository.chatBus.emit(ChatEvent.Receipt(upTo, chatId, handle))
+                        ChatRepository.chatBus.emit(Receipt(upTo, chatId, handle))
                     }
                 }
                 "reaction" -> {
@@ -96,19 +97,19 @@ internal suspend fun chatPollLoop(context: Context) {
                     // Any value other than the exact string "true" is treated as an added
                     // reaction.
                     val removed = e.getJsonString("removed") == "true"
-                    ChatRepository.chatBus.emit(ChatEvent.Reaction(seq, chatId, who, e.getJsonString("emoji"), removed))
+                    ChatRepository.chatBus.emit(Reaction(seq, chatId, who, e.getJsonString("emoji"), removed))
                 }
                 "pinned", "unpinned" -> {
-                    ChatRepository.chatBus.emit(ChatEvent.Pinned(e.getLongField("seq"), chatId,
+                    ChatRepository.chatBus.emit(Pinned(e.getLongField("seq"), chatId,
                         e.getJsonString("type") == "pinned"))
                 }
                 "edited" -> {
                     // The cached chat is removed before the edit event is emitted.
                     ChatRepository.deleteChatCache(context, chatId)
-                    ChatRepository.chatBus.emit(ChatEvent.MessageEdited(e.getLongField("seq"), chatId))
+                    ChatRepository.chatBus.emit(MessageEdited(e.getLongField("seq"), chatId))
                 }
                 "deleted" -> {
-                    ChatRepository.chatBus.emit(ChatEvent.Deleted(chatId, ChatRepository.parseSeqs(e)))
+                    ChatRepository.chatBus.emit(Deleted(chatId, ChatRepository.parseSeqs(e)))
                 }
                 "heal_req" -> {
                     if (!isMine) {
@@ -126,14 +127,14 @@ internal suspend fun chatPollLoop(context: Context) {
                     // Acts only when the healed handle is the current user, ignoring case.
                     if (handle.equals(me, ignoreCase = true)) {
                         ChatRepository.deleteChatCache(context, chatId)
-                        ChatRepository.chatBus.emit(ChatEvent.MessageHealed(chatId))
+                        ChatRepository.chatBus.emit(MessageHealed(chatId))
                     }
                 }
                 "typing" -> {
                     if (!isMine) {
                         val handle = e.getJsonString("handle").ifBlank { "peer" }
                         val active = e.getJsonString("typing") == "true"
-                        ChatRepository.chatBus.emit(ChatEvent.Typing(chatId, handle, active))
+                        ChatRepository.chatBus.emit(Typing(chatId, handle, active))
                     }
                 }
                 "call" -> {
@@ -144,17 +145,17 @@ internal suspend fun chatPollLoop(context: Context) {
                         "ring" -> {
                             if (!fromMe && !ChatRepository.blockedIds.contains(callId)) {
                                 val incoming = IncomingRing(
-                                    callId = callId,
-                                    chatId = chatId,
-                                    roomName = e.getJsonString("room"),
-                                    livekitUrl = e.getJsonString("livekit_url").ifBlank { "wss://livekit.example" },
-                                    kindVideo = e.getJsonString("kind") == "video",
-                                    callerName = e.getJsonString("caller_name").ifBlank { "Nimbus user" },
+                                    callId,
+                                    chatId,
+                                    e.getJsonString("room"),
+                                    e.getJsonString("livekit_url").ifBlank { "wss://livekit.example" },
+                                    e.getJsonString("kind") == "video",
+                                    e.getJsonString("caller_name").ifBlank { "Nimbus user" },
                                 )
                                 // A repeated ring for the same call still replaces the state and
                                 // shows the notification again, but callAnswer is launched only on
                                 // the first ring.
-                                val wasRinging = ChatRepository.callState.value?.callId == callId
+                                val wasRinging = (ChatRepository.callState.value as? IncomingRing)?.callId == callId
                                 ChatRepository.callState.value = incoming
                                 if (!ChatRepository.chatActive) {
                                     ChatRepository.appContext?.let { ChatNotifications.showCallNotification(it, incoming) }
@@ -168,13 +169,13 @@ internal suspend fun chatPollLoop(context: Context) {
                         }
                         "end" -> {
                             ChatRepository.addPendingCall(callId)
-                            ChatRepository.chatBus.emit(ChatEvent.CallEnded(callId, e.getJsonString("status")))
+                            ChatRepository.chatBus.emit(CallEnded(callId, e.getJsonString("status")))
                             // Clears the call state only if it belongs to the call that ended, so
                             // another call's ring is kept.
-                            if (ChatRepository.callState.value?.callId == callId) ChatRepository.callState.value = null
+                            if ((ChatRepository.callState.value as? IncomingRing)?.callId == callId) ChatRepository.callState.value = null
                             ChatRepository.appContext?.let { ChatNotifications.cancelCallNotification(it) }
                         }
-                        "answer" -> ChatRepository.chatBus.emit(ChatEvent.CallAnswered(callId))
+                        "answer" -> ChatRepository.chatBus.emit(CallAnswered(callId))
                     }
                 }
             }

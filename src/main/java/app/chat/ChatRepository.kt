@@ -6,10 +6,7 @@ import app.commodity.AccountStore
 import app.commodity.CommodityRepository
 import java.io.File
 import java.util.Collections
-import app.ride.ui.ShopUiHelpers
 import app.trade.SortComparator
-import app.text.StringFormat
-import app.player.ui.ComposeEndGroup
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -23,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -66,6 +64,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.request.header
 import io.ktor.client.request.url
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -74,7 +73,7 @@ import kotlinx.coroutines.sync.withLock
 object ChatRepository {
 
     init {
-        fh.h_2.G { }
+        HttpClient { }
     }
 
 
@@ -87,7 +86,9 @@ object ChatRepository {
     @JvmField val draftState: ve.q0_2<Any?> = ve.f0_2.b(null)
     val blockedIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
     val eventBus: ve.e0_2<Any?> = ve.f0_2.a(0, 256, null, 5)
-    val eventFlow: ve.z_2 = ve.z_2(eventBus)
+    val eventFlow: ve.z_2<Any?> = ve.z_2(eventBus)
+    /** The bus under the name the poll loop gives it. */
+    val chatBus get() = eventBus
     val dmOps: ve.q0_2<Int> = ve.f0_2.b(0)
     @JvmField val idKey: ve.q0_2<String?> = ve.f0_2.b(null)
     @JvmField val geocodeRequestType: ve.q0_2<Boolean> = ve.f0_2.b(false)
@@ -97,7 +98,7 @@ object ChatRepository {
      * Matches http or https links up to a quote, whitespace, ']' or '}'.
      */
     val emailPattern = Regex("https?://[^\"\\s\\]}]+")
-    val base64Regex = pe.m_2("[A-Za-z0-9+/]+={0,2}")
+    val base64Regex = Regex("[A-Za-z0-9+/]+={0,2}")
     var lookupMap: HashMap<String, Any?>? = null
     @Volatile var cachedItems: List<Any?>? = null
     @JvmField @Volatile var job: se.n1_2? = null
@@ -119,18 +120,11 @@ object ChatRepository {
     @JvmStatic suspend fun editConversation(conversationId: String, seq: Long, ref: he.v_2<*>): Int? {
         val token = AccountStore.getActiveToken() ?: return null
         return runCatching {
-            val client = httpClient
-            val builder = rb.c_2()
-            rb.e_2.a(builder, "https://chat.example/api/commodity/chat/conversations/$conversationId/edit")
-            n0.g_2.s(builder, token)
-            n0.f_2.F(builder, wb.d_2.a)
-            builder.d = EditRequest(seq = seq, message = ref.a as String)
-            // Body type info for serialization; the reified type may be unavailable.
-            val bodyClass = he.w_2.a(EditRequest::class.java)
-            val bodyType = try { he.w_2.c(EditRequest::class.java) } catch (e: Throwable) { null }
-            builder.a(gc.a(bodyClass, bodyType))
-            builder.b(wb.u_2.c)
-            tb.g_2(builder, client).b().g().a
+            httpClient.post("https://chat.example/api/commodity/chat/conversations/$conversationId/edit") {
+                bearerAuth(token)
+                contentType(ContentType.Application.Json)
+                setBody(EditRequest(seq, ref.a as String))
+            }.status.value
         }.getOrNull()
     }
 
@@ -140,18 +134,11 @@ object ChatRepository {
     @JvmStatic suspend fun sendMessages(conversationId: String, senderId: String, ref: he.v_2<*>, list: List<Any?>): Int? {
         val token = AccountStore.getActiveToken() ?: return null
         return runCatching {
-            val client = httpClient
-            val builder = rb.c_2()
-            rb.e_2.a(builder, "https://chat.example/api/commodity/chat/conversations/$conversationId/messages")
-            n0.g_2.s(builder, token)
-            n0.f_2.F(builder, wb.d_2.a)
-            builder.d = CSendReq(senderId = senderId, text = ref.a as String, attachments = list)
-            // Body type info for serialization; the reified type may be unavailable.
-            val bodyClass = he.w_2.a(CSendReq::class.java)
-            val bodyType = try { he.w_2.c(CSendReq::class.java) } catch (e: Throwable) { null }
-            builder.a(gc.a(bodyClass, bodyType))
-            builder.b(wb.u_2.c)
-            tb.g_2(builder, client).b().g().a
+            httpClient.post("https://chat.example/api/commodity/chat/conversations/$conversationId/messages") {
+                bearerAuth(token)
+                contentType(ContentType.Application.Json)
+                setBody(CSendReq(senderId, ref.a as String, list))
+            }.status.value
         }.getOrNull()
     }
 
@@ -160,13 +147,11 @@ object ChatRepository {
      * top level.
      */
     fun encodeSessionParams(spk: String, map: HashMap<String, String>): String {
-        val root = d4.e_2(1)
-        x1.c_2.L(root, "e2ee", 1)
-        if (!pe.o_2.k0(spk)) x1.c_2.M(root, "spk", spk)
-        val inner = d4.e_2(1)
-        for ((key, value) in map) x1.c_2.M(inner, key, value)
-        root.d("k", inner.c())
-        return root.c().toString()
+        return buildJsonObject {
+            put("e2ee", 1)
+            if (!pe.o_2.k0(spk)) put("spk", spk)
+            put("k", buildJsonObject { for ((key, value) in map) put(key, value) })
+        }.toString()
     }
 
     /**
@@ -175,8 +160,8 @@ object ChatRepository {
      */
     fun readHpkValue(s: String, key: String): String? {
         val r = runCatching {
-            (kf.k_2.d(json.parseToJsonElement(s)).get("hpk") as? kotlinx.serialization.json.c_2)?.get(key)?.let { e ->
-                kf.k_2.e(e).e().takeUnless { it == null || pe.o_2.k0(it) }
+            (json.parseToJsonElement(s).jsonObject.get("hpk") as? JsonObject)?.get(key)?.let { e ->
+                e.jsonPrimitive.contentOrNull.takeUnless { it == null || pe.o_2.k0(it) }
             }
         }
         return if (r.isFailure) null else r.getOrThrow()
@@ -186,7 +171,7 @@ object ChatRepository {
      * A blank "spk" is treated the same as a missing one.
      */
     fun readSpkValue(s: String): String? {
-        val r = runCatching { kf.k_2.d(json.parseToJsonElement(s)).get("spk")?.let { e -> kf.k_2.e(e).e() } }
+        val r = runCatching { json.parseToJsonElement(s).jsonObject.get("spk")?.let { e -> e.jsonPrimitive.contentOrNull } }
         return r.getOrNull().takeUnless { it == null || pe.o_2.k0(it) }
     }
 
@@ -201,7 +186,8 @@ object ChatRepository {
         job = null
         idKey.value = null
         idKey.h(null, chatId)
-        job = se.z_2.v(scope, null, ChatPollTask(chatId, ctx.applicationContext, label, null), 3)
+        val block: suspend CoroutineScope.() -> Unit = { ChatPollTask(ctx.applicationContext, chatId, 0L, label).runLocation() }
+        job = se.z_2.v(scope, null, block as Function2<Any?, Any?, Any?>, 3)
     }
 
     /**
@@ -213,7 +199,7 @@ object ChatRepository {
     }
 
     fun toChatUiModel(feedUser: FeedUser, mine: Boolean): Story {
-        val a1 = feedUser.member
+        val a1 = feedUser.user
         val userId = a1.userId
         val displayName = a1.displayName
         // Fallback order: display name, then handle, then "My status" for the user's own entry,
@@ -225,7 +211,7 @@ object ChatRepository {
             else -> "User"
         }
         val avatarUrl = a1.avatarUrl
-        val b = feedUser.statuses
+        val b = feedUser.items as List<StatusItemDto>
         val items = ArrayList<VideoSession>(td.o_2.r0(b, 10))
         for (status in b) items.add(
             VideoSession(
@@ -266,7 +252,7 @@ object ChatRepository {
         notified[chatId] = messageId
         runCatching {
             val file = File(getCacheDir(ctx), "notified.json")
-            de.b_2.f0(file, json.encodeToString(jf.f0_2(jf.o1_2.a, jf.o0.a, 0), notified))
+            file.writeText(json.encodeToString(jf.f0_2(jf.o1_2.a, jf.o0.a, 0), notified))
         }
     }
 
@@ -284,7 +270,7 @@ object ChatRepository {
      */
     fun decodeBase64Text(s: String): String? {
         if (s.length < 8 || s.length % 4 != 0) return null
-        if (!base64Regex.d(s)) return null
+        if (!base64Regex.matches(s)) return null
         val bytes = runCatching { Base64.decode(s, Base64.NO_WRAP) }.getOrNull() ?: return null
         val reEncoded = Base64.encodeToString(bytes, Base64.NO_WRAP)
         if (reEncoded != s) return null
@@ -296,15 +282,15 @@ object ChatRepository {
         return decoded
     }
 
-    suspend fun loadChatSuspend(context: Context, conversationId: String): List<ChatMessage> = withContext(se.h0_2.a) { MessageSyncTask(0, context, conversationId).run() }
+    suspend fun loadChatSuspend(context: Context, conversationId: String): List<Msg> = withContext(se.h0_2.a) { MessageSyncTask(0, context, conversationId).run() }
 
     // Turns stored messages into chat messages: hidden ones and call actions are dropped,
     // each body is classified by its declared type or by the shape of its JSON.
-    @JvmStatic suspend fun toMessages(list : List<CMsgData>): List<ChatMessage> {
+    @JvmStatic suspend fun toMessages(list : List<CMsg>): List<Msg> {
         val userId = currentUserId()
-        val out = ArrayList<ChatMessage>(list.size)
+        val out = ArrayList<Msg>(list.size)
         for (m in list) {
-            if (m.hidden) continue
+            if (m.deleted) continue
             val decoded = decodeAttachment(loadTitle(m))
             val type = m.type
             val body = decoded.body
@@ -384,20 +370,20 @@ object ChatRepository {
             }
             if (content == null) continue
             out.add(
-                ChatMessage(
+                Msg(
                     m.id.toString(),
                     content.text,
                     m.senderHandle.equals(userId, ignoreCase = true),
                     m.senderHandle,
                     content.type,
-                    parseDate(m.timestamp),
+                    parseDate(m.createdAt),
                     m.seq,
                     content.url,
                     content.payment,
-                    decoded.downloadUrl,
+                    decoded.author,
                     decoded.quoted,
                     m.reactions,
-                    if (m.myReaction.isBlank()) null else m.myReaction,
+                    if (m.myEmoji.isBlank()) null else m.myEmoji,
                     m.edited
                 )
             )
@@ -408,10 +394,10 @@ object ChatRepository {
     suspend fun refreshCredits() {
         if (lastSyncTime > 0L) return
         val token = AccountStore.getActiveToken() ?: return
-        runCatching { httpClient.get("https://app.example/api/commodity/me") { ShopUiHelpers.addBearerAuth(this, token) }.body<MemberRef>() }.getOrNull()?.memberId?.let { if (it > 0L) lastSyncTime = it }
+        runCatching { httpClient.get("https://app.example/api/commodity/me") { bearerAuth(token) }.body<MemberRef>() }.getOrNull()?.memberId?.let { if (it > 0L) lastSyncTime = it }
     }
 
-    private fun jsonFile(context: Context, name: String) = File(getCacheDir(context), StringFormat.c("", name, ".json"))
+    private fun jsonFile(context: Context, name: String) = File(getCacheDir(context), "$name.json")
 
     fun getLongField(o: JsonObject, key: String) = runCatching { o[key]?.jsonPrimitive?.content?.toLong() }.getOrNull() ?: 0L
 
@@ -419,10 +405,10 @@ object ChatRepository {
 
     fun parseSeqs(o: JsonObject) = runCatching { (o["seqs"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.content.toLongOrNull() } }.getOrNull() ?: emptyList()
 
-    fun previewText(message: ChatMessage): String {
+    fun previewText(message: Msg): String {
         val body = message.text
         return when (message.type) {
-            "call" -> ComposeEndGroup.l("", formatCallText(body))
+            "call" -> formatCall(body)
             "file" -> ""
             "image", "album" -> ""
             "voice" -> "\ud83c\udfa4 Voice message"
@@ -483,7 +469,7 @@ object ChatRepository {
         for (chat in chats) {
             if (chat.unread <= 0) continue
             if (!chatOpen || openChatId != chat.id) {
-                val messages = loadChatSuspend(this, context, chat.id) as List<Msg>
+                val messages = loadChatSuspend(context, chat.id)
                 val maxSeq = messages.maxOfOrNull { it.seq } ?: continue
                 // Without a stored mark, notify at most the last three unread messages.
                 val lastNotified = loadNotified(context)[chat.id]
@@ -491,9 +477,9 @@ object ChatRepository {
                 // Example: with no stored mark, maxSeq 40 and 5 unread, the fallback is 37, so
                 // seqs 38 to 40 qualify. The user's own messages never notify.
                 val fresh = messages.filter { !it.mine && it.seq > lastNotified }
-                for (msg in td.m_2.W0(5, fresh)) {
-                    val sender = if (msg.senderName.isBlank()) chat.name else msg.senderName
-                    ChatNotifier.notifyMessage(context, chat.id, chat.name, sender, previewText(msg), msg.seq, chat.type != "dm")
+                for (msg in fresh.takeLast(5)) {
+                    val sender = if (msg.senderHandle.isBlank()) chat.title else msg.senderHandle
+                    ChatNotifications.showMessageNotification(context, chat.id, chat.title, sender, previewText(msg), msg.seq, chat.kind != "dm", 0)
                 }
                 // The mark advances to maxSeq even when nothing was posted, so the next round
                 // starts after it.
@@ -542,7 +528,7 @@ object ChatRepository {
         // This counts as backed up only when the stored value equals the current backup key. A
         // null key always means not backed up.
         val backedUp = key != null && store.preferences.getString("backed_up_$email", null) == key
-        val hasLocal = AccountStore.findBackup(ctx, email) != null
+        val hasLocal = AccountStore.getCredential(ctx, email) != null
         return BackupStatus(backedUp, hasLocal)
     }
 
@@ -579,7 +565,7 @@ object ChatRepository {
         dmOps.value = list.sumOf { it.unread }
         runCatching {
             val file = File(getCacheDir(context), "conversations.json")
-            file.writeText(json.encodeToString(ListSerializer(Chat.serializer()), list))
+            file.writeText(json.encodeToString(ListSerializer(Chat.Companion.serializer() as KSerializer<Chat>), list))
         }
     }
 
@@ -587,7 +573,7 @@ object ChatRepository {
         val mem = conversations
         return if (mem == null) {
             val disk = runCatching {
-                json.decodeFromString(ListSerializer(Chat.serializer()), File(getCacheDir(ctx), "conversations.json").readText())
+                json.decodeFromString(ListSerializer(Chat.Companion.serializer() as KSerializer<Chat>), File(getCacheDir(ctx), "conversations.json").readText())
             }.getOrDefault(emptyList())
             // An empty result is not cached, so the next call reads the file again.
             if (!disk.isEmpty()) conversations = disk
@@ -599,7 +585,7 @@ object ChatRepository {
         messagesByChat[chatId] = messages
         runCatching {
             val file = jsonFile(context, chatId)
-            file.writeText(json.encodeToString(ListSerializer(Msg.serializer()), td.m_2.W0(300, messages)))
+            file.writeText(json.encodeToString(ListSerializer(Msg.Companion.serializer() as KSerializer<Msg>), messages.takeLast(300)))
         }
     }
 
@@ -607,7 +593,7 @@ object ChatRepository {
         val mem = messagesByChat[chatId]
         return if (mem == null) {
             val disk = runCatching {
-                json.decodeFromString(ListSerializer(Msg.serializer()), jsonFile(ctx, chatId).readText())
+                json.decodeFromString(ListSerializer(Msg.Companion.serializer() as KSerializer<Msg>), jsonFile(ctx, chatId).readText())
             }.getOrDefault(emptyList())
             if (!disk.isEmpty()) messagesByChat[chatId] = disk
             disk
@@ -743,7 +729,7 @@ object ChatRepository {
             httpClient.put("https://api.chatapp.example/api/commodity/chat/calls/$callId/status") {
                 bearerAuth(token)
                 contentType(ContentType.Application.Json)
-                setBody(CallStatusReq("ended"))
+                setBody(StatusReq("ended"))
             }
         }
     }
@@ -767,7 +753,7 @@ object ChatRepository {
         Failures here are swallowed.
      */
     suspend fun backupKeys(context: Context, store: KeyVault, identity: IdentityKeys) {
-        val credential = AccountStore.activeCredential ?: return
+        val credential = AccountStore.activeEmail ?: return
         // The marker is kept per credential and holds the public key last backed up, so a new identity
         // key triggers a fresh upload.
         if (store.preferences.getString("backed_up_$credential", null) == identity.publicKey) return
@@ -858,10 +844,10 @@ object ChatRepository {
                 contentType(ContentType.Application.Json)
                 setBody(
                     ChatPayRequest(
-                        recipientUsername = toEmail.substringBefore("@").lowercase(),
-                        symbol = symbol.lowercase(),
-                        amount = amount,
-                        note = note
+                        toEmail.substringBefore("@").lowercase(),
+                        symbol.lowercase(),
+                        amount,
+                        note
                     )
                 )
             }
@@ -886,7 +872,7 @@ object ChatRepository {
         }
         // A 2xx body that fails to decode still sends the chat message, with an empty txHash.
         val payRes: ChatPayResponse? = runCatching { response.body<ChatPayResponse>() }.getOrNull()
-        val txHash = payRes?.txHash ?: ""
+        val txHash = payRes?.ref ?: ""
         // The payment details travel as a JSON object in the message content.
         val content = buildJsonObject {
             put("amount", amount)
@@ -967,7 +953,7 @@ object ChatRepository {
         // The whole list is fetched and matched by id string, so a network failure and an unknown
         // id both give null.
         val item = items.firstOrNull { it.id.toString() == conversationId } ?: return null
-        val members = item.members
+        val members = (item.members as List<Member>)
             .filter { it.displayName.isNotBlank() }
             .sortedBy { it.displayName }
             .map { member ->
@@ -978,7 +964,7 @@ object ChatRepository {
                 )
             }
         // A blank conversation name falls back to "Group".
-        return item.name.ifBlank { "Group" }.let { name -> Pair(name, members) }
+        return item.title.ifBlank { "Group" }.let { name -> Pair(name, members) }
     }
 
     suspend fun shareLocation(conversationId: String, lat: Double, lon: Double, name: String?): Boolean {
@@ -1030,26 +1016,26 @@ object ChatRepository {
                 bearerAuth(token)
                 contentType(ContentType.Application.Json)
                 setBody(
-                    VideoDto(
-                        conv = conversationId,
-                        name = displayName,
-                        type = if (withVideo) "video" else "audio",
+                    StartCallReq(
+                        displayName,
+                        conversationId,
+                        if (withVideo) "video" else "audio",
                     )
                 )
             }.body<CallDto>()
         }.getOrNull() ?: return null
         // A call is usable only with both a server and a token, so a response missing either is
         // treated like a failed request.
-        if (resp.server.isBlank() || resp.token.isBlank()) return null
+        if (resp.livekitUrl.isBlank() || resp.token.isBlank()) return null
         // Video is on if the caller asked for it or the server reports a video call, so the server
         // can upgrade audio but never downgrade.
         return CallInfo(
-            roomId = resp.id,
-            roomName = resp.name,
-            server = resp.server,
-            token = resp.token,
-            withVideo = withVideo || resp.type == "video",
-            localName = localName,
+            resp.id,
+            resp.room,
+            resp.livekitUrl,
+            resp.token,
+            withVideo || resp.kind == "video",
+            localName,
         )
     }
 
@@ -1063,13 +1049,14 @@ object ChatRepository {
         val item = items.firstOrNull { it.id.toString() == conversationId } ?: return emptyList()
         // Unlike loadConversation, members with blank display names are kept and left in server
         // order.
-        return item.members.map { member ->
+        return (item.members as List<Member>).map { member ->
             Member(
+                15,
                 member.userId,
                 member.handle.toString(),
                 member.displayName,
-                member.displayName,
                 member.avatarUrl,
+                member.role, member.lastReadSeq,
             )
         }
     }
@@ -1083,7 +1070,7 @@ object ChatRepository {
             val resp = httpClient.post("https://app.example/api/commodity/chat/dm") {
                 bearerAuth(token)
                 contentType(ContentType.Application.Json)
-                setBody(DmRequest(peerEmail = e))
+                setBody(DmRequest(e))
             }
             resp.body<ConvId>().id.toString()
         } catch (_: Throwable) { null }
@@ -1115,14 +1102,14 @@ object ChatRepository {
                 bearerAuth(token)
                 parameter("after", fromSeq)
             }
-            resp.body<List<CMsgData>>()
+            resp.body<List<CMsg>>()
         } catch (_: Throwable) { null } ?: return
         var healed = 0
         for (m in msgs) {
             if (m.seq !in mine || m.deleted) continue
-            parseE2eeKeys(m.e2ee) ?: continue // only messages whose e2ee header parses
+            parseE2eeKeys(m.body) ?: continue // only messages whose e2ee header parses
             val plain = loadTitle(m)
-            if (plain.isEmpty()) continue
+            if (plain.isNullOrEmpty()) continue
             // Re-seal under the stored conversation key and our private key.
             val fresh = try {
                 CryptoBox.encryptText(plain, conversationKey, sk)
@@ -1132,10 +1119,10 @@ object ChatRepository {
                     bearerAuth(token)
                     contentType(ContentType.Application.Json)
                     setBody(CHealEntry(
-                        handle = m.seq,
-                        email = readerEmail.removePrefix("@").lowercase(),
-                        cipher = fresh,
-                        healerPub = pk,
+                        m.seq,
+                        readerEmail.removePrefix("@").lowercase(),
+                        fresh,
+                        pk,
                     ))
                 }.status.value in 200..299
             } catch (_: Throwable) { false }
@@ -1159,11 +1146,11 @@ object ChatRepository {
             null
         } ?: return Pair(null, emptyList())
         // Your own entry is null when it has no statuses, not an empty model.
-        val mine = dto.me?.takeIf { it.statuses.isNotEmpty() }?.toChatUiModel(isMine = true)
+        val mine = dto.me?.takeIf { it.items.isNotEmpty() }?.let { toChatUiModel(it, true) }
         // Followed users come first, then others; anyone without statuses is dropped.
-        val others = (dto.followed + dto.others)
-            .filter { it.statuses.isNotEmpty() }
-            .map { it.toChatUiModel(isMine = false) }
+        val others = ((dto.recent + dto.viewed) as List<FeedUser>)
+            .filter { it.items.isNotEmpty() }
+            .map { toChatUiModel(it, false) }
         val result = Pair(mine, others)
         // Written only after a full decode succeeds; a failed fetch leaves the previous feed in
         // place.
@@ -1192,11 +1179,11 @@ object ChatRepository {
         val r = try {
             httpClient.get("https://app.example/api/commodity/chat/status/$statusId/viewers") {
                 shopAuth(token)
-            }.body<CViewersResp>()
+            }.body<ViewersResp>()
         } catch (e: Throwable) {
             null
         } ?: return emptyList()
-        return r.viewers.map { StatusViewer(parseDate(it.viewedAt), it.handle) }
+        return (r.viewers as List<CViewerRow>).map { StatusViewer(parseDate(it.viewedAt), it.handle) }
     }
 
     suspend fun joinCall(callId: String, title: String): CallInfo? {
@@ -1212,12 +1199,12 @@ object ChatRepository {
         // A blank id falls back to the requested callId; isVideo is true only for the exact type
         // "video".
         return CallInfo(
-            id = dto.id.ifBlank { callId },
-            room = dto.room,
-            url = dto.url,
-            token = dto.token,
-            isVideo = dto.type == "video",
-            title = title,
+            dto.id.ifBlank { callId },
+            dto.room,
+            dto.livekitUrl,
+            dto.token,
+            dto.kind == "video",
+            title,
         )
     }
 
@@ -1230,7 +1217,7 @@ object ChatRepository {
             null
         } ?: return null
         // A blank id means no join; a blank name becomes "Group".
-        return if (r.id.isBlank()) null else Pair(r.id, r.name.ifBlank { "Group" })
+        return if (r.conversationId.isBlank()) null else Pair(r.conversationId, r.title.ifBlank { "Group" })
     }
 
     suspend fun unpinConversation(seq: Long, conversationId: String): Boolean {
@@ -1239,18 +1226,13 @@ object ChatRepository {
             val r = httpClient.post("https://app.example/api/commodity/chat/conversations/$conversationId/unpin") {
                 shopAuth(token)
                 contentType(ContentType.Application.Json)
-                setBody(CPinReq(seq = seq))
+                setBody(CPinReq(seq))
             }
             r.status.value in 200..299
         } catch (e: Throwable) { false }
     }
 
 
-/**
- * Ktor client and JSON settings shared by every request here; the object holds one client for the
- * whole process.
- */
-object ChatRepository {
 
     @JvmField val json = Json {
         // Unknown keys are dropped and mismatched values are coerced to the field default, so an
@@ -1315,12 +1297,12 @@ object ChatRepository {
         // Clear the unread badge locally right away
         appContext?.let { app ->
             val list = getConversations(app)
-            val idx = list.indexOfFirst { it.token == token }
+            val idx = list.indexOfFirst { it.id == token }
             // The list is written only when the badge is non-zero, and the local clear stays even
             // if the request below fails.
-            if (idx >= 0 && list[idx].unreadCount > 0) {
+            if (idx >= 0 && list[idx].unread > 0) {
                 val updated = list.toMutableList()
-                updated[idx] = updated[idx].copy(unreadCount = 0)
+                updated[idx] = updated[idx].let { Chat(it.id, it.title, it.kind, it.avatar, it.last, 0, it.peerId, it.epochMs) }
                 setConversations(app, updated)
             }
         }
@@ -1330,7 +1312,7 @@ object ChatRepository {
                 method = HttpMethod.Post
                 contentType(ContentType.Application.Json)
                 bearerAuth(tok)
-                setBody(ReadRequest(upToMessageId = messageId))
+                setBody(ReadRequest(messageId))
             }
         }
     }
@@ -1456,13 +1438,13 @@ object ChatRepository {
         val title = conv?.title ?: senderHandle
 
         ChatNotifications.showMessageNotification(
-            ctx = ctx,
-            chatId = chatId,
-            isGroup = isGroup,
-            title = title,
-            senderHandle = senderHandle,
-            preview = previewText(msg),
-            seq = msg.seq,
+            ctx,
+            chatId,
+            title,
+            senderHandle,
+            previewText(msg),
+            msg.seq,
+            isGroup, 0,
         )
     }
 
@@ -1501,7 +1483,7 @@ object ChatRepository {
      * seq, or else for the latest message not sent by us.
      */
     suspend fun handleIncomingMessage(ctx: Context, chatId: String, seq: Long) {
-        val all = loadChatSuspend(this, ctx, chatId)
+        val all = loadChatSuspend(ctx, chatId)
         // A seq match is tried only when seq is positive. Otherwise, or with no match, the latest
         // message not sent by us is used. An empty chat gives no notification.
         val msg = all.lastOrNull { seq > 0 && it.seq == seq } ?: all.lastOrNull { !it.mine } ?: return
@@ -1514,7 +1496,7 @@ object ChatRepository {
     suspend fun fetchState(ctx: Context): Boolean {
         // Keys are uploaded before the backup status is read.
         uploadChatKeys(ctx)
-        return getBackupStatus(ctx).hasBackup
+        return getBackupStatus(ctx).backedUp
     }
 
     suspend fun fetchBans(chatId: String): List<GroupMember>? {
@@ -1525,14 +1507,12 @@ object ChatRepository {
                 url("https://backend.example/api/commodity/chat/conversations/$chatId/bans")
                 header(HttpHeaders.Authorization, "Bearer $token")
             }.body<CBansResp>()
-            resp.bans.map { GroupMember(it.handle, it.displayName, it.userId.toString()) }
+            (resp.bans as List<Member>).map { GroupMember(it.handle, it.displayName, it.userId.toString()) }
         } catch (e: Throwable) { null }
     }
 
     // Chat calls against the chat API: status posts, pins, shared locations and common groups.
     // Each returns a fallback value when no token is stored or the request fails.
-    @Serializable
-    private data class LocShareResp(val sharing: Boolean = false, val locations: List<UserLocation> = emptyList())
 
     /**
      * Fields left at "" are omitted from the request body, since this Json does not encode defaults.
@@ -1543,8 +1523,6 @@ object ChatRepository {
                                          val media_type: String = "",
                                          val text: String = "")
 
-    @Serializable
-    private data class CommonGroupsResp(val groups: List<CommonGroup> = emptyList())
 
     /**
      * Property names match the JSON keys, hence the snake case.
@@ -1552,8 +1530,6 @@ object ChatRepository {
     @Serializable
     private data class PinRequest(val message_id: Long)
 
-    @Serializable
-    private data class PinsResp(val pins: List<PinnedMessage> = emptyList())
 
     suspend fun sendVideoStatus(url: String, mediaType: String): Boolean {
         val token = AccountStore.getActiveToken() ?: return false
@@ -1585,7 +1561,7 @@ object ChatRepository {
         return runCatching {
             httpClient.get("https://api.example/api/commodity/chat/common-groups/$peerUsername") {
                 bearerAuth(token)
-            }.body<CommonGroupsResp>().groups
+            }.body<CommonGroupsResp>().groups as List<CommonGroup>
         }.getOrDefault(emptyList())
     }
 
@@ -1614,25 +1590,25 @@ object ChatRepository {
         }.getOrDefault(false)
     }
 
-    suspend fun getPins(conversationId: String): List<PinnedMessage> {
+    suspend fun getPins(conversationId: String): List<Pin> {
         val token = AccountStore.getActiveToken() ?: return emptyList()
         return runCatching {
             httpClient.get("https://api.example/api/commodity/chat/conversations/$conversationId/pins") {
                 bearerAuth(token)
-            }.body<PinsResp>().pins
+            }.body<PinsResp>().pins as List<Pin>
         }.getOrDefault(emptyList())
     }
 
     /**
      * A failed request returns (false, empty), the same as a conversation with no sharing.
      */
-    suspend fun getSharedLocations(conversationId: String): Pair<Boolean, List<UserLocation>> {
+    suspend fun getSharedLocations(conversationId: String): Pair<Boolean, List<LocPin>> {
         val token = AccountStore.getActiveToken() ?: return Pair(false, emptyList())
         return runCatching {
             val resp = httpClient.get("https://api.example/api/commodity/chat/conversations/$conversationId/locations") {
                 bearerAuth(token)
             }.body<LocShareResp>()
-            Pair(resp.sharing, resp.locations)
+            Pair(resp.shared, resp.locations as List<LocPin>)
         }.getOrDefault(Pair(false, emptyList()))
     }
 
@@ -1650,7 +1626,7 @@ object ChatRepository {
             val response = httpClient.post("https://service.example/api/commodity/chat/conversations/$conversationId/title") {
                 withAuth(token)
                 contentType(ContentType.Application.Json)
-                setBody(RenameRequestBody(trimmed))
+                setBody(CTitleReqData(trimmed))
             }
             response.status.value in 200..299
         }.getOrDefault(false)
@@ -1673,46 +1649,46 @@ object ChatRepository {
                 withAuth(token)
                 contentType(ContentType.Application.Json)
                 setBody(
-                    HealRequestBody(
-                        seqs = missingEnvelopedChatSeqs.take(500),
+                    HealReq(
+                        missingEnvelopedChatSeqs.take(500),
                     ),
                 )
             }
         }
     }
 
-    suspend fun loadTitle(msg: CMsgData): String? {
+    suspend fun loadTitle(msg: CMsg): String? {
         // Plaintext-stored title (no envelope) — return as-is
-        val keys = parseE2eeKeys(msg.payload) ?: return msg.payload
+        val keys = parseE2eeKeys(msg.body) ?: return msg.body
 
         val myId = currentUserId() ?: return ""
         val mySealed = keys[myId] ?: return ""
         val vault = session ?: return ""
         val myPrivB64 = vault.loadPrivateKey() ?: return ""
-        val senderHintB64 = msg.payload
+        val senderHintB64 = msg.body
             .let { readSpkValue(it) }
 
-        val recipientHintB64 = readHpkValue(msg.payload, myId)
+        val recipientHintB64 = readHpkValue(msg.body, myId)
 
-        if (msg.senderId.equals(myId, ignoreCase = true)) {
+        if (msg.senderHandle.equals(myId, ignoreCase = true)) {
             val hints = listOfNotNull(recipientHintB64, senderHintB64, session?.getPublicKey())
             val fallback = attachmentCache[myId] ?: emptyList()
             for (hint in (hints + fallback).distinct()) {
-                val title = CryptoUtils.decryptEnvelope(mySealed, hint, myPrivB64)
+                val title = CryptoBox.decryptEnvelope(mySealed, hint, myPrivB64)
                     ?: continue
                 return title
             }
             return ""
         }
 
-        val peerId = msg.senderId.lowercase()
+        val peerId = msg.senderHandle.lowercase()
         val cachedHints = listOfNotNull(
             recipientHintB64,
             senderHintB64,
             fetchChatKeys(listOf(peerId), false)[peerId],
         )
         for (hint in cachedHints.distinct()) {
-            val title = CryptoUtils.decryptEnvelope(mySealed, hint, myPrivB64)
+            val title = CryptoBox.decryptEnvelope(mySealed, hint, myPrivB64)
                 ?: continue
             return title
         }
@@ -1724,7 +1700,7 @@ object ChatRepository {
             addAll(attachmentCache[peerId] ?: emptyList())
         }
         for (hint in freshHints.distinct()) {
-            val title = CryptoUtils.decryptEnvelope(mySealed, hint, myPrivB64)
+            val title = CryptoBox.decryptEnvelope(mySealed, hint, myPrivB64)
                 ?: continue
             return title
         }
@@ -1738,7 +1714,7 @@ object ChatRepository {
             httpClient.post("https://service.example/api/commodity/chat/conversations/$conversationId/delete") {
                 withAuth(token)
                 contentType(ContentType.Application.Json)
-                setBody(DeleteRequestBody(seqs))
+                setBody(CDeleteReq(seqs))
             }
         }
 
@@ -1753,18 +1729,18 @@ object ChatRepository {
         val blob = kotlin.runCatching {
             val response = httpClient.get("https://service.example/api/commodity/chat/keys/backup") { withAuth(token) }
             if (response.status.value != 200) return@runCatching null
-            response.body<KeyBackupResponse>().blob
+            response.body<KeyBackupResp>().payload
         }.getOrNull()?.ifBlank { null } ?: return
 
         val blobJson = kotlin.runCatching {
             val json = JSONObject(blob)
-            val salt   = CryptoUtils.fromBase64(json.getString("salt"))
-            val nonce  = CryptoUtils.fromBase64(json.getString("nonce"))
-            val box    = CryptoUtils.fromBase64(json.getString(""))
+            val salt   = CryptoBox.fromBase64(json.getString("salt"))
+            val nonce  = CryptoBox.fromBase64(json.getString("nonce"))
+            val box    = CryptoBox.fromBase64(json.getString(""))
 
             val key = ByteArray(32)
             val passwordBytes = password.toByteArray()
-            val kdfOk = CryptoUtils.sodium.cryptoPwHash(
+            val kdfOk = CryptoBox.sodium.cryptoPwHash(
                 key, 32, passwordBytes, passwordBytes.size,
                 salt,
                 2L,
@@ -1774,8 +1750,8 @@ object ChatRepository {
             if (!kdfOk) return@runCatching null
 
             val plaintextBytes = ByteArray(box.size - 16)
-            val decrypted = CryptoUtils.sodium.cryptoSecretBoxOpenEasy(
-                plaintextBytes, box, box.size, nonce, key
+            val decrypted = CryptoBox.sodium.cryptoSecretBoxOpenEasy(
+                plaintextBytes, box, box.size.toLong(), nonce, key
             )
             if (!decrypted) return@runCatching null
 
@@ -1805,7 +1781,7 @@ object ChatRepository {
 
     // User search
 
-    suspend fun searchUsers(context: Context, query: String): List<ChatUser> {
+    suspend fun searchUsers(context: Context, query: String): List<UserDto> {
         if (!devLogin(context)) {
             return emptyList()
         }
@@ -1816,7 +1792,7 @@ object ChatRepository {
             }.body<UsersResp>()
         }.getOrNull() ?: return emptyList()
         // Leave out ourselves and entries without an ID
-        return response.users.filter { it.id != cachedToken && !it.id.isBlank() }
+        return (response.users as List<UserDto>).filter { it.id != cachedToken && !it.id.isBlank() }
     }
 
     // Message send
@@ -1825,7 +1801,7 @@ object ChatRepository {
         context: Context, channelId: String,
         messageId: String?, text: String,
         replyPrefix: String?, replyText: String?,
-        recipientId: String?, attachments: List<Attachment>
+        recipientId: String?, attachments: List<Any?>
     ): Boolean {
         if (AccountStore.getActiveToken() == null) return false
         uploadChatKeys(context)
@@ -1862,8 +1838,8 @@ object ChatRepository {
             cleaned
         }
 
-        val payload = Ref.ObjectRef<String>()
-        payload.element = finalText
+        val payload = he.v_2<String>()
+        payload.a = finalText
         if (senderPrivateKey != null && recipientList.isNotEmpty()) {
             var publicKeys = fetchChatKeys(recipientList, false)
             // Some keys missing: ask again with a forced refresh
@@ -1881,19 +1857,19 @@ object ChatRepository {
                 }
                 // Send encrypted only when every recipient got a ciphertext
                 if (ciphertexts.size == recipientList.size) {
-                    payload.element = encodeSessionParams(session?.getPublicKey() ?: "", ciphertexts)
+                    payload.a = encodeSessionParams(session?.getPublicKey() ?: "", ciphertexts)
                 }
             }
         }
 
-        var status = sendMessages(channelId, recipientId, payload, attachments)
+        var status = sendMessages(channelId, recipientId ?: "text", payload, attachments)
         if (status == 401) {
             // Retry once after the session was refreshed
             val refreshed = runCatching {
                 CommodityRepository.client?.refreshToken() ?: false
             }.getOrDefault(false)
             if (refreshed) {
-                status = sendMessages(channelId, recipientId, payload, attachments)
+                status = sendMessages(channelId, recipientId ?: "text", payload, attachments)
             }
         }
         if (status != null && status in 200..299) {
@@ -1917,7 +1893,7 @@ object ChatRepository {
         // Members come from the cache, else from the server plus the peer and ourselves
         var memberIds = channelMap[conversationId]
         if (memberIds == null) {
-            val fetched = loadConversationMembers(conversationId).map { it.username }
+            val fetched = loadConversationMembers(conversationId).map { it.handle }
             // Ids are normalized by dropping everything from "@" on and lowercasing, then blanks
             // and duplicates are removed. For example, "Bob@host" and "bob" both become "bob".
             memberIds = (fetched + listOfNotNull(peerId, selfId))
@@ -1948,12 +1924,12 @@ object ChatRepository {
             // With a private key available the text is never sent unencrypted
             if (body === plaintext) return false
         }
-        var status = editConversation(conversationId, lastSeq, body)
+        var status = editConversation(conversationId, lastSeq, he.v_2<String>().also { it.a = body })
         if (status == 401) {
             // A refresh that throws counts as a failed refresh. The request is retried at most
             // once, with the same body.
             val refreshed = runCatching { CommodityRepository.client?.refreshToken() ?: false }.getOrDefault(false)
-            if (refreshed) status = editConversation(conversationId, lastSeq, body)
+            if (refreshed) status = editConversation(conversationId, lastSeq, he.v_2<String>().also { it.a = body })
         }
         // A null status means no response, and only 2xx counts as sent. The chat cache is cleared
         // only on success.
@@ -2036,7 +2012,7 @@ object ChatRepository {
                         }
                     }
                     // Empty lists are skipped, so an earlier list for that handle stays.
-                    response.keyLists.forEach { (handle, idKey) ->
+                    response.keyHistory.forEach { (handle, idKey) ->
                         if (idKey.isNotEmpty()) {
                             attachmentCache[handle.lowercase()] = idKey
                         }
@@ -2067,7 +2043,7 @@ object ChatRepository {
                 bearerAuth(token)
                 contentType(ContentType.Application.Json)
                 setBody(CGroupReq(title, normalized))
-            }.body<CConvId>()
+            }.body<ConvId>()
             resp.id.toString()
         } catch (e: Throwable) {
             null
@@ -2108,8 +2084,8 @@ object ChatRepository {
             val resp = httpClient.get {
                 url("https://backend.example/api/commodity/chat/conversations/$conversationId/messages/$messageId/reactions")
                 bearerAuth(token)
-            }.body<CReactorsResp>()
-            resp.reactors
+            }.body<ReactorsResp>()
+            (resp.reactors as List<Reactor>).map { it.handle }
         } catch (e: Throwable) { null }
     }
 
@@ -2133,7 +2109,7 @@ object ChatRepository {
                     httpClient.post("https://app.example/api/commodity/chat/keys") {
                         bearerAuth(token)
                         contentType(ContentType.Application.Json)
-                        setBody(ChatKeysRequest(identity.publicKey))
+                        setBody(CPubKeyReq(identity.publicKey))
                     }
                 }
                 initialized = true
@@ -2146,7 +2122,7 @@ object ChatRepository {
     suspend fun sendLocation(
         context: Context, chatId: String, recipientUserId: String,
         lat: Double, lng: Double, label: String?,
-    ): ChatMessageFeedItem? {
+    ): Boolean {
         val content = buildJsonObject {
             put("lat", lat)
             put("lng", lng)
@@ -2172,7 +2148,7 @@ object ChatRepository {
         val resp = runCatching {
             httpClient.post("https://chat.example/chat/auth/dev/login") {
                 contentType(ContentType.Application.Json)
-                setBody(DevLoginBody(username = username, email = active, displayName = displayName))
+                setBody(DevLoginBody(username, active, displayName))
             }.body<DevLoginResp>()
         }.getOrNull() ?: return@withLock false
 
@@ -2299,7 +2275,7 @@ object ChatRepository {
 
     // The body's own shape tells its kind when it is read back (see toMessages).
     suspend fun sendMessage(context: Context, chatId: String, peer: String?, text: String, kind: String = "text"): Boolean =
-        sendMessage(context, chatId, peer, text, null, null, peer, emptyList())
+        sendMessage(context, chatId, peer, text, null, null, kind, emptyList())
 
     suspend fun sendChatMessage(
         context: Context, chatId: String, peer: String?, replyAuthor: String?, replyText: String?, text: String,
@@ -2473,3 +2449,6 @@ internal fun JsonObject.getJsonString(key: String) = ChatRepository.getJsonStrin
 
 /** A message body split into its quoted reply header (author, quoted text) and its own text. */
 data class ReplyParts(val author: String?, val quoted: String?, val text: String)
+
+/** The conversation list item, under the name the loader gives it. */
+typealias ConversationItem = Chat

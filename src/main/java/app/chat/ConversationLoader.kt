@@ -111,7 +111,7 @@ class ConversationLoader(private val kind: Int, private val context: Context, pr
             val peerHandle = if (apiConv.peerHandle.isBlank()) null else apiConv.peerHandle
             val safeTitle = if (displayTitle.isBlank()) "Chat" else displayTitle
 
-            val item = ConversationItem(id = apiConv.id.toString(), title = safeTitle, kind = apiConv.kind, avatar = peerAvatar, preview = previewText, unread = unreadVal, peerHandle = peerHandle, timeMs = lastTime)
+            val item = ConversationItem(apiConv.id.toString(), safeTitle, apiConv.kind, peerAvatar, previewText, unreadVal, peerHandle, lastTime)
             conversations.add(item)
         }
         val ascComparator = SortComparator(3)

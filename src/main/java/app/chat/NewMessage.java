@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NewMessage implements ChatEvent {
 	public final String chatId;
-	public final ChatMessage msg;
+	public final Msg msg;
 
-	public NewMessage(String chatId, ChatMessage msg) {
+	public NewMessage(String chatId, Msg msg) {
 		Intrinsics.checkNotNullParameter(chatId, "chatId");
 		this.chatId = chatId;
 		this.msg = msg;

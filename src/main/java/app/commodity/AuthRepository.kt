@@ -130,6 +130,9 @@ object AuthRepository {
         return Result(AuthLevel.SUCCESS, sent = true)
     }
 
+    /** Renews the active account's session, with the app as context (see refreshSession). */
+    suspend fun refreshToken(): Boolean = refreshSession(org.telnoza.app.RxApp.instance)
+
     // A rejected refresh token falls back to a sign-in with the saved password.
     suspend fun refreshSession(context: Context): Boolean = mutex.withLock {
         // Without a non-blank refresh token for the active account, this returns false and makes

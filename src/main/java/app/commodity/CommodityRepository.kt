@@ -20,6 +20,9 @@ import org.json.JSONObject
  */
 object CommodityRepository {
 
+    /** The auth client: refreshToken renews the account session after a 401. */
+    val client: AuthRepository? get() = AuthRepository
+
     /** Numbers may arrive as strings; falls back to the JSON number, else 0. */
     fun JSONObject.optDecimal(key: String): Double =
         optString(key).toDoubleOrNull() ?: optDouble(key, 0.0)
