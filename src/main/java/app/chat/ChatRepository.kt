@@ -87,8 +87,6 @@ object ChatRepository {
     val blockedIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
     val eventBus: ve.e0_2<Any?> = ve.f0_2.a(0, 256, null, 5)
     val eventFlow: ve.z_2<Any?> = ve.z_2(eventBus)
-    /** The bus under the name the poll loop gives it. */
-    val chatBus get() = eventBus
     val dmOps: ve.q0_2<Int> = ve.f0_2.b(0)
     @JvmField val idKey: ve.q0_2<String?> = ve.f0_2.b(null)
     @JvmField val geocodeRequestType: ve.q0_2<Boolean> = ve.f0_2.b(false)
