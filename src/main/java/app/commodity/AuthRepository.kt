@@ -3,7 +3,7 @@ package app.commodity
 import android.content.Context
 import app.chat.ChatRepository
 import app.coroutines.HttpCoroutine
-import app.messaging.initFirebaseMessaging
+import app.wallet.ui.ComposeHelpers.initFirebaseMessaging
 import java.net.HttpURLConnection
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.commodity.AccountStore as NetworkChecker
 
 object AuthRepository {
     /**
@@ -137,7 +138,7 @@ object AuthRepository {
     suspend fun refreshSession(context: Context): Boolean = mutex.withLock {
         // Without a non-blank refresh token for the active account, this returns false and makes
         // no request.
-        val refreshToken = NetworkChecker.accounts
+        val refreshToken = (NetworkChecker.accounts as List<Account>)
             .firstOrNull { it.email == NetworkChecker.activeEmail }
             ?.refresh
             ?.takeIf(String::isNotBlank)
@@ -279,3 +280,10 @@ object AuthRepository {
     suspend fun register(name: String, email: String, password: String): Result =
         signUp(org.telnoza.app.RxApp.instance, email, password, name, email)
 }
+
+/** How an auth request ended: FAILED carries the message to show, SIGN_UP the recovery code. */
+enum class AuthLevel { SUCCESS, FAILED, SIGN_UP }
+
+/** The auth outcome as a Result: ok unless it FAILED or nothing was [sent]. */
+fun Result(level: AuthLevel, error: String? = null, recoveryCode: String? = null, sent: Boolean = true): Result =
+    Result(0, error, recoveryCode, level != AuthLevel.FAILED && sent)

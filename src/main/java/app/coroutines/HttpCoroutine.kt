@@ -156,3 +156,7 @@ fun startPlayback(started: MutableState<Boolean>, player: ExoPlayer, video: Vide
 fun CoroutineScope.launchListUpdate(controller: ListController, items: List<*>, onUpdate: Function3<Any?, Any?, Any?, Any?>) {
     launch { applyListUpdate(controller, items, onUpdate) }
 }
+
+/** The block AuthRepository runs on Dispatchers.IO: posts [body] to [url], with a bearer token if given. */
+fun HttpCoroutine(url: String, bearer: String? = null, body: JSONObject): suspend CoroutineScope.() -> Pair<Int, JSONObject?>? =
+    { postJson(url, bearer, body) }
