@@ -2450,3 +2450,6 @@ data class ReplyParts(val author: String?, val quoted: String?, val text: String
 
 /** The conversation list item, under the name the loader gives it. */
 typealias ConversationItem = Chat
+
+/** What toMessages makes of a message body: its kind, display text, media url and payment. */
+data class MessageContent(val type: String, val text: String, val url: String?, val payment: Payment?)
