@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (with RectangleShape and Color constants merged in), colours as longs.
+package n1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object n0_2 {
+    /** RectangleShape. */
+    @JvmField val a_2: la.e_2 = object : la.e_2, Shape by RectangleShape {}
+
+    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
+    @JvmStatic fun r(): Long = Color.White.value.toLong()
+    @JvmStatic fun p(): Long = Color.Black.value.toLong()
+}

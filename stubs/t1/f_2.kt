@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (final in the library): real holds the ImageVector.
+package t1
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+class f_2(@JvmField val real: ImageVector) {
+    override fun equals(other: Any?) = other is f_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.name
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle boxed: a is the style value (0 normal, 1 italic).
+package t2
+
+import androidx.compose.ui.text.font.FontStyle
+
+class o_2(@JvmField val a: Int) {
+    fun real(): FontStyle = FontStyle(a)
+    override fun equals(other: Any?) = other is o_2 && other.a == a
+    override fun hashCode() = a
+}

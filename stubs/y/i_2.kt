@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: the standard arrangements and h = spacedBy(dp).
+package y
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object i_2 {
+    @JvmField val a = j0_2(Arrangement.Start)
+    @JvmField val b = j0_2(Arrangement.End)
+    @JvmField val c = c_2(Arrangement.Top)
+    @JvmField val d = f_2(Arrangement.Center)
+    @JvmField val e = f_2(Arrangement.SpaceEvenly)
+    @JvmField val f = f_2(Arrangement.SpaceBetween)
+    @JvmField val g = f_2(Arrangement.SpaceAround)
+
+    @JvmStatic
+    fun h(space: Float): f_2 = f_2(Arrangement.spacedBy(space.dp))
+}
