@@ -13,6 +13,10 @@ object i_2 {
     @JvmField val f = f_2(Arrangement.SpaceBetween)
     @JvmField val g = f_2(Arrangement.SpaceAround)
 
+    /** Arrangement.Center, as the code reads it through a getter. */
+    @JvmStatic
+    fun a(): f_2 = d
+
     @JvmStatic
     fun h(space: Float): f_2 = f_2(Arrangement.spacedBy(space.dp))
 }

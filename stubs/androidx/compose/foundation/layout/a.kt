@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import g1.q_2
@@ -39,8 +38,15 @@ object a {
     fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues((if (mask and 1 != 0) 0f else horizontal).dp, (if (mask and 2 != 0) 0f else vertical).dp)
 
+    /** offset { }: the code's lambda takes the Density as an a3.b_2 and answers an a3.h_2 (or a real IntOffset). */
     @JvmStatic
-    fun g(modifier: Modifier, offset: Function1<Density, IntOffset>): q_2 = q_2.of(modifier.offset(offset))
+    @Suppress("UNCHECKED_CAST")
+    fun g(modifier: Modifier, offset: Function1<*, *>): q_2 = q_2.of(modifier.offset {
+        when (val result = (offset as Function1<Any?, Any?>).invoke(a3.b_2.of(this))) {
+            is a3.h_2 -> result.real()
+            else -> result as IntOffset
+        }
+    })
 
     @JvmStatic
     fun d(ratio: Float, modifier: Modifier): q_2 = q_2.of(modifier.aspectRatio(ratio))
