@@ -1,10 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal: a real Alignment.Horizontal wrapping the real one.
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: an i_2 with no vertical bias.
 package g1
 
-import androidx.compose.ui.Alignment
-
-class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
-    override fun equals(other: Any?) = other is g_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-}
+class g_2(horizontalBias: Float) : i_2(horizontalBias, 0f)

@@ -1,10 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical: a real Alignment.Vertical wrapping the real one.
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical: an i_2 with no horizontal bias.
 package g1
 
-import androidx.compose.ui.Alignment
-
-class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
-    override fun equals(other: Any?) = other is h_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-}
+class h_2(verticalBias: Float) : i_2(0f, verticalBias)

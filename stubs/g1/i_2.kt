@@ -1,10 +1,27 @@
-// Stand-in for androidx.compose.ui.Alignment (BiasAlignment): a real Alignment wrapping the real one.
+// Stand-in for androidx.compose.ui.BiasAlignment: one alignment that serves as Alignment, Alignment.Horizontal and
+// Alignment.Vertical (the code's names for alignments mix the three), each handing on to the real BiasAlignment.
 package g1
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
-class i_2(@JvmField val real: Alignment) : d_2, Alignment by real {
-    override fun equals(other: Any?) = other is i_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
+open class i_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : d_2, Alignment.Horizontal, Alignment.Vertical,
+    app.ui.BiasAlignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.layout.HorizontalAlignment, app.ui.layout.VerticalAlignment, g1.Alignment2, g1.AlignmentValue, g1.HorizontalAlignment, g1.VerticalAlignment, modifier.Aligner, modifier.Alignment2, modifier.AlignmentLine, modifier.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAligner, modifier.VerticalAlignment, ui.Alignment2, ui.BiasAlignment, ui.BiasHorizontalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment {
+    /** The real alignment, for the real API. */
+    val real: BiasAlignment get() = BiasAlignment(horizontalBias, verticalBias)
+
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        real.align(size, space, layoutDirection)
+
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+        BiasAlignment.Horizontal(horizontalBias).align(size, space, layoutDirection)
+
+    override fun align(size: Int, space: Int): Int = BiasAlignment.Vertical(verticalBias).align(size, space)
+
+    override fun equals(other: Any?) = other is i_2 && other.horizontalBias == horizontalBias && other.verticalBias == verticalBias
+    override fun hashCode() = 31 * horizontalBias.hashCode() + verticalBias.hashCode()
+    override fun toString() = "Alignment($horizontalBias, $verticalBias)"
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier): a is the instance. */
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2,
+        app.ui.EmptyModifier, app.ui.layout.EmptyModifier, g1.BaseModifier, g1.ColumnScope, g1.EmptyModifier, modifier.ColumnScope, modifier.EmptyUiModifier, modifier.ModifierCompanion, ui.ColumnScope, ui.EmptyModifier, ui.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical: wraps the real one.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical: an f_2 (Top reads as Start across, Bottom as End).
 package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-class c_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real {
-    override fun equals(other: Any?) = other is c_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class c_2(horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical) : f_2(horizontal, vertical)

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object i_2 {
-    @JvmField val a = j0_2(Arrangement.Start)
-    @JvmField val b = j0_2(Arrangement.End)
-    @JvmField val c = c_2(Arrangement.Top)
+    @JvmField val a = j0_2(Arrangement.Start, Arrangement.Top)
+    @JvmField val b = j0_2(Arrangement.End, Arrangement.Bottom)
+    @JvmField val c = c_2(Arrangement.Start, Arrangement.Top)
     @JvmField val d = f_2(Arrangement.Center)
     @JvmField val e = f_2(Arrangement.SpaceEvenly)
     @JvmField val f = f_2(Arrangement.SpaceBetween)

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: wraps the real one.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: an f_2 (Start reads as Top across, End as Bottom).
 package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-class j0_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
-    override fun equals(other: Any?) = other is j0_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class j0_2(horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical) : f_2(horizontal, vertical)

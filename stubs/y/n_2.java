@@ -11,7 +11,7 @@ public final class n_2 {
     }
 
     public static d2.h0_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        Alignment real = alignment instanceof g1.i_2 ? ((g1.i_2) alignment).real : alignment;
+        Alignment real = alignment instanceof g1.i_2 ? ((g1.i_2) alignment).getReal() : alignment;
         return d2.h0_2.of(BoxKt.maybeCachedBoxMeasurePolicy(real, propagateMinConstraints));
     }
 

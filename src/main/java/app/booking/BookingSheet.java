@@ -16,7 +16,7 @@ import f2.ComposeNodeSetter;
 import g1.Alignments;
 import g1.BaseModifier;
 import g1.BoxLayout;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 import g1.VerticalAlignment;
 
 import ge.DetailListener;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.player.ui.StringJoin;
 
 import g1.BaseModifier;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import g2.CompositionLocals;
 

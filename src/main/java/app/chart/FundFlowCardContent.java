@@ -19,7 +19,7 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutMeasurePolicy;
 import layout.RowLayout;
 
@@ -37,7 +37,7 @@ import runtime.Composer;
 
 import ui.Alignment;
 import ui.Alignment2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 

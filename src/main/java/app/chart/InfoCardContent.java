@@ -30,7 +30,7 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutMeasurePolicy;
 import layout.RowLayout;
 import layout.WeightModifier;
@@ -53,7 +53,7 @@ import shape.RoundedShapes;
 import strings.StringUtils;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

@@ -37,7 +37,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.MutableState2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class MediaUtils {
     /**

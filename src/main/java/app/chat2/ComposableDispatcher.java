@@ -11,7 +11,7 @@ import app.commodity.MarketRow;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import tasks.BaseTask;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

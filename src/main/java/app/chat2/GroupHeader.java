@@ -30,7 +30,7 @@ import modifier.Alignment;
 import modifier.Alignment2;
 import modifier.BoxAlignment;
 import modifier.ColumnScope;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 import node.ComposeNode;

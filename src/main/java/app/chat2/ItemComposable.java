@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.media.util.AppHelpers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
 /**

@@ -62,7 +62,7 @@ import textutil.StringMatcher;
 import textutil.StringUtils;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.Close;

@@ -16,7 +16,7 @@ import g1.Alignment;
 import g1.Alignment2;
 import g1.ColumnScope;
 import g1.HorizontalAlignment;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 import g1.ModifierMaterializer;
 import ge.Function0;
 import ge.Function2;

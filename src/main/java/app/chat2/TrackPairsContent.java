@@ -13,7 +13,7 @@ import f2.UiNode;
 import g1.Alignment;
 import g1.ComposedModifiers;
 import g1.EmptyModifier;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 import g1.VerticalAlignment;
 import ge.DetailListener;
 import ge.Function0;

@@ -21,7 +21,7 @@ import g1.Alignment;
 import g1.AlignmentValue;
 import g1.ComposedModifiers;
 import g1.EmptyModifier;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 import g7.ImageCompose;
 import ge.DetailListener;
 import ge.Function0;

@@ -198,7 +198,7 @@ import ui.BiasHorizontalAlignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.TextUnits;

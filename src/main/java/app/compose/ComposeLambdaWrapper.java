@@ -12,7 +12,7 @@ import c1.ComposableContent;
 import d2.SurfaceKt;
 import ge.Function1;
 import ge.Function2;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 import he.Lambda;
 import java.util.Arrays;
 import java.util.List;

@@ -10,7 +10,7 @@ import functions.Function4Lambda;
 
 import lang.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;

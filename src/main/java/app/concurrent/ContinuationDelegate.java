@@ -12,7 +12,7 @@ import jobs.CancellableContinuation;
 import jobs.ContinuationImpl;
 import jobs.Waiter;
 
-import segments.Modifier;
+import androidx.compose.ui.Modifier;
 
 import symbols.Symbol;
 

@@ -22,7 +22,7 @@ import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import ui.Alignment;
 import ui.ColumnScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.wallet.ui.ComposeHelpers;
 
 /**

@@ -73,7 +73,7 @@ import material.TextKt;
 import measure.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;

@@ -89,7 +89,7 @@ import app.ui.BiasAlignment;
 import app.ui.ComposedModifier;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;

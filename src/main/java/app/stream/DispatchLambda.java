@@ -100,7 +100,7 @@ import streams.TextStreamInfo;
 
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

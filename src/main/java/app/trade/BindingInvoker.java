@@ -1,6 +1,6 @@
 package app.trade;
 
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 import ge.Function0;
 import ge.Function1;
 import ge.Function2;

@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restartable body that recomposes {@link OrderPanelKt#InfoBlock} with its captured arguments. */
 public final class InfoBlockContent implements Function2 {

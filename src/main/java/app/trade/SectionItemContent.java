@@ -43,7 +43,7 @@ import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ComposedModifier;
 import app.ui.layout.EmptyModifier;
 import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.RowKt;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.VerticalAlignment;

@@ -33,7 +33,7 @@ import app.ui.layout.BoxLayout;
 import app.ui.layout.ComposedModifier;
 import app.ui.layout.EmptyModifier;
 import app.ui.layout.MeasurePolicy;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.RowKt;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.WeightModifier;

@@ -14,7 +14,7 @@ import app.player.ui.ComposeEndGroup;
 
 import measure.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ColumnScope;
 import modifier.Alignment;
 import modifier.AlignmentLine;

@@ -7,7 +7,7 @@ import icons.ImageVector;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import tasks.BaseTask;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that forwards title, icon, modifier, enabled, onDismiss and defaults unchanged to

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 import app.chart.ChartRenderer;
 import app.rewards.RewardsScreens;
 import app.ui.screens.UiHelpers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import functions.Function2;
 import core.Unit;
 import runtime.Composer;

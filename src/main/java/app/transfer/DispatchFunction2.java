@@ -1,6 +1,6 @@
 package app.transfer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import functions.Function2;
 import java.util.List;
 import app.markets.MarketsKt;

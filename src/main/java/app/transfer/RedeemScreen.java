@@ -45,7 +45,7 @@ import runtime.State;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import units.Dp;

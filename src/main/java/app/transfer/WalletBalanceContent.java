@@ -49,7 +49,7 @@ import shape.CornerShapes;
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.ColumnScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import vector.ImageVector;

@@ -14,7 +14,7 @@ import lazylist.ScrollStateHolder;
 import material.ScaffoldSlots;
 import modifier.Alignment;
 import modifier.Arrangement;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import nestedscroll.NestedScrollConnection;
 import runtime.ComposeUpdater;
 import runtime.Composer;

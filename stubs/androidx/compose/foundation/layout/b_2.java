@@ -12,7 +12,7 @@ public final class b_2 implements BoxScope {
     }
 
     public q_2 a(Modifier modifier, Alignment alignment) {
-        Alignment real = alignment instanceof g1.i_2 ? ((g1.i_2) alignment).real : alignment;
+        Alignment real = alignment instanceof g1.i_2 ? ((g1.i_2) alignment).getReal() : alignment;
         return q_2.of(BoxScopeInstance.INSTANCE.align(modifier, real));
     }
 

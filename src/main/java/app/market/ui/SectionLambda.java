@@ -30,7 +30,7 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import measure.MeasurePolicy;
 
@@ -58,7 +58,7 @@ import types.Pair;
 import types.Unit;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.DrawScope;
 

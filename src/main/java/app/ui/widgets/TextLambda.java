@@ -9,7 +9,7 @@ import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-invokes ShowLoadingScreen with the arguments it was first called with.

@@ -39,7 +39,7 @@ import theme.ThemeContent;
 import app.transfer.LabelContent;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a name the code invented (same as f2.j_2).
+package app.node;
+
+public interface ComposeNodeFactories {
+    f2.i_2 CONSTRUCTOR = f2.j_2.b;
+    f2.h_2 SET_COMPOSITE_KEY_HASH = f2.j_2.g;
+    f2.h_2 SET_LOCAL_MAP = f2.j_2.e;
+    f2.h_2 SET_MEASURE_POLICY = f2.j_2.f;
+    f2.h_2 SET_MODIFIER = f2.j_2.d;
+    static f2.i_2 constructor( ) {
+        return f2.j_2.b;
+    }
+    static f2.h_2 setModifier( ) {
+        return f2.j_2.d;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a name the code invented (same as y.i_2).
+package y;
+
+public interface Arrangement {
+    y.f_2 START = y.i_2.a;
+    y.f_2 Start = y.i_2.a;
+    y.f_2 TOP = y.i_2.c;
+    static y.f_2 spacedBy(float space) {
+        return y.i_2.h(space);
+    }
+}
