@@ -3,7 +3,7 @@ package a3
 
 import androidx.compose.ui.unit.IntOffset
 
-class h_2(@JvmField val a: Long) {
+open class h_2(@JvmField val a: Long) {
     fun real(): IntOffset = IntOffset((a shr 32).toInt(), a.toInt())
     override fun equals(other: Any?) = other is h_2 && other.a == a
     override fun hashCode() = a.hashCode()

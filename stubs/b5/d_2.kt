@@ -4,7 +4,7 @@ package b5
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class d_2(kind: Int) {
+open class d_2(kind: Int) {
     private val real = PathBuilder()
     @JvmField val a_2: List<PathNode> = real.nodes
 

@@ -10,8 +10,8 @@ import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
-class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) : la.e_2,
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
+class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) : la.e_2, CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart),
+    shape.Dp, shape.FormatState, shape.RoundedCornerShapes {
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
         d_2(topStart, topEnd, bottomEnd, bottomStart)

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class f0_2(colors: List<*>, start: Long, end: Long) : ShaderBrush() {
+open class f0_2(colors: List<*>, start: Long, end: Long) : ShaderBrush() {
     private val real = Brush.linearGradient(colors.map { v_2.toColor(it) }, m1.c_2.real(start), m1.c_2.real(end)) as ShaderBrush
 
     override fun createShader(size: Size): Shader = real.createShader(size)

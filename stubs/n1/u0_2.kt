@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class u0_2(@JvmField val a: Long) : ShaderBrush() {
+open class u0_2(@JvmField val a: Long) : ShaderBrush() {
     override fun createShader(size: Size): Shader =
         Color(a.toULong()).let { LinearGradientShader(Offset.Zero, Offset(1f, 1f), listOf(it, it)) }
 

@@ -3,7 +3,7 @@ package n1
 
 import androidx.compose.ui.graphics.Color
 
-class v_2(@JvmField val a: Long) {
+open class v_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Color(a.toULong()).toString()
@@ -16,8 +16,19 @@ class v_2(@JvmField val a: Long) {
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
 
+        /** The Color companion, read before hashing (its value is unused). */
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
+
         @JvmStatic
         fun a(color: Long): v_2 = v_2(color)
+
+        /** Color equality of two packed colours. */
+        @JvmStatic
+        fun d(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** Color.hashCode of a packed colour. */
+        @JvmStatic
+        fun j(color: Long): Int = Color(color.toULong()).hashCode()
 
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
     /** Stroke(width, miter, cap, join); mask bits 2, 4 and 8 leave miter, cap and join at their defaults. */
     @JvmField val real = Stroke(
         width = width,

@@ -3,7 +3,8 @@ package t1
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class f_2(@JvmField val real: ImageVector) {
+class f_2(@JvmField val real: ImageVector) :
+    app.graphics.ImageVector, app.vector.ImageVector, icons.ImageVector, t1.ImageVector, vector.ImageVector {
     override fun equals(other: Any?) = other is f_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.name

@@ -3,7 +3,8 @@ package t2
 
 import androidx.compose.ui.text.font.FontWeight
 
-class s_2(@JvmField val real: FontWeight) {
+class s_2(@JvmField val real: FontWeight) :
+    app.media.TextStyle, font.FontWeight, font.TextWeight, text.FontWeight, text.TextWeights {
     override fun equals(other: Any?) = other is s_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -3,7 +3,7 @@ package z2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     fun real(): TextAlign = TextAlign.values().getOrElse(a - 1) { TextAlign.Unspecified }
     override fun equals(other: Any?) = other is i_2 && other.a == a
     override fun hashCode() = a

@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import app.wallet.ui.ComposeHelpers;
 
-import la.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ride.ui.ComposeLabels;
 import app.ride.ui.MarketScreens;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import a3.ConstraintsUtil;
-import a3.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;

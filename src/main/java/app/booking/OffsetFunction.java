@@ -2,7 +2,7 @@ package app.booking;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import a3.Density;
+import androidx.compose.ui.unit.Density;
 import a3.IntOffset;
 import he.Intrinsics;
 import ge.Function1;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.graphics.n0_2;
+import n1.n0_2;
 
 /**
  * Draws two series as filled areas with outlines over a three-line grid, plus a vertical marker at

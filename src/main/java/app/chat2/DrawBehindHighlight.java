@@ -8,7 +8,7 @@ import app.media.util.MediaUiUtils;
 import ge.Function1;
 import he.Intrinsics;
 import m1.f_2;
-import app.graphics.v_2;
+import n1.v_2;
 import p1.d_2;
 import s.c_2;
 import sd.Unit;

@@ -52,7 +52,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import util.RegexMatching;
 
 import java.text.SimpleDateFormat;

@@ -15,7 +15,7 @@ import app.ride.ui.ShopUiHelpers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.Color;
 import app.graphics.ColorKt;
 import app.player.ui.ComposeEndGroup;

@@ -160,7 +160,7 @@ import serializers.PolymorphicSerializerBase;
 import shape.CornerShape;
 import shape.RoundedCorners;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import snapping.FlingBehavior;
 import snapping.SnapPosition;

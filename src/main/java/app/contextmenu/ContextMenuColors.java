@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.graphics.v_2;
+import n1.v_2;
 import org.bouncycastle.jcajce.provider.digest.a;
 
 /**

@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.media.s_2;
+import t2.s_2;
 
 /**
  * Shared menu constants. MaxVisibleItems is a count, and the other floats are sizes. TextSize and

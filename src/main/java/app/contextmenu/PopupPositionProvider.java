@@ -1,7 +1,7 @@
 package app.contextmenu;
 
 import a3.IntRect;
-import a3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ride.ui.DeviceIcons;
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 import e3.a0_2;

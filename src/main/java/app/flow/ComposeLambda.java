@@ -132,7 +132,7 @@ import transition.ScaleSpec;
 import transition.ScaleTransition;
 import transition.TransitionPhase;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DrawScope;
 
 import app.comments.CommentUtils;

@@ -17,10 +17,10 @@ import java.util.Locale;
 
 import app.chat2.e3_2;
 
-import app.graphics.f0_2;
-import app.graphics.n0_2;
-import app.graphics.u0_2;
-import app.graphics.v_2;
+import n1.f0_2;
+import n1.n0_2;
+import n1.u0_2;
+import n1.v_2;
 
 import o2.i0_2;
 

@@ -54,7 +54,7 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
-import app.outline.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.path.PathBuilder;
 import app.platform.CompositionLocals;
 import app.platform.UriHandler;

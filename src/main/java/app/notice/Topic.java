@@ -4,7 +4,7 @@ import app.player.ui.p0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.v_2;
+import n1.v_2;
 
 import t1.f_2;
 

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.graphics.v_2;
+import n1.v_2;
 
 /**
  * Value holder for one activity row. equals and hashCode cover exactly these four fields, so two

@@ -2,7 +2,7 @@ package app.pages;
 
 import app.player.ui.p0;
 
-import app.graphics.v_2;
+import n1.v_2;
 
 /**
  * Value holder for an advert card. Unlike ActivityItem it carries a click callback, and equality

@@ -4,7 +4,7 @@ import r0.c3;
 
 import sd.y_2;
 
-import app.media.s_2;
+import t2.s_2;
 
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;

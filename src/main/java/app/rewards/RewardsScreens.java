@@ -57,17 +57,17 @@ import la.e_2;
 
 import app.ride.ui.g_2;
 
-import app.graphics.f0_2;
-import app.graphics.n0_2;
-import app.graphics.u0_2;
-import app.graphics.v_2;
+import n1.f0_2;
+import n1.n0_2;
+import n1.u0_2;
+import n1.v_2;
 
 import r0.c3;
 import r0.g0_2;
 
 import sd.i_2;
 
-import app.media.s_2;
+import t2.s_2;
 
 import td.n_2;
 

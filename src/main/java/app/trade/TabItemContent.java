@@ -38,7 +38,7 @@ import app.ui.layout.RowKt;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.WeightModifier;
 import app.ui.shape.RoundedShapes;
-import app.ui.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.tabs.TabSelector;
 import app.ui.unit.UnitConversions;
 import app.util.Intrinsics;

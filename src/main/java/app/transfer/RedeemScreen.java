@@ -21,7 +21,7 @@ import components.ProgressIndicator;
 import components.TextKt;
 import core.Pair;
 import core.Unit;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxLayout;

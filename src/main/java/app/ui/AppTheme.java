@@ -8,7 +8,7 @@ import app.main.MainContent;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
-import app.graphics.n0_2;
+import n1.n0_2;
 
 import o2.i0_2;
 
@@ -19,7 +19,7 @@ import r0.w_2;
 import app.media.m_2;
 import app.media.q_2;
 import app.media.r_2;
-import app.media.s_2;
+import t2.s_2;
 import app.media.z_2;
 
 import td.l_2;

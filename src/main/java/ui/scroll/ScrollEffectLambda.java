@@ -33,7 +33,7 @@ import gestures.MultiLambda;
 
 import graphics.DrawCanvas;
 import graphics.Paint;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 import java.util.NoSuchElementException;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import app.graphics.v_2;
+import n1.v_2;
 
 import of.r_2;
 import of.s_2;

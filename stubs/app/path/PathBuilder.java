@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a name the code invented (same as b5.d_2).
+package app.path;
+
+public class PathBuilder extends b5.d_2 {
+    public PathBuilder(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a name the code invented (same as f0.e_2).
+package corners;
+
+public interface RoundedCorners {
+    static f0.d_2 rounded(float radius) {
+        return f0.e_2.a(radius);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a name the code invented (same as f0.e_2).
+package shape;
+
+public interface RoundedCornerShapeKt {
+    f0.d_2 circleShape = f0.e_2.a;
+    static f0.d_2 roundedCornerShape(float radius) {
+        return f0.e_2.a(radius);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a name the code invented (same as f0.e_2).
+package shapes;
+
+public interface RoundedShapes {
+    f0.d_2 circle = f0.e_2.a;
+    static f0.d_2 rounded(float radius) {
+        return f0.e_2.a(radius);
+    }
+}
