@@ -21,4 +21,18 @@ open class d_2(kind: Int) {
         apply { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun s(x1: Float, y1: Float, x2: Float, y2: Float): d_2 = apply { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun t(dx1: Float, dy1: Float, dx2: Float, dy2: Float): d_2 = apply { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+
+    // The same under the real names, as callers that use the code's readable spelling call them.
+    @JvmField val nodes: List<PathNode> = a_2
+    fun close() = j()
+    fun moveTo(x: Float, y: Float) = r(x, y)
+    fun lineTo(x: Float, y: Float) = p(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = q(dx, dy)
+    fun horizontalLineTo(x: Float) = n(x)
+    fun horizontalLineToRelative(dx: Float) = o(dx)
+    fun verticalLineTo(y: Float) = w(y)
+    fun verticalLineToRelative(dy: Float) = x(dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = k(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = l(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = t(dx1, dy1, dx2, dy2)
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (with RectangleShape and Color constants merged in), colours as longs.
 package n1
 
+import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
@@ -13,4 +15,7 @@ object n0_2 {
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun r(): Long = Color.White.value.toLong()
     @JvmStatic fun p(): Long = Color.Black.value.toLong()
+
+    /** Path(): a new empty AndroidPath. */
+    @JvmStatic fun h(): AndroidPath = Path() as AndroidPath
 }

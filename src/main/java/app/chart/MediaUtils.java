@@ -28,7 +28,7 @@ import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.util.Arrays;
 
-import paint.Brush;
+import androidx.compose.ui.graphics.Brush;
 import paint.Gradients;
 
 import path.PathBuilder;

@@ -5,7 +5,7 @@ import ge.Function0;
 import ge.Function1;
 import he.Lambda;
 import java.util.List;
-import q0.Brush;
+import androidx.compose.ui.graphics.Brush;
 import u0.MutableState2;
 import u0.State;
 import z.ItemFactory;

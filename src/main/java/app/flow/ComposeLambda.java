@@ -56,7 +56,7 @@ import gestures.ScrollSpec;
 import gestures.ScrollingLogic;
 import gestures.ScrollingScope;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.CanvasHelper;
 import graphics.Color;
 import graphics.DrawCanvas;

@@ -57,7 +57,7 @@ import app.node.ComposeNodeSetter;
 import androidx.compose.ui.graphics.Shape;
 import app.path.PathBuilder;
 import app.platform.CompositionLocals;
-import app.platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import app.player.ui.ComposeEndGroup;
 import app.recompose.RecomposeLambda;
 import app.ride.ui.AppHelpersKt;

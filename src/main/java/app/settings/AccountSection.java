@@ -2,7 +2,7 @@ package app.settings;
 
 import app.commodity.AccountStore;
 import app.ride.ui.SettingsKt;
-import g2.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import ge.Function0;
 import ge.Function2;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import g2.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import ge.Function0;
 import sd.Unit;
 

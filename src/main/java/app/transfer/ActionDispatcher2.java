@@ -25,7 +25,7 @@ import functions.Function0;
 
 import navigation.NavControllerState;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import runtime.MutableState2;
 

@@ -79,7 +79,7 @@ import participants.RemoteParticipant;
 import platform.AttachStateListener;
 import platform.ComposeView;
 import platform.PoolingContainerListener;
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import pooling.PoolingContainer;
 
