@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 open class i_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : d_2, Alignment.Horizontal, Alignment.Vertical,
-    app.ui.BiasAlignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.layout.HorizontalAlignment, app.ui.layout.VerticalAlignment, g1.Alignment2, g1.AlignmentValue, g1.HorizontalAlignment, g1.VerticalAlignment, modifier.Aligner, modifier.Alignment2, modifier.AlignmentLine, modifier.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAligner, modifier.VerticalAlignment, ui.Alignment2, ui.BiasAlignment, ui.BiasHorizontalAlignment, ui.BoxAlignment, ui.HorizontalAlignment, ui.RowAlignment, ui.VerticalAlignment {
+    app.ui.Alignment, app.ui.BiasAlignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.layout.Alignment, app.ui.layout.HorizontalAlignment, app.ui.layout.VerticalAlignment, g1.Alignment, g1.Alignment2, g1.AlignmentValue, g1.Alignments, g1.HorizontalAlignment, g1.VerticalAlignment, modifier.Aligner, modifier.Alignment, modifier.Alignment2, modifier.AlignmentLine, modifier.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAligner, modifier.VerticalAlignment, ui.Alignment, ui.Alignment2, ui.Alignments, ui.BiasAlignment, ui.BiasHorizontalAlignment, ui.BoxAlignment, ui.HorizontalAlignment, ui.RowAlignment, ui.VerticalAlignment {
     /** The real alignment, for the real API. */
     val real: BiasAlignment get() = BiasAlignment(horizontalBias, verticalBias)
 

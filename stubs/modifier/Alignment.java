@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under a name the code invented (same as g1.b_2).
+// Stand-in for androidx.compose.ui.Alignment.Companion (and Alignment as a type) under a name the code invented (same as g1.b_2).
 package modifier;
 
-public interface Alignment {
+public interface Alignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     g1.i_2 CENTER = g1.b_2.e;
     g1.g_2 CENTER_HORIZONTALLY = g1.b_2.p;
     g1.h_2 CENTER_VERTICALLY = g1.b_2.l;

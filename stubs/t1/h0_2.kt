@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 object h0_2 {
     @JvmField val a: Int = 0
 
-    /** A path node of any spelling (real PathNode or t1 stand-in) as the real PathNode. */
+    /** A path node of any spelling (real PathNode, t1 stand-in or one holding the real node) as the real PathNode. */
     @JvmStatic
     fun node(node: Any?): PathNode = when (node) {
         is PathNode -> node
@@ -14,6 +14,7 @@ object h0_2 {
         is t_2 -> node.real
         is z_2 -> node.real
         is j_2 -> PathNode.Close
-        else -> throw IllegalArgumentException("not a path node: $node")
+        // The code's other spellings of path nodes hold the real node in a field named real.
+        else -> node?.javaClass?.getField("real")?.get(node) as? PathNode ?: throw IllegalArgumentException("not a path node: $node")
     }
 }

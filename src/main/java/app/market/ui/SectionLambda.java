@@ -184,7 +184,7 @@ public final class SectionLambda implements DetailListener {
                             } else {
                                 borderMod = base;
                             }
-                            Modifier styled = bg.j(borderMod);
+                            Modifier styled = bg.then(borderMod);
                             composer.V(-2024745172);
                             // Unlike the field handlers, this one is keyed on option. Each chip's
                             // click captures its own option text, so a changed option list must
