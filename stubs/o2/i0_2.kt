@@ -22,6 +22,9 @@ class i0_2 private constructor(@JvmField val real: TextStyle) {
         textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else z2.i_2(textAlign).real(),
         lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight)))
 
+    /** merge(other). */
+    fun d(other: i0_2?): i0_2 = i0_2(real.merge(other?.real))
+
     override fun equals(other: Any?) = other is i0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 
