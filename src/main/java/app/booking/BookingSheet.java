@@ -16,7 +16,7 @@ import f2.ComposeNodeSetter;
 import g1.Alignments;
 import g1.BaseModifier;
 import g1.BoxLayout;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 import g1.VerticalAlignment;
 
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import app.wallet.ui.ComposeHelpers;
 
-import la.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ride.ui.ComposeLabels;
 import app.ride.ui.MarketScreens;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import a3.ConstraintsUtil;
-import a3.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.player.ui.StringJoin;
 
 import g1.BaseModifier;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import g2.CompositionLocals;
 

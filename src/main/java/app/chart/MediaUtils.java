@@ -28,7 +28,7 @@ import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.util.Arrays;
 
-import paint.Brush;
+import androidx.compose.ui.graphics.Brush;
 import paint.Gradients;
 
 import path.PathBuilder;
@@ -37,7 +37,7 @@ import u0.d_2;
 import u0.o_2;
 import u0.s0_2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class MediaUtils {
     /**

@@ -2,7 +2,7 @@ package app.chart;
 
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.commodity.BookLevel;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.graphics.n0_2;
+import n1.n0_2;
 
 /**
  * Draws two series as filled areas with outlines over a three-line grid, plus a vertical marker at

@@ -11,7 +11,7 @@ import app.commodity.MarketRow;
 import u0.d_2;
 import u0.o_2;
 import tasks.BaseTask;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

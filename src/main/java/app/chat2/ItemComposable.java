@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import u0.d_2;
 import u0.o_2;
 import app.media.util.AppHelpers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
 /**

@@ -49,10 +49,10 @@ import pe.v_2;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import util.RegexMatching;
 
 import java.text.SimpleDateFormat;

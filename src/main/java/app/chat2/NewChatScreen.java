@@ -15,7 +15,7 @@ import app.ride.ui.ShopUiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.Color;
 import app.graphics.ColorKt;
 import app.player.ui.ComposeEndGroup;
@@ -44,7 +44,7 @@ import text.FontWeight;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -160,7 +160,7 @@ import serializers.PolymorphicSerializerBase;
 import shape.CornerShape;
 import shape.RoundedCorners;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import snapping.FlingBehavior;
 import snapping.SnapPosition;
@@ -198,7 +198,7 @@ import ui.BiasHorizontalAlignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.TextUnits;

@@ -12,7 +12,7 @@ import c1.b_2;
 import d2.SurfaceKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;

@@ -10,7 +10,7 @@ import functions.Function4Lambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u0.o_2;
 import u0.d_2;

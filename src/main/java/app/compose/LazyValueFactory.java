@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import q0.Brush;
+import androidx.compose.ui.graphics.Brush;
 import u0.s0_2;
 import u0.b2_2;
 import z.ItemFactory;

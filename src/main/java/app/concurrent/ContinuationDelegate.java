@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import jobs.ContinuationImpl;
 import kotlinx.coroutines.Waiter;
 
-import segments.Modifier;
+import androidx.compose.ui.Modifier;
 
 import symbols.Symbol;
 

@@ -56,7 +56,7 @@ import gestures.ScrollSpec;
 import gestures.ScrollingLogic;
 import gestures.ScrollingScope;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.CanvasHelper;
 import graphics.Color;
 import graphics.DrawCanvas;
@@ -132,7 +132,7 @@ import transition.ScaleSpec;
 import transition.ScaleTransition;
 import transition.TransitionPhase;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DrawScope;
 
 import app.comments.CommentUtils;

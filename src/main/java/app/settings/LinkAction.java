@@ -1,6 +1,6 @@
 package app.settings;
 
-import g2.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

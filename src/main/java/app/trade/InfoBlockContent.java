@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import u0.d_2;
 import u0.o_2;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restartable body that recomposes {@link OrderPanelKt#InfoBlock} with its captured arguments. */
 public final class InfoBlockContent implements Function2 {

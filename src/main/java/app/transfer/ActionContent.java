@@ -7,7 +7,7 @@ import icons.ImageVector;
 import u0.d_2;
 import u0.o_2;
 import tasks.BaseTask;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that forwards title, icon, modifier, enabled, onDismiss and defaults unchanged to

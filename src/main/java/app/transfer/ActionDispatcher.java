@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 import app.chart.ChartRenderer;
 import app.rewards.RewardsScreens;
 import app.ui.screens.UiHelpers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import u0.o_2;

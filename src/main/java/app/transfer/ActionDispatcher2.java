@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 
 import q6.z_2;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import u0.s0_2;
 

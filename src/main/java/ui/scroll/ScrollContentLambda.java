@@ -14,7 +14,7 @@ import lazylist.ScrollStateHolder;
 import material.ScaffoldSlots;
 import modifier.Alignment;
 import modifier.Arrangement;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import nestedscroll.NestedScrollConnection;
 import u0.d_2;
 import u0.o_2;

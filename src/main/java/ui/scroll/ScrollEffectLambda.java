@@ -33,7 +33,7 @@ import gestures.MultiLambda;
 
 import graphics.DrawCanvas;
 import graphics.Paint;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -79,7 +79,7 @@ import participants.RemoteParticipant;
 import platform.AttachStateListener;
 import platform.ComposeView;
 import platform.PoolingContainerListener;
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import pooling.PoolingContainer;
 

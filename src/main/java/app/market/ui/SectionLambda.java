@@ -30,7 +30,7 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import measure.MeasurePolicy;
 
@@ -58,7 +58,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.DrawScope;
 
@@ -184,7 +184,7 @@ public final class SectionLambda implements Function3 {
                             } else {
                                 borderMod = base;
                             }
-                            Modifier styled = bg.j(borderMod);
+                            Modifier styled = bg.then(borderMod);
                             composer.V(-2024745172);
                             // Unlike the field handlers, this one is keyed on option. Each chip's
                             // click captures its own option text, so a changed option list must

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import u0.d_2;
 import u0.o_2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-invokes ShowLoadingScreen with the arguments it was first called with.
