@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.player.ui.p0;
+import g0.p0;
 import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.jcajce.provider.digest.a;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlinx.serialization.Serializable;
-import u6.StringFormat;
+import u6.c_2;
 
 @Serializable
 public final class DevLoginResp {
@@ -43,6 +43,6 @@ public final class DevLoginResp {
 
     @Override
     public final String toString() {
-        return StringFormat.c("DevLoginResp(accessToken=", this.accessToken, ")");
+        return c_2.c("DevLoginResp(accessToken=", this.accessToken, ")");
     }
 }

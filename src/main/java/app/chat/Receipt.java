@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.compose.b_2;
-import app.player.ui.p0;
+import g0.p0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

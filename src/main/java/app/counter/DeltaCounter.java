@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.player.ui.p0;
+import g0.p0;
 
 /**
  * Equality and hash depend only on count, so two counters with the same count are equal.

@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.s1_2;
 
 import d2.h0_2;
 
-import app.player.ui.p0;
+import g0.p0;
 
 import g7.t_2;
 

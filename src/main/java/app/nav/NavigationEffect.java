@@ -4,7 +4,7 @@ import android.media.ToneGenerator;
 
 import app.chat.ChatRepository;
 
-import app.player.ui.p0;
+import g0.p0;
 
 import java.net.URLEncoder;
 

@@ -11,7 +11,7 @@ import components.StartChatSheetLambda;
 
 import d2.h0_2;
 
-import app.player.ui.p0;
+import g0.p0;
 
 import model.ContactsUi;
 

@@ -1,6 +1,6 @@
 package app.notice;
 
-import app.player.ui.p0;
+import g0.p0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.player.ui.p0;
+import g0.p0;
 
 import app.graphics.v_2;
 

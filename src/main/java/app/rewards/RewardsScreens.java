@@ -41,7 +41,7 @@ import d2.h0_2;
 import f2.j_2;
 import f2.k_2;
 
-import app.player.ui.p0;
+import g0.p0;
 
 import g1.h_2;
 import g1.q_2;

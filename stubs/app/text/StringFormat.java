@@ -1,0 +1,15 @@
+// Readable name the files gave to the R8 outline class u6.c_2 (string building): u6.c_2's members (inherited) plus
+// the names these files use, handing on to it.
+package app.text;
+
+import u6.c_2;
+
+public final class StringFormat extends c_2 {
+    private StringFormat() {
+    }
+
+    public static void appendLong(StringBuilder sb, String a, long value, String b) { h(sb, a, value, b); }
+    public static void appendLongField(StringBuilder sb, String a, long value, String b) { h(sb, a, value, b); }
+    public static String concat(String a, String b, String c) { return c(a, b, c); }
+    public static String format(String a, String b, String c) { return c(a, b, c); }
+}
