@@ -36,10 +36,10 @@ public class p0 {
         return d(composer, policy, composer2, locals);
     }
 
-    /** Sets the node's materialized modifier and answers the given Modifier (the Modifier companion). */
-    public static g1.q_2 g(Composer composer, Object materialized, g1.q_2 modifier) {
+    /** Sets the node's materialized modifier and answers modifier.fillMaxWidth() for the first child. */
+    public static g1.q_2 g(Composer composer, Object materialized, androidx.compose.ui.Modifier modifier) {
         u0.d_2.b0(f2.j_2.d, materialized, composer);
-        return modifier;
+        return g1.q_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
     }
 
     /** Ends the current group, starts replace group key and answers its remembered value (u0.l_2.a when empty). */
