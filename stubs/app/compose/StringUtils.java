@@ -19,6 +19,7 @@ public final class StringUtils extends b_2 {
 
     public static StringBuilder startBuilder(long value, String prefix, String suffix) { return q(value, prefix, suffix); }
     public static StringBuilder startWithLong(long value, String prefix, String suffix) { return q(value, prefix, suffix); }
+    public static StringBuilder startBuilder(long value, String prefix, String middle, String suffix) { return q(value, prefix, middle).append(suffix); }
 
     public static String surround(int value, String prefix, String suffix) { return c(value, prefix, suffix); }
 

@@ -18,6 +18,8 @@ public final class ComposeEndGroup extends p0 {
     public static int combineHash(int hash, int multiplier, String value) { return b(hash, multiplier, value); }
     public static int combineHashString(int hash, int multiplier, String value) { return b(hash, multiplier, value); }
     public static int hashStep(int hash, int multiplier, String value) { return b(hash, multiplier, value); }
+    public static int combineHash(int hash, int multiplier, double value) { return (hash + Double.hashCode(value)) * multiplier; }
+    public static int hashWithDouble(int hash, int multiplier, double value) { return combineHash(hash, multiplier, value); }
 
     // ---- toString pieces ----
 

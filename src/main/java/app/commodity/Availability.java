@@ -1,6 +1,6 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
+import app.player.ui.ComposeEndGroup;
 
 /**
  * Value holder. The double is compared with Double.compare, so NaN equals NaN and 0.0 differs from
@@ -35,7 +35,7 @@ public final class Availability {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.online) + MediaUtils.combineHash(Integer.hashCode(this.providers) * 31, 31, this.unitsAvailable);
+        return Integer.hashCode(this.online) + ComposeEndGroup.combineHash(Integer.hashCode(this.providers) * 31, 31, this.unitsAvailable);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.commodity;
 
 import java.util.List;
 
-import app.chart.MediaUtils;
+import app.compose.StringUtils;
 import app.player.ui.ComposeEndGroup;
 import app.util.HashCodes;
 
@@ -68,12 +68,12 @@ public final class CatalogItem {
     public final int hashCode() {
         // Covers every field equals compares, so equal items hash alike, and the same non-null
         // requirement applies. availability's hash is added last, outside the multiply chain.
-        return this.availability.hashCode() + MediaUtils.combineHash(HashCodes.combineInt(this.minMinutes, MediaUtils.combineHash(org.bouncycastle.jcajce.provider.digest.a.d(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash((this.images.hashCode() + ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(Long.hashCode(this.id) * 31, 31, this.slug), 31, this.kind), 31, this.title), 31, this.category), 31, this.brand), 31, this.description)) * 31, 31, this.unitDefinition), 31, this.symbol), 31, this.timeBased), 31, this.ratePerMinute), 31), 31, this.basePrice);
+        return this.availability.hashCode() + ComposeEndGroup.combineHash(HashCodes.combineInt(this.minMinutes, ComposeEndGroup.combineHash(org.bouncycastle.jcajce.provider.digest.a.d(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash((this.images.hashCode() + ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(Long.hashCode(this.id) * 31, 31, this.slug), 31, this.kind), 31, this.title), 31, this.category), 31, this.brand), 31, this.description)) * 31, 31, this.unitDefinition), 31, this.symbol), 31, this.timeBased), 31, this.ratePerMinute), 31), 31, this.basePrice);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = MediaUtils.startBuilder(this.id, "CatalogItem(id=", ", slug=", this.slug);
+        StringBuilder builder = StringUtils.startBuilder(this.id, "CatalogItem(id=", ", slug=", this.slug);
         org.bouncycastle.jcajce.provider.digest.a.v(builder, ", kind=", this.kind, ", title=", this.title);
         org.bouncycastle.jcajce.provider.digest.a.v(builder, ", category=", this.category, ", brand=", this.brand);
         builder.append(", description=");

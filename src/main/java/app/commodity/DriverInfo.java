@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import he.k_2;
 import org.bouncycastle.jcajce.provider.digest.a;
@@ -41,7 +40,7 @@ public final class DriverInfo {
     public final int hashCode() {
         // Fields are folded with 31 in equality order, and heading is added last without the
         // multiplier. name.hashCode() throws on a null name.
-        return Double.hashCode(this.heading) + MediaUtils.hashWithDouble(MediaUtils.hashWithDouble(MediaUtils.hashWithDouble(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(this.name.hashCode() * 31, 31, this.phone), 31, this.vehicle), 31, this.plate), 31, this.rating), 31, this.lat), 31, this.lng);
+        return Double.hashCode(this.heading) + ComposeEndGroup.hashWithDouble(ComposeEndGroup.hashWithDouble(ComposeEndGroup.hashWithDouble(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(this.name.hashCode() * 31, 31, this.phone), 31, this.vehicle), 31, this.plate), 31, this.rating), 31, this.lat), 31, this.lng);
     }
 
     public final String toString() {

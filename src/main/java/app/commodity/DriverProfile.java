@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import he.k_2;
 import org.bouncycastle.jcajce.provider.digest.a;
@@ -45,7 +44,7 @@ public final class DriverProfile {
     public final int hashCode() {
         // name.hashCode() and status.hashCode() are called directly, so a null in either throws
         // here. The other fields are folded with 31 in equality order, and status is added last.
-        return this.status.hashCode() + a.c(a.c(MediaUtils.hashWithDouble(a.d(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(this.name.hashCode() * 31, 31, this.phone), 31, this.classKey), 31, this.vehicle), 31, this.plate), 31, this.online), 31, this.rating), 31, this.trips), 31, this.activeRideId);
+        return this.status.hashCode() + a.c(a.c(ComposeEndGroup.hashWithDouble(a.d(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(this.name.hashCode() * 31, 31, this.phone), 31, this.classKey), 31, this.vehicle), 31, this.plate), 31, this.online), 31, this.rating), 31, this.trips), 31, this.activeRideId);
     }
 
     public final String toString() {

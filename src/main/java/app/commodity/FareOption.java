@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import app.util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,7 @@ public final class FareOption {
     public final int hashCode() {
         // Hashes the same fields equals compares, in declaration order, so equal options hash
         // alike. classKey is dereferenced, so a null classKey throws here.
-        return Double.hashCode(this.distanceKm) + MediaUtils.combineHash(MediaUtils.combineHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(HashCodes.combineInt(this.capacity, ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(this.classKey.hashCode() * 31, 31, this.label), 31, this.icon), 31), 31, this.tier), 31, this.currency), 31, this.miles), 31, this.surge);
+        return Double.hashCode(this.distanceKm) + ComposeEndGroup.combineHash(ComposeEndGroup.combineHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(HashCodes.combineInt(this.capacity, ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(this.classKey.hashCode() * 31, 31, this.label), 31, this.icon), 31), 31, this.tier), 31, this.currency), 31, this.miles), 31, this.surge);
     }
 
     @Override

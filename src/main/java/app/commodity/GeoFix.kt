@@ -1,0 +1,4 @@
+package app.commodity
+
+/** A location fix; [live] is false for the default point used when no real fix is available. */
+data class GeoFix(val lat: Double, val lng: Double, val live: Boolean)
