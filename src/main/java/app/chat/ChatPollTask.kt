@@ -14,7 +14,7 @@ class ChatPollTask(private val context: Context, private val chatId: String, pri
         while (System.currentTimeMillis() < until && ChatRepository.idKey.value == chatId) {
             val location = CommodityRepository.resolveLocation(context)
             // Positions that are not real are skipped, but the 4 second wait still applies.
-            if (location.real) {
+            if (location.live) {
                 ChatRepository.shareLocation(chatId, location.lat, location.lng, key)
             }
             delay(4000L)

@@ -2242,7 +2242,6 @@ object ChatRepository {
         return ReplyDecoded(parts.author, parts.quoted, parts.text)
     }
 
-    private fun FeedUser.toChatUiModel(isMine: Boolean) = toChatUiModel(this, isMine)
 
     private fun io.ktor.client.request.HttpRequestBuilder.shopAuth(token: String) = bearerAuth(token)
 
@@ -2450,6 +2449,9 @@ data class ReplyParts(val author: String?, val quoted: String?, val text: String
 
 /** The conversation list item, under the name the loader gives it. */
 typealias ConversationItem = Chat
+
+/** A stored message, under the name the sync task gives it. */
+typealias ChatMessage = Msg
 
 /** What toMessages makes of a message body: its kind, display text, media url and payment. */
 data class MessageContent(val type: String, val text: String, val url: String?, val payment: Payment?)

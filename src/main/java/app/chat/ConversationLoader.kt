@@ -73,7 +73,7 @@ class ConversationLoader(private val kind: Int, private val context: Context, pr
         val conversations = ArrayList<ConversationItem>()
         for (apiConv in raw) {
             var handles = ArrayList<String>()
-            for (user in apiConv.members) {
+            for (user in apiConv.members as List<Member>) {
                 handles.add(user.handle)
             }
             var rawList: List<String> = handles
@@ -131,16 +131,16 @@ class ConversationLoader(private val kind: Int, private val context: Context, pr
             if (userId != null) {
                 val wrappedKey = keyMap[userId]
                 if (wrappedKey != null) {
-                    val secret = ChatRepository.identity?.secretKey()
+                    val secret = ChatRepository.identity?.loadPrivateKey()
                     if (secret != null) {
                         // try each candidate key until one opens the message
                         val candidates = td.m_2.B0(td.l_2.t0(arrayOf(
                             ChatRepository.userKeyFor(body, userId),
                             ChatRepository.messageKeyFor(body),
-                            ChatRepository.identity?.extraKey()
+                            ChatRepository.identity?.getPublicKey()
                         )))
                         for (candidate in candidates) {
-                            decrypted = MessageCipher.open(wrappedKey, candidate as String, secret)
+                            decrypted = CryptoBox.decryptEnvelope(wrappedKey, candidate as String, secret)
                             if (decrypted != null) break
                         }
                     }

@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.telephony.TelephonyManager
 import androidx.core.content.ContextCompat
 import java.util.Locale
+import app.coroutines.postJson as httpCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -290,16 +291,16 @@ object CommodityRepository {
             obj.optString("vehicle_model"),
         ).filter { it.isNotBlank() }.joinToString(" ")
         return Driver(
-            name = obj.optString("name"),
-            phone = obj.optString("phone"),
-            vehicleClass = obj.optString("class"),
-            vehicle = vehicle,
-            plate = obj.optString("plate"),
-            online = obj.optBoolean("online"),
-            rating = obj.optDoubleOrZero("rating"),
-            trips = obj.optLong("trips"),
-            activeRideId = obj.optLong("active_ride_id"),
-            status = obj.optString("status"),
+            obj.optString("name"),
+            obj.optString("phone"),
+            obj.optString("class"),
+            vehicle,
+            obj.optString("plate"),
+            obj.optBoolean("online"),
+            obj.optDoubleOrZero("rating"),
+            obj.optLong("trips"),
+            obj.optLong("active_ride_id"),
+            obj.optString("status"),
         )
     }
 
