@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.player.ui.ComposeEndGroup;
-import app.ride.ui.MarketScreens;
+import app.ride.ui.a;
 import app.ride.ui.ShopUiHelpers;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +113,7 @@ public abstract class AccountStore {
             Account first = (Account) td.m_2.G0(accounts);
             activeEmail = first != null ? first.email : null;
         } catch (Throwable th) {
-            MarketScreens.wrapFailure(th);
+            a.o(th);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class AccountStore {
                     .putString("active_email", activeEmail)
                     .apply();
         } catch (Throwable th) {
-            MarketScreens.wrapFailure(th);
+            a.o(th);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class AccountStore {
         try {
             openSecurePrefs(context).edit().putString("cred_".concat(email), password).apply();
         } catch (Throwable th) {
-            MarketScreens.wrapFailure(th);
+            a.o(th);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class AccountStore {
         try {
             openSecurePrefs(ctx).edit().remove("cred_".concat(email)).apply();
         } catch (Throwable th) {
-            MarketScreens.wrapFailure(th);
+            a.o(th);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class AccountStore {
         try {
             value = openSecurePrefs(ctx).getString("cred_".concat(email), null);
         } catch (Throwable th) {
-            value = MarketScreens.wrapFailure(th);
+            value = a.o(th);
         }
         // A Failure returned by wrapFailure counts as no value.
         String str = (String) (value instanceof Failure ? null : value);

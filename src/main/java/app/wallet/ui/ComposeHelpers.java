@@ -111,8 +111,8 @@ public final class ComposeHelpers {
     }
 
     /** from until to (to excluded). */
-    public static IntRange rangeOf(int from, int to) {
-        return RangesKt.until(from, to);
+    public static me.e_2 rangeOf(int from, int to) {
+        return new me.e_2(from, to - 1, 1);
     }
 
     /** The symbol the deposit-address lookup takes: trimmed and upper case ("usdt " becomes "USDT"). */

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.lifecycle.a0_2;
 
-import commodity.CGroupReqSerializer;
+import app.commodity.CGroupReqSerializer;
 import app.commodity.Translations;
 
 import he.k_2;
@@ -59,7 +59,7 @@ public final class RxApp extends Application {
             }
         }
         // Falls back to English when no stored language matches.
-        Translations.liveLocale.setValue(next == null ? CGroupReqSerializer.EN : next);
+        Translations.languageState.setValue(next == null ? CGroupReqSerializer.EN : next);
         // The posted task runs on the main looper after onCreate returns.
         new Handler(Looper.getMainLooper()).post(new a0_2(this, 4));
         Thread.setDefaultUncaughtExceptionHandler(new CallNotifier(this));
