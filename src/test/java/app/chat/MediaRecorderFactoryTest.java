@@ -1,6 +1,5 @@
 package app.chat;
 
-import android.app.Application;
 import android.media.MediaRecorder;
 
 
@@ -8,13 +7,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MediaRecorderFactoryTest {
 
     @Test
