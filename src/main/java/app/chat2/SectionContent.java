@@ -64,7 +64,7 @@ public final class SectionContent implements functions.DetailListener {
                 } else {
                     app.feed.AppUpdate appUpdate = (app.feed.AppUpdate) this.firstCapture;
                     se.x_2 channelHolder = (se.x_2) this.secondCapture;
-                    functions.Function1 onMessage = (functions.Function1) this.thirdCapture;
+                    kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) this.thirdCapture;
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.i(16, androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE));
                     ui.VerticalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
                     layout.BoxMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
@@ -239,7 +239,7 @@ public final class SectionContent implements functions.DetailListener {
                         remembered = new app.transfer.ActionRunner(channelHolder, mutableState2, appUpdate, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onFollow = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onFollow = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     ui.Modifier modifierL = androidx.compose.foundation.layout.a.k(app.ride.ui.MarketScreens.clickable(modifierJ, onFollow), 0.0f, 12, 1);
                     measure.MeasurePolicy followBoxPolicy = layout.BoxLayout.measurePolicy(center, false);
@@ -297,7 +297,7 @@ public final class SectionContent implements functions.DetailListener {
                         remembered2 = new app.trade.ActionTask(13, onMessage, appUpdate);
                         composer.updateRememberedValue(remembered2);
                     }
-                    functions.Function0 onMessageClick = (functions.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 onMessageClick = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endGroup(false);
                     ui.Modifier modifierL2 = androidx.compose.foundation.layout.a.k(app.ride.ui.MarketScreens.clickable(modifierN, onMessageClick), 0.0f, 12, 1);
                     measure.MeasurePolicy messageBoxPolicy = layout.BoxLayout.measurePolicy(center, false);
@@ -368,7 +368,7 @@ public final class SectionContent implements functions.DetailListener {
                         inviteAction = new app.transfer.ActionRunner(inviteState, inviteCode, context, 19);
                         composer.updateRememberedValue(inviteAction);
                     }
-                    functions.Function0 onInvite = (functions.Function0) inviteAction;
+                    kotlin.jvm.functions.Function0 onInvite = (kotlin.jvm.functions.Function0) inviteAction;
                     composer.endGroup(false);
                     app.ui.screens.UiHelpers.actionButton(48, 8, inviteModifier, onInvite, "Invite", inviteIcon, composer, false);
                     vector.ImageVector copyIcon = com.google.crypto.tink.shaded.protobuf.s1_2.R();
@@ -382,7 +382,7 @@ public final class SectionContent implements functions.DetailListener {
                         copyAction = new CopyLinkAction(context, inviteState, 0);
                         composer.updateRememberedValue(copyAction);
                     }
-                    functions.Function0 onCopy = (functions.Function0) copyAction;
+                    kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
                     composer.endGroup(false);
                     app.ui.screens.UiHelpers.actionButton(48, 8, copyModifier, onCopy, "Copy link", copyIcon, composer, false);
                     // The exit icon is built once and cached.
@@ -436,7 +436,7 @@ public final class SectionContent implements functions.DetailListener {
                         leaveAction = new StateUpdater(this.stateHolder, 3);
                         composer.updateRememberedValue(leaveAction);
                     }
-                    functions.Function0 onLeave = (functions.Function0) leaveAction;
+                    kotlin.jvm.functions.Function0 onLeave = (kotlin.jvm.functions.Function0) leaveAction;
                     composer.endGroup(false);
                     app.ui.screens.UiHelpers.actionButton(27696, 0, leaveModifier, onLeave, "Leave", exitIcon, composer, true);
                     composer.endGroup(true);
@@ -473,7 +473,7 @@ public final class SectionContent implements functions.DetailListener {
                             remembered = new CurrencySwitchAction(currencyFlag, preferences, context, holder, currencyState);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onSelect = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         r0.m_2.b(itemContent, onSelect, null, null, false, null, null, composer, 6, 508);
                     }
@@ -484,8 +484,8 @@ public final class SectionContent implements functions.DetailListener {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) item;
                 u0.o_2 composer = (u0.o_2) scope;
                 int changed = ((Number) composerObj).intValue();
-                functions.Function0 secondAction = (functions.Function0) this.secondCapture;
-                functions.Function0 firstAction = (functions.Function0) this.firstCapture;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondCapture;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.firstCapture;
                 jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class SectionContent implements functions.DetailListener {
                         remembered = new pages.PageAction(this.stateHolder, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function1 onPageChange = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onPageChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.endGroup(false);
                     composer.startGroup(-1301989258);
                     // The pager action is rebuilt when either callback changes.
@@ -512,7 +512,7 @@ public final class SectionContent implements functions.DetailListener {
                         remembered2 = new app.transfer.ActionRunner(firstAction, secondAction, holder, 22);
                         composer.updateRememberedValue(remembered2);
                     }
-                    functions.Function0 onPagerAction = (functions.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 onPagerAction = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endGroup(false);
                     // thirdCapture must be a State holding a Number. It is passed as the fourth
                     // argument alongside the current page.

@@ -43,7 +43,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.index = index;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {

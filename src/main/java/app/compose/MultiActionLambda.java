@@ -156,7 +156,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         this.state = state;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {

@@ -43,7 +43,7 @@ import kotlin.text.Charsets;
  * Function1 that runs one of several config blocks, picked by caseIndex. Nested blocks are built
  * as new ConfigBlock(18), (20) and (22), so renumbering a case breaks those callers.
  */
-public final class ConfigBlock implements functions.Function1 {
+public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     /**

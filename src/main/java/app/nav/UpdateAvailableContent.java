@@ -9,7 +9,7 @@ import u0.o_2;
 /**
  * Composable body that shows the "Update available" text.
  */
-public final class UpdateAvailableContent implements functions.Function2 {
+public final class UpdateAvailableContent implements kotlin.jvm.functions.Function2 {
     public static final UpdateAvailableContent INSTANCE = new UpdateAvailableContent();
 
     public UpdateAvailableContent() {

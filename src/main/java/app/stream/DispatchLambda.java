@@ -132,7 +132,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         this.second = second;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {

@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier;
  * Content lambda that forwards title, icon, modifier, enabled, onDismiss and defaults unchanged to
  * one of four composables. Variant 0, 1, 2 or any other value selects the target.
  */
-public final class ActionContent implements functions.Function2
+public final class ActionContent implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final Modifier modifier;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int defaults;
     public final String title;
@@ -27,7 +27,7 @@ public final class ActionContent implements functions.Function2
     /**
      * The caller supplies the variant here. The second constructor fixes it at 2.
      */
-    public ActionContent(String title, ImageVector icon, Modifier modifier, boolean enabled, functions.Function0 onDismiss, int changed, int defaults, int variant) {
+    public ActionContent(String title, ImageVector icon, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, int variant) {
         this.variant = variant;
         this.title = title;
         this.icon = icon;
@@ -38,7 +38,7 @@ public final class ActionContent implements functions.Function2
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch casts the second argument to Integer and discards it, so it must be a
         // non-null Integer.
@@ -82,7 +82,7 @@ public final class ActionContent implements functions.Function2
      * Always builds variant 2 (PrimaryIconRow). Icon comes before title here, unlike the other
      * constructor; the parameter types differ, so swapping them fails to compile.
      */
-    public ActionContent(ImageVector icon, String title, Modifier modifier, boolean enabled, functions.Function0 onDismiss, int changed, int defaults) {
+    public ActionContent(ImageVector icon, String title, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
         this.variant = 2;
         this.icon = icon;
         this.title = title;

@@ -11,7 +11,7 @@ import u0.o_2;
  * Content lambda whose variant picks one of three label composables. The three-int constructor
  * always sets variant 1. The four-argument constructor takes the variant from the caller.
  */
-public final class LabelContent implements functions.Function2
+public final class LabelContent implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final String text;
@@ -23,7 +23,7 @@ public final class LabelContent implements functions.Function2
         this.value = value;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         // The second invoke argument must be a non-null Integer, or the cast and getClass throw.

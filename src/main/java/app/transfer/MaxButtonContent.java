@@ -17,7 +17,7 @@ import ui.EmptyModifier;
  * Renders a bold "MAX" text that runs a MaxAmountAction on click. The two variants differ only in
  * the replace-group key and in the variant number handed to MaxAmountAction (0 or 1).
  */
-public final class MaxButtonContent implements functions.Function2
+public final class MaxButtonContent implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final b2_2 balance;
@@ -29,7 +29,7 @@ public final class MaxButtonContent implements functions.Function2
         this.unitsText = unitsText;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
@@ -57,7 +57,7 @@ public final class MaxButtonContent implements functions.Function2
                             remembered = new MaxAmountAction(balance, unitsText, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         c3.b("MAX",
                                 androidx.compose.foundation.layout.a.m(MarketScreens.withClick(EmptyModifier.INSTANCE, onClick), 0.0F, 0.0F, 12, 0.0F, 11),
@@ -84,7 +84,7 @@ public final class MaxButtonContent implements functions.Function2
                             remembered = new MaxAmountAction(balance, unitsText, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         c3.b("MAX",
                                 androidx.compose.foundation.layout.a.m(MarketScreens.withClick(EmptyModifier.INSTANCE, onClick), 0.0F, 0.0F, 12, 0.0F, 11),

@@ -56,7 +56,7 @@ import units.Dp;
  * confirmation text or the error line with a request button or progress indicator. All form state
  * lives in the MutableStates passed in.
  */
-public final class RedeemScreen implements functions.Function2 {
+public final class RedeemScreen implements kotlin.jvm.functions.Function2 {
     public final b2_2 balance;
     public final s0_2 deliveryMethod;
     public final s0_2 addressText;
@@ -81,7 +81,7 @@ public final class RedeemScreen implements functions.Function2 {
         this.showRequest = showRequest;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         int changedFlags = ((Number) obj2).intValue();
@@ -165,7 +165,7 @@ public final class RedeemScreen implements functions.Function2 {
                 unitsCallback = new FieldUpdateCallback(unitsText, unitsError, 9);
                 composer.updateRememberedValue(unitsCallback);
             }
-            functions.Function1 onUnitsChange = (functions.Function1) unitsCallback;
+            kotlin.jvm.functions.Function1 onUnitsChange = (kotlin.jvm.functions.Function1) unitsCallback;
             composer.end(false);
             // The MAX button inside the units field gets the same balance State and unitsText, so
             // its action writes to the field shown here.
@@ -235,7 +235,7 @@ public final class RedeemScreen implements functions.Function2 {
                     selectAction = new TextUpdater(id, deliveryMethod, 0);
                     composer.updateRememberedValue(selectAction);
                 }
-                functions.Function0 onSelect = (functions.Function0) selectAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                 composer.end(false);
                 Modifier optionPadded = androidx.compose.foundation.layout.a.k(MarketScreens.withClick(optionModifier, onSelect), 0.0F, 10, 1);
                 MeasurePolicy optionPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -282,7 +282,7 @@ public final class RedeemScreen implements functions.Function2 {
                     addressCallback = new FieldUpdateCallback(addressText, unitsError, 10);
                     composer.updateRememberedValue(addressCallback);
                 }
-                functions.Function1 onAddressChange = (functions.Function1) addressCallback;
+                kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) addressCallback;
                 composer.end(false);
                 ComposeHelpers.PriceChart(address, onAddressChange, "Delivery address", "Where should we ship it?", 1, null, composer, 28080, 32);
             }
@@ -350,7 +350,7 @@ public final class RedeemScreen implements functions.Function2 {
                         requestAction = new RedeemRequestAction(viewModel, this.unitsText, this.unitsError, this.balance, this.deliveryMethod, this.addressText, this.showRequest, currencyCode, redeemed);
                         composer.updateRememberedValue(requestAction);
                     }
-                    functions.Function0 onRequest = (functions.Function0) requestAction;
+                    kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestAction;
                     composer.end(false);
                     WidgetsKt.ActionButton("Request redemption", buttonModifier, false, onRequest, composer, 54, 4);
                     composer.end(false);

@@ -10,7 +10,7 @@ import u0.o_2;
  * Content lambda that shows text. Variants 0 through 7 make identical plain Text calls with
  * default styling. Any other variant draws the text in the theme's muted color.
  */
-public final class TextContent implements functions.Function2
+public final class TextContent implements kotlin.jvm.functions.Function2
 {
     public final String text;
     public final int variant;
@@ -20,7 +20,7 @@ public final class TextContent implements functions.Function2
         this.text = text;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Cases 0 to 7 must stay identical unless a variant needs its own styling. Only the
         // default branch differs.

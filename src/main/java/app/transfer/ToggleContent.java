@@ -10,7 +10,7 @@ import tasks.BaseTask;
  * Content lambda that renders text with a checked state. Variant 0, variant 1 or any other value
  * selects one of three composables.
  */
-public final class ToggleContent implements functions.Function2
+public final class ToggleContent implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final String text;
@@ -24,7 +24,7 @@ public final class ToggleContent implements functions.Function2
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         // The second invoke argument must be a non-null Integer, or the cast and getClass throw.
