@@ -1,23 +1,47 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda whose block
-// (the code's FunctionN) receives the composer as a u0.o_2.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+// (the code's FunctionN) receives the composer as a u0.o_2. Its FunctionN faces return Unit, so Java hands it
+// straight to real @Composable parameters (content: Function2<Composer, Int, Unit>, LazyListScope.items ...).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package c1
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import u0.o_2
 
-class b_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
+class b_2 private constructor(private val impl: ComposableLambdaImpl) :
+    Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Unit>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit> {
     constructor(key: Int, block: Any, tracked: Boolean) : this(ComposableLambdaImpl(key, tracked, Block(block)))
 
     /** ComposableLambdaImpl.update: swaps in a new block, invalidating the readers when it differs. */
     fun update(block: Any) = impl.update(Block(block))
+
+    private fun c(composer: Any?) = composer as Composer
+    private fun i(changed: Any?) = changed as Int
+
+    override fun invoke(p1: Any?, p2: Any?) {
+        impl.invoke(c(p1), i(p2))
+    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        impl.invoke(p1, c(p2), i(p3))
+    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+        impl.invoke(p1, p2, c(p3), i(p4))
+    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) {
+        impl.invoke(p1, p2, p3, c(p4), i(p5))
+    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) {
+        impl.invoke(p1, p2, p3, p4, c(p5), i(p6))
+    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) {
+        impl.invoke(p1, p2, p3, p4, p5, c(p6), i(p7))
+    }
 }
 
 /** Hands the code's block the composer (second to last argument) as a u0.o_2. */
-@Suppress("UNCHECKED_CAST")
 private class Block(val code: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,

@@ -19,4 +19,14 @@ public final class c_2 {
         lambda.update(block);
         return lambda;
     }
+
+    /** b, as other files name it. */
+    public static b_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
+
+    /** b, as other files name it. */
+    public static b_2 composableLambda(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
 }

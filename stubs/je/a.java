@@ -43,16 +43,16 @@ public final class a {
         return MathKt.roundToLong(value);
     }
 
-    public static ImageVector I() {
-        return AppIcons.INSTANCE.getCheck();
+    public static t1.f_2 I() {
+        return new t1.f_2(AppIcons.INSTANCE.getCheck());
     }
 
-    public static ImageVector J() {
-        return AppIcons.INSTANCE.getDocument();
+    public static t1.f_2 J() {
+        return new t1.f_2(AppIcons.INSTANCE.getDocument());
     }
 
-    public static ImageVector K() {
-        return AppIcons.INSTANCE.getLike();
+    public static t1.f_2 K() {
+        return new t1.f_2(AppIcons.INSTANCE.getLike());
     }
 
     /** The brand mark as a painter. */

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function1;
 public final class a {
 
     /** The smart-display icon, once a caller has built it. */
-    public static ImageVector k;
+    public static t1.f_2 k;
 
     /** Modifier.clickable(onClick) */
-    public static Modifier m(Modifier modifier, Function0 onClick) {
-        return BagGlue.clickable(modifier, onClick);
+    public static g1.q_2 m(Modifier modifier, Function0 onClick) {
+        return g1.q_2.of(BagGlue.clickable(modifier, onClick));
     }
 
     /** Result.failure(exception), as the value a continuation resumes with. */
@@ -40,12 +40,12 @@ public final class a {
         return context.plus(other);
     }
 
-    public static ImageVector r() {
-        return AppIcons.INSTANCE.getInvite();
+    public static t1.f_2 r() {
+        return new t1.f_2(AppIcons.INSTANCE.getInvite());
     }
 
-    public static ImageVector u() {
-        return AppIcons.INSTANCE.getSearch();
+    public static t1.f_2 u() {
+        return new t1.f_2(AppIcons.INSTANCE.getSearch());
     }
 
     /** The market rows as a list; tapping one opens its trade screen. */

@@ -40,8 +40,8 @@ public final class b_2 {
         return new Pair(first, second);
     }
 
-    public static ImageVector T() {
-        return AppIcons.INSTANCE.getSearch();
+    public static t1.f_2 T() {
+        return new t1.f_2(AppIcons.INSTANCE.getSearch());
     }
 
     /** The market rows in the second layout; tapping one opens its trade screen. */

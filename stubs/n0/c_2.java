@@ -37,8 +37,8 @@ public final class c_2 {
                 composer, changed);
     }
 
-    public static ImageVector c0() {
-        return AppIcons.INSTANCE.getEmpty();
+    public static t1.f_2 c0() {
+        return new t1.f_2(AppIcons.INSTANCE.getEmpty());
     }
 
     /** A spinner with an optional label under it; size in dp (0 for the default). */

@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function1;
 public final class d_2 {
 
     /** Modifier.border(width.dp, color, shape) */
-    public static Modifier N(Modifier modifier, float width, long color, Shape shape) {
-        return BagGlue.border(modifier, width, color, shape);
+    public static g1.q_2 N(Modifier modifier, float width, long color, Shape shape) {
+        return g1.q_2.of(BagGlue.border(modifier, width, color, shape));
     }
 
     /** Modifier.border(width.dp, brush, shape) */
-    public static Modifier O(Modifier modifier, float width, Brush brush, Shape shape) {
-        return BagGlue.border(modifier, width, brush, shape);
+    public static g1.q_2 O(Modifier modifier, float width, Brush brush, Shape shape) {
+        return g1.q_2.of(BagGlue.border(modifier, width, brush, shape));
     }
 
     public static void m0(Bundle bundle, String key, Bundle value) {
@@ -62,8 +62,8 @@ public final class d_2 {
         WalletUi.VideoSurface(modifier, composer, 0);
     }
 
-    public static ImageVector j0() {
-        return AppIcons.INSTANCE.getFilter();
+    public static t1.f_2 j0() {
+        return new t1.f_2(AppIcons.INSTANCE.getFilter());
     }
 
     /** A confirmation dialog. */

@@ -5,11 +5,9 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
@@ -32,8 +30,8 @@ public final class e_2 {
     }
 
     /** A NavController for Compose destinations and dialogs (what rememberNavController makes). */
-    public static NavHostController z(Context context) {
-        NavHostController controller = new NavHostController(context);
+    public static q6.z_2 z(Context context) {
+        q6.z_2 controller = new q6.z_2(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
@@ -42,31 +40,31 @@ public final class e_2 {
     // The app's font weights.
 
     /** Headlines. */
-    public static FontWeight G() {
-        return FontWeight.Companion.getBold();
+    public static t2.s_2 G() {
+        return new t2.s_2(FontWeight.Companion.getBold());
     }
 
     /** Buttons and emphasised labels. */
-    public static FontWeight H() {
-        return FontWeight.Companion.getSemiBold();
+    public static t2.s_2 H() {
+        return new t2.s_2(FontWeight.Companion.getSemiBold());
     }
 
     /** Notices and progress text. */
-    public static FontWeight J() {
-        return FontWeight.Companion.getMedium();
+    public static t2.s_2 J() {
+        return new t2.s_2(FontWeight.Companion.getMedium());
     }
 
     /** Option and section titles. */
-    public static FontWeight M() {
-        return FontWeight.Companion.getSemiBold();
+    public static t2.s_2 M() {
+        return new t2.s_2(FontWeight.Companion.getSemiBold());
     }
 
-    public static ImageVector N() {
-        return AppIcons.INSTANCE.getShare();
+    public static t1.f_2 N() {
+        return new t1.f_2(AppIcons.INSTANCE.getShare());
     }
 
-    public static ImageVector R() {
-        return AppIcons.INSTANCE.getVideo();
+    public static t1.f_2 R() {
+        return new t1.f_2(AppIcons.INSTANCE.getVideo());
     }
 
     // Bodies of composables that no call site shows: each draws nothing.

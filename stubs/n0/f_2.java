@@ -14,15 +14,15 @@ import io.ktor.http.HttpMessagePropertiesKt;
 public final class f_2 {
 
     /** The paid-badge icon, once a caller has built it. */
-    public static ImageVector b;
+    public static t1.f_2 b;
 
     /** builder.contentType(type) */
     public static void F(HttpMessageBuilder builder, ContentType type) {
         HttpMessagePropertiesKt.contentType(builder, type);
     }
 
-    public static ImageVector P() {
-        return AppIcons.INSTANCE.getStatus();
+    public static t1.f_2 P() {
+        return new t1.f_2(AppIcons.INSTANCE.getStatus());
     }
 
     /** The body of a composable no call site shows: draws nothing. */

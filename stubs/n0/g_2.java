@@ -52,15 +52,15 @@ public final class g_2 {
                 (FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    public static ImageVector K() {
-        return AppIcons.INSTANCE.getDiscover();
+    public static t1.f_2 K() {
+        return new t1.f_2(AppIcons.INSTANCE.getDiscover());
     }
 
-    public static ImageVector M() {
-        return AppIcons.INSTANCE.getPin();
+    public static t1.f_2 M() {
+        return new t1.f_2(AppIcons.INSTANCE.getPin());
     }
 
-    public static ImageVector N() {
-        return AppIcons.INSTANCE.getPhoto();
+    public static t1.f_2 N() {
+        return new t1.f_2(AppIcons.INSTANCE.getPhoto());
     }
 }

@@ -19,13 +19,13 @@ public final class h_2 {
     }
 
     /** Modifier.verticalScroll(state) */
-    public static Modifier w(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static g1.q_2 w(Modifier modifier, ScrollState state) {
+        return g1.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
     /** Modifier.verticalScroll(state), for whole screens. */
-    public static Modifier G(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static g1.q_2 G(Modifier modifier, ScrollState state) {
+        return g1.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
     /** exception.addSuppressed(other) */
@@ -33,19 +33,19 @@ public final class h_2 {
         ExceptionsKt.addSuppressed(exception, other);
     }
 
-    public static ImageVector p() {
-        return AppIcons.INSTANCE.getLock();
+    public static t1.f_2 p() {
+        return new t1.f_2(AppIcons.INSTANCE.getLock());
     }
 
-    public static ImageVector q() {
-        return AppIcons.INSTANCE.getSend();
+    public static t1.f_2 q() {
+        return new t1.f_2(AppIcons.INSTANCE.getSend());
     }
 
-    public static ImageVector r() {
-        return AppIcons.INSTANCE.getBadge();
+    public static t1.f_2 r() {
+        return new t1.f_2(AppIcons.INSTANCE.getBadge());
     }
 
-    public static ImageVector u() {
-        return AppIcons.INSTANCE.getText();
+    public static t1.f_2 u() {
+        return new t1.f_2(AppIcons.INSTANCE.getText());
     }
 }

@@ -36,15 +36,15 @@ public final class i_2 {
         return ComposeHelpers.formatPrice(value);
     }
 
-    public static ImageVector A() {
-        return AppIcons.INSTANCE.getPlay();
+    public static t1.f_2 A() {
+        return new t1.f_2(AppIcons.INSTANCE.getPlay());
     }
 
-    public static ImageVector v() {
-        return AppIcons.INSTANCE.getTrend();
+    public static t1.f_2 v() {
+        return new t1.f_2(AppIcons.INSTANCE.getTrend());
     }
 
-    public static ImageVector z() {
-        return AppIcons.INSTANCE.getReferral();
+    public static t1.f_2 z() {
+        return new t1.f_2(AppIcons.INSTANCE.getReferral());
     }
 }

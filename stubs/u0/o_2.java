@@ -159,8 +159,8 @@ public class o_2 implements Composer {
     public final c1_2 currentCompositionLocalMap() { return n(); }
     public final c1_2 getCompositionLocalMap() { return n(); }
     public final c1_2 getCurrentCompositionLocalScope() { return n(); }
-    public final CompositionContext getCompositionContext() { return buildContext(); }
-    public final ControlledComposition currentComposition() { return getComposition(); }
+    public final c1_2 getCompositionContext() { return n(); }
+    public final c1_2 currentComposition() { return n(); }
     public final boolean changedInt(int value) { return e(value); }
     public final boolean changedBoolean(boolean value) { return h(value); }
     public final boolean changedLong(long value) { return c(value); }
@@ -184,7 +184,7 @@ public class o_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { return X(key); }
-    @Override public ScopeUpdateScope endRestartGroup() { return ret(real.endRestartGroup()); }
+    @Override public g1_2 endRestartGroup() { return u(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

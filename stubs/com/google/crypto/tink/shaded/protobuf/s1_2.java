@@ -112,31 +112,31 @@ public final class s1_2 {
 
     // Icons.
 
-    public static ImageVector R() {
-        return AppIcons.INSTANCE.getCopy();
+    public static t1.f_2 R() {
+        return new t1.f_2(AppIcons.INSTANCE.getCopy());
     }
 
-    public static ImageVector X() {
-        return AppIcons.INSTANCE.getGroup();
+    public static t1.f_2 X() {
+        return new t1.f_2(AppIcons.INSTANCE.getGroup());
     }
 
-    public static ImageVector T() {
-        return AppIcons.INSTANCE.getEdit();
+    public static t1.f_2 T() {
+        return new t1.f_2(AppIcons.INSTANCE.getEdit());
     }
 
-    public static ImageVector Y() {
-        return AppIcons.INSTANCE.getQuestion();
+    public static t1.f_2 Y() {
+        return new t1.f_2(AppIcons.INSTANCE.getQuestion());
     }
 
-    public static ImageVector M() {
-        return AppIcons.INSTANCE.getDeposit();
+    public static t1.f_2 M() {
+        return new t1.f_2(AppIcons.INSTANCE.getDeposit());
     }
 
     // Library members.
 
     /** Modifier.clip(shape) */
-    public static Modifier E(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static g1.q_2 E(Modifier modifier, Shape shape) {
+        return g1.q_2.of(ClipKt.clip(modifier, shape));
     }
 
     /** SolidColor(color) */
