@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
 import x1.placeholderIcon
 import x1.rect
 import x1.triangle
@@ -21,8 +20,8 @@ var c: t1.f_2? = null
 private val checkIcon by lazy { placeholderIcon("Check") { triangle(4f, 12f, 10f, 18f, 20f, 6f) } }
 private val leaderboardIcon by lazy { placeholderIcon("Leaderboard") { rect(3f, 11f, 8f, 21f); rect(9.5f, 4f, 14.5f, 21f); rect(16f, 8f, 21f, 21f) } }
 
-/** HttpClient(block). */
-fun G(block: HttpClientConfig<*>.() -> Unit): HttpClient = HttpClient(block)
+/** HttpClient(block): the code's block configures an eb.g_2 view of the real config. */
+fun G(block: Function1<*, *>): HttpClient = HttpClient { eb.g_2.of(this, block) }
 
 /** Modifier.shadow(elevation, shape, clip = false); colours of 0 (with their default bits in mask) take the defaults. */
 fun B0(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): g1.q_2 {

@@ -16,7 +16,8 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public final class c3 {
-    public static final ProvidableCompositionLocal<TextStyle> a = TextKt.getLocalTextStyle();
+    /** LocalTextStyle, held as the code's u0.w_2 (compositionLocalOf). */
+    public static final u0.w_2 a = new u0.w_2(TextKt.getLocalTextStyle());
 
     private static final Method TEXT = Mangled.find(TextKt.class, "Text--4IGK_g", String.class, Modifier.class,
             long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme, d = lightColorScheme with the ten
+// Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (as the code's u0.c2), d = lightColorScheme with the ten
 // colours the code sets (R8 kept only those; the mask marks the rest as defaults).
 package r0
 
@@ -10,8 +10,8 @@ object w_2 {
     /** LocalColorScheme (internal in Kotlin, public on the JVM). */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val a: ProvidableCompositionLocal<ColorScheme> = Class.forName("androidx.compose.material3.ColorSchemeKt")
-        .getMethod("getLocalColorScheme").invoke(null) as ProvidableCompositionLocal<ColorScheme>
+    val a: u0.c2 = u0.c2(Class.forName("androidx.compose.material3.ColorSchemeKt")
+        .getMethod("getLocalColorScheme").invoke(null) as ProvidableCompositionLocal<ColorScheme>)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -112,8 +112,9 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps. */
-    public static CoroutineScope B(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static xe.c_2 B(Composer composer) {
+        return new xe.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+                .getCoroutineContext());
     }
 
     // The same functions under the readable names other files use.

@@ -106,6 +106,9 @@ public class o_2 implements Composer {
 
     public final void t() { real.endReplaceGroup(); sync(); }
 
+    /** q, under the real name some files give it. */
+    public final void endReplaceGroup(boolean isNode) { q(isNode); }
+
     public final void Z() { real.startReusableNode(); sync(); }
 
     @SuppressWarnings("unchecked")

@@ -10,8 +10,9 @@ public final class v_2 implements RememberObserver {
     /** getCoroutineScope. */
     public final CoroutineScope scope;
 
+    /** The scope is held as an xe.c_2 over the same context (the code casts it to one). */
     public v_2(CoroutineScope scope) {
-        this.scope = scope;
+        this.scope = scope instanceof xe.c_2 ? scope : new xe.c_2(scope.getCoroutineContext());
     }
 
     /** getCoroutineScope (typed as the caller declares it). */

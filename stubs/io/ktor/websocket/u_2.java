@@ -22,13 +22,13 @@ public interface u_2 extends WebSocketSession {
     long S();
 
     /** getCoroutineContext */
-    CoroutineContext d();
+    wd.h_2 d();
 
     /** getIncoming */
-    ReceiveChannel i();
+    ue.w_2 i();
 
     /** getOutgoing */
-    SendChannel x();
+    ue.x_2 x();
 
     @Override default Object flush(Continuation c) { return G(v_2.of(c)); }
     @Override default void setMaxFrameSize(long value) { N(value); }

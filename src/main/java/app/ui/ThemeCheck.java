@@ -2,9 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 /**
  * The app's theme: the stored mode ("system", "light" or "dark", prefs rx_prefs/theme.mode, read by MainActivity),
@@ -28,10 +27,11 @@ public final class ThemeCheck {
     public static String themeMode = "system";
 
     /** Whether the dark palette is in use; composables read it, so a change recomposes them. */
-    public static final MutableState<Boolean> darkTheme =
-            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    @SuppressWarnings("unchecked")
+    public static final u0.d1_2 darkTheme = new u0.d1_2(Boolean.FALSE,
+            (SnapshotMutationPolicy<Object>) (SnapshotMutationPolicy<?>) SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final State<Boolean> darkThemeState = darkTheme;
+    public static final u0.z0_2 darkThemeState = darkTheme;
 
     private ThemeCheck() {
     }
@@ -42,7 +42,7 @@ public final class ThemeCheck {
     }
 
     public static boolean isDark() {
-        return darkTheme.getValue();
+        return (Boolean) darkTheme.getValue();
     }
 
     public static boolean isDarkTheme() {

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -35,8 +34,8 @@ import kotlin.ranges.RangesKt;
 public final class ComposeHelpers {
 
     /** Icons that callers build once and keep here. */
-    public static ImageVector cachedIconA;
-    public static ImageVector headsetMicIcon;
+    public static vector.ImageVector cachedIconA;
+    public static vector.ImageVector headsetMicIcon;
 
     private ComposeHelpers() {
     }
@@ -111,8 +110,8 @@ public final class ComposeHelpers {
     }
 
     /** from until to (to excluded). */
-    public static IntRange rangeOf(int from, int to) {
-        return RangesKt.until(from, to);
+    public static me.e_2 rangeOf(int from, int to) {
+        return new me.g_2(from, to - 1);
     }
 
     /** The symbol the deposit-address lookup takes: trimmed and upper case ("usdt " becomes "USDT"). */
@@ -159,8 +158,8 @@ public final class ComposeHelpers {
         return AppIcons.INSTANCE.getBlock();
     }
 
-    public static ImageVector getCheckIcon() {
-        return AppIcons.INSTANCE.getCheck();
+    public static t1.f_2 getCheckIcon() {
+        return new t1.f_2(AppIcons.INSTANCE.getCheck());
     }
 
     public static ImageVector getFlowSourceIcon() {
