@@ -23,7 +23,7 @@ public final class k_2 {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, modifier, enabled, false,
-                (TextStyle) textStyle, keyboardOptions == null ? null : keyboardOptions.a,
+                (TextStyle) r0.Mangled.real(textStyle), keyboardOptions == null ? null : keyboardOptions.a,
                 (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
                 (VisualTransformation) visualTransformation, (Function1) onTextLayout,
                 (MutableInteractionSource) interactionSource, (Brush) cursorBrush, (Function3) decorationBox,

@@ -22,6 +22,7 @@ import io.ktor.http.HttpMessageBuilder;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
@@ -43,13 +44,18 @@ public final class g_2 {
                 null, composer, changed, defaults);
     }
 
-    /** LazyColumn, reverseLayout left out (always false); changed and defaults count it as the real one does. */
+    /** LazyColumn, reverseLayout left out (always false); changed and defaults count it as the real one does.
+     *  The content gets the scope as a z.g_2; a z.q_2 state hands on its real LazyListState. */
     public static void h(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
-                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
-                (FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        LazyDslKt.LazyColumn(modifier, state instanceof z.q_2 ? ((z.q_2) state).a : (LazyListState) state,
+                (PaddingValues) contentPadding, false, (Arrangement.Vertical) verticalArrangement,
+                (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior, userScrollEnabled,
+                scope -> {
+                    content.invoke(scope instanceof z.g_2 ? scope : new z.g_2(scope));
+                    return Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 
     public static t1.f_2 K() {

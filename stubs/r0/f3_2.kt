@@ -10,9 +10,9 @@ class f3_2(@JvmField val a: Typography) {
     constructor(titleLarge: Any, titleMedium: Any, bodyMedium: Any, bodySmall: Any, labelSmall: Any, mask: Int) :
         this(
             Typography(
-                titleLarge = titleLarge as TextStyle, titleMedium = titleMedium as TextStyle,
-                bodyMedium = bodyMedium as TextStyle, bodySmall = bodySmall as TextStyle,
-                labelSmall = labelSmall as TextStyle,
+                titleLarge = Mangled.real(titleLarge) as TextStyle, titleMedium = Mangled.real(titleMedium) as TextStyle,
+                bodyMedium = Mangled.real(bodyMedium) as TextStyle, bodySmall = Mangled.real(bodySmall) as TextStyle,
+                labelSmall = Mangled.real(labelSmall) as TextStyle,
             )
         )
 }

@@ -4,6 +4,8 @@ package z2
 import androidx.compose.ui.text.style.TextAlign
 
 open class i_2(@JvmField val a: Int) {
+    /** real(), boxed (for Java callers). */
+    fun boxed(): Any = real()
     fun real(): TextAlign = TextAlign.values().getOrElse(a - 1) { TextAlign.Unspecified }
     override fun equals(other: Any?) = other is i_2 && other.a == a
     override fun hashCode() = a

@@ -199,14 +199,18 @@ public final class s1_2 {
         throw new IllegalArgumentException(message);
     }
 
-    /** LazyVerticalGrid, reverseLayout left out (always false); changed and defaults count it as the real one does. */
+    /** LazyVerticalGrid, reverseLayout left out (always false); changed and defaults count it as the real one does.
+     *  The content gets the scope as an a0.n_2. */
     public static void l(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid((GridCells) columns, modifier, (LazyGridState) state,
                 (PaddingValues) contentPadding, false, (Arrangement.Vertical) verticalArrangement,
                 (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior, userScrollEnabled,
-                content, composer, changed, defaults);
+                scope -> {
+                    content.invoke(new a0.n_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 
     private static Method selectionHandle;
