@@ -49,7 +49,7 @@ fun color(value: Long): Color = Color(value.toULong())
 fun backgroundBrush(): Brush = ThemeCheck.palette().let { Brush.verticalGradient(listOf(color(it.d), color(it.g))) }
 
 /** An icon as the code hands it around: an ImageVector, or a holder of one in its field `real`. */
-fun iconVector(icon: Any?): ImageVector? = icon as? ImageVector
+fun iconVector(icon: Any?): ImageVector? = (if (icon is t1.f_2) icon.real else icon) as? ImageVector
     ?: icon?.javaClass?.fields?.firstOrNull { it.name == "real" }?.get(icon) as? ImageVector
 
 /** Runs a composable lambda that the Java code built (a Function2 of composer and flags). */

@@ -1,9 +1,17 @@
 // Stands for an R8-merged class (R8 named it into the media-session package; it holds no media code): a key
-// lower-casing helper and app icons.
+// lower-casing helper, app icons and app composables (drawn with the plain app.wallet.ui.WalletUi pieces).
 @file:JvmName("b_2")
 
 package android.support.v4.media.session
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.wallet.ui.ActionButton
+import app.wallet.ui.AssetScreen
+import app.wallet.ui.BackHeaderScaffold
+import app.wallet.ui.InfoRow
+import app.wallet.ui.LabeledField
+import app.wallet.ui.StatusMessage
 import java.util.Locale
 import x1.circle
 import x1.placeholderIcon
@@ -29,3 +37,50 @@ fun O(): t1.f_2 = chevronIcon
 
 /** A header key in the case-insensitive form the map compares by. */
 fun F(key: String): String = key.lowercase(Locale.ROOT)
+
+/** Route asset/{asset}: the asset's screen with the way back. */
+@Composable
+fun i(asset: String, onBack: () -> Any?) = AssetScreen(asset, asset, onBack)
+
+/** A screen with only the way back. */
+@Composable
+fun b(onBack: () -> Any?) = BackHeaderScaffold("", null, onBack, null)
+
+/** A button. */
+@Composable
+fun d(text: String, onClick: () -> Any?) = ActionButton(text, onClick)
+
+/** A setting and whether it is on. */
+@Composable
+fun a(text: String, checked: Boolean) = InfoRow(text, if (checked) "On" else "Off")
+
+/** Two actions: confirm and dismiss. */
+@Composable
+fun p(onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    ActionButton("OK", onConfirm)
+    ActionButton("Cancel", onDismiss)
+}
+
+/** A labelled field (hint is its text), the error under it, and its action. */
+@Composable
+fun h(label: String, hint: String, onValueChange: (String) -> Any?, placeholder: String, errorText: String?,
+      onClick: () -> Any?) {
+    LabeledField(hint, onValueChange, label, placeholder, 1, null)
+    if (!errorText.isNullOrEmpty()) StatusMessage(errorText, true)
+    ActionButton(label, onClick)
+}
+
+/** A label and its detail, as rows. */
+@Composable
+fun y(label: String, detail: String, @Suppress("UNUSED_PARAMETER") modifier: androidx.compose.ui.Modifier) =
+    InfoRow(label, detail)
+
+/** A label and its detail, as rows. */
+@Composable
+fun o(label: String, detail: String, @Suppress("UNUSED_PARAMETER") modifier: androidx.compose.ui.Modifier) =
+    InfoRow(label, detail)
+
+/** The body of a composable no call site shows (changed first, then the composer): draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun x(changed: Int, composer: Composer) {
+}
