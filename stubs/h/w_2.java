@@ -6,6 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class w_2 extends androidx.activity.OnBackPressedCallback {
     public boolean a;
     public final CopyOnWriteArrayList b = new CopyOnWriteArrayList();
+    /** enabledChangedCallback */
+    public he.i_2 c;
 
     public w_2(boolean enabled) {
         super(enabled);

@@ -31,9 +31,10 @@ public final class c_2 {
         ChannelsKt.cancelConsumed(channel, cause);
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content); a q6.k_2 entry hands on its real one. */
     public static void g(Object entry, Object holder, Function2 content, Composer composer, int changed) {
-        NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) entry, (SaveableStateHolder) holder, content,
+        NavBackStackEntryProviderKt.LocalOwnersProvider(
+                entry instanceof q6.k_2 ? ((q6.k_2) entry).a : (NavBackStackEntry) entry, (SaveableStateHolder) holder, content,
                 composer, changed);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavHostController (NavController): a real one, so it goes straight to NavHost.
 // c = popBackStack(), a = navigate(route, builder), static b = navigate$default(route), static d =
 // popBackStack$default(route) (inclusive and saveState false). Fields a, b, e, g are the code's view of
-// NavController's private state (navigation 2.9's NavControllerImpl); b is the code's own copy, see t6.e_2.
+// NavController's private state (navigation 2.9's NavControllerImpl); b is the code's own copy, see t6.e_2;
+// f is an onBackPressedCallback of the code's own.
 package q6;
 
 import android.content.Context;
@@ -19,6 +20,13 @@ public class z_2 extends NavHostController {
     public boolean e;
     /** enableOnBackPressedCallback */
     public boolean g = true;
+    /** onBackPressedCallback: pops the back stack (the code keeps its enabled flag in a). */
+    public final h.w_2 f = new h.w_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public z_2(Context context) {
         super(context);

@@ -1,6 +1,7 @@
 // Stand-in for navigation 2.9's NavControllerImpl, the state the code reads off a NavController (q6.z_2.b).
 // Navigation 2.8.5 keeps it private in NavController: m (backStackStates) and l (backStackMap) are the real maps;
-// q, c, d, e are the code's own copies. h = graph, g = currentDestination, a = addEntryToBackStack.
+// q, c, d, e, n are the code's own copies; f is a live view of the real backQueue (entries as q6.k_2).
+// h = graph, g = currentDestination, a = addEntryToBackStack.
 package t6;
 
 import android.os.Bundle;
@@ -32,12 +33,51 @@ public final class e_2 {
     public Bundle d;
     /** backStackToRestore */
     public Bundle[] e;
+    /** backQueue: the real one, read live, its entries as q6.k_2. */
+    public final td.k_2 f;
+    /** lifecycleOwner */
+    public androidx.lifecycle.u_2 n;
 
     public e_2(NavController controller) {
         this.controller = controller;
         this.m = field(controller, "backStackStates");
         this.l = field(controller, "backStackMap");
         this.s = new m0(controller.getNavigatorProvider());
+        this.f = new BackQueue(controller);
+    }
+
+    /** The real backQueue seen as a list of q6.k_2. */
+    static final class BackQueue extends td.k_2<Object> {
+        private final NavController controller;
+
+        BackQueue(NavController controller) {
+            this.controller = controller;
+        }
+
+        private java.util.Collection<?> real() {
+            try {
+                Field f = NavController.class.getDeclaredField("backQueue");
+                f.setAccessible(true);
+                return (java.util.Collection<?>) f.get(controller);
+            } catch (ReflectiveOperationException e) {
+                return controller.getCurrentBackStack().getValue();
+            }
+        }
+
+        private List<Object> now() {
+            java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+            for (Object entry : real()) {
+                list.add(new k_2((NavBackStackEntry) entry));
+            }
+            return list;
+        }
+
+        @Override public int size() { return real().size(); }
+        @Override public boolean isEmpty() { return size() == 0; }
+        @Override public Object get(int index) { return now().get(index); }
+        @Override public java.util.Iterator<Object> iterator() { return now().iterator(); }
+        @Override public Object[] toArray() { return now().toArray(); }
+        @Override public <T> T[] toArray(T[] a) { return now().toArray(a); }
     }
 
     private static LinkedHashMap field(NavController controller, String name) {

@@ -13,8 +13,9 @@ public final class g1_2 implements ScopeUpdateScope {
      * recomposes, and gets the composer as a u0.o_2.
      */
     public Object d;
-    /** The same block under the name some files use. */
+    /** The same block under the names some files use. */
     public Object block;
+    public Object updateScope;
 
     g1_2(ScopeUpdateScope real) {
         this.real = real;
@@ -22,7 +23,7 @@ public final class g1_2 implements ScopeUpdateScope {
     }
 
     private Unit restart(Composer composer, Integer changed) {
-        Object restart = d != null ? d : block;
+        Object restart = d != null ? d : block != null ? block : updateScope;
         if (restart != null) {
             ((Function2) restart).invoke(o_2.of(composer), changed);
         }
