@@ -29,6 +29,10 @@ class i0_2 private constructor(@JvmField val real: TextStyle) {
     override fun hashCode() = real.hashCode()
 
     companion object {
+        /** A real TextStyle as an i0_2. */
+        @JvmStatic
+        fun of(style: TextStyle): i0_2 = i0_2(style)
+
         /** A packed TextUnit (type in bits 32-39: 1 sp, 2 em; value as float bits below) as the real TextUnit. */
         @JvmStatic
         fun textUnit(packed: Long): TextUnit {

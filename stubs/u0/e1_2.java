@@ -16,8 +16,8 @@ public class e1_2 {
         return real;
     }
 
-    /** provides. */
+    /** provides (a stand-in of a final library class provides the real object it holds). */
     public final f1_2 a(Object value) {
-        return new f1_2(real.provides(value));
+        return new f1_2(real.provides(r0.Mangled.real(value)));
     }
 }

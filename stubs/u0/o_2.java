@@ -136,9 +136,15 @@ public class o_2 implements Composer {
 
     public final boolean c(double value) { return ret(real.changed(value)); }
 
+    /** consume(local). Values of final library types, and of interfaces the code casts to its stand-ins, come as
+     *  those stand-ins: TextStyle as o2.i0_2, ClipboardManager as g2.h1_2, HapticFeedback as v1.b_2. */
     @SuppressWarnings("unchecked")
     public final Object l(Object local) {
-        return ret(real.consume((CompositionLocal<Object>) (local instanceof e1_2 ? ((e1_2) local).real() : local)));
+        Object value = ret(real.consume((CompositionLocal<Object>) (local instanceof e1_2 ? ((e1_2) local).real() : local)));
+        if (value instanceof androidx.compose.ui.text.TextStyle) return o2.i0_2.of((androidx.compose.ui.text.TextStyle) value);
+        if (value instanceof androidx.compose.ui.platform.ClipboardManager) return g2.h1_2.of((androidx.compose.ui.platform.ClipboardManager) value);
+        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return v1.b_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        return value;
     }
 
     // ---- names other files use for the same members ----
