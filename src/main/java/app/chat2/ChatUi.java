@@ -3,7 +3,7 @@ package app.chat2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.Session;
 import app.chat.Chat;

@@ -3,7 +3,7 @@ package app.chat2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 

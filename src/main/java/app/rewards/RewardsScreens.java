@@ -6,7 +6,7 @@ import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionWrapper;
 import app.board.ItemRestartLambda;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.AppInitLambda;
 import app.media.util.MediaUiUtils;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -111,7 +112,7 @@ public final class ComposeHelpers {
 
     /** from until to (to excluded). */
     public static me.e_2 rangeOf(int from, int to) {
-        return new me.g_2(from, to - 1);
+        return new me.e_2(from, to - 1, 1);
     }
 
     /** The symbol the deposit-address lookup takes: trimmed and upper case ("usdt " becomes "USDT"). */
