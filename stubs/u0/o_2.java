@@ -43,6 +43,7 @@ public class o_2 implements Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
+    public int currentKey;
     public boolean skipping;
 
     protected o_2(Composer real) {
@@ -62,7 +63,7 @@ public class o_2 implements Composer {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
         inserting = O;
-        compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = P;
+        compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = currentKey = P;
         skipping = real.getSkipping();
     }
 
