@@ -48,4 +48,8 @@ fun U(level: l_2, error: Throwable?, message: String) {
     android.util.Log.println(level.toAndroidLogPriority(), "LiveKit", if (error == null) message else message + "\n" + android.util.Log.getStackTraceString(error))
 }
 
-fun C(vararg pairs: kotlin.Pair<String, Any?>): Bundle = bundleOf(*pairs)
+/** bundleOf(pairs): kotlin.Pair or the code's sd.i_2 pairs. */
+fun C(vararg pairs: Any?): Bundle = bundleOf(*pairs.map {
+    @Suppress("UNCHECKED_CAST")
+    if (it is sd.i_2<*, *>) kotlin.Pair(it.a as String, it.b) else it as kotlin.Pair<String, Any?>
+}.toTypedArray())
