@@ -18,6 +18,17 @@ class b_2 private constructor(private val impl: ComposableLambdaImpl) :
     /** ComposableLambdaImpl.update: swaps in a new block, invalidating the readers when it differs. */
     fun update(block: Any) = impl.update(Block(block))
 
+    companion object {
+        /** The code's content (composer, changed) for a real @Composable parameter: a b_2 as it is, any other
+         *  block called with the composer as a u0.o_2; null stays null. */
+        @JvmStatic
+        fun content(block: Any?): Function2<Composer, Int, Unit>? = when (block) {
+            null -> null
+            is b_2 -> block
+            else -> { composer, changed -> (block as Function2<Any?, Any?, Any?>)(o_2.of(composer), changed) }
+        }
+    }
+
     private fun c(composer: Any?) = composer as Composer
     private fun i(changed: Any?) = changed as Int
 

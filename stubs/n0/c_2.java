@@ -34,7 +34,7 @@ public final class c_2 {
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content); a q6.k_2 entry hands on its real one. */
     public static void g(Object entry, Object holder, Function2 content, Composer composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(
-                entry instanceof q6.k_2 ? ((q6.k_2) entry).a : (NavBackStackEntry) entry, (SaveableStateHolder) holder, content,
+                entry instanceof q6.k_2 ? ((q6.k_2) entry).a : (NavBackStackEntry) entry, (SaveableStateHolder) holder, c1.b_2.content(content),
                 composer, changed);
     }
 

@@ -16,7 +16,7 @@ public final class i0_2 {
     public static void a(u_2 colorScheme, Object shapes, f3_2 typography, Object content, Composer composer,
             int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme.a, (Shapes) shapes, typography.a,
-                (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed,
+                c1.b_2.content(content), composer, changed,
                 shapes == null ? 2 : 0);
     }
 }

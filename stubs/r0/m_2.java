@@ -18,9 +18,9 @@ public final class m_2 {
     @SuppressWarnings("unchecked")
     public static void b(Object text, Object onClick, Modifier modifier, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2<? super Composer, ? super Integer, Unit>) text,
+        AndroidMenu_androidKt.DropdownMenuItem(c1.b_2.content(text),
                 (Function0<Unit>) onClick, modifier, null,
-                (Function2<? super Composer, ? super Integer, Unit>) trailingIcon, enabled, (MenuItemColors) colors,
+                c1.b_2.content(trailingIcon), enabled, (MenuItemColors) colors,
                 (PaddingValues) contentPadding, null, composer, changed, defaults | 0x108);
     }
 }

@@ -85,7 +85,7 @@ public final class d_2 {
     /** CompositionLocalProvider(value, content). */
     @SuppressWarnings("unchecked")
     public static void a(Object value, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value instanceof f1_2 ? ((f1_2) value).real() : (ProvidedValue<?>) value, (Function2<Composer, Integer, Unit>) content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(value instanceof f1_2 ? ((f1_2) value).real() : (ProvidedValue<?>) value, c1.b_2.content(content), composer, changed);
     }
 
     /** DisposableEffect(key1, effect): effect gets a u0.d0_2 and answers a u0.c0_2. */
