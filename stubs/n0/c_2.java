@@ -31,14 +31,15 @@ public final class c_2 {
         ChannelsKt.cancelConsumed(channel, cause);
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content); a q6.k_2 entry hands on its real one. */
     public static void g(Object entry, Object holder, Function2 content, Composer composer, int changed) {
-        NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) entry, (SaveableStateHolder) holder, content,
+        NavBackStackEntryProviderKt.LocalOwnersProvider(
+                entry instanceof q6.k_2 ? ((q6.k_2) entry).a : (NavBackStackEntry) entry, (SaveableStateHolder) holder, c1.b_2.content(content),
                 composer, changed);
     }
 
-    public static ImageVector c0() {
-        return AppIcons.INSTANCE.getEmpty();
+    public static t1.f_2 c0() {
+        return new t1.f_2(AppIcons.INSTANCE.getEmpty());
     }
 
     /** A spinner with an optional label under it; size in dp (0 for the default). */

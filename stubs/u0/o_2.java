@@ -43,6 +43,7 @@ public class o_2 implements Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
+    public int currentKey;
     public boolean skipping;
 
     protected o_2(Composer real) {
@@ -62,7 +63,7 @@ public class o_2 implements Composer {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
         inserting = O;
-        compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = P;
+        compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = currentKey = P;
         skipping = real.getSkipping();
     }
 
@@ -106,6 +107,9 @@ public class o_2 implements Composer {
 
     public final void t() { real.endReplaceGroup(); sync(); }
 
+    /** q, under the real name some files give it. */
+    public final void endReplaceGroup(boolean isNode) { q(isNode); }
+
     public final void Z() { real.startReusableNode(); sync(); }
 
     @SuppressWarnings("unchecked")
@@ -133,9 +137,15 @@ public class o_2 implements Composer {
 
     public final boolean c(double value) { return ret(real.changed(value)); }
 
+    /** consume(local). Values of final library types, and of interfaces the code casts to its stand-ins, come as
+     *  those stand-ins: TextStyle as o2.i0_2, ClipboardManager as g2.h1_2, HapticFeedback as v1.b_2. */
     @SuppressWarnings("unchecked")
     public final Object l(Object local) {
-        return ret(real.consume((CompositionLocal<Object>) (local instanceof e1_2 ? ((e1_2) local).real() : local)));
+        Object value = ret(real.consume((CompositionLocal<Object>) (local instanceof e1_2 ? ((e1_2) local).real() : local)));
+        if (value instanceof androidx.compose.ui.text.TextStyle) return o2.i0_2.of((androidx.compose.ui.text.TextStyle) value);
+        if (value instanceof androidx.compose.ui.platform.ClipboardManager) return g2.h1_2.of((androidx.compose.ui.platform.ClipboardManager) value);
+        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return v1.b_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        return value;
     }
 
     // ---- names other files use for the same members ----
@@ -159,8 +169,8 @@ public class o_2 implements Composer {
     public final c1_2 currentCompositionLocalMap() { return n(); }
     public final c1_2 getCompositionLocalMap() { return n(); }
     public final c1_2 getCurrentCompositionLocalScope() { return n(); }
-    public final CompositionContext getCompositionContext() { return buildContext(); }
-    public final ControlledComposition currentComposition() { return getComposition(); }
+    public final c1_2 getCompositionContext() { return n(); }
+    public final c1_2 currentComposition() { return n(); }
     public final boolean changedInt(int value) { return e(value); }
     public final boolean changedBoolean(boolean value) { return h(value); }
     public final boolean changedLong(long value) { return c(value); }
@@ -184,7 +194,7 @@ public class o_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { return X(key); }
-    @Override public ScopeUpdateScope endRestartGroup() { return ret(real.endRestartGroup()); }
+    @Override public g1_2 endRestartGroup() { return u(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

@@ -35,8 +35,8 @@ import kotlin.ranges.RangesKt;
 public final class ComposeHelpers {
 
     /** Icons that callers build once and keep here. */
-    public static ImageVector cachedIconA;
-    public static ImageVector headsetMicIcon;
+    public static vector.ImageVector cachedIconA;
+    public static vector.ImageVector headsetMicIcon;
 
     private ComposeHelpers() {
     }
@@ -159,8 +159,8 @@ public final class ComposeHelpers {
         return AppIcons.INSTANCE.getBlock();
     }
 
-    public static ImageVector getCheckIcon() {
-        return AppIcons.INSTANCE.getCheck();
+    public static t1.f_2 getCheckIcon() {
+        return new t1.f_2(AppIcons.INSTANCE.getCheck());
     }
 
     public static ImageVector getFlowSourceIcon() {
