@@ -37,4 +37,11 @@ public class b_2 {
         sb.append(suffix);
         return sb;
     }
+
+    /** Appends value and last to sb; the built string. */
+    public static String d(long value, String last, StringBuilder sb) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
+    }
 }

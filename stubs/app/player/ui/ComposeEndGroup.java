@@ -28,6 +28,19 @@ public final class ComposeEndGroup extends p0 {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return p(a, b, c, d, e); }
     public static StringBuilder startDescription(String a, String b, String c, String d, String e) { return p(a, b, c, d, e); }
 
+    /** prefix + value + middle + last, left open for more appends. */
+    public static StringBuilder buildLongString(long value, String prefix, String middle, String last) { return longFirst(value, prefix, middle, last); }
+    public static StringBuilder buildWithLong(long value, String prefix, String middle, String last) { return longFirst(value, prefix, middle, last); }
+    public static StringBuilder builderOf(long value, String prefix, String middle, String last) { return longFirst(value, prefix, middle, last); }
+
+    private static StringBuilder longFirst(long value, String prefix, String middle, String last) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(middle);
+        sb.append(last);
+        return sb;
+    }
+
     public static void appendDouble(StringBuilder sb, String a, double value, String b) { x(sb, a, value, b); }
     public static void appendDoubleSection(StringBuilder sb, String a, double value, String b) { x(sb, a, value, b); }
     public static void appendLabeled(StringBuilder sb, String a, double value, String b) { x(sb, a, value, b); }

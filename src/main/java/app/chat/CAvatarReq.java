@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.format.StringFormat;
+import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class CAvatarReq {
-    public static final BookingStatus Companion = new BookingStatus();
+    public static final CAvatarReqCompanion Companion = new CAvatarReqCompanion();
 
     public final String avatar;
 
@@ -20,7 +20,7 @@ public final class CAvatarReq {
         if (1 == (i & 1)) {
             this.avatar = avatar;
         } else {
-            jf.a1_2.j(i, 1, ComposeNodeSet.INSTANCE.getDescriptor());
+            jf.a1_2.j(i, 1, CAvatarReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

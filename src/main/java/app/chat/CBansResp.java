@@ -9,11 +9,11 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CBansResp {
-    public static final ModifierCompanion Companion = new ModifierCompanion();
+    public static final CBansRespCompanion Companion = new CBansRespCompanion();
     /**
      * Serializers for the elements, indexed like the fields. Index 0 is the one used for bans.
      */
-    public static final KSerializer[] bansSerializers = {new jf.c_2(LikeCommentContinuation.INSTANCE, 0)};
+    public static final KSerializer[] bansSerializers = {new jf.c_2(MemberSerializer.INSTANCE, 0)};
     public final List bans;
 
     public CBansResp(int seen, List bans) {

@@ -24,7 +24,7 @@ public final class CConv {
 
 	static {
 		// Only slot 8, members, holds a cached list serializer. The other slots are null.
-		serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(LikeCommentContinuation.INSTANCE)};
+		serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(MemberSerializer.INSTANCE)};
 	}
 
 	/**

@@ -18,7 +18,7 @@ public final class CGroupReq {
      * Only memberEmails, at index 1, needs its own serializer for a list of strings. title, at
      * index 0, uses the default.
      */
-    public static final KSerializer[] serializers = {null, new jf.c_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new jf.c_2(StringSerializer.INSTANCE, 0)};
     public final List memberEmails;
     public final String title;
 

@@ -3,7 +3,7 @@ package app.chat;
 import app.player.ui.ComposeEndGroup;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.chart.MediaUtils;
+import app.player.ui.ComposeEndGroup;
 
 @Serializable
 public final class CHealEntry {
@@ -59,7 +59,7 @@ public final class CHealEntry {
     }
 
     public String toString() {
-        StringBuilder builder = MediaUtils.buildLongString(this.seq, "CHealEntry(seq=", ", handle=", this.handle);
+        StringBuilder builder = ComposeEndGroup.buildLongString(this.seq, "CHealEntry(seq=", ", handle=", this.handle);
         org.bouncycastle.jcajce.provider.digest.a.v(builder, ", cipher=", this.cipher, ", healerPub=", this.healerPub);
         builder.append(')');
         return builder.toString();

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chart.MediaUtils;
+import app.player.ui.ComposeEndGroup;
 import app.player.ui.ComposeEndGroup;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -75,7 +75,7 @@ public final class CMember {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = MediaUtils.buildWithLong(memberId, "CMember(memberId=", ", email=", email);
+		StringBuilder builder = ComposeEndGroup.buildWithLong(memberId, "CMember(memberId=", ", email=", email);
 		org.bouncycastle.jcajce.provider.digest.a.v(builder, ", handle=", handle, ", role=", role);
 		return builder.append(", lastReadSeq=").append(lastReadSeq).append(")").toString();
 	}

@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class CSendReq {
-    public static final CSendReqCompanion Companion = new CSendReqCompanion();
+    public static final CMemberCompanion2 Companion = new CMemberCompanion2();
 
     /**
      * Only mentions, at element 3, needs its own serializer for a list of strings. The null
      * entries keep the array aligned with the field order.
      */
-    public static final KSerializer[] serializers = {null, null, null, new jf.c_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new jf.c_2(StringSerializer.INSTANCE, 0)};
     public final String body;
     public final List mentions;
     public final String mediaUrl;

@@ -27,7 +27,7 @@ public final class CallDto {
 
     public final String endedAt;
 
-    public final MemberDto peer;
+    public final Member peer;
 
     public final String livekitUrl;
 
@@ -35,7 +35,7 @@ public final class CallDto {
 
     // Each bit of mask tells whether the matching field was present; absent fields get their defaults.
     public CallDto(int mask, String id, String room, String kind, String status,
-            boolean outgoing, boolean isGroup, String startedAt, String endedAt, MemberDto peer, String livekitUrl,
+            boolean outgoing, boolean isGroup, String startedAt, String endedAt, Member peer, String livekitUrl,
             String token) {
         // Mask bits map to fields in declaration order: id 1, room 2, kind 4, status 8, outgoing
         // 16, isGroup 32, startedAt 64, endedAt 128, peer 256, livekitUrl 512, token 1024. With
@@ -86,7 +86,7 @@ public final class CallDto {
         if ((mask & 256) == 0) {
             // An absent peer gets a new MemberDto instead of null, so peer.hashCode below does not
             // fail in that case.
-            this.peer = new MemberDto(63, null, null);
+            this.peer = new Member(63, null, null);
         } else {
             this.peer = peer;
         }

@@ -45,7 +45,7 @@ public final class CallDtoSerializer implements GeneratedSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries follow element order. Index 7 is ended_at, the only element read and written
         // through the nullable element calls, and index 8 is peer.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, com.google.crypto.tink.shaded.protobuf.s1_2.b0(stringSerializer), MemberSerializer.instance, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, com.google.crypto.tink.shaded.protobuf.s1_2.b0(stringSerializer), MemberSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class CallDtoSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    peer = (Member) beginStructure.decodeSerializableElement(serialDescriptor, 8, MemberSerializer.instance, peer);
+                    peer = (Member) beginStructure.decodeSerializableElement(serialDescriptor, 8, MemberSerializer.INSTANCE, peer);
                     i |= 256;
                     break;
                 case 9:
@@ -176,7 +176,7 @@ public final class CallDtoSerializer implements GeneratedSerializer {
         // peer is compared with a new Member(63, null, null) built on every call, so the skip
         // depends on Member's equals rather than identity.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(callDto.peer, new Member(63, null, null))) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 8, MemberSerializer.instance, callDto.peer);
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, MemberSerializer.INSTANCE, callDto.peer);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(callDto.livekitUrl, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 9, callDto.livekitUrl);

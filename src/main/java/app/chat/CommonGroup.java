@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chart.MediaUtils;
+import app.player.ui.ComposeEndGroup;
 import app.compose.StringUtils;
 import app.player.ui.ComposeEndGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class CommonGroup {
   }
 
   public final String toString() {
-    StringBuilder sb = MediaUtils.buildLongString(this.id, "CommonGroup(id=", ", title=", this.title);
+    StringBuilder sb = ComposeEndGroup.buildLongString(this.id, "CommonGroup(id=", ", title=", this.title);
     sb.append(", avatar=");
     sb.append(this.avatar);
     sb.append(", memberCount=");

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CommonGroupsResp {
   public static final CommonGroupsRespCompanion Companion = new CommonGroupsRespCompanion();
-  public static final KSerializer[] $childSerializers = {new c_2(CommonGroupSerializer.INSTANCE, 0)};
+  public static final KSerializer[] serializers = {new c_2(CommonGroupSerializer.INSTANCE, 0)};
   public final List groups;
 
   // Bit 0 of seen marks groups as present; otherwise it defaults to an empty list.

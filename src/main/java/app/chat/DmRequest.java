@@ -5,7 +5,7 @@ package app.chat;
  */
 @ef.d_2
 public final class DmRequest {
-    public static final SubmitCoroutine Companion = new SubmitCoroutine();
+    public static final ChatDtoSerializers Companion = new ChatDtoSerializers();
     public final String peerEmail;
 
     /**

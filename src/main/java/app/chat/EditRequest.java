@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chart.MediaUtils;
+import app.player.ui.ComposeEndGroup;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import serializers.PluginHelper;
@@ -42,7 +42,7 @@ public final class EditRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = MediaUtils.buildLongString(this.seq, "CEditReq(seq=", ", body=", this.body);
+        StringBuilder builder = ComposeEndGroup.buildLongString(this.seq, "CEditReq(seq=", ", body=", this.body);
         builder.append(")");
         return builder.toString();
     }

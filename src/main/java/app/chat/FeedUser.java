@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import hashing.HashCodes;
+import app.util.HashCodes;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ public final class FeedUser {
     /**
      * Index 1 holds the list serializer for items, and the other three slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, new ListSerializer(StatusItemDtoSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] SERIALIZERS = {null, new ListSerializer(StatusItemDtoSerializer.INSTANCE, 0), null, null};
     public final boolean allViewed;
     public final String latestAt;
     public final List items;

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class HealReq {
   public static final HealReqCompanion Companion = new HealReqCompanion();
-  public static final KSerializer[] $childSerializers = {new c_2(o0.a, 0)};
+  public static final KSerializer[] serializers = {new c_2(o0.a, 0)};
   public final List seqs;
 
   // seqs is required: a missing bit 0 in seen fails the decoding.

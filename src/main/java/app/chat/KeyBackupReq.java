@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class KeyBackupReq {
-	public static final KeyBackupReqCompanion Companion = new KeyBackupReqCompanion();
+	public static final KeyBackupReqSerializerHolder Companion = new KeyBackupReqSerializerHolder();
 	public final String payload;
 
 	/**

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class KeyBackupReqSerializerHolder {
 	/**
-	 * Returns the shared SetLikeContinuation.INSTANCE. No serializer is created per call.
+	 * Returns the shared KeyBackupReqSerializer.INSTANCE. No serializer is created per call.
 	 */
 	public final KSerializer serializer() {
-		return SetLikeContinuation.INSTANCE;
+		return KeyBackupReqSerializer.INSTANCE;
 	}
 }

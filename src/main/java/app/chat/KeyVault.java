@@ -6,7 +6,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
-import app.ride.ui.MarketScreens;
+import app.ride.ui.a;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
@@ -96,7 +96,7 @@ public final class KeyVault {
         cipher.init(Cipher.DECRYPT_MODE, getOrCreateWrapKey(), new GCMParameterSpec(128, iv));
         byte[] plain = cipher.doFinal(cipherText);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
-        Charset charset = Charsets.a;
+        Charset charset = Charsets.UTF_8;
         return new String(plain, charset);
     }
 
@@ -107,7 +107,7 @@ public final class KeyVault {
             // depends on it being IV_LENGTH bytes.
             cipher.init(Cipher.ENCRYPT_MODE, getOrCreateWrapKey());
             byte[] iv = cipher.getIV();
-            byte[] cipherText = cipher.doFinal(plainText.getBytes(Charsets.a));
+            byte[] cipherText = cipher.doFinal(plainText.getBytes(Charsets.UTF_8));
             // The IV goes first and then the ciphertext with its tag, the layout that decrypt
             // expects.
             byte[] combined = Arrays.copyOf(iv, iv.length + cipherText.length);
@@ -166,7 +166,7 @@ public final class KeyVault {
         try {
             decrypted = decrypt(wrapped);
         } catch (Throwable th) {
-            decrypted = MarketScreens.o(th);
+            decrypted = a.o(th);
         }
         // A Failure result becomes null, so callers see the same null for a corrupt blob as for no
         // key.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chart.MediaUtils;
+import app.player.ui.ComposeEndGroup;
 import app.compose.StringUtils;
 import app.player.ui.ComposeEndGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,12 +73,12 @@ public final class LocPin {
 
   public int hashCode() {
     // Folds the same six fields equals checks, in the same order.
-    int result = MediaUtils.combineHash(MediaUtils.combineHash(a.d(ComposeEndGroup.combineHashString(Long.hashCode(memberId) * 31, 31, handle), 31, mine), 31, lat), 31, lng);
+    int result = ComposeEndGroup.combineHash(ComposeEndGroup.combineHash(a.d(ComposeEndGroup.combineHashString(Long.hashCode(memberId) * 31, 31, handle), 31, mine), 31, lat), 31, lng);
     return label.hashCode() + result;
   }
 
   public String toString() {
-    StringBuilder sb = MediaUtils.buildLongString(memberId, "LocPin(memberId=", ", handle=", handle);
+    StringBuilder sb = ComposeEndGroup.buildLongString(memberId, "LocPin(memberId=", ", handle=", handle);
     sb.append(", mine=");
     sb.append(mine);
     sb.append(", lat=");

@@ -2,7 +2,7 @@ package app.chat;
 
 @ef.d_2
 public final class Pin {
-    public static final PinCompanion Companion = new PinCompanion();
+    public static final ReactorsRespSerializers Companion = new ReactorsRespSerializers();
     public final long pinnedBy;
     public final String handle;
     public final long seq;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chart.MediaUtils;
+import app.player.ui.ComposeEndGroup;
 import app.player.ui.ComposeEndGroup;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -65,6 +65,6 @@ public final class Reactor {
     public final String toString() {
         long memberId = this.memberId;
         String handle = this.handle;
-        return MediaUtils.builderOf(memberId, "Reactor(memberId=", ", handle=", handle).append(", emoji=").append(this.emoji).append(")").toString();
+        return ComposeEndGroup.builderOf(memberId, "Reactor(memberId=", ", handle=", handle).append(", emoji=").append(this.emoji).append(")").toString();
     }
 }

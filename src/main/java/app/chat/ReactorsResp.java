@@ -6,11 +6,11 @@ import kotlinx.serialization.KSerializer;
 
 @ef.d_2
 public final class ReactorsResp {
-    public static final ReactorsRespCompanion Companion = new ReactorsRespCompanion();
+    public static final CReactorsRespCompanion Companion = new CReactorsRespCompanion();
     /**
      * One entry for the single field: a list whose elements use ReactorSerializer.
      */
-    public static final KSerializer[] $childSerializers = {new jf.c_2(ReactorSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new jf.c_2(ReactorSerializer.INSTANCE, 0)};
 
     public final List reactors;
 

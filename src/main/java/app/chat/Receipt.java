@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.compose.b_2;
+import a0.b_2;
 import g0.p0;
 import kotlin.jvm.internal.Intrinsics;
 

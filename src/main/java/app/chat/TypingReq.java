@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class TypingReq {
-  public static final TypingReqCompanion Companion = new TypingReqCompanion();
+  public static final CTypingReqCompanion Companion = new CTypingReqCompanion();
   public final boolean typing;
 
   // typing is required: a missing bit 0 in seen fails the decoding.

@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ViewersResp {
-    public static final SerializerHolderB Companion = new SerializerHolderB();
+    public static final ViewersRespCompanion Companion = new ViewersRespCompanion();
     /**
      * Indexed by element: slot 0 is for viewers, and slot 1, for count, is null.
      */
-    public static final KSerializer[] serializers = {new c_2(ChatRepoHelper.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new c_2(CViewerRowSerializer.INSTANCE, 0), null};
     public final int count;
     public final List viewers;
 
