@@ -3,8 +3,7 @@ package d2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface h0_2 : MeasurePolicy,
-    app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.measure.MeasurePolicy, app.ui.layout.ColumnMeasurePolicy, app.ui.layout.MeasurePolicy, app.ui.layout.RowMeasurePolicy, d2.MeasurePolicy, layout.BoxMeasurePolicy, layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.LayoutMeasurePolicy, layout.MeasurePolicy, layout.RowMeasure, layout.RowMeasurePolicy, measure.MeasurePolicy, rowlayout.ColumnMeasure, y.RowMeasure {
+interface h0_2 : MeasurePolicy {
     class Real(@JvmField val real: MeasurePolicy) : h0_2, MeasurePolicy by real {
         override fun equals(other: Any?) = other is Real && other.real == real
         override fun hashCode() = real.hashCode()

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
 class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) : la.e_2, CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart),
-    shape.Dp, shape.FormatState, shape.RoundedCornerShapes {
+    shape.Dp, androidx.compose.ui.graphics.Shape, shape.RoundedCornerShapes {
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
         d_2(topStart, topEnd, bottomEnd, bottomStart)

@@ -3,8 +3,7 @@ package f2;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the ComposeUiNode constructor (Function0 of ComposeUiNode): b invokes the real one. */
-public final class i_2 implements ge.a,
-        app.node.ComposeNodeFactory, app.runtime.ComposeNodeFactory, f2.ComposeNodeFactory, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.ComposeNodeFactory {
+public final class i_2 implements ge.a {
     private final Function0<?> real;
 
     public i_2(Function0<?> real) {

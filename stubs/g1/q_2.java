@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.ui.Modifier: j is then; of hands any real Modifier on as a q_2. */
-public interface q_2 extends Modifier,
-        modifier.ComposedUiModifier, modifier.UiModifier, modifier.UiModifierElement, ui.Modifier {
+public interface q_2 extends Modifier {
     default q_2 j(Modifier other) {
         return of(then(other));
     }

@@ -5,8 +5,7 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 import java.lang.reflect.Method;
 
 /** Stand-in for androidx.compose.ui.graphics.Shape (merged with FontScaleConverterTable's table lookup as s). */
-public interface e_2 extends Shape,
-        colors.ColorSpec, la.BackgroundShape, la.ColorSpec, paint.ColorSpec, shape.CornerShape, shapes.ColorSpec, shapes.CornerShape, shapes.ShapeSpec, spec.ColorSpec {
+public interface e_2 extends Shape {
     /** FontScaleConverterTable.lookupAndInterpolate, which the library keeps private. */
     static float s(float value, float[] from, float[] to) {
         try {

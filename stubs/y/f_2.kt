@@ -7,8 +7,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class f_2(@JvmField val horizontal: Arrangement.Horizontal, @JvmField val vertical: Arrangement.Vertical) : Arrangement.HorizontalOrVertical,
-    app.layout.HorizontalArrangement, app.layout.VerticalArrangement, app.ui.layout.VerticalArrangement, layout.HorizontalArrangement, layout.VerticalArrangement, modifier.Arrangement, rowlayout.HorizontalArrangement, y.VerticalArrangement {
+open class f_2(@JvmField val horizontal: Arrangement.Horizontal, @JvmField val vertical: Arrangement.Vertical) : Arrangement.HorizontalOrVertical {
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 
     override val spacing: Dp get() = horizontal.spacing

@@ -10,8 +10,8 @@ import com.google.crypto.tink.shaded.protobuf.s1_2;
 import f0.Shapes;
 
 import f2.ComposeNodeFactories;
-import f2.ComposeNodeFactory;
-import f2.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 
 import g1.Alignments;
 import g1.BaseModifier;
@@ -58,7 +58,7 @@ import y.Arrangements;
 import y.Boxes;
 import y.ColumnLayout;
 import y.ColumnMeasure;
-import y.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import y.WeightModifier;
 
 /**
@@ -120,12 +120,12 @@ public final class BookingSheet implements Function3 {
             float gap = 12;
             AppSpacer.spacer(d_2.g(gap, BaseModifier.INSTANCE), composer);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            VerticalArrangement verticalArrangement = Arrangements.start;
+            HorizontalOrVertical verticalArrangement = Arrangements.start;
             ColumnLayout columnLayout = ColumnMeasure.measurePolicy(verticalArrangement, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
             Modifier modifier = BoxLayout.materialize(BaseModifier.INSTANCE, composer);
-            ComposeNodeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
+            a nodeConstructor = ComposeNodeFactories.nodeConstructor;
             // Opens the layout node that holds the dot and the subtitle. It is created on first
             // insertion and reused on recomposition, and the composer.end(true) after the subtitle
             // closes it.
@@ -137,7 +137,7 @@ public final class BookingSheet implements Function3 {
             }
             u0.d_2.set(ComposeNodeFactories.setMeasurePolicy, columnLayout, composer);
             u0.d_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            e_2 setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 
 import r0.c3;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 
 import runtime.ComposeNode;
 import u0.d_2;
@@ -76,7 +76,7 @@ public final class FundFlowCardContent implements Function3 {
             int startMotion = composer.compoundKeyHash;
             ComposeNode composeNode6 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(sameShapes, composer);
-            ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+            a factory = ComposeNodeFactories.constructor;
             // Each node here follows the same order: start a reusable node, create or reuse it,
             // then set the measure policy and locals, set the key hash only when it changed, and
             // set the modifier.
@@ -86,21 +86,21 @@ public final class FundFlowCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            e_2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             d_2.set(setMeasurePolicy, boxPolicy, composer);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
+            e_2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
             d_2.set(setLocals, composeNode6, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            e_2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startMotion)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(startMotion, composer, startMotion, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+            e_2 setModifier = ComposeNodeFactories.setModifier;
             d_2.set(setModifier, boxModifier, composer);
             final Modifier chartModifier = androidx.compose.foundation.layout.d_2.l(158, base);
             // The chart is emitted first, so the text column that follows is drawn over it.
             ChartRenderer.drawRangeChart(mainForce, buys, sells, ratio, chartModifier, composer, 24576);
             Alignment2 alignment2 = Alignment.centerHorizontally;
-            final LayoutMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.top, alignment2, composer, 48);
+            final MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.top, alignment2, composer, 48);
             int startCustomRates = composer.compoundKeyHash;
             ComposeNode composeNode4 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(base, composer);
@@ -132,7 +132,7 @@ public final class FundFlowCardContent implements Function3 {
             final Modifier grey = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0F, base),
                     0.0F, 4, 0.0F, 0.0F, 13);
             // A full-width row under the box that spaces the buy and sell labels evenly.
-            final ColumnMeasure terminal = ColumnLayout.measurePolicy(Arrangement.spaceEvenly, Alignment.top, composer, 6);
+            final MeasurePolicy terminal = ColumnLayout.measurePolicy(Arrangement.spaceEvenly, Alignment.top, composer, 6);
             int startState = composer.compoundKeyHash;
             ComposeNode pending = composer.getCurrentCompositionLocalMap();
             Modifier extraBufferCapacity = ModifierMaterializer.materialize(grey, composer);

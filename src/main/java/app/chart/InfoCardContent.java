@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import td.n_2;
 import td.m_2;
 
-import colors.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,20 +29,20 @@ import java.util.Locale;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.WeightModifier;
 
 import r0.c3;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 
 import runtime.ComposeNode;
 import u0.d_2;
@@ -130,7 +130,7 @@ public final class InfoCardContent implements Function3 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     // This policy takes a horizontal arrangement and a vertical alignment. It
                     // places the avatar box and the info column side by side, centered vertically.
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerVertically, terminal, 48);
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerVertically, terminal, 48);
                     // Every layout node below follows one order. First capture the key hash, the
                     // locals and the materialized modifier. Then start a reusable node, create it
                     // when inserting or reuse it otherwise. Finally set the measure policy,
@@ -139,30 +139,30 @@ public final class InfoCardContent implements Function3 {
                     int rowHash = terminal.compoundKeyHash;
                     ComposeNode rowLocals = terminal.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, terminal);
-                    ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+                    a factory = ComposeNodeFactories.constructor;
                     terminal.startReusableNode();
                     if (terminal.inserting) {
                         terminal.createNode(factory);
                     } else {
                         terminal.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    e_2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     d_2.set(setMeasurePolicy, rowPolicy, terminal);
-                    ComposeNodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
+                    e_2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
                     d_2.set(setLocals, rowLocals, terminal);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    e_2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
                     if (terminal.inserting || !Intrinsics.areEqual(terminal.rememberedValue(), rowHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(rowHash, terminal, rowHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    e_2 setModifier = ComposeNodeFactories.setModifier;
                     d_2.set(setModifier, rowMaterialized, terminal);
                     Modifier avatarSize = androidx.compose.foundation.layout.d_2.l(42, base);
                     float f3 = 12;
                     Modifier avatarClip = s1_2.E(avatarSize, RoundedShapes.rounded(f3));
                     long avatarColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).surfaceVariant;
-                    ColorSpec defaultShape = ColorKt.defaultShape;
+                    Shape defaultShape = ColorKt.defaultShape;
                     Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarColor, defaultShape);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
                     int boxHash = terminal.compoundKeyHash;
@@ -207,7 +207,7 @@ public final class InfoCardContent implements Function3 {
                     // Weight 1 gives the info column all the row width left after the avatar, with
                     // f3 as its start spacing.
                     Modifier infoModifier = WeightModifier.weight(1.0F, androidx.compose.foundation.layout.a.m(base, f3, 0.0F, 0.0F, 0.0F, 14));
-                    LayoutMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, terminal, 0);
+                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, terminal, 0);
                     int columnHash = terminal.compoundKeyHash;
                     ComposeNode columnLocals = terminal.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(infoModifier, terminal);
@@ -264,7 +264,7 @@ public final class InfoCardContent implements Function3 {
                         int badgeHash = terminal.compoundKeyHash;
                         ComposeNode badgeLocals = terminal.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, terminal);
-                        ComposeNodeFactory badgeFactory = ComposeNodeFactories.constructor;
+                        a badgeFactory = ComposeNodeFactories.constructor;
                         terminal.startReusableNode();
                         if (terminal.inserting) {
                             terminal.createNode(badgeFactory);
@@ -273,7 +273,7 @@ public final class InfoCardContent implements Function3 {
                         }
                         d_2.set(ComposeNodeFactories.setMeasurePolicy, badgePolicy, terminal);
                         d_2.set(ComposeNodeFactories.setCompositionLocalMap, badgeLocals, terminal);
-                        ComposeNodeSetter badgeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                        e_2 badgeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                         if (terminal.inserting || !Intrinsics.areEqual(terminal.rememberedValue(), badgeHash)) {
                             org.bouncycastle.jcajce.provider.digest.a.r(badgeHash, terminal, badgeHash, badgeKeyHash);
                         }

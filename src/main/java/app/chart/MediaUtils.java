@@ -8,7 +8,7 @@ import app.graphics.Color2;
 import app.graphics.ColorKt;
 import app.graphics.HealRequestBody;
 
-import colors.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import td.m_2;
 
@@ -17,8 +17,8 @@ import fips.FipsUtil;
 import logging.LogUtils;
 
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
@@ -263,14 +263,14 @@ public abstract class MediaUtils {
      * Opens a reusable node on the composer as a side effect. The caller must create or reuse the
      * node and close it later.
      */
-    public static ComposeNodeFactory getDefaultLocal(ComposeNodeFactories factory, o_2 composer) {
+    public static a getDefaultLocal(ComposeNodeFactories factory, o_2 composer) {
         composer.startReusableNode();
         return ComposeNodeFactories.constructor;
     }
 
     public static Modifier withAlpha(float alpha, Modifier modifier) {
         long long2 = Color2.copy(s1_2.c0().a, alpha);
-        ColorSpec colorSpec = ColorKt.defaultShape;
+        Shape colorSpec = ColorKt.defaultShape;
         Modifier modifier2 = androidx.compose.foundation.a.b(modifier, long2, colorSpec);
         return modifier2;
     }
@@ -302,7 +302,7 @@ public abstract class MediaUtils {
     }
 
     public static Object setComposedValue(o_2 composer, Modifier updater, s0_2 composeNode) {
-        ComposeNodeSetter modifier;
+        e_2 modifier;
         modifier = ComposeNodeFactories.setModifier;
         d_2.set(modifier, updater, composer);
         return composeNode.getValue();

@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import r0.g0_2;
 import r0.c3;
 import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.Alignment2;
 import modifier.BoxAlignment;
@@ -35,8 +35,8 @@ import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import ge.e_2;
+import ge.a;
 import u0.d_2;
 import u0.o_2;
 import u0.l_2;
@@ -44,8 +44,8 @@ import u0.l_2;
 import u0.c1_2;
 import u0.s0_2;
 import shape.Dp;
-import shape.FormatState;
-import shapes.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import vector.IconImage;
 
 import java.util.List;
@@ -92,12 +92,12 @@ public final class GroupHeader implements Function3 {
             float spacing = 18;
             Modifier outerModifier = androidx.compose.foundation.layout.a.m(fullWidth, 0.0F, 6, 0.0F, spacing, 5);
             Alignment2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            LayoutMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             c1_2 columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(outerModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            a nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Node pattern repeated for every layout below: the node is created when inserting and
             // reused otherwise, then its policy, locals, hash and modifier are set. Each start is
             // closed by a later endGroup(true), in reverse order.
@@ -107,17 +107,17 @@ public final class GroupHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            e_2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            e_2 setLocals = ComposeNodeFactories.SET_LOCALS;
             d_2.set(setLocals, columnLocals, composer);
-            ComposeNodeSetter setCompositeHash = ComposeNodeFactories.SET_COMPOSITE_HASH;
+            e_2 setCompositeHash = ComposeNodeFactories.SET_COMPOSITE_HASH;
             // The composite hash is written only on insert or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnHash, composer, columnHash, setCompositeHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            e_2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             d_2.set(setModifier, columnModifier, composer);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
@@ -136,7 +136,7 @@ public final class GroupHeader implements Function3 {
             }
             d_2.set(setModifier, boxModifier, composer);
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(104, emptyModifier);
-            FormatState circleShape = Dp.CIRCLE;
+            Shape circleShape = Dp.CIRCLE;
             Modifier clippedModifier = com.google.crypto.tink.shaded.protobuf.s1_2.E(sizedModifier, circleShape);
             Color2[] gradientColors = new Color2[2];
             // The circle behind the photo or initials is filled with a gradient running from the
@@ -216,7 +216,7 @@ public final class GroupHeader implements Function3 {
             // The overlay is emitted after the image inside the same box, so it is drawn on top of
             // it.
             boolean isUploading = (Boolean) this.uploading.getValue();
-            ShapeSpec rectangleShape = ColorKt.RECTANGLE;
+            Shape rectangleShape = ColorKt.RECTANGLE;
             if (isUploading) {
                 Modifier overlayModifier = androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.c,
                         circleShape), ColorKt.fromArgb(1711276032), rectangleShape);
@@ -302,7 +302,7 @@ public final class GroupHeader implements Function3 {
             composer.endGroup(false);
             Modifier titleModifier = titlePadding.then(titleClick);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             c1_2 rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(titleModifier, composer);

@@ -38,15 +38,15 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.g0_2;
 import r0.c3;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 import path.PathBuilder;
 import platform.ClipboardManager2;
 import u0.d_2;
@@ -56,7 +56,7 @@ import u0.l_2;
 import u0.c1_2;
 import u0.s0_2;
 import shape.RoundedCornerShapeKt;
-import spec.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import strings.NumberConcat;
 import pe.v_2;
 
@@ -132,7 +132,7 @@ public final class MessageBubble implements Function2 {
             float cornerRadius = 22;
             Modifier clipped = com.google.crypto.tink.shaded.protobuf.s1_2.E(fullWidth, RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
             long surface = (ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).surface;
-            ColorSpec rectangleShape = ColorKt.rectangleShape;
+            Shape rectangleShape = ColorKt.rectangleShape;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, surface, rectangleShape);
             // Also used as the height of the dividers below, so both lines stay the same
             // thickness.
@@ -145,11 +145,11 @@ public final class MessageBubble implements Function2 {
             long seq = message.seq;
 
             // Menu column
-            ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             c1_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(padded, composer);
-            ComposeNodeFactory nodeConstructor = ComposeNodeFactories.constructor;
+            a nodeConstructor = ComposeNodeFactories.constructor;
             // Column node: created when inserting, reused otherwise. It stays open until the final
             // end(true), and every row and item below is its child.
             composer.startReusableNode();
@@ -158,17 +158,17 @@ public final class MessageBubble implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            e_2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             d_2.set(setMeasurePolicy, columnMeasure, composer);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            e_2 setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
             d_2.set(setCompositionLocalMap, columnLocals, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            e_2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+            e_2 setModifier = ComposeNodeFactories.setModifier;
             d_2.set(setModifier, columnModifier, composer);
 
             // Scrollable row of reactions
@@ -176,7 +176,7 @@ public final class MessageBubble implements Function2 {
                     modifierCompanion), 10, verticalPadding), ScrollSupport.rememberScrollState(composer));
             // Keeps 2 between reaction circles; the row scrolls horizontally because the full list
             // is wider than most screens.
-            RowMeasure reactionRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(2), Alignment.centerVertically, composer, 6);
+            MeasurePolicy reactionRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(2), Alignment.centerVertically, composer, 6);
             int reactionRowKeyHash = composer.compoundKeyHash;
             c1_2 reactionRowLocals = composer.currentCompositionLocalMap();
             Modifier reactionRowMaterialized = ComposedModifier.materialize(reactionRowModifier, composer);
@@ -232,7 +232,7 @@ public final class MessageBubble implements Function2 {
                 int boxKeyHash = composer.compoundKeyHash;
                 c1_2 boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifier.materialize(clickableReaction, composer);
-                ComposeNodeFactory boxConstructor = ComposeNodeFactories.constructor;
+                a boxConstructor = ComposeNodeFactories.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
@@ -241,7 +241,7 @@ public final class MessageBubble implements Function2 {
                 }
                 d_2.set(ComposeNodeFactories.setMeasurePolicy, boxMeasure, composer);
                 d_2.set(ComposeNodeFactories.setCompositionLocalMap, boxLocals, composer);
-                ComposeNodeSetter boxSetKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                e_2 boxSetKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
@@ -300,11 +300,11 @@ public final class MessageBubble implements Function2 {
                 float iconSize = 18;
                 Modifier seenRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0F, modifierCompanion), iconSize, 11);
                 VerticalAlignment bottom = Alignment.bottom;
-                RowMeasure seenRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, bottom, composer, 48);
+                MeasurePolicy seenRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, bottom, composer, 48);
                 int seenRowKeyHash = composer.compoundKeyHash;
                 c1_2 seenRowLocals = composer.currentCompositionLocalMap();
                 Modifier seenRowMaterialized = ComposedModifier.materialize(seenRowModifier, composer);
-                ComposeNodeFactory seenRowConstructor = ComposeNodeFactories.constructor;
+                a seenRowConstructor = ComposeNodeFactories.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(seenRowConstructor);
@@ -313,7 +313,7 @@ public final class MessageBubble implements Function2 {
                 }
                 d_2.set(ComposeNodeFactories.setMeasurePolicy, seenRowMeasure, composer);
                 d_2.set(ComposeNodeFactories.setCompositionLocalMap, seenRowLocals, composer);
-                ComposeNodeSetter seenRowSetKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                e_2 seenRowSetKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), seenRowKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(seenRowKeyHash, composer, seenRowKeyHash, seenRowSetKeyHash);
                 }

@@ -22,18 +22,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopes;
 import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
+import ge.a;
+import ge.e_2;
 import platform.CompositionLocals;
 import u0.o_2;
 import u0.l_2;
@@ -317,30 +317,30 @@ public final class MessageListItem extends Lambda implements Function4 {
                 Function2 swipeHandler = (Function2) rememberedSwipe;
                 composer.end(false);
                 Modifier swipeModifier = PointerInputs.pointerInput(tapModifier, id, swipeHandler);
-                VerticalArrangement top = Arrangements.top;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+                HorizontalOrVertical top = Arrangements.top;
+                MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 c1_2 localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(swipeModifier, composer);
                 ComposeUiNode.companion.getClass();
-                NodeFactory factory = ComposeUiNodes.constructor;
+                a factory = ComposeUiNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                e_2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
                 d_2.set(setMeasurePolicy, columnPolicy, composer);
-                NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+                e_2 setLocalMap = ComposeUiNodes.setCompositionLocalMap;
                 d_2.set(setLocalMap, localMap, composer);
-                NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                e_2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNodes.setModifier;
+                e_2 setModifier = ComposeUiNodes.setModifier;
                 d_2.set(setModifier, materialized, composer);
                 s0_2 deleteState = this.$deleteState;
                 s0_2 selectedState = this.$selectedState;
@@ -381,7 +381,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     int showAvatar = next != null && !next.mine && v_2.equals(next.senderHandle, senderHandle, true) ? 0 : 1;
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(1.0F, modifierCompanion);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     c1_2 rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -418,7 +418,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     }
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.p(7, modifierCompanion), composer);
                     Modifier weighted = RowScopes.weight(1.0F, modifierCompanion);
-                    ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 48);
+                    MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 48);
                     int innerKeyHash = composer.compoundKeyHash;
                     c1_2 innerLocalMap = composer.currentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifiers.materialize(weighted, composer);

@@ -24,15 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightModifier;
 import r0.c3;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 import u0.d_2;
 import u0.o_2;
 import u0.l_2;
@@ -109,13 +109,13 @@ public final class NewChatScreen implements Function2 {
             float borderWidth = 1;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(cornerRadius,
                     ProfileScreenKt.border(withBackground, borderWidth, com.google.crypto.tink.shaded.protobuf.s1_2.c0().i, RoundedCorners.rounded(cornerRadius)));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             // Captured before the node starts so the node is tagged with the hash of the enclosing
             // position.
             int cardKeyHash = composer.compoundKeyHash;
             c1_2 cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
-            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            a constructor = ComposeNodeFactories.CONSTRUCTOR;
             // A fresh node is created only on first insertion; on recomposition the existing node
             // is reused and only its properties are re-applied.
             composer.startReusableNode();
@@ -124,24 +124,24 @@ public final class NewChatScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            e_2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            e_2 setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             d_2.set(setLocalMap, cardLocals, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            e_2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            e_2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             d_2.set(setModifier, cardMaterialized, composer);
 
             // Direct / Group toggle row
             Modifier tabsModifier = androidx.compose.foundation.layout.a.i(4,
                     androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.e(1.0F,
                     modifier), RoundedCorners.rounded(11)), com.google.crypto.tink.shaded.protobuf.s1_2.c0().h, rectangle));
-            RowMeasurePolicy tabsPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 0);
+            MeasurePolicy tabsPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 0);
             int tabsKeyHash = composer.compoundKeyHash;
             c1_2 tabsLocals = composer.currentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifiers.materialize(tabsModifier, composer);
@@ -235,7 +235,7 @@ public final class NewChatScreen implements Function2 {
                     Modifier chipsScroll = IconKt.horizontalScroll(androidx.compose.foundation.layout.d_2.e(1.0F, modifier), IconKt.rememberScrollState(composer));
                     float chipsBottom = 8;
                     Modifier chipsModifier = androidx.compose.foundation.layout.a.m(chipsScroll, 0.0F, 0.0F, 0.0F, chipsBottom, 7);
-                    RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), top, composer, 6);
+                    MeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), top, composer, 6);
                     int chipsKeyHash = composer.compoundKeyHash;
                     c1_2 chipsLocals = composer.currentCompositionLocalMap();
                     Modifier chipsMaterialized = ComposedModifiers.materialize(chipsModifier, composer);
@@ -274,11 +274,11 @@ public final class NewChatScreen implements Function2 {
                         float chipVertical = 5;
                         Modifier paddedChip = androidx.compose.foundation.layout.a.l(clickableChip, spacing, chipVertical, chipsBottom, chipVertical);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                        MeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int chipKeyHash = composer.compoundKeyHash;
                         c1_2 chipLocals = composer.currentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifiers.materialize(paddedChip, composer);
-                        ComposeNodeFactory chipConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                        a chipConstructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(chipConstructor);
@@ -287,7 +287,7 @@ public final class NewChatScreen implements Function2 {
                         }
                         d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, chipPolicy, composer);
                         d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, chipLocals, composer);
-                        ComposeNodeSetter chipKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                        e_2 chipKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                             org.bouncycastle.jcajce.provider.digest.a.r(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
                         }
@@ -350,7 +350,7 @@ public final class NewChatScreen implements Function2 {
                     0.0F, 16, 0.0F, 0.0F, 13);
             // This row is emitted in both modes, after whichever mode-specific content was
             // composed.
-            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), top, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             c1_2 buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifiers.materialize(buttonsModifier, composer);

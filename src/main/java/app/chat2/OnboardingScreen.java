@@ -6,11 +6,11 @@ import android.content.Context;
 import app.transfer.ActionRunner;
 import app.transfer.ClickHandler;
 import com.google.crypto.tink.shaded.protobuf.s1_2;
-import d2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import f0.Dp;
 import f2.ComposeNodeFactories;
-import f2.ComposeNodeFactory;
-import f2.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 import app.player.ui.ComposerEnds;
 import g1.Alignment;
 import g1.Alignment2;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import app.commodity.AppLanguage;
 import kotlin.jvm.internal.Intrinsics;
 import app.wallet.ui.ComposeHelpers;
-import la.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.chart.MediaUtils;
 import app.ride.ui.AppHelpersKt;
 import app.ride.ui.BorderModifiers;
@@ -47,7 +47,7 @@ import y.BoxLayout;
 import y.ColumnLayout;
 import y.ColumnMeasure;
 import y.RowLayout;
-import y.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import y.Spacers;
 import y.WeightModifier;
 import z2.TextAlign;
@@ -92,7 +92,7 @@ public final class OnboardingScreen implements Function2 {
                     float cardRadius = 22;
                     Modifier cardClipped = s1_2.E(fullWidth, Dp.roundedCorners(cardRadius));
                     long cardColor = s1_2.c0().cardBackground;
-                    ColorSpec colorSpec = ColorKt.RECTANGLE;
+                    Shape colorSpec = ColorKt.RECTANGLE;
                     Modifier cardBackground = androidx.compose.foundation.a.b(cardClipped, cardColor, colorSpec);
                     float borderWidth = 1;
                     long cardBorderColor = s1_2.c0().border;
@@ -103,11 +103,11 @@ public final class OnboardingScreen implements Function2 {
                     Function0 primaryAction = (Function0) this.primary;
                     Function0 selectionAction = (Function0) this.selection;
                     s0_2 stateHolderLocal = this.stateHolder;
-                    RowMeasure cardPolicy = RowLayout.measurePolicy(Arrangement.TOP, alignment2, composer, 48);
+                    MeasurePolicy cardPolicy = RowLayout.measurePolicy(Arrangement.TOP, alignment2, composer, 48);
                     int cardKeyHash = composer.compoundKeyHash;
                     ComposeNode cardLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composer);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    a composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // Every node follows one sequence: create it on first insert or reuse the
                     // existing one, then set the measure policy, composition locals, key hash and
                     // modifier. Each startReusableNode needs a matching end(true).
@@ -119,7 +119,7 @@ public final class OnboardingScreen implements Function2 {
                     }
                     d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, cardPolicy, composer);
                     d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, cardLocalMap, composer);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
+                    e_2 composeNodeSetter = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged hash costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
@@ -270,15 +270,15 @@ public final class OnboardingScreen implements Function2 {
                     // The palette is chosen from ThemeCheck.isDark() each time this body runs.
                     long panelColor = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).cardBackground;
                     Modifier panelClipped = s1_2.E(androidx.compose.foundation.layout.d_2.e(1.0f, columnScope2), Dp.roundedCorners(22));
-                    ColorSpec colorSpec2 = ColorKt.RECTANGLE;
+                    Shape colorSpec2 = ColorKt.RECTANGLE;
                     Modifier panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(panelClipped, panelColor, colorSpec2), 0.0f, 14, 1);
                     Context context = (Context) this.primary;
                     AppLanguage selectedLanguage = (AppLanguage) this.selection;
-                    RowMeasure panelPolicy = RowLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
+                    MeasurePolicy panelPolicy = RowLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
                     int panelKeyHash = composer2.compoundKeyHash;
                     ComposeNode panelLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier panelMaterialized = ModifierMaterializer.materialize(panelModifier, composer2);
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
+                    a composeNodeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory2);
@@ -287,7 +287,7 @@ public final class OnboardingScreen implements Function2 {
                     }
                     d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, panelPolicy, composer2);
                     d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, panelLocalMap, composer2);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
+                    e_2 composeNodeSetter2 = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), panelKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(panelKeyHash, composer2, panelKeyHash, composeNodeSetter2);
                     }
@@ -316,7 +316,7 @@ public final class OnboardingScreen implements Function2 {
                         int rowKeyHash = composer2.compoundKeyHash;
                         ComposeNode rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer2);
-                        ComposeNodeFactory composeNodeFactory3 = ComposeNodeFactories.CONSTRUCTOR;
+                        a composeNodeFactory3 = ComposeNodeFactories.CONSTRUCTOR;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeNodeFactory3);
@@ -325,7 +325,7 @@ public final class OnboardingScreen implements Function2 {
                         }
                         d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer2);
                         d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, rowLocalMap, composer2);
-                        ComposeNodeSetter composeNodeSetter3 = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
+                        e_2 composeNodeSetter3 = ComposeNodeFactories.SET_COMPOUND_KEY_HASH;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             org.bouncycastle.jcajce.provider.digest.a.r(rowKeyHash, composer2, rowKeyHash, composeNodeSetter3);
                         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u0.d_2;
 import u0.o_2;
-import shape.FormatState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Recompose callback that re-runs drawMessageItem with the captured message, shape, query,
@@ -14,13 +14,13 @@ import shape.FormatState;
  */
 public final class ProductRowContent implements Function2 {
     public final Msg message;
-    public final FormatState shape;
+    public final Shape shape;
     public final String query;
     public final boolean selected;
     public final Function1 onSelect;
     public final int changedFlags;
 
-    public ProductRowContent(Msg message, FormatState shape, String query, boolean selected, Function1 onSelect, int changedFlags) {
+    public ProductRowContent(Msg message, Shape shape, String query, boolean selected, Function1 onSelect, int changedFlags) {
         this.message = message;
         this.shape = shape;
         this.query = query;

@@ -31,24 +31,24 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.WeightModifier;
 import r0.g0_2;
 import r0.m_2;
 import r0.x1_2;
 import r0.c3;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.chat.Story;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import paint.ColorSpec;
+import ge.a;
+import ge.e_2;
+import androidx.compose.ui.graphics.Shape;
 import path.PathBuilder;
 import u0.d_2;
 import u0.o_2;
@@ -58,7 +58,7 @@ import u0.c1_2;
 import u0.s0_2;
 import u0.b2_2;
 import shape.Dp;
-import shape.FormatState;
+import androidx.compose.ui.graphics.Shape;
 
 import ui.Alignment;
 import ui.Alignment2;
@@ -250,19 +250,19 @@ public final class RideScreenRenderer implements Function3 {
                         // endGroup(false) after it, whether or not drv is null. It must stay
                         // outside the if.
                         composer.startGroup(-1470783805);
-                        ColorSpec brush = ColorKt.defaultColor;
+                        Shape brush = ColorKt.defaultColor;
                         if (drv != null) {
                             String plate = drv.plate;
                             String name = drv.name;
-                            VerticalArrangement top = Arrangement.Top;
+                            HorizontalOrVertical top = Arrangement.Top;
                             HorizontalAlignment start = Alignment.Start;
                             Context ctx = (Context) third;
-                            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasure(top, start, composer, 48);
+                            MeasurePolicy measurePolicy = ColumnLayout.columnMeasure(top, start, composer, 48);
                             int comp = composer.compoundKeyHash;
                             c1_2 applier = composer.currentComposition();
                             Modifier materializedModifier = ModifierMaterializer.materialize(modifier, composer);
                             ComposeNode.Companion.getClass();
-                            ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
+                            a factory = ComposeNodeFactories.Constructor;
                             // startNode is closed by endGroup(true) once the children are emitted.
                             // On insert a fresh node is created; otherwise the existing one is
                             // reused. The setters and children must therefore be emitted in the
@@ -273,21 +273,21 @@ public final class RideScreenRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter function = ComposeNodeFactories.SetMeasurePolicy;
+                            e_2 function = ComposeNodeFactories.SetMeasurePolicy;
                             d_2.set(function, measurePolicy, composer);
-                            ComposeNodeSetter function2 = ComposeNodeFactories.SetDensity;
+                            e_2 function2 = ComposeNodeFactories.SetDensity;
                             d_2.set(function2, applier, composer);
-                            ComposeNodeSetter function3 = ComposeNodeFactories.SetLayoutDirection;
+                            e_2 function3 = ComposeNodeFactories.SetLayoutDirection;
                             // The compound key is pushed only when inserting or when the
                             // remembered key differs from comp. That avoids repeating the update
                             // on unchanged recompositions.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(comp))) {
                                 org.bouncycastle.jcajce.provider.digest.a.r(comp, composer, comp, function3);
                             }
-                            ComposeNodeSetter function4 = ComposeNodeFactories.SetModifier;
+                            e_2 function4 = ComposeNodeFactories.SetModifier;
                             d_2.set(function4, materializedModifier, composer);
                             Modifier avatarSize = androidx.compose.foundation.layout.d_2.l(54, modifier);
-                            FormatState shape53 = Dp.INSTANCE;
+                            Shape shape53 = Dp.INSTANCE;
                             // The avatar circle uses the same 54-wide shape and 0.15-alpha fill as
                             // the call button below.
                             Modifier bgMod = androidx.compose.foundation.a.b(s1_2.E(avatarSize, shape53), Color2.withAlpha(s1_2.c0().bg, 0.15f), brush);
@@ -318,7 +318,7 @@ public final class RideScreenRenderer implements Function3 {
                             composer.endGroup(true);
                             Modifier infoCol = WeightModifier.weight(1.0f, modifier);
                             Modifier infoToPadding = androidx.compose.foundation.layout.a.m(infoCol, 12, 0.0f, 0.0f, 0.0f, 14);
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.Start, centreAlign, composer, 0);
+                            MeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.Start, centreAlign, composer, 0);
                             int q13 = composer.compoundKeyHash;
                             c1_2 applier3 = composer.currentComposition();
                             Modifier materializedModifier3 = ModifierMaterializer.materialize(infoToPadding, composer);
@@ -368,7 +368,7 @@ public final class RideScreenRenderer implements Function3 {
                             long fontSize2 = s1_2.c0().primaryText;
                             long color3 = ComposeHelpers.colorFromInt(13);
                             c3.b(vehicle, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 3, 0.0f, 0.0f, 13), fontSize2, color3, null, TextStyle.Caption, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-                            ColumnMeasurePolicy ratingCol = ColumnLayout.columnMeasure(top, start, composer, 48);
+                            MeasurePolicy ratingCol = ColumnLayout.columnMeasure(top, start, composer, 48);
                             int q15 = composer.compoundKeyHash;
                             c1_2 applier5 = composer.currentComposition();
                             Modifier materializedModifier5 = ModifierMaterializer.materialize(modifier, composer);
@@ -466,12 +466,12 @@ public final class RideScreenRenderer implements Function3 {
                         }
                         composer.endGroup(false);
                         Modifier dividerBox = androidx.compose.foundation.layout.a.i(12, androidx.compose.foundation.a.b(s1_2.E(androidx.compose.foundation.layout.d_2.e(1.0f, modifier), Dp.dp(14)), s1_2.c0().tile, brush));
-                        RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangement.Start, centreAlign, composer, 0);
+                        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangement.Start, centreAlign, composer, 0);
                         int q17 = composer.compoundKeyHash;
                         c1_2 applier7 = composer.currentComposition();
                         Modifier materializedModifier7 = ModifierMaterializer.materialize(dividerBox, composer);
                         ComposeNode.Companion.getClass();
-                        ComposeNodeFactory factory2 = ComposeNodeFactories.Constructor;
+                        a factory2 = ComposeNodeFactories.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory2);
@@ -480,7 +480,7 @@ public final class RideScreenRenderer implements Function3 {
                         }
                         d_2.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasurePolicy, composer);
                         d_2.set(ComposeNodeFactories.SetDensity, applier7, composer);
-                        ComposeNodeSetter function5 = ComposeNodeFactories.SetLayoutDirection;
+                        e_2 function5 = ComposeNodeFactories.SetLayoutDirection;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(q17))) {
                             org.bouncycastle.jcajce.provider.digest.a.r(q17, composer, q17, function5);
                         }

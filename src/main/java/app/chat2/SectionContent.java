@@ -65,16 +65,16 @@ public final class SectionContent implements functions.DetailListener {
                     app.feed.AppUpdate appUpdate = (app.feed.AppUpdate) this.firstCapture;
                     se.x_2 channelHolder = (se.x_2) this.secondCapture;
                     kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) this.thirdCapture;
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.i(16, androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE));
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.i(16, androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE));
                     ui.VerticalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
-                    layout.BoxMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
                     int i2 = composer.currentKey;
                     runtime.ComposeNode composeNode = composer.compositionLocalMap();
-                    ui.Modifier modifier = ui.Modifiers.materialize(paddedModifier, composer);
+                    androidx.compose.ui.Modifier modifier = ui.Modifiers.materialize(paddedModifier, composer);
                     // Dereferences the static factory, so a null one fails here and not later
                     // inside createNode.
                     node.ComposeNode.constructor.getClass();
-                    node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeFactories.constructor;
+                    ge.a composeNodeFactory = node.ComposeNodeFactories.constructor;
                     // Every startNode in this body is closed later by endGroup(true), in reverse
                     // order: badge box at 120, avatar box at 123, stats row at 159, follow row at
                     // 233, follow box at 234, message box at 263, actions row at 264, column at
@@ -89,23 +89,23 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, columnPolicy, composer);
                     u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode, composer);
-                    node.ComposeNodeSetter composeNodeSetter = node.ComposeNodeFactories.SetLayoutDirection;
+                    ge.e_2 composeNodeSetter = node.ComposeNodeFactories.SetLayoutDirection;
                     // The key setter runs only on insertion or when the stored value no longer
                     // equals i2. Otherwise it is skipped on unchanged passes.
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i2, composer, i2, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier, composer);
-                    ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.l(88, ui.ColumnScope.INSTANCE);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.l(88, ui.ColumnScope.INSTANCE);
                     shape.Dp dp = shape.RoundedCornerShapes.CIRCLE;
-                    ui.Modifier modifier3 = com.google.crypto.tink.shaded.protobuf.s1_2.E(modifier2, dp);
-                    ui.Modifier modifier4 = app.chart.MediaUtils.applyBrushBackground(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientStart), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientEnd)}, modifier3, null, 6);
-                    ui.Modifier modifier5 = androidx.compose.foundation.layout.a.i(3, androidx.compose.foundation.a.a(com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.a.i(3, modifier4), dp), com.google.crypto.tink.shaded.protobuf.s1_2.Z(), null, 6));
+                    androidx.compose.ui.Modifier modifier3 = com.google.crypto.tink.shaded.protobuf.s1_2.E(modifier2, dp);
+                    androidx.compose.ui.Modifier modifier4 = app.chart.MediaUtils.applyBrushBackground(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientStart), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientEnd)}, modifier3, null, 6);
+                    androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.a.i(3, androidx.compose.foundation.a.a(com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.a.i(3, modifier4), dp), com.google.crypto.tink.shaded.protobuf.s1_2.Z(), null, 6));
                     ui.BoxAlignment center = ui.Alignments.CENTER;
-                    measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(center, false);
                     int i3 = composer.currentKey;
                     runtime.ComposeNode composeNode2 = composer.compositionLocalMap();
-                    ui.Modifier modifier6 = ui.Modifiers.materialize(modifier5, composer);
+                    androidx.compose.ui.Modifier modifier6 = ui.Modifiers.materialize(modifier5, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -128,11 +128,11 @@ public final class SectionContent implements functions.DetailListener {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(636302690);
-                        ui.Modifier badgeModifier = androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.c, dp), app.graphics.Color2.withAlpha(com.google.crypto.tink.shaded.protobuf.s1_2.c0().primary, 0.16f), graphics.Shapes.RECTANGLE);
-                        measure.MeasurePolicy badgePolicy = layout.BoxLayout.measurePolicy(center, false);
+                        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.c, dp), app.graphics.Color2.withAlpha(com.google.crypto.tink.shaded.protobuf.s1_2.c0().primary, 0.16f), graphics.Shapes.RECTANGLE);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = layout.BoxLayout.measurePolicy(center, false);
                         int i4 = composer.currentKey;
                         runtime.ComposeNode composeNode3 = composer.compositionLocalMap();
-                        ui.Modifier modifier7 = ui.Modifiers.materialize(badgeModifier, composer);
+                        androidx.compose.ui.Modifier modifier7 = ui.Modifiers.materialize(badgeModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -172,13 +172,13 @@ public final class SectionContent implements functions.DetailListener {
                         material.Texts.text(appUpdate.bio, androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurfaceVariant, app.wallet.ui.ComposeHelpers.colorFromDouble(12.5d), null, null, 0L, style.TextAlignment.centered(), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                     }
                     composer.endGroup(false);
-                    ui.Modifier statsModifier = androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
                     ui.RowAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-                    layout.VerticalArrangement startArrangement = layout.Arrangements.START;
-                    layout.ColumnMeasure statsRowPolicy = layout.Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startArrangement = layout.Arrangements.START;
+                    androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = layout.Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int i5 = composer.currentKey;
                     runtime.ComposeNode composeNode4 = composer.compositionLocalMap();
-                    ui.Modifier modifier8 = ui.Modifiers.materialize(statsModifier, composer);
+                    androidx.compose.ui.Modifier modifier8 = ui.Modifiers.materialize(statsModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -199,11 +199,11 @@ public final class SectionContent implements functions.DetailListener {
                     profile.StatWidgets.statDivider(0, composer);
                     profile.StatWidgets.statItem(appUpdate.likes, "Likes", composer, 48);
                     composer.endGroup(true);
-                    ui.Modifier actionsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE), 0.0f, 16, 0.0f, 0.0f, 13);
-                    layout.ColumnMeasure actionsRowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.TOP, composer, 6);
+                    androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE), 0.0f, 16, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.TOP, composer, 6);
                     int i6 = composer.currentKey;
                     runtime.ComposeNode composeNode5 = composer.compositionLocalMap();
-                    ui.Modifier modifier9 = ui.Modifiers.materialize(actionsModifier, composer);
+                    androidx.compose.ui.Modifier modifier9 = ui.Modifiers.materialize(actionsModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -216,16 +216,16 @@ public final class SectionContent implements functions.DetailListener {
                         org.bouncycastle.jcajce.provider.digest.a.r(i6, composer, i6, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier9, composer);
-                    ui.Modifier modifierPadded = com.google.crypto.tink.shaded.protobuf.s1_2.E(layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE), shape.RoundedCornerShapes.rounded(12));
+                    androidx.compose.ui.Modifier modifierPadded = com.google.crypto.tink.shaded.protobuf.s1_2.E(layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE), shape.RoundedCornerShapes.rounded(12));
                     // When active, both stops use the same highlight colour, so the brush paints a
                     // flat fill. Otherwise it paints the vertical gradient.
                     app.graphics.Brush followBrush = profile.StatWidgets.isActive(this.stateHolder) ? brush.GradientBrushes.horizontal(td.n_2.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight)})) : brush.GradientBrushes.vertical(td.n_2.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientStart), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientEnd)}));
-                    ui.Modifier modifierA = androidx.compose.foundation.a.a(modifierPadded, followBrush, null, 6);
+                    androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a.a(modifierPadded, followBrush, null, 6);
                     boolean following = ((Boolean) this.stateHolder.getValue()).booleanValue();
                     ui.ColumnScope columnScope = ui.ColumnScope.INSTANCE;
                     // Only the following state gets the outline border. Otherwise the chain is
                     // extended with ColumnScope.INSTANCE.
-                    ui.Modifier modifierJ = modifierA.then(following ? app.ride.ui.ProfileScreenKt.border(columnScope, 1, com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, shape.RoundedCornerShapes.rounded(12)) : columnScope);
+                    androidx.compose.ui.Modifier modifierJ = modifierA.then(following ? app.ride.ui.ProfileScreenKt.border(columnScope, 1, com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, shape.RoundedCornerShapes.rounded(12)) : columnScope);
                     composer.startGroup(636356552);
                     // Uses | rather than || so every changed call runs on every pass. A
                     // short-circuit would skip recording the later argument.
@@ -241,11 +241,11 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     kotlin.jvm.functions.Function0 onFollow = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
-                    ui.Modifier modifierL = androidx.compose.foundation.layout.a.k(app.ride.ui.MarketScreens.clickable(modifierJ, onFollow), 0.0f, 12, 1);
-                    measure.MeasurePolicy followBoxPolicy = layout.BoxLayout.measurePolicy(center, false);
+                    androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a.k(app.ride.ui.MarketScreens.clickable(modifierJ, onFollow), 0.0f, 12, 1);
+                    androidx.compose.ui.layout.MeasurePolicy followBoxPolicy = layout.BoxLayout.measurePolicy(center, false);
                     int i7 = composer.currentKey;
                     runtime.ComposeNode composeNode6 = composer.compositionLocalMap();
-                    ui.Modifier modifier10 = ui.Modifiers.materialize(modifierL, composer);
+                    androidx.compose.ui.Modifier modifier10 = ui.Modifiers.materialize(modifierL, composer);
                     composer.startNode();
                     // state aliases the same holder as stateHolder. Each read below sees the
                     // current value.
@@ -261,10 +261,10 @@ public final class SectionContent implements functions.DetailListener {
                         org.bouncycastle.jcajce.provider.digest.a.r(i7, composer, i7, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier10, composer);
-                    layout.ColumnMeasure followRowPolicy = layout.Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy followRowPolicy = layout.Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int i8 = composer.currentKey;
                     runtime.ComposeNode composeNode7 = composer.compositionLocalMap();
-                    ui.Modifier modifier11 = ui.Modifiers.materialize(columnScope, composer);
+                    androidx.compose.ui.Modifier modifier11 = ui.Modifiers.materialize(columnScope, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -288,7 +288,7 @@ public final class SectionContent implements functions.DetailListener {
                     material.Texts.text(((Boolean) state.getValue()).booleanValue() ? "Following" : "Follow", androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, ((Boolean) state.getValue()).booleanValue() ? 0 : 6, 0.0f, 0.0f, 0.0f, 14), ((Boolean) state.getValue()).booleanValue() ? com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface : app.graphics.Color2.WHITE, app.wallet.ui.ComposeHelpers.colorFromInt(14), null, font.FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    ui.Modifier modifierN = app.ride.ui.ProfileScreenKt.border(androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE), shape.RoundedCornerShapes.rounded(12)), com.google.crypto.tink.shaded.protobuf.s1_2.c0().surface, graphics.Shapes.RECTANGLE), 1, com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, shape.RoundedCornerShapes.rounded(12));
+                    androidx.compose.ui.Modifier modifierN = app.ride.ui.ProfileScreenKt.border(androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE), shape.RoundedCornerShapes.rounded(12)), com.google.crypto.tink.shaded.protobuf.s1_2.c0().surface, graphics.Shapes.RECTANGLE), 1, com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, shape.RoundedCornerShapes.rounded(12));
                     composer.startGroup(636392856);
                     // The message action is rebuilt when onMessage or appUpdate changes.
                     boolean invalid2 = composer.changed(onMessage) | composer.changedInstance(appUpdate);
@@ -299,11 +299,11 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     kotlin.jvm.functions.Function0 onMessageClick = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endGroup(false);
-                    ui.Modifier modifierL2 = androidx.compose.foundation.layout.a.k(app.ride.ui.MarketScreens.clickable(modifierN, onMessageClick), 0.0f, 12, 1);
-                    measure.MeasurePolicy messageBoxPolicy = layout.BoxLayout.measurePolicy(center, false);
+                    androidx.compose.ui.Modifier modifierL2 = androidx.compose.foundation.layout.a.k(app.ride.ui.MarketScreens.clickable(modifierN, onMessageClick), 0.0f, 12, 1);
+                    androidx.compose.ui.layout.MeasurePolicy messageBoxPolicy = layout.BoxLayout.measurePolicy(center, false);
                     int i9 = composer.currentKey;
                     runtime.ComposeNode composeNode8 = composer.compositionLocalMap();
-                    ui.Modifier modifier12 = ui.Modifiers.materialize(modifierL2, composer);
+                    androidx.compose.ui.Modifier modifier12 = ui.Modifiers.materialize(modifierL2, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -337,13 +337,13 @@ public final class SectionContent implements functions.DetailListener {
                     u0.b2_2 inviteState = (u0.b2_2) this.firstCapture;
                     String inviteCode = (String) this.secondCapture;
                     Context context = (Context) this.thirdCapture;
-                    ui.Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE), 16, 0.0f, 2);
-                    layout.ColumnMeasure buttonRowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.TOP, composer, 6);
+                    androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE), 16, 0.0f, 2);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.TOP, composer, 6);
                     int i10 = composer.currentKey;
                     runtime.ComposeNode composeNode9 = composer.compositionLocalMap();
-                    ui.Modifier modifier13 = ui.Modifiers.materialize(modifierK, composer);
+                    androidx.compose.ui.Modifier modifier13 = ui.Modifiers.materialize(modifierK, composer);
                     node.ComposeNode.constructor.getClass();
-                    node.ComposeNodeFactory composeNodeFactory2 = node.ComposeNodeFactories.constructor;
+                    ge.a composeNodeFactory2 = node.ComposeNodeFactories.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory2);
@@ -352,13 +352,13 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, buttonRowPolicy, composer);
                     u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode9, composer);
-                    node.ComposeNodeSetter composeNodeSetter2 = node.ComposeNodeFactories.SetLayoutDirection;
+                    ge.e_2 composeNodeSetter2 = node.ComposeNodeFactories.SetLayoutDirection;
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i10, composer, i10, composeNodeSetter2);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier13, composer);
                     vector.ImageVector inviteIcon = app.ride.ui.DeviceIcons.defaultIcon();
-                    ui.Modifier inviteModifier = layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE);
+                    androidx.compose.ui.Modifier inviteModifier = layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE);
                     composer.startGroup(130377414);
                     // The invite action is rebuilt if any of the state, the code or the context
                     // changes.
@@ -372,7 +372,7 @@ public final class SectionContent implements functions.DetailListener {
                     composer.endGroup(false);
                     app.ui.screens.UiHelpers.actionButton(48, 8, inviteModifier, onInvite, "Invite", inviteIcon, composer, false);
                     vector.ImageVector copyIcon = com.google.crypto.tink.shaded.protobuf.s1_2.R();
-                    ui.Modifier copyModifier = layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE);
+                    androidx.compose.ui.Modifier copyModifier = layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE);
                     composer.startGroup(130380901);
                     // The copy action does not depend on inviteCode, so it is keyed only on the
                     // state and context.
@@ -427,7 +427,7 @@ public final class SectionContent implements functions.DetailListener {
                         exitIcon = builder.build();
                         app.ui.screens.UiHelpers.cachedIconA = exitIcon;
                     }
-                    ui.Modifier leaveModifier = layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE);
+                    androidx.compose.ui.Modifier leaveModifier = layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE);
                     composer.startGroup(130385068);
                     Object leaveAction = composer.rememberedValue();
                     // No keys are checked, so the leave action is made once per slot and never

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u0.d_2;
 import u0.o_2;
-import shape.FormatState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Recompose callback that re-runs PostMedia with the captured arguments.
@@ -14,14 +14,14 @@ public final class ToggleRowContent implements Function2 {
     public final int mode;
     public final String title;
     public final boolean checked;
-    public final FormatState shape;
+    public final Shape shape;
     public final String subtitle;
     public final boolean enabled;
     public final Function1 onToggle;
     public final Function1 onSelect;
     public final int changedFlags;
 
-    public ToggleRowContent(String title, boolean checked, FormatState shape, String subtitle, boolean enabled, Function1 onToggle, Function1 onSelect, int changedFlags, int mode) {
+    public ToggleRowContent(String title, boolean checked, Shape shape, String subtitle, boolean enabled, Function1 onToggle, Function1 onSelect, int changedFlags, int mode) {
         this.mode = mode;
         this.title = title;
         this.checked = checked;

@@ -7,8 +7,8 @@ import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
 import f2.ComposeNodeFactories;
-import f2.ComposeNodeFactory;
-import f2.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 import f2.UiNode;
 import g1.Alignment;
 import g1.ComposedModifiers;
@@ -30,7 +30,7 @@ import u0.b2_2;
 import y.Arrangement;
 import y.BoxLayout;
 import y.RowLayout;
-import y.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import y.WeightModifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -85,12 +85,12 @@ public final class TrackPairsContent implements Function3 {
                     Modifier m1 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.e(1.0f, base), 0.0f, 10, 1);
                     VerticalAlignment vertical = Alignment.Bottom;
                     Function0 onComplete = (Function0) tracker;
-                    RowMeasure measure = RowLayout.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
+                    MeasurePolicy measure = RowLayout.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                     int key = composer.compoundKeyHash;
                     c1_2 localMap = composer.getCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(m1, composer);
                     UiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
+                    a factory = ComposeNodeFactories.Constructor;
                     composer.startReusableNode();
                     // A node is created only on first insertion; later passes reuse the existing
                     // one.
@@ -101,7 +101,7 @@ public final class TrackPairsContent implements Function3 {
                     }
                     d_2.set(ComposeNodeFactories.SetMeasurePolicy, measure, composer);
                     d_2.set(ComposeNodeFactories.SetCompositionLocalMap, localMap, composer);
-                    ComposeNodeSetter keySetter = ComposeNodeFactories.SetCompositeKeyHash;
+                    e_2 keySetter = ComposeNodeFactories.SetCompositeKeyHash;
                     boolean changed = composer.inserting;
                     // The key hash is written only on insertion or when the remembered value
                     // differs.

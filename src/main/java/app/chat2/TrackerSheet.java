@@ -11,11 +11,11 @@ import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.wallet.ui.ComposeHelpers;
 import d2.ContentScale;
-import d2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import f0.RoundedShapes;
 import f2.ComposeNodeFactories;
-import f2.ComposeNodeFactory;
-import f2.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 import f2.UiNode;
 import g1.Alignment;
 import g1.AlignmentValue;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import la.BackgroundShape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.ColorKt;
 import app.graphics.ColorPresets;
 import r0.g0_2;
@@ -118,7 +118,7 @@ public final class TrackerSheet implements Function2 {
                     DragGestureHandler handler = (DragGestureHandler) listener;
                     FillElement fillMod = androidx.compose.foundation.layout.d_2.c;
                     long bgColor = ColorKt.colorOf(4060086272L);
-                    BackgroundShape spec = ColorKt.DefaultShape;
+                    Shape spec = ColorKt.DefaultShape;
                     // Full-size background behind the image, drawn on the outer box.
                     Modifier bgMod = androidx.compose.foundation.a.b(fillMod, bgColor, spec);
                     MeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TopStart, false);
@@ -126,7 +126,7 @@ public final class TrackerSheet implements Function2 {
                     c1_2 localMap = composer.getCompositionLocalMap();
                     Modifier combined = ComposedModifiers.materialize(bgMod, composer);
                     UiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+                    a constructor = ComposeNodeFactories.Constructor;
                     composer.startReusableNode();
                     // The box node is created on first insertion and reused afterwards.
                     if (composer.inserting) {
@@ -136,7 +136,7 @@ public final class TrackerSheet implements Function2 {
                     }
                     d_2.set(ComposeNodeFactories.SetMeasurePolicy, boxMeasure, composer);
                     d_2.set(ComposeNodeFactories.SetCompositionLocalMap, localMap, composer);
-                    ComposeNodeSetter setter = ComposeNodeFactories.SetCompositeKeyHash;
+                    e_2 setter = ComposeNodeFactories.SetCompositeKeyHash;
                     boolean inserting = composer.inserting;
                     // The key hash is written only on insertion or when it has changed.
                     if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {

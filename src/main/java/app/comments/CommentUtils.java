@@ -85,13 +85,13 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnWeights;
 import layout.Columns;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.InsetPaddings;
 import layout.PaddingValues;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Rows;
 import layout.Weights;
 
@@ -103,7 +103,7 @@ import r0.g0_2;
 import r0.c3;
 
 import measure.LayoutCoordinates;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.Comment;
 
@@ -111,8 +111,8 @@ import modules.SerializersModule;
 
 import nestedscroll.NestedScrollConnection;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import ge.a;
+import ge.e_2;
 import node.NodeUpdaters;
 import node.UiNode;
 
@@ -157,7 +157,7 @@ import selection.SelectionManager;
 
 import serializers.PolymorphicSerializerBase;
 
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.RoundedCorners;
 
 import androidx.compose.ui.graphics.Shape;
@@ -591,22 +591,22 @@ public abstract class CommentUtils {
             c1_2 rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ComposedModifiers.materialize(scrimModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            a constructor = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            e_2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             d_2.setNodeValue(setMeasurePolicy, rootPolicy, composer);
-            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            e_2 setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
             d_2.setNodeValue(setLocalMap, rootLocals, composer);
-            NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            e_2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            e_2 setModifier = NodeUpdaters.SET_MODIFIER;
             d_2.setNodeValue(setModifier, rootModifier, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier sheetSize = androidx.compose.foundation.layout.d_2.b(0.72F,
@@ -625,7 +625,7 @@ public abstract class CommentUtils {
             Function0 consumeClick = (Function0) consumeValue;
             composer.endGroup(false);
             Modifier sheetContentModifier = InsetPaddings.imePadding(InsetPaddings.navigationBarsPadding(Clickables.clickable(sheetModifier, consumeClick)));
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             c1_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(sheetContentModifier, composer);
@@ -662,7 +662,7 @@ public abstract class CommentUtils {
             }
             d_2.setNodeValue(setModifier, handleModifier, composer);
             Modifier handleSize = androidx.compose.foundation.layout.d_2.g(4, androidx.compose.foundation.layout.d_2.p(40, modifier));
-            CornerShape pill = RoundedCorners.PILL;
+            Shape pill = RoundedCorners.PILL;
             Boxes.box(androidx.compose.foundation.a.b(s1_2.E(handleSize, pill), s1_2.c0().divider, rectangle), composer, 0);
             composer.endGroup(true);
             // The count uses only top-level comments, not replies, and shows 0 while loading. 1
@@ -757,7 +757,7 @@ public abstract class CommentUtils {
             if (replyTarget != null) {
                 Modifier replyBar = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.e(1.0F,
                         modifier), s1_2.c0().inputBackground, rectangle), 16, 6);
-                RowMeasurePolicy replyPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy replyPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int replyKeyHash = composer.compoundKeyHash;
                 c1_2 replyLocals = composer.currentCompositionLocalMap();
                 Modifier replyModifier = ComposedModifiers.materialize(replyBar, composer);
@@ -799,8 +799,8 @@ public abstract class CommentUtils {
             composer.endGroup(false);
             Modifier inputRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0F, modifier), padding,
                     smallPadding);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy inputRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            HorizontalOrVertical startArrangement = Arrangements.start;
+            MeasurePolicy inputRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int inputRowKeyHash = composer.compoundKeyHash;
             c1_2 inputRowLocals = composer.currentCompositionLocalMap();
             Modifier inputRowModifier = ComposedModifiers.materialize(inputRow, composer);
@@ -818,7 +818,7 @@ public abstract class CommentUtils {
             d_2.setNodeValue(setModifier, inputRowModifier, composer);
             Modifier fieldBox = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(s1_2.E(Weights.weight(1.0F, modifier),
                     RoundedCorners.rounded(cornerRadius)), s1_2.c0().inputBackground, rectangle), 16, padding);
-            RowMeasurePolicy fieldPolicy = Rows.rowMeasurePolicy(startArrangement, Alignments.top, composer, 0);
+            MeasurePolicy fieldPolicy = Rows.rowMeasurePolicy(startArrangement, Alignments.top, composer, 0);
             int fieldKeyHash = composer.compoundKeyHash;
             c1_2 fieldLocals = composer.currentCompositionLocalMap();
             Modifier fieldBoxModifier = ComposedModifiers.materialize(fieldBox, composer);
@@ -1129,12 +1129,12 @@ public abstract class CommentUtils {
         } else {
             BiasHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 18, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             c1_2 locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            a constructor = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1143,7 +1143,7 @@ public abstract class CommentUtils {
             }
             d_2.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, columnPolicy, composer);
             d_2.setNodeValue(NodeUpdaters.SET_LOCAL_MAP, locals, composer);
-            NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            e_2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }

@@ -59,10 +59,10 @@ import od.l_2;
 import od.i_2;
 
 import modifier.Aligner;
-import modifier.ComposedUiModifier;
+import androidx.compose.ui.Modifier;
 import modifier.EmptyUiModifier;
-import modifier.UiModifier;
-import modifier.UiModifierElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.UiModifiers;
 import modifier.VerticalAligner;
 
@@ -72,7 +72,7 @@ import node.Coordinator;
 import node.CoordinatorCallbacks;
 import node.KeyHashSetter;
 import node.LayoutNode;
-import node.NodeConstructor;
+import ge.a;
 import node.NodeFactories;
 import node.NodeOwners;
 import node.SnapshotObserver;
@@ -498,14 +498,14 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
             case 11:
                 {
-                    UiModifier accumulated = (UiModifier) p1;
-                    UiModifier element = (UiModifierElement) p2;
+                    Modifier accumulated = (Modifier) p1;
+                    Modifier element = (Modifier) p2;
                     o_2 composer = (o_2) this.target;
                     // Composed modifiers are materialized with this composer before chaining.
                     // Others are chained unchanged, keeping left-to-right order.
-                    if (element instanceof ComposedUiModifier) {
-                        Function3 factory = ((ComposedUiModifier) element).factory;
-                        element = UiModifiers.materialize((UiModifier) factory.invoke(EmptyUiModifier.INSTANCE, composer, 0), composer);
+                    if (element instanceof Modifier) {
+                        Function3 factory = ((Modifier) element).factory;
+                        element = UiModifiers.materialize((Modifier) factory.invoke(EmptyUiModifier.INSTANCE, composer, 0), composer);
                     }
                     return accumulated.then(element);
                 }
@@ -613,7 +613,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         for (int i = 0; i < size; i++) {
                             Function2 content = (Function2) contents.get(i);
                             int compoundKeyHash = composer.compoundKeyHash;
-                            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                            a constructor = NodeFactories.CONSTRUCTOR;
                             composer.startReusable();
                             if (composer.inserting) {
                                 composer.createNode(constructor);

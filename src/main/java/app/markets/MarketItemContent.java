@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightModifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import r0.c3;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
+import ge.e_2;
 import u0.d_2;
 import u0.o_2;
 import u0.c1_2;
@@ -142,7 +142,7 @@ public final class MarketItemContent implements Function3 {
                     composer8.skipToGroupEnd();
                 } else {
                     // Header row of the asset table: "Asset", "Last price", "24h"
-                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement.start, Alignment.rowAlignment, composer8, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.start, Alignment.rowAlignment, composer8, 0);
                     // The key hash and local map are read before the node is opened, then applied
                     // to it by the setters below.
                     int keyHash = composer8.compoundKeyHash;
@@ -162,7 +162,7 @@ public final class MarketItemContent implements Function3 {
                     }
                     d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer8);
                     d_2.set(ComposeNodeFactories.setLocalMap, localMap, composer8);
-                    ComposeNodeSetter keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
+                    e_2 keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash does no work.
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -61,16 +61,16 @@ import java.util.List;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.RowLayout;
-import layout.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightModifier;
 
 import r0.g0_2;
 import r0.c3;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;
@@ -84,8 +84,8 @@ import q6.z_2;
 import t6.c_2;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import ge.a;
+import ge.e_2;
 import node.UiNode;
 
 import u0.d_2;
@@ -1142,22 +1142,22 @@ public final class NavRouteContent implements Function4Lambda {
                 CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(card, composer);
                 UiNode.Companion.getClass();
-                NodeFactory constructor = ComposeNode.constructor;
+                a constructor = ComposeNode.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                e_2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                 d_2.set(setMeasurePolicy, boxPolicy, composer);
-                NodeSetter setLocals = ComposeNode.SetResolvedCompositionLocals;
+                e_2 setLocals = ComposeNode.SetResolvedCompositionLocals;
                 d_2.set(setLocals, boxLocals, composer);
-                NodeSetter setHash = ComposeNode.SetCompositeKeyHash;
+                e_2 setHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(boxHash, composer, boxHash, setHash);
                 }
-                NodeSetter setModifier = ComposeNode.SetModifier;
+                e_2 setModifier = ComposeNode.SetModifier;
                 d_2.set(setModifier, boxModifier, composer);
 
                 // Accent glow in the corner
@@ -1176,8 +1176,8 @@ public final class NavRouteContent implements Function4Lambda {
                 float padding = 18;
                 Modifier rowModifier = androidx.compose.foundation.layout.a.i(padding, fillMaxSize);
                 VerticalAlignment verticalCenter = Alignment.VerticalCenter;
-                HorizontalArrangement start = Arrangements.start;
-                RowMeasure rowPolicy = RowLayout.rowMeasure(start, verticalCenter, composer, 48);
+                HorizontalOrVertical start = Arrangements.start;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasure(start, verticalCenter, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -1196,7 +1196,7 @@ public final class NavRouteContent implements Function4Lambda {
 
                 // Text column
                 Modifier columnModifier = WeightModifier.weight(1.0F, modifierCompanion);
-                ColumnMeasure columnPolicy = ColumnLayout.columnMeasure(Arrangements.top, Alignment.HorizontalStart,
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangements.top, Alignment.HorizontalStart,
                         composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1234,7 +1234,7 @@ public final class NavRouteContent implements Function4Lambda {
                         borderWidth, Color2.withAlpha(accent, 0.4F), RoundedCorners.of(chipRadius)), chipGap, 6);
 
                 // Value chip
-                RowMeasure chipPolicy = RowLayout.rowMeasure(start, verticalCenter, composer, 48);
+                MeasurePolicy chipPolicy = RowLayout.rowMeasure(start, verticalCenter, composer, 48);
                 int chipHash = composer.compoundKeyHash;
                 CompositionContext chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(chip, composer);

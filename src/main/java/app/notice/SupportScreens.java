@@ -37,23 +37,23 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowScopeImpl;
 import app.layout.Spacers;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.links.OpenUriFn;
 import app.links.ToggleFn;
 import r0.g0_2;
 import r0.c3;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.util.MediaUiUtils;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactories;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 import androidx.compose.ui.graphics.Shape;
 import app.path.PathBuilder;
 import app.platform.CompositionLocals;
@@ -230,12 +230,12 @@ public abstract class SupportScreens {
             Modifier content = PaddingKt.k(MarketScreens.clickable(ProfileScreenKt.borderWithColor(card, borderWidth, s1_2.c0().outline, Shapes.rounded(radius)), onClick),
                     0.0F, 14, 1);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             c1_2 localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(content, composer);
             ComposeNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            a constructor = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the node
             // already in the slot, which is why the setters below run each time.
@@ -244,17 +244,17 @@ public abstract class SupportScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            e_2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            e_2 setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             d_2.set(setLocalMap, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            e_2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            e_2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             d_2.set(setModifier, columnModifier, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconClip = s1_2.E(SizeKt.l(38, base), Shapes.PILL);
@@ -348,12 +348,12 @@ public abstract class SupportScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier screen = IconKt.verticalScroll(BackgroundKt.a(SizeKt.d(base), s1_2.Z(), null,
                     6), IconKt.rememberScrollState(composer));
-            VerticalArrangement topArrangement = Arrangement.TOP;
-            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            HorizontalOrVertical topArrangement = Arrangement.TOP;
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int screenKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 screenLocalMap = composer.localMap();
             Modifier screenModifier = ComposedModifier.materialize(screen, composer);
-            ComposeNodeFactory screenConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
+            a screenConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
             if (composer.isInserting()) {
                 composer.createNode(screenConstructor);
             } else {
@@ -361,7 +361,7 @@ public abstract class SupportScreens {
             }
             // setColumnNode sets the measure policy and local map together and returns the setter
             // used for the key hash.
-            ComposeNodeSetter screenSetKeyHash = ComposeEndGroup.setColumnNode(composer, screenPolicy, composer, screenLocalMap);
+            e_2 screenSetKeyHash = ComposeEndGroup.setColumnNode(composer, screenPolicy, composer, screenLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
             }
@@ -370,19 +370,19 @@ public abstract class SupportScreens {
             float horizontalPadding = 16;
             float cornerRadius = 12;
             Modifier headerPadded = PaddingKt.j(header, horizontalPadding, cornerRadius);
-            HorizontalArrangement startArrangement = Arrangement.START;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            HorizontalOrVertical startArrangement = Arrangement.START;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 headerLocalMap = composer.localMap();
             Modifier headerModifier = ComposedModifier.materialize(headerPadded, composer);
-            ComposeNodeFactory headerConstructor = ComposeNodeFactories.constructor();
+            a headerConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(headerConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter headerSetKeyHash = ComposeEndGroup.setRowNode(composer, headerPolicy, composer, headerLocalMap);
+            e_2 headerSetKeyHash = ComposeEndGroup.setRowNode(composer, headerPolicy, composer, headerLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
             }
@@ -398,14 +398,14 @@ public abstract class SupportScreens {
             int backKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 backLocalMap = composer.localMap();
             Modifier backModifier = ComposedModifier.materialize(backButton, composer);
-            ComposeNodeFactory backConstructor = ComposeNodeFactories.constructor();
+            a backConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(backConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter backSetKeyHash = ComposeEndGroup.setBoxNode(composer, backPolicy, composer, backLocalMap);
+            e_2 backSetKeyHash = ComposeEndGroup.setBoxNode(composer, backPolicy, composer, backLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(backKeyHash, composer, backKeyHash, backSetKeyHash);
             }
@@ -432,34 +432,34 @@ public abstract class SupportScreens {
                     Color2.of(ColorKt.colorOfLong(4278676286L))});
             Modifier hero = PaddingKt.i(iconSize,
                     BackgroundKt.a(heroClip, new Brush(heroGradient, 0L, 9187343241974906880L), null, 6));
-            ColumnMeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int heroKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 heroLocalMap = composer.localMap();
             Modifier heroModifier = ComposedModifier.materialize(hero, composer);
-            ComposeNodeFactory heroConstructor = ComposeNodeFactories.constructor();
+            a heroConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(heroConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter heroSetKeyHash = ComposeEndGroup.setColumnNode(composer, heroPolicy, composer, heroLocalMap);
+            e_2 heroSetKeyHash = ComposeEndGroup.setColumnNode(composer, heroPolicy, composer, heroLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(heroKeyHash, composer, heroKeyHash, heroSetKeyHash);
             }
             d_2.set(ComposeNodeFactories.setModifier(), heroModifier, composer);
-            RowMeasurePolicy heroRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy heroRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int heroRowKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 heroRowLocalMap = composer.localMap();
             Modifier heroRowModifier = ComposedModifier.materialize(base, composer);
-            ComposeNodeFactory heroRowConstructor = ComposeNodeFactories.constructor();
+            a heroRowConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(heroRowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter heroRowSetKeyHash = ComposeEndGroup.setRowNode(composer, heroRowPolicy, composer, heroRowLocalMap);
+            e_2 heroRowSetKeyHash = ComposeEndGroup.setRowNode(composer, heroRowPolicy, composer, heroRowLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroRowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(heroRowKeyHash, composer, heroRowKeyHash, heroRowSetKeyHash);
             }
@@ -470,14 +470,14 @@ public abstract class SupportScreens {
             int avatarKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 avatarLocalMap = composer.localMap();
             Modifier avatarModifier = ComposedModifier.materialize(avatar, composer);
-            ComposeNodeFactory avatarConstructor = ComposeNodeFactories.constructor();
+            a avatarConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(avatarConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter avatarSetKeyHash = ComposeEndGroup.setBoxNode(composer, avatarPolicy, composer, avatarLocalMap);
+            e_2 avatarSetKeyHash = ComposeEndGroup.setBoxNode(composer, avatarPolicy, composer, avatarLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(avatarKeyHash, composer, avatarKeyHash, avatarSetKeyHash);
             }
@@ -488,18 +488,18 @@ public abstract class SupportScreens {
             // This closes the avatar box; the hero text column is the next child of the hero row.
             composer.endNode();
             Modifier heroText = PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy heroTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy heroTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int heroTextKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 heroTextLocalMap = composer.localMap();
             Modifier heroTextModifier = ComposedModifier.materialize(heroText, composer);
-            ComposeNodeFactory heroTextConstructor = ComposeNodeFactories.constructor();
+            a heroTextConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(heroTextConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter heroTextSetKeyHash = ComposeEndGroup.setColumnNode(composer, heroTextPolicy, composer, heroTextLocalMap);
+            e_2 heroTextSetKeyHash = ComposeEndGroup.setColumnNode(composer, heroTextPolicy, composer, heroTextLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroTextKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(heroTextKeyHash, composer, heroTextKeyHash, heroTextSetKeyHash);
             }
@@ -509,11 +509,11 @@ public abstract class SupportScreens {
             c3.b("How can we help?", null, headlineColor, ComposeHelpers.colorFromInt(21), null, headlineWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
             Modifier onlineRow = PaddingKt.m(base, 0.0F, 3, 0.0F, 0.0F, 13);
-            RowMeasurePolicy onlinePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy onlinePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int onlineKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 onlineLocalMap = composer.localMap();
             Modifier onlineModifier = ComposedModifier.materialize(onlineRow, composer);
-            ComposeNodeFactory onlineConstructor = ComposeNodeFactories.constructor();
+            a onlineConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             // The online row holds a small dot and a status text. Both are fixed and read no
             // state.
@@ -522,7 +522,7 @@ public abstract class SupportScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter onlineSetKeyHash = ComposeEndGroup.setRowNode(composer, onlinePolicy, composer, onlineLocalMap);
+            e_2 onlineSetKeyHash = ComposeEndGroup.setRowNode(composer, onlinePolicy, composer, onlineLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), onlineKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(onlineKeyHash, composer, onlineKeyHash, onlineSetKeyHash);
             }
@@ -574,30 +574,30 @@ public abstract class SupportScreens {
             int chatKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 chatLocalMap = composer.localMap();
             Modifier chatModifier = ComposedModifier.materialize(chatPadded, composer);
-            ComposeNodeFactory chatConstructor = ComposeNodeFactories.constructor();
+            a chatConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(chatConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter chatSetKeyHash = ComposeEndGroup.setBoxNode(composer, chatPolicy, composer, chatLocalMap);
+            e_2 chatSetKeyHash = ComposeEndGroup.setBoxNode(composer, chatPolicy, composer, chatLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chatKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(chatKeyHash, composer, chatKeyHash, chatSetKeyHash);
             }
             d_2.set(ComposeNodeFactories.setModifier(), chatModifier, composer);
-            RowMeasurePolicy chatRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy chatRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int chatRowKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 chatRowLocalMap = composer.localMap();
             Modifier chatRowModifier = ComposedModifier.materialize(base, composer);
-            ComposeNodeFactory chatRowConstructor = ComposeNodeFactories.constructor();
+            a chatRowConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(chatRowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter chatRowSetKeyHash = ComposeEndGroup.setRowNode(composer, chatRowPolicy, composer, chatRowLocalMap);
+            e_2 chatRowSetKeyHash = ComposeEndGroup.setRowNode(composer, chatRowPolicy, composer, chatRowLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chatRowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(chatRowKeyHash, composer, chatRowKeyHash, chatRowSetKeyHash);
             }
@@ -624,18 +624,18 @@ public abstract class SupportScreens {
             float spacing = 10;
             // The three option rows below each take weight(1), so they split the row width equally
             // after the spacing gaps.
-            RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
             int optionsKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 optionsLocalMap = composer.localMap();
             Modifier optionsModifier = ComposedModifier.materialize(options, composer);
-            ComposeNodeFactory optionsConstructor = ComposeNodeFactories.constructor();
+            a optionsConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(optionsConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter optionsSetKeyHash = ComposeEndGroup.setRowNode(composer, optionsPolicy, composer, optionsLocalMap);
+            e_2 optionsSetKeyHash = ComposeEndGroup.setRowNode(composer, optionsPolicy, composer, optionsLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
             }
@@ -720,18 +720,18 @@ public abstract class SupportScreens {
             c3.b("Browse by topic", PaddingKt.m(base, horizontalPadding, 22, 0.0F, gap, 4), topicsTitleColor, topicsTitleSize, null, topicsTitleWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             Modifier topicsPadded = PaddingKt.k(base, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int topicsKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 topicsLocalMap = composer.localMap();
             Modifier topicsModifier = ComposedModifier.materialize(topicsPadded, composer);
-            ComposeNodeFactory topicsConstructor = ComposeNodeFactories.constructor();
+            a topicsConstructor = ComposeNodeFactories.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(topicsConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter topicsSetKeyHash = ComposeEndGroup.setColumnNode(composer, topicsPolicy, composer, topicsLocalMap);
+            e_2 topicsSetKeyHash = ComposeEndGroup.setColumnNode(composer, topicsPolicy, composer, topicsLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topicsKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(topicsKeyHash, composer, topicsKeyHash, topicsSetKeyHash);
             }
@@ -748,17 +748,17 @@ public abstract class SupportScreens {
                 rowIndex++;
                 List topicRow = (List) rowValue;
                 Modifier topicRowFill = SizeKt.f(base);
-                RowMeasurePolicy topicRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
+                MeasurePolicy topicRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
                 int topicRowKeyHash = d_2.currentCompositeKeyHash(composer);
                 c1_2 topicRowLocalMap = composer.localMap();
                 Modifier topicRowModifier = ComposedModifier.materialize(topicRowFill, composer);
-                ComposeNodeFactory topicRowConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
+                a topicRowConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(topicRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter topicRowSetKeyHash = ComposeEndGroup.setRowNode(composer, topicRowPolicy, composer, topicRowLocalMap);
+                e_2 topicRowSetKeyHash = ComposeEndGroup.setRowNode(composer, topicRowPolicy, composer, topicRowLocalMap);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topicRowKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(topicRowKeyHash, composer, topicRowKeyHash, topicRowSetKeyHash);
                 }
@@ -781,17 +781,17 @@ public abstract class SupportScreens {
                     Function0 topicAction = (Function0) topicValue;
                     composer.endReplaceGroup();
                     Modifier card = PaddingKt.i(smallRadius, MarketScreens.clickable(cardBorder, topicAction));
-                    ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                     int cardKeyHash = d_2.currentCompositeKeyHash(composer);
                     c1_2 cardLocalMap = composer.localMap();
                     Modifier cardModifier = ComposedModifier.materialize(card, composer);
-                    ComposeNodeFactory cardConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
+                    a cardConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
                     if (composer.isInserting()) {
                         composer.createNode(cardConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter cardSetKeyHash = ComposeEndGroup.setColumnNode(composer, cardPolicy, composer, cardLocalMap);
+                    e_2 cardSetKeyHash = ComposeEndGroup.setColumnNode(composer, cardPolicy, composer, cardLocalMap);
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
@@ -804,14 +804,14 @@ public abstract class SupportScreens {
                     int topicIconKeyHash = d_2.currentCompositeKeyHash(composer);
                     c1_2 topicIconLocalMap = composer.localMap();
                     Modifier topicIconModifier = ComposedModifier.materialize(topicIconBox, composer);
-                    ComposeNodeFactory topicIconConstructor = ComposeNodeFactories.constructor();
+                    a topicIconConstructor = ComposeNodeFactories.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(topicIconConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter topicIconSetKeyHash = ComposeEndGroup.setBoxNode(composer, topicIconPolicy, composer, topicIconLocalMap);
+                    e_2 topicIconSetKeyHash = ComposeEndGroup.setBoxNode(composer, topicIconPolicy, composer, topicIconLocalMap);
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topicIconKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(topicIconKeyHash, composer, topicIconKeyHash, topicIconSetKeyHash);
                     }
@@ -861,17 +861,17 @@ public abstract class SupportScreens {
             float answersRadius = 18;
             Modifier answersCard = ProfileScreenKt.borderWithColor(BackgroundKt.c(s1_2.E(answersPadded, Shapes.rounded(answersRadius)),
                     (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).surface), borderWidth, (ThemeState.isDark() ? Palettes.DARK : Palettes.LIGHT).outline, Shapes.rounded(answersRadius));
-            ColumnMeasurePolicy answersPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+            MeasurePolicy answersPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int answersKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 answersLocalMap = composer.localMap();
             Modifier answersModifier = ComposedModifier.materialize(answersCard, composer);
-            ComposeNodeFactory answersConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
+            a answersConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
             if (composer.isInserting()) {
                 composer.createNode(answersConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter answersSetKeyHash = ComposeEndGroup.setColumnNode(composer, answersPolicy, composer, answersLocalMap);
+            e_2 answersSetKeyHash = ComposeEndGroup.setColumnNode(composer, answersPolicy, composer, answersLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), answersKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(answersKeyHash, composer, answersKeyHash, answersSetKeyHash);
             }
@@ -917,33 +917,33 @@ public abstract class SupportScreens {
                 // answer text included when shown.
                 Modifier item = PaddingKt.j(AnimationModifierKt.a(MarketScreens.clickable(itemFill, toggle)),
                         smallRadius, rowPadding);
-                ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                 int itemKeyHash = d_2.currentCompositeKeyHash(composer);
                 c1_2 itemLocalMap = composer.localMap();
                 Modifier itemModifier = ComposedModifier.materialize(item, composer);
-                ComposeNodeFactory itemConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
+                a itemConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter itemSetKeyHash = ComposeEndGroup.setColumnNode(composer, itemPolicy, composer, itemLocalMap);
+                e_2 itemSetKeyHash = ComposeEndGroup.setColumnNode(composer, itemPolicy, composer, itemLocalMap);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 d_2.set(ComposeNodeFactories.setModifier(), itemModifier, composer);
-                RowMeasurePolicy questionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                MeasurePolicy questionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int questionRowKeyHash = d_2.currentCompositeKeyHash(composer);
                 c1_2 questionRowLocalMap = composer.localMap();
                 Modifier questionRowModifier = ComposedModifier.materialize(base, composer);
-                ComposeNodeFactory questionRowConstructor = ComposeNodeFactories.constructor();
+                a questionRowConstructor = ComposeNodeFactories.constructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(questionRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter questionRowSetKeyHash = ComposeEndGroup.setRowNode(composer, questionRowPolicy, composer, questionRowLocalMap);
+                e_2 questionRowSetKeyHash = ComposeEndGroup.setRowNode(composer, questionRowPolicy, composer, questionRowLocalMap);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), questionRowKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(questionRowKeyHash, composer, questionRowKeyHash, questionRowSetKeyHash);
                 }
@@ -995,17 +995,17 @@ public abstract class SupportScreens {
                     ProfileScreenKt.borderWithColor(BackgroundKt.c(s1_2.E(PaddingKt.i(horizontalPadding,
                     SizeKt.f(base)), Shapes.rounded(smallRadius)), Color2.withAlpha(s1_2.j0(), 0.08F)), borderWidth,
                     Color2.withAlpha(s1_2.j0(), 0.22F), Shapes.rounded(smallRadius)));
-            RowMeasurePolicy healthPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            MeasurePolicy healthPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int healthKeyHash = d_2.currentCompositeKeyHash(composer);
             c1_2 healthLocalMap = composer.localMap();
             Modifier healthModifier = ComposedModifier.materialize(health, composer);
-            ComposeNodeFactory healthConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
+            a healthConstructor = NodeStarter.startNode(ComposeNode.COMPANION, composer);
             if (composer.isInserting()) {
                 composer.createNode(healthConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter healthSetKeyHash = ComposeEndGroup.setRowNode(composer, healthPolicy, composer, healthLocalMap);
+            e_2 healthSetKeyHash = ComposeEndGroup.setRowNode(composer, healthPolicy, composer, healthLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), healthKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(healthKeyHash, composer, healthKeyHash, healthSetKeyHash);
             }
@@ -1081,28 +1081,28 @@ public abstract class SupportScreens {
             Modifier fullWidth = SizeKt.e(1.0F, base);
             float horizontalPadding = 16;
             Modifier padded = PaddingKt.j(fullWidth, horizontalPadding, 10);
-            HorizontalArrangement startArrangement = Arrangement.START;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.TOP, composer, 0);
+            HorizontalOrVertical startArrangement = Arrangement.START;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.TOP, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             c1_2 rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(padded, composer);
             ComposeNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            a constructor = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            e_2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            e_2 setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             d_2.set(setLocalMap, rowLocalMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            e_2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            e_2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             d_2.set(setModifier, rowModifier, composer);
             Modifier iconSize = SizeKt.l(40, base);
             float cornerRadius = 12;
@@ -1135,7 +1135,7 @@ public abstract class SupportScreens {
             // weight(1) gives the text column all width left over after the 40-wide icon box and
             // the start padding.
             Modifier textArea = RowScopeImpl.weight(1.0F, PaddingKt.m(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             c1_2 columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(textArea, composer);
@@ -1151,7 +1151,7 @@ public abstract class SupportScreens {
                 org.bouncycastle.jcajce.provider.digest.a.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d_2.set(setModifier, columnModifier, composer);
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
             int titleRowKeyHash = composer.compoundKeyHash;
             c1_2 titleRowLocalMap = composer.currentLocalMap();
             Modifier titleRowModifier = ComposedModifier.materialize(base, composer);
@@ -1409,27 +1409,27 @@ public abstract class SupportScreens {
             // The screen column fills its parent and does not scroll. Scrolling within the notices
             // is left to the animated section below.
             Modifier screen = BackgroundKt.a(SizeKt.c, s1_2.Z(), null, 6);
-            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int screenKeyHash = composer.compoundKeyHash;
             c1_2 screenLocalMap = composer.currentLocalMap();
             Modifier screenModifier = ComposedModifier.materialize(screen, composer);
             ComposeNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            a constructor = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            e_2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, screenPolicy, composer);
-            ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            e_2 setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             d_2.set(setLocalMap, screenLocalMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            e_2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            e_2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             d_2.set(setModifier, screenModifier, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // statusBarsPadding keeps the header below the status bar.
@@ -1438,7 +1438,7 @@ public abstract class SupportScreens {
             float cornerRadius = 12;
             Modifier headerPadded = PaddingKt.j(header, horizontalPadding, cornerRadius);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             c1_2 headerLocalMap = composer.currentLocalMap();
             Modifier headerModifier = ComposedModifier.materialize(headerPadded, composer);
@@ -1513,7 +1513,7 @@ public abstract class SupportScreens {
             // wrapping or clipping it.
             Modifier chips = PaddingKt.j(IconKt.horizontalScroll(SizeKt.e(1.0F, base),
                     IconKt.rememberScrollState(composer)), horizontalPadding, 4);
-            RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP, composer, 6);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP, composer, 6);
             int chipsKeyHash = composer.compoundKeyHash;
             c1_2 chipsLocalMap = composer.currentLocalMap();
             Modifier chipsModifier = ComposedModifier.materialize(chips, composer);
@@ -1566,7 +1566,7 @@ public abstract class SupportScreens {
                 c1_2 chipLocalMap = composer.currentLocalMap();
                 Modifier chipModifier = ComposedModifier.materialize(chipContent, composer);
                 ComposeNode.COMPANION.getClass();
-                ComposeNodeFactory chipConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                a chipConstructor = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chipConstructor);
@@ -1575,7 +1575,7 @@ public abstract class SupportScreens {
                 }
                 d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, chipPolicy, composer);
                 d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, chipLocalMap, composer);
-                ComposeNodeSetter chipSetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                e_2 chipSetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
@@ -1602,7 +1602,7 @@ public abstract class SupportScreens {
                 c1_2 loadingLocalMap = composer.currentLocalMap();
                 Modifier loadingModifier = ComposedModifier.materialize(fill, composer);
                 ComposeNode.COMPANION.getClass();
-                ComposeNodeFactory loadingConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                a loadingConstructor = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(loadingConstructor);
@@ -1611,7 +1611,7 @@ public abstract class SupportScreens {
                 }
                 d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, loadingPolicy, composer);
                 d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, loadingLocalMap, composer);
-                ComposeNodeSetter loadingSetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                e_2 loadingSetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
@@ -1629,7 +1629,7 @@ public abstract class SupportScreens {
                 c1_2 emptyLocalMap = composer.currentLocalMap();
                 Modifier emptyModifier = ComposedModifier.materialize(fill, composer);
                 ComposeNode.COMPANION.getClass();
-                ComposeNodeFactory emptyConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                a emptyConstructor = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(emptyConstructor);
@@ -1638,7 +1638,7 @@ public abstract class SupportScreens {
                 }
                 d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, emptyPolicy, composer);
                 d_2.set(ComposeNodeFactories.SET_LOCAL_MAP, emptyLocalMap, composer);
-                ComposeNodeSetter emptySetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                e_2 emptySetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                 }

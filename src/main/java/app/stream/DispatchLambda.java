@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.NodeState;
 import layout.SubcomposeScope;
@@ -60,8 +60,8 @@ import menu.MenuItemsLambda;
 
 import node.ComposeNode;
 import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import ge.e_2;
+import ge.a;
 
 import platform.OwnerView;
 
@@ -77,8 +77,8 @@ import room.Identity;
 
 import rowlayout.Arrangement;
 import rowlayout.ColumnLayout;
-import rowlayout.ColumnMeasure;
-import rowlayout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import rowlayout.InnerPadding;
 import rowlayout.RowScopeInstance;
 
@@ -332,7 +332,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     c1_2 localMap = composer.currentLocalMap();
                     Modifier materialized = BoxLayout.materialize(modifierWithAlpha, composer);
                     ComposeNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.factory;
+                    a factory = ComposeNodeFactories.factory;
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and its properties are updated.
@@ -343,7 +343,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     }
                     d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
                     d_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    e_2 setKeyHash = ComposeNodeFactories.setKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -379,15 +379,15 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Minimum size from the material defaults is applied before the padding.
                     Modifier sizedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE, MaterialDefaults.minWidth, MaterialDefaults.minHeight), (InnerPadding) this.first);
-                    HorizontalArrangement horizontal = Arrangement.horizontal;
+                    HorizontalOrVertical horizontal = Arrangement.horizontal;
                     VerticalAlignment vertical = Alignment.vertical;
                     b_2 content = (b_2) this.second;
-                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(horizontal, vertical, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontal, vertical, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     c1_2 localMap = composer.currentLocalMap();
                     Modifier materialized = BoxLayout.materialize(sizedModifier, composer);
                     ComposeNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.factory;
+                    a factory = ComposeNodeFactories.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -396,7 +396,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     }
                     d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
                     d_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    e_2 setKeyHash = ComposeNodeFactories.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -23,8 +23,8 @@ import app.ride.ui.AppIcons;
 import app.ride.ui.MarketScreens;
 import app.ride.ui.ProfileScreenKt;
 import app.runtime.ComposeNodeFactories;
-import app.runtime.ComposeNodeFactory;
-import app.runtime.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 import app.runtime.ComposeUiNode;
 import u0.d_2;
 import u0.o_2;
@@ -39,15 +39,15 @@ import app.ui.layout.Alignment;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnKt;
-import app.ui.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.ComposedModifier;
 import app.ui.layout.EmptyModifier;
 import app.ui.layout.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.layout.RowKt;
-import app.ui.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.VerticalAlignment;
-import app.ui.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.layout.WeightModifier;
 import app.ui.shape.RoundedShapes;
 import app.ui.unit.UnitConversions;
@@ -160,14 +160,14 @@ public final class SectionItemContent implements Function3 {
             Function0 onClick = (Function0) objRememberedValue;
             composer.end(false);
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(MarketScreens.withClick(modifierBorderWithColor, onClick), f, 13);
-            VerticalArrangement top = Arrangement.TOP;
+            HorizontalOrVertical top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.currentCompositeKeyHash;
             c1_2 locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = ComposedModifier.materialize(modifierJ, composer);
             ComposeUiNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            a constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Three nested nodes open from here: the outer column, a row, and a weighted column.
             // They close in reverse order through three end(true) calls at the bottom.
             composer.startNode();
@@ -176,18 +176,18 @@ public final class SectionItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            e_2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+            e_2 setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
             d_2.set(setLocals, locals, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            e_2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            e_2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             d_2.set(setModifier, materialized, composer);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash2 = composer.currentCompositeKeyHash;
             c1_2 locals2 = composer.getCurrentCompositionLocalScope();
             Modifier materialized2 = ComposedModifier.materialize(modifier, composer);
@@ -206,7 +206,7 @@ public final class SectionItemContent implements Function3 {
             }
             d_2.set(setModifier, materialized2, composer);
             Modifier modifierWeight = WeightModifier.weight(1.0f, modifier);
-            ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash3 = composer.currentCompositeKeyHash;
             c1_2 locals3 = composer.getCurrentCompositionLocalScope();
             Modifier materialized3 = ComposedModifier.materialize(modifierWeight, composer);

@@ -13,8 +13,8 @@ import app.media.util.MediaUiUtils;
 import app.ride.ui.MarketScreens;
 import app.ride.ui.ProfileScreenKt;
 import app.runtime.ComposeNodeFactories;
-import app.runtime.ComposeNodeFactory;
-import app.runtime.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 import app.runtime.ComposeUiNode;
 import u0.d_2;
 import u0.o_2;
@@ -32,10 +32,10 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ComposedModifier;
 import app.ui.layout.EmptyModifier;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.ui.layout.RowKt;
-import app.ui.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.WeightModifier;
 import app.ui.shape.RoundedShapes;
 import androidx.compose.ui.graphics.Shape;
@@ -101,12 +101,12 @@ public final class TabItemContent implements Function3 {
             long background = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).surface;
             Shape rectangle = ColorKt.RECTANGLE_SHAPE;
             Modifier modifierAnd = androidx.compose.foundation.layout.a.i(f, androidx.compose.foundation.a.b(modifierClip, background, rectangle));
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
             int keyHash = composer.currentCompositeKeyHash;
             c1_2 locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = ComposedModifier.materialize(modifierAnd, composer);
             ComposeUiNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            a constructor = ComposeNodeFactories.CONSTRUCTOR;
             // The node must be started, and then created or reused, before any setter below runs,
             // because each setter targets the current node. It stays open until the final
             // end(true).
@@ -118,7 +118,7 @@ public final class TabItemContent implements Function3 {
             }
             d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
             d_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            e_2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or when the remembered value
             // differs, so an unchanged hash costs no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -170,7 +170,7 @@ public final class TabItemContent implements Function3 {
                 c1_2 locals2 = composer.getCurrentCompositionLocalScope();
                 Modifier materialized2 = ComposedModifier.materialize(modifierPadded, composer);
                 ComposeUiNode.COMPANION.getClass();
-                ComposeNodeFactory constructor2 = ComposeNodeFactories.CONSTRUCTOR;
+                a constructor2 = ComposeNodeFactories.CONSTRUCTOR;
                 // An inner box node for one tab, nested in the row node. It is closed by the
                 // end(true) at the bottom of the loop body.
                 composer.startNode();
@@ -181,7 +181,7 @@ public final class TabItemContent implements Function3 {
                 }
                 d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy, composer);
                 d_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals2, composer);
-                ComposeNodeSetter setKeyHash2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                e_2 setKeyHash2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     org.bouncycastle.jcajce.provider.digest.a.r(keyHash2, composer, keyHash2, setKeyHash2);
                 }
@@ -242,12 +242,12 @@ public final class TabItemContent implements Function3 {
             float f = 16;
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(modifierFill, f, 6);
             float f1 = 8;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f1), Alignment.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f1), Alignment.TOP, composer, 6);
             int keyHash = composer.currentCompositeKeyHash;
             c1_2 locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = ComposedModifier.materialize(modifierJ, composer);
             ComposeUiNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            a constructor = ComposeNodeFactories.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -256,7 +256,7 @@ public final class TabItemContent implements Function3 {
             }
             d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
             d_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            e_2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash);
             }
@@ -315,7 +315,7 @@ public final class TabItemContent implements Function3 {
                 c1_2 locals2 = composer.getCurrentCompositionLocalScope();
                 Modifier materialized2 = ComposedModifier.materialize(modifierPadded, composer);
                 ComposeUiNode.COMPANION.getClass();
-                ComposeNodeFactory constructor2 = ComposeNodeFactories.CONSTRUCTOR;
+                a constructor2 = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -324,7 +324,7 @@ public final class TabItemContent implements Function3 {
                 }
                 d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy, composer);
                 d_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, locals2, composer);
-                ComposeNodeSetter setKeyHash2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                e_2 setKeyHash2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     org.bouncycastle.jcajce.provider.digest.a.r(keyHash2, composer, keyHash2, setKeyHash2);
                 }

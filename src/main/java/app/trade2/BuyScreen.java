@@ -12,7 +12,7 @@ import u0.s0_2;
 
 import app.player.ui.ComposeEndGroup;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 import modifier.ColumnScope;
@@ -24,7 +24,7 @@ import modifier.ComposedModifier;
 import app.graphics.ColorKt;
 import graphics.ColorValue;
 
-import shapes.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import r0.c3;
 
@@ -33,19 +33,19 @@ import handlers.ConfirmClickHandler;
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
 import layout.WeightModifier;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Arrangement;
-import layout.VerticalArrangement;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.BoxLayout;
 
 import nodes.ComposeNode;
 import nodes.ComposeNodeFactories;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 
 import app.media.TextStyle;
 
@@ -110,13 +110,13 @@ public final class BuyScreen implements Function2 {
             float cardRadius = 22;
             Modifier summaryBoxClipped = s1_2.E(summaryBoxModifier, Dp.dp(cardRadius));
             long summaryBoxColor = s1_2.c0().surface;
-            ColorSpec cardBorder = ColorKt.cardBorder;
+            Shape cardBorder = ColorKt.cardBorder;
             Modifier summaryBoxModifier2 = androidx.compose.foundation.a.b(summaryBoxClipped, summaryBoxColor, cardBorder);
             float borderWidth = 1;
             Modifier summaryBoxModifierBordered = androidx.compose.foundation.layout.a.i(20,
                     ProfileScreenKt.borderWithColor(summaryBoxModifier2, borderWidth, s1_2.c0().border, Dp.dp(cardRadius)));
-            VerticalArrangement topArrangement = Arrangement.Top;
-            LayoutMeasurePolicy summaryBoxMeasure = RowLayout.measurePolicy(topArrangement, Alignment.CenterVertically, composer2, 0);
+            HorizontalOrVertical topArrangement = Arrangement.Top;
+            MeasurePolicy summaryBoxMeasure = RowLayout.measurePolicy(topArrangement, Alignment.CenterVertically, composer2, 0);
             int summaryBoxCompositeKeyHash = composer2.compoundKeyHash;
             c1_2 summaryBoxLocals = composer2.getCompositionContext();
             Modifier summaryBoxMaterialized = ComposedModifier.materialize(summaryBoxModifierBordered, composer2);
@@ -124,7 +124,7 @@ public final class BuyScreen implements Function2 {
             // Only ComposeNode.Constructor is touched here. The factory actually used for every
             // node below is ComposeNodeFactories.Constructor.
             ComposeNode.Constructor.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+            a constructor = ComposeNodeFactories.Constructor;
 
             // Every layout node below repeats this sequence: start a reusable node, create it when
             // inserting or reuse the existing one, then set the measure policy, composition
@@ -137,20 +137,20 @@ public final class BuyScreen implements Function2 {
                 composer2.useNode();
             }
 
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            e_2 setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, summaryBoxMeasure, composer2);
 
-            ComposeNodeSetter setResolvedCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            e_2 setResolvedCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
             d_2.set(setResolvedCompositionLocals, summaryBoxLocals, composer2);
 
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            e_2 setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged hash costs no write on recomposition.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), summaryBoxCompositeKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(summaryBoxCompositeKeyHash, composer2, summaryBoxCompositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
+            e_2 setModifier = ComposeNodeFactories.SetModifier;
             d_2.set(setModifier, summaryBoxMaterialized, composer2);
 
             // The title is "Buy " followed by the coin, e.g. "Buy BTC" for coin "BTC".
@@ -169,8 +169,8 @@ public final class BuyScreen implements Function2 {
             float sectionSpacing = 18;
             Modifier quantityRowModifier = androidx.compose.foundation.layout.a.m(quantityRowBase, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             HorizontalAlignment rowAlignment = Alignment.Start;
-            HorizontalArrangement startArrangement = Arrangement.Start;
-            ColumnMeasure quantityRowMeasure = ColumnLayout.measurePolicy(startArrangement, rowAlignment, composer2, 48);
+            HorizontalOrVertical startArrangement = Arrangement.Start;
+            MeasurePolicy quantityRowMeasure = ColumnLayout.measurePolicy(startArrangement, rowAlignment, composer2, 48);
             int quantityRowCompositeKeyHash = composer2.compoundKeyHash;
             c1_2 quantityRowLocals = composer2.getCompositionContext();
             Modifier quantityRowMaterialized = ComposedModifier.materialize(quantityRowModifier, composer2);
@@ -245,7 +245,7 @@ public final class BuyScreen implements Function2 {
             Modifier totalRowBase = androidx.compose.foundation.layout.d_2.e(1.0F, column);
             float buttonSpacing = 14;
             Modifier totalRowModifier = androidx.compose.foundation.layout.a.m(totalRowBase, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
-            ColumnMeasure totalRowMeasure = ColumnLayout.measurePolicy(startArrangement, rowAlignment, composer2, 48);
+            MeasurePolicy totalRowMeasure = ColumnLayout.measurePolicy(startArrangement, rowAlignment, composer2, 48);
             int totalRowCompositeKeyHash = composer2.compoundKeyHash;
             c1_2 totalRowLocals = composer2.getCompositionContext();
             Modifier totalRowMaterialized = ComposedModifier.materialize(totalRowModifier, composer2);
@@ -268,7 +268,7 @@ public final class BuyScreen implements Function2 {
 
             // A nested node inside the total row holds the naira amount and its USDT equivalent,
             // one under the other.
-            LayoutMeasurePolicy usdColumnMeasure = RowLayout.measurePolicy(topArrangement, Alignment.Top, composer2, 48);
+            MeasurePolicy usdColumnMeasure = RowLayout.measurePolicy(topArrangement, Alignment.Top, composer2, 48);
             int usdColumnHashCode = composer2.compoundKeyHash;
             c1_2 usdColumnLocals = composer2.getCompositionContext();
             Modifier usdColumnMaterialized = ComposedModifier.materialize(column, composer2);
@@ -319,7 +319,7 @@ public final class BuyScreen implements Function2 {
 
             // Cancel / confirm buttons
             Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0F, column), 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
-            ColumnMeasure measure = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.TopStart, composer2, 6);
+            MeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.TopStart, composer2, 6);
             int compositeKeyHash = composer2.compoundKeyHash;
             c1_2 compositionContext = composer2.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(modifier, composer2);

@@ -26,15 +26,15 @@ import c1.c_2;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
 import layout.Spacers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
-import node.NodeConstructor;
-import node.NodeSetter;
+import ge.a;
+import ge.e_2;
 import u0.d_2;
 import u0.o_2;
 import u0.c1_2;
@@ -101,16 +101,16 @@ public final class RedeemScreen implements kotlin.jvm.functions.Function2 {
             float borderWidth = 1;
             Modifier balanceRowModifier = androidx.compose.foundation.layout.a.i(radius,
                     ProfileScreenKt.border(background, borderWidth, com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, Dp.roundedShape(radius)));
-            HorizontalArrangement start = Arrangement.START;
+            HorizontalOrVertical start = Arrangement.START;
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy balanceRowPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
+            MeasurePolicy balanceRowPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
             // The key hash, locals and materialized modifier are captured before startNode and
             // applied to the node once it is created or reused.
             int balanceKeyHash = composer.compoundKeyHash;
             c1_2 balanceLocals = composer.currentLocals();
             Modifier balanceMaterialized = Modifiers.materialize(balanceRowModifier, composer);
             ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            a constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Node emission pattern: startNode, then createNode on first insertion or useNode on
             // recomposition, then set the policy, locals, key hash and modifier. Each startNode is
             // closed by end(true) after the node's children.
@@ -120,17 +120,17 @@ public final class RedeemScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            e_2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, balanceRowPolicy, composer);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            e_2 setLocals = ComposeNodeFactories.SET_LOCALS;
             d_2.set(setLocals, balanceLocals, composer);
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            e_2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is reapplied only on first insertion or when it no longer matches the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a.r(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            e_2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             d_2.set(setModifier, balanceMaterialized, composer);
             c3.b("You hold", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().disabled, ComposeHelpers.colorFromInt(13), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -178,7 +178,7 @@ public final class RedeemScreen implements kotlin.jvm.functions.Function2 {
                     ProfileScreenKt.border(androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(optionsWidth,
                     Dp.roundedShape(optionsRadius)), com.google.crypto.tink.shaded.protobuf.s1_2.c0().surface, cardShape), borderWidth,
                     com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, Dp.roundedShape(optionsRadius)));
-            RowMeasurePolicy optionsPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
+            MeasurePolicy optionsPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
             int optionsKeyHash = composer.compoundKeyHash;
             c1_2 optionsLocals = composer.currentLocals();
             Modifier optionsMaterialized = Modifiers.materialize(optionsModifier, composer);
@@ -243,7 +243,7 @@ public final class RedeemScreen implements kotlin.jvm.functions.Function2 {
                 c1_2 optionLocals = composer.currentLocals();
                 Modifier optionMaterialized = Modifiers.materialize(optionPadded, composer);
                 ComposeNode.COMPANION.getClass();
-                NodeConstructor optionConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                a optionConstructor = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(optionConstructor);
@@ -252,7 +252,7 @@ public final class RedeemScreen implements kotlin.jvm.functions.Function2 {
                 }
                 d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, optionPolicy, composer);
                 d_2.set(ComposeNodeFactories.SET_LOCALS, optionLocals, composer);
-                NodeSetter optionKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                e_2 optionKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                     org.bouncycastle.jcajce.provider.digest.a.r(optionKeyHash, composer, optionKeyHash, optionKeyHashSetter);
                 }
@@ -315,7 +315,7 @@ public final class RedeemScreen implements kotlin.jvm.functions.Function2 {
                     c1_2 progressLocals = composer.currentLocals();
                     Modifier progressMaterialized = Modifiers.materialize(progressModifier, composer);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor progressConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    a progressConstructor = ComposeNodeFactories.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(progressConstructor);
@@ -324,7 +324,7 @@ public final class RedeemScreen implements kotlin.jvm.functions.Function2 {
                     }
                     d_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, progressPolicy, composer);
                     d_2.set(ComposeNodeFactories.SET_LOCALS, progressLocals, composer);
-                    NodeSetter progressKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+                    e_2 progressKeyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a.r(progressKeyHash, composer, progressKeyHash, progressKeyHashSetter);
                     }

@@ -27,16 +27,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightModifier;
 
 import r0.c3;
 
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 
 import u0.d_2;
 import u0.o_2;
@@ -118,11 +118,11 @@ public final class WalletBalanceContent implements Function3 {
             // The inner padding of 20 comes after the border, so content is inset from the
             // outline.
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(size, borderedModifier);
-            ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             c1_2 columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = BoxLayout.materialize(cardModifier, composer);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.factory;
+            a composeNodeFactory = ComposeNodeFactories.factory;
             // Each startReusableNode must be closed by composer.end(true). Three nodes open here
             // (column, amount row, actions row), and they are closed by the three end(true) calls
             // further down.
@@ -136,7 +136,7 @@ public final class WalletBalanceContent implements Function3 {
             }
             d_2.set(ComposeNodeFactories.setMeasurePolicy, columnMeasure, composer);
             d_2.set(ComposeNodeFactories.setCompositionLocalMap, columnLocalMap, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+            e_2 composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -146,7 +146,7 @@ public final class WalletBalanceContent implements Function3 {
             c3.b("BALANCE", null, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).textSecondary, ComposeHelpers.colorFromInt(11), null, TextStyle.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             Modifier amountRowPadding = androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 8, 0.0f, 0.0f, 13);
             VerticalAlignment amountAlignment = Alignment.bottom;
-            RowMeasure amountRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, amountAlignment, composer, 48);
+            MeasurePolicy amountRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, amountAlignment, composer, 48);
             int amountKeyHash = composer.compoundKeyHash;
             c1_2 amountLocalMap = composer.currentCompositionLocalMap();
             Modifier amountRowModifier = BoxLayout.materialize(amountRowPadding, composer);
@@ -183,7 +183,7 @@ public final class WalletBalanceContent implements Function3 {
             c3.b(approxText, androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 2, 0.0f, 0.0f, 13), secondaryColor, ComposeHelpers.colorFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             Modifier actionsRowPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0f, columnScope), 0.0f, 18, 0.0f, 0.0f, 13);
             // Buttons share the row by equal weight, with 9 units between them.
-            RowMeasure actionsRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(9), Alignment.top, composer, 6);
+            MeasurePolicy actionsRowMeasure = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(9), Alignment.top, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             c1_2 actionsLocalMap = composer.currentCompositionLocalMap();
             Modifier actionsRowModifier = BoxLayout.materialize(actionsRowPadding, composer);

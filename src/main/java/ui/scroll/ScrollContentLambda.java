@@ -13,7 +13,7 @@ import layoutkit.Padding;
 import lazylist.ScrollStateHolder;
 import material.ScaffoldSlots;
 import modifier.Alignment;
-import modifier.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.Modifier;
 import nestedscroll.NestedScrollConnection;
 import u0.d_2;
@@ -50,7 +50,7 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
      */
     public ScrollContentLambda(Modifier modifier, ScrollState scrollState, ScrollStateHolder scrollStateHolder,
             Orientation orientation, Padding padding, boolean z, float f, ScrollLayoutLambda scrollLayoutLambda,
-            NestedScrollConnection nestedScrollConnection, Alignment alignment, Arrangement arrangement,
+            NestedScrollConnection nestedScrollConnection, Alignment alignment, HorizontalOrVertical arrangement,
             NoOpListener noOpListener, PlacementSpec placementSpec, int i, int i2) {
         super(2);
         this.variant = 0;
@@ -88,7 +88,7 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
                     ScrollLayoutLambda scrollLayoutLambda = (ScrollLayoutLambda) this.arg5;
                     NestedScrollConnection nestedScrollConnection = (NestedScrollConnection) this.arg6;
                     Alignment alignment = (Alignment) this.arg7;
-                    Arrangement arrangement = (Arrangement) this.arg8;
+                    HorizontalOrVertical arrangement = (HorizontalOrVertical) this.arg8;
                     NoOpListener noOpListener = (NoOpListener) this.arg9;
                     // The stored changed flags get their lowest bit set before the call; defaults
                     // are passed through updateChangedFlags without it.

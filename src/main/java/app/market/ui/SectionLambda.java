@@ -29,16 +29,16 @@ import java.util.List;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.commodity.Ride;
 
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 
 import platform.PostCommentContinuation;
 
@@ -146,12 +146,12 @@ public final class SectionLambda implements Function3 {
                         // The same spacing value also serves as the chips' vertical padding, so
                         // changing it alters both the gap between chips and their height.
                         float spacing = 8;
-                        ColumnMeasure columnMeasure = ColumnLayout.b(Arrangement.h(spacing), Alignment.k, composer, 6);
+                        MeasurePolicy columnMeasure = ColumnLayout.b(Arrangement.h(spacing), Alignment.k, composer, 6);
                         int compositeKeyHash = composer.P;
                         ComposeNode composeNode = composer.n();
                         Modifier composedModifier = ui.BoxLayout.c(modifier, composer);
                         node.ComposeNode.u.getClass();
-                        ComposeNodeFactory factory = ComposeNodeFactories.b;
+                        a factory = ComposeNodeFactories.b;
                         composer.Z();
                         if (composer.O) {
                             composer.m(factory);
@@ -160,7 +160,7 @@ public final class SectionLambda implements Function3 {
                         }
                         d_2.b0(ComposeNodeFactories.f, columnMeasure, composer);
                         d_2.b0(ComposeNodeFactories.e, composeNode, composer);
-                        ComposeNodeSetter setter = ComposeNodeFactories.g;
+                        e_2 setter = ComposeNodeFactories.g;
                         // The hash is written only while inserting or when the stored value
                         // differs from the current one.
                         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
@@ -206,7 +206,7 @@ public final class SectionLambda implements Function3 {
                             ComposeNode innerNode = composer.n();
                             Modifier paddedColumn = ui.BoxLayout.c(padded, composer);
                             node.ComposeNode.u.getClass();
-                            ComposeNodeFactory innerFactory = ComposeNodeFactories.b;
+                            a innerFactory = ComposeNodeFactories.b;
                             composer.Z();
                             if (composer.O) {
                                 composer.m(innerFactory);
@@ -215,7 +215,7 @@ public final class SectionLambda implements Function3 {
                             }
                             d_2.b0(ComposeNodeFactories.f, measurePolicy, composer);
                             d_2.b0(ComposeNodeFactories.e, innerNode, composer);
-                            ComposeNodeSetter innerSetter = ComposeNodeFactories.g;
+                            e_2 innerSetter = ComposeNodeFactories.g;
                             if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
                                 org.bouncycastle.jcajce.provider.digest.a.r(innerHash, composer, innerHash, innerSetter);
                             }

@@ -15,20 +15,20 @@ import app.wallet.ui.ComposeHelpers;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.c3;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import ge.a;
+import ge.e_2;
 import paint.Gradients;
 import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.c1_2;
 import u0.g1_2;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.RoundedShapes;
 
 
@@ -186,7 +186,7 @@ public abstract class WidgetsKt {
             c1_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(padded, composer);
             ComposeNode.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
+            a composeNodeFactory = ComposeNodeFactories.constructor;
             // The node steps must stay in this order: create or reuse the node, set the measure
             // policy, locals, key hash and modifier, emit children, then end(true).
             composer.startReusableNode();
@@ -197,7 +197,7 @@ public abstract class WidgetsKt {
             }
             d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicyE, composer);
             d_2.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+            e_2 composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
@@ -234,12 +234,12 @@ public abstract class WidgetsKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier2a = androidx.compose.foundation.layout.a.k(modifier, 12, 0.0f, 2);
-            ColumnMeasure columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 6);
             int hash = composer.compositeKeyHash;
             c1_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(modifier2a, composer);
             ComposeNode.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
+            a composeNodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -248,7 +248,7 @@ public abstract class WidgetsKt {
             }
             d_2.set(ComposeNodeFactories.setMeasurePolicy, columnMeasurePolicy, composer);
             d_2.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+            e_2 composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(hash, composer, hash, composeNodeSetter);
             }
@@ -272,7 +272,7 @@ public abstract class WidgetsKt {
 
                 long bg = selected ? Color2.withAlpha((ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).primary, 0.16f) : Color2.transparent;
 
-                CornerShape shape = RoundedShapes.rounded(20);
+                Shape shape = RoundedShapes.rounded(20);
                 EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                 Modifier modifier3b = androidx.compose.foundation.a.b(modifier2, bg, shape);
                 Modifier modifier4 = modifier3b.then(modifier2);
@@ -296,7 +296,7 @@ public abstract class WidgetsKt {
                 c1_2 localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ModifierMaterializer.materialize(padded, composer);
                 ComposeNode.companion.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.constructor;
+                a composeNodeFactory2 = ComposeNodeFactories.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory2);
@@ -305,7 +305,7 @@ public abstract class WidgetsKt {
                 }
                 d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicyE2, composer);
                 d_2.set(ComposeNodeFactories.setCompositionLocalMap, localMap2, composer);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactories.setCompositeKeyHash;
+                e_2 composeNodeSetter2 = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                     org.bouncycastle.jcajce.provider.digest.a.r(hash2, composer, hash2, composeNodeSetter2);
                 }
@@ -351,13 +351,13 @@ public abstract class WidgetsKt {
 
             VerticalAlignment alignment = Alignment.centerVertically;
 
-            ColumnMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.start, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.start, alignment, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             c1_2 scope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(modifier, composer);
 
             ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+            a factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -367,7 +367,7 @@ public abstract class WidgetsKt {
 
             d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
             d_2.set(ComposeNodeFactories.setCompositionLocalMap, scope, composer);
-            ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
+            e_2 setter = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(compositeKeyHash, composer, compositeKeyHash, setter);
             }
@@ -434,7 +434,7 @@ public abstract class WidgetsKt {
             c1_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(withGradient, composer);
             ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+            a factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -445,7 +445,7 @@ public abstract class WidgetsKt {
 
             d_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
             d_2.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
-            ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
+            e_2 setter = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 org.bouncycastle.jcajce.provider.digest.a.r(hash, composer, hash, setter);
             }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / Vertical under a name the code invented (same as y.f_2).
-package app.ui.layout;
-
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a name the code invented (same as d2.h0_2).
-package d2;
-
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

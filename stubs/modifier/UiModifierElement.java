@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under a name the code invented (same as g1.q_2).
-package modifier;
-
-public interface UiModifierElement extends androidx.compose.ui.Modifier {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode setter (Function2) under a name the code invented (same as f2.h_2).
-package node;
-
-public interface NodeSetter extends ge.e_2 {
-}

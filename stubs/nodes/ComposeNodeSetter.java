@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode setter (Function2) under a name the code invented (same as f2.h_2).
-package nodes;
-
-public interface ComposeNodeSetter extends ge.e_2 {
-}

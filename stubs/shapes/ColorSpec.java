@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under a name the code invented (same as la.e_2).
-package shapes;
-
-public interface ColorSpec extends androidx.compose.ui.graphics.Shape {
-}
