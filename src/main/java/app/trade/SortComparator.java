@@ -35,9 +35,9 @@ public final class SortComparator implements Comparator {
                 MarketRow second = (MarketRow) obj2;
                 // The key is the sum volumeUsd + priceChangePercent. Passing the second row first
                 // reverses the ordering.
-                Double secondKey = second.volumeUsd + second.priceChangePercent;
+                Double secondKey = second.volume + second.change24h;
                 MarketRow first = (MarketRow) obj;
-                return ProfileScreenKt.compareNullable(secondKey, first.volumeUsd + first.priceChangePercent);
+                return ProfileScreenKt.compareNullable(secondKey, first.volume + first.change24h);
             }
             case 1:
                 return ProfileScreenKt.compareNullable(((ValueItem) obj).value, ((ValueItem) obj2).value);

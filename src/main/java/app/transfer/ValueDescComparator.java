@@ -11,6 +11,6 @@ public final class ValueDescComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // The arguments are swapped so the larger value sorts first. Both must be WalletAsset, or
         // the cast throws.
-        return ProfileScreenKt.compareNullable(((WalletAsset) second).value, ((WalletAsset) first).value);
+        return ProfileScreenKt.compareNullable(((WalletAsset) second).usdValue, ((WalletAsset) first).usdValue);
     }
 }
