@@ -6,7 +6,6 @@ import sd.y_2;
 
 import t2.s_2;
 
-import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 
 import u0.b2_2;
@@ -38,8 +37,8 @@ public final class StyledText implements ge.e_2 {
             boolean selectedValue = this.selectedValue;
             // Highlight the label when it matches the current selection
             long color = current == selectedValue
-                    ? (ThemeCheck.isDarkTheme() ? AppTheme.DARK : AppTheme.LIGHT).textPrimary
-                    : (ThemeCheck.isDarkTheme() ? AppTheme.DARK : AppTheme.LIGHT).textMuted;
+                    ? (ThemeCheck.isDarkTheme() ? ThemeCheck.DARK : ThemeCheck.LIGHT).textPrimary
+                    : (ThemeCheck.isDarkTheme() ? ThemeCheck.DARK : ThemeCheck.LIGHT).textMuted;
             long fontSize = je.a.N(13);
             // selection is read a second time here. Colour and weight use the same comparison, so
             // they agree unless the value changes between the two reads.
