@@ -21,7 +21,7 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
     fun b(): f_2 = f_2(real.build())
 
     /** b under its real name, as the code's readable spelling calls it. */
-    fun build(): f_2 = b()
+    open fun build(): f_2 = b()
 
     companion object {
         /** addPath(nodes, fillType, fill) with the rest at their defaults; nodes may be real PathNodes or t1 stand-ins. */

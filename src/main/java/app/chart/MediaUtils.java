@@ -55,7 +55,7 @@ public abstract class MediaUtils {
      * The array order becomes the color order of the vertical gradient; shape and flags pass
      * through unchanged.
      */
-    public static Modifier applyBrushBackground(Color2[] elements, Modifier modifier, HealRequestBody backgroundItem, int i) {
+    public static Modifier applyBrushBackground(n1.v_2[] elements, Modifier modifier, HealRequestBody backgroundItem, int i) {
         Brush brush = Gradients.verticalGradient(m_2.asList(elements));
         Modifier result = androidx.compose.foundation.a.a(modifier, brush, backgroundItem, i);
         return result;
@@ -278,7 +278,7 @@ public abstract class MediaUtils {
     /**
      * Same as applyBrushBackground, but the gradient runs horizontally.
      */
-    public static Modifier applyGradientBackground(Color2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
+    public static Modifier applyGradientBackground(n1.v_2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
         Brush brush2 = Gradients.horizontalGradient(m_2.asList(colors));
         Modifier modifier2 = androidx.compose.foundation.a.a(modifier, brush2, shape, flags);
         return modifier2;
@@ -287,7 +287,7 @@ public abstract class MediaUtils {
     /**
      * Same as applyBrushBackground, but with a linear gradient.
      */
-    public static Modifier applyLinearGradientBackground(Color2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
+    public static Modifier applyLinearGradientBackground(n1.v_2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
         return androidx.compose.foundation.a.a(modifier, Gradients.linearGradient(m_2.asList(colors)), shape, flags);
     }
 

@@ -205,8 +205,8 @@ import units.TextUnits;
 
 import vector.Close;
 import vector.ColorProducer;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
@@ -860,7 +860,7 @@ public abstract class CommentUtils {
             }
             composer.endGroup(false);
             String draftText = (String) draftState.getValue();
-            TextStyle inputStyle = new TextStyle(s1_2.c0().textPrimary, TextUnits.sp(14), null, null, 0L, 0, 0L, 16777212);
+            o2.i0_2 inputStyle = new o2.i0_2(s1_2.c0().textPrimary, TextUnits.sp(14), null, null, 0L, 0, 0L, 16777212);
             SolidBrushWrapper cursorBrush = new SolidBrushWrapper(s1_2.c0().accent);
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.e(1.0F, modifier);
             composer.startReplaceGroup(-775982776);

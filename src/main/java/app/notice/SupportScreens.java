@@ -208,7 +208,7 @@ public abstract class SupportScreens {
                 "Your assets sit in a non-custodial vault on Cube Mainnet \u2014 trades and withdrawals are signed by your own wallet, and Vaultmere never holds your keys.")});
     }
 
-    public static final void SupportOptionRow(int changed, Modifier modifier, Function0 onClick, String title, String subtitle, ImageVector icon, o_2 composer) {
+    public static final void SupportOptionRow(int changed, Modifier modifier, Function0 onClick, String title, String subtitle, t1.f_2 icon, o_2 composer) {
         composer.startRestartGroup(1738099273);
         // Each parameter sets one of two bits in its own slot: icon 128/256, modifier 1024/2048,
         // onClick 8192/16384, with the higher bit meaning changed. Title and subtitle have no
@@ -816,7 +816,7 @@ public abstract class SupportScreens {
                         org.bouncycastle.jcajce.provider.digest.a.r(topicIconKeyHash, composer, topicIconKeyHash, topicIconSetKeyHash);
                     }
                     d_2.set(ComposeNodeFactories.setModifier(), topicIconModifier, composer);
-                    ImageVector topicIcon = topic.icon;
+                    t1.f_2 topicIcon = topic.icon;
                     long topicColor = topic.color;
                     g0_2.b(topicIcon, null, SizeKt.l(19, base), topicColor, composer, 432);
                     composer.endNode();
@@ -1126,7 +1126,7 @@ public abstract class SupportScreens {
                 org.bouncycastle.jcajce.provider.digest.a.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             d_2.set(setModifier, boxModifier, composer);
-            ImageVector icon = notice.icon;
+            t1.f_2 icon = notice.icon;
             long iconTint = s1_2.c0().primary;
             g0_2.b(icon, null, SizeKt.l(20, base), iconTint, composer, 432);
             // This closes the icon box. The text column that follows is the second child of the

@@ -20,7 +20,7 @@ import x1.triangle
 
 /** The email icon, built once by the code that draws it. */
 @JvmField
-var h: t1.f_2? = null
+var h: app.vector.ImageVector? = null
 
 private val withdrawIcon by lazy { placeholderIcon("Withdraw") { triangle(5f, 14f, 19f, 14f, 12f, 5f); rect(4f, 18f, 20f, 20f) } }
 private val groupIcon by lazy { placeholderIcon("Group") { circle(9f, 8f, 4f); circle(16f, 9f, 3f); rect(2f, 15f, 22f, 20f) } }

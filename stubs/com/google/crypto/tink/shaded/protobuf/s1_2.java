@@ -124,12 +124,12 @@ public final class s1_2 {
         return new t1.f_2(AppIcons.INSTANCE.getEdit());
     }
 
-    public static t1.f_2 Y() {
-        return new t1.f_2(AppIcons.INSTANCE.getQuestion());
+    public static app.vector.ImageVector Y() {
+        return new app.vector.ImageVector(AppIcons.INSTANCE.getQuestion());
     }
 
-    public static t1.f_2 M() {
-        return new t1.f_2(AppIcons.INSTANCE.getDeposit());
+    public static app.vector.ImageVector M() {
+        return new app.vector.ImageVector(AppIcons.INSTANCE.getDeposit());
     }
 
     // Library members.

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a name the code invented (same as t1.f_2).
-package app.vector;
-
-public interface ImageVector {
-}
