@@ -4,7 +4,7 @@ package ef;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 
-public final class c_2 extends jf.o1_2 {
+public final class c_2 extends jf.Delegating {
     public c_2(KClass baseClass) {
         super(new PolymorphicSerializer(baseClass));
     }

@@ -4,7 +4,7 @@ package serializers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class ListCodec extends jf.o1_2 {
+public final class ListCodec extends jf.Delegating {
     public ListCodec(KSerializer element, int kind) {
         super(new ArrayListSerializer(element));
     }

@@ -4,7 +4,7 @@ package serializers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class ListSerializer extends jf.o1_2 {
+public final class ListSerializer extends jf.Delegating {
     public ListSerializer(KSerializer element, int kind) {
         super(new ArrayListSerializer(element));
     }

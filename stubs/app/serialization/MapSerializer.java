@@ -4,7 +4,7 @@ package app.serialization;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-public final class MapSerializer extends jf.o1_2 {
+public final class MapSerializer extends jf.Delegating {
     public MapSerializer(KSerializer key, KSerializer value, int kind) {
         super(new LinkedHashMapSerializer(key, value));
     }
