@@ -32,6 +32,9 @@ public abstract class AppTheme {
 
     public static final AppColors colors;
     public static final AppColors darkColors;
+    // The screens read the two palettes under these names too.
+    public static final AppColors lightColors, light, LIGHT;
+    public static final AppColors dark, DARK;
     public static final m_2 fontFamily;
     public static final f3_2 typography;
 
@@ -191,6 +194,8 @@ public abstract class AppTheme {
         darkColors = new AppColors(darkPrimary, darkPrimaryLight, darkSecondary, darkBackground, darkCard, darkSurface,
                 darkSurfaceAlt, darkSurfaceVariant, darkOutline, darkOnBackground, darkTextSecondary, darkTextHint,
                 darkOnPrimary, darkAccent, darkError);
+        lightColors = light = LIGHT = colors;
+        dark = DARK = darkColors;
         f0.d_2 defaults = f0.e_2.a;
         // Five weights from 400 to 800. A weight outside 1 to 1000 makes the static initializer
         // throw, so the class fails to initialize.

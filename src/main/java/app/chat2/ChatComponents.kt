@@ -1,0 +1,4 @@
+// ChatComponents: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("ChatComponents")
+
+package app.chat2

@@ -1,0 +1,4 @@
+// AppHelpers: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("AppHelpers")
+
+package app.media.util

@@ -1,0 +1,4 @@
+// MediaUiUtils: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("MediaUiUtils")
+
+package app.media.util

@@ -1,0 +1,4 @@
+// AppUtil: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("AppUtil")
+
+package app.ride.ui

@@ -1,0 +1,4 @@
+// ComposeLabels: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("ComposeLabels")
+
+package app.ride.ui

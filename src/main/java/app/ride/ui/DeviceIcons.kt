@@ -1,0 +1,4 @@
+// DeviceIcons: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("DeviceIcons")
+
+package app.ride.ui

@@ -1,0 +1,4 @@
+// IconKt: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("IconKt")
+
+package app.ride.ui

@@ -1,0 +1,4 @@
+// RideScreens: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("RideScreens")
+
+package app.ride.ui

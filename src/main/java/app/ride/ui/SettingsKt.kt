@@ -1,0 +1,4 @@
+// SettingsKt: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("SettingsKt")
+
+package app.ride.ui

@@ -1,0 +1,4 @@
+// UiHelpers: app composables and helpers that the screens call under this name (written from their callers).
+@file:JvmName("UiHelpers")
+
+package app.ui.screens
