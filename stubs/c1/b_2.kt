@@ -32,6 +32,9 @@ class b_2 private constructor(private val impl: ComposableLambdaImpl) :
     private fun c(composer: Any?) = composer as Composer
     private fun i(changed: Any?) = changed as Int
 
+    /** invoke(composer, changed) under Function2's obfuscated name. */
+    fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?) {
         impl.invoke(c(p1), i(p2))
     }

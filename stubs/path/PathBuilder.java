@@ -5,4 +5,10 @@ public class PathBuilder extends b5.d_2 {
     public PathBuilder(int kind) {
         super(kind);
     }
+
+    /** moveTo(x, y) */
+    public PathBuilder append(float x, float y) {
+        r(x, y);
+        return this;
+    }
 }

@@ -6,7 +6,6 @@ import java.io.IOException;
 
 import app.graphics.Color2;
 import app.graphics.ColorKt;
-import app.graphics.HealRequestBody;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -55,7 +54,7 @@ public abstract class MediaUtils {
      * The array order becomes the color order of the vertical gradient; shape and flags pass
      * through unchanged.
      */
-    public static Modifier applyBrushBackground(n1.v_2[] elements, Modifier modifier, HealRequestBody backgroundItem, int i) {
+    public static Modifier applyBrushBackground(n1.v_2[] elements, Modifier modifier, Shape backgroundItem, int i) {
         Brush brush = Gradients.verticalGradient(m_2.asList(elements));
         Modifier result = androidx.compose.foundation.a.a(modifier, brush, backgroundItem, i);
         return result;
@@ -278,7 +277,7 @@ public abstract class MediaUtils {
     /**
      * Same as applyBrushBackground, but the gradient runs horizontally.
      */
-    public static Modifier applyGradientBackground(n1.v_2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
+    public static Modifier applyGradientBackground(n1.v_2[] colors, Modifier modifier, Shape shape, int flags) {
         Brush brush2 = Gradients.horizontalGradient(m_2.asList(colors));
         Modifier modifier2 = androidx.compose.foundation.a.a(modifier, brush2, shape, flags);
         return modifier2;
@@ -287,7 +286,7 @@ public abstract class MediaUtils {
     /**
      * Same as applyBrushBackground, but with a linear gradient.
      */
-    public static Modifier applyLinearGradientBackground(n1.v_2[] colors, Modifier modifier, HealRequestBody shape, int flags) {
+    public static Modifier applyLinearGradientBackground(n1.v_2[] colors, Modifier modifier, Shape shape, int flags) {
         return androidx.compose.foundation.a.a(modifier, Gradients.linearGradient(m_2.asList(colors)), shape, flags);
     }
 

@@ -37,7 +37,7 @@ public final class BookLevel {
     @Override
     public final int hashCode() {
         // Hash starts from price * 31 and folds in size and then total.
-        return Double.hashCode(this.total) + MediaUtils.hashDouble(Double.hashCode(this.price) * 31, 31, this.size);
+        return Double.hashCode(this.total) + MediaUtils.combineHash(Double.hashCode(this.price) * 31, 31, this.size);
     }
 
     public final String toString() {

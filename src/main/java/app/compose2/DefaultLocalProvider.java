@@ -6,12 +6,7 @@ import app.chart.ChartRenderer;
 import app.chat.ChatRepository;
 import app.chat2.StatusPostScreen;
 import app.items.ItemList;
-import app.ui.nav.ChatDestination;
 import app.ui.nav.Destination;
-import app.ui.nav.HomeDestination;
-import app.ui.nav.MarketDestination;
-import app.ui.nav.ProfileDestination;
-import app.ui.nav.TradeDestination;
 
 import net.jalvovia.headers.e_2;
 
@@ -98,7 +93,7 @@ public final class DefaultLocalProvider implements ge.a {
             return new g_2("kotlin.Unit", serialKind, builder.b.size(), l_2.z0(descriptors), builder);
          }
          case 8:
-            return u0.d_2.P(HomeDestination.HOME.route, n0_2.f);
+            return u0.d_2.P(Destination.HOME.route, n0_2.f);
          case 9:
             // Returning y_2.a is secondary; the side effect is clearing callState2.
             ChatRepository.callState2.setValue(null);
@@ -143,7 +138,7 @@ public final class DefaultLocalProvider implements ge.a {
             return new LinkedHashMap<>();
          case 22:
             // The list order is fixed: home, market, trade, chat, profile.
-            return n_2.l0(new Destination[]{HomeDestination.HOME, MarketDestination.MARKET, TradeDestination.TRADE, ChatDestination.CHAT, ProfileDestination.PROFILE});
+            return n_2.l0(new Destination[]{Destination.HOME, Destination.MARKET, Destination.TRADE, Destination.CHAT, Destination.PROFILE});
          case 23:
             return new o0();
          case 24: {

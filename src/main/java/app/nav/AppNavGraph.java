@@ -16,12 +16,7 @@ import app.ride.ui.ShopUiHelpers;
 import app.trade.IndexLambda;
 import app.transfer.GroupActionTask;
 import app.transfer.LazyItemsBlock;
-import app.ui.nav.ChatDestination;
-import app.ui.nav.HomeDestination;
-import app.ui.nav.ProfileDestination;
-import app.ui.nav.RidesDestination;
-import app.ui.nav.SearchDestination;
-import app.ui.nav.WalletDestination;
+import app.ui.nav.Destination;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,14 +90,14 @@ public final class AppNavGraph implements Function1 {
                 // Each registration pairs a route with content wrapped in c1.b_2. Routes without
                 // arguments pass null and 254; every route with an argument list passes 252.
                 ProfileScreenKt.addRequest(navGraphBuilder, "splash", null, new c1.b_2(-2099000386, condition3, true), 254);
-                String str = HomeDestination.HOME.route;
+                String str = Destination.HOME.route;
                 RouteContent screensExpr = new RouteContent(condition, navController, context);
                 ProfileScreenKt.addRequest(navGraphBuilder, str, null, new c1.b_2(702063335, screensExpr, true), 254);
                 ScreenComposables arguments = new ScreenComposables(navController, context, 4);
                 ProfileScreenKt.addRequest(navGraphBuilder, "rides", null, new c1.b_2(2047817542, arguments, true), 254);
                 ScreenLambda conditionExpr = new ScreenLambda(navController, 16);
                 ProfileScreenKt.addRequest(navGraphBuilder, "drive", null, new c1.b_2(-901395547, conditionExpr, true), 254);
-                String route = RidesDestination.DRIVE.route;
+                String route = Destination.DRIVE.route;
                 ScreenComposables serviceName = new ScreenComposables(navController, context, 6);
                 ProfileScreenKt.addRequest(navGraphBuilder, route, null, new c1.b_2(444358660, serviceName, true), 254);
                 // The argument name matches the {id} placeholder in the route it is registered
@@ -122,10 +117,10 @@ public final class AppNavGraph implements Function1 {
                 ProfileScreenKt.addRequest(navGraphBuilder, "product_redeem/{symbol}", appState2, new c1.b_2(1532408192, screensExpr2, true), 252);
                 final ScreenComposables nav = new ScreenComposables(navController, context, 2);
                 ProfileScreenKt.addRequest(navGraphBuilder, "search", null, new c1.b_2(-1416804897, nav, true), 254);
-                String str2 = SearchDestination.SEARCH.route;
+                String str2 = Destination.MARKET.route;
                 ScreenComposables result = new ScreenComposables(context, navController, 3);
                 ProfileScreenKt.addRequest(navGraphBuilder, str2, null, new c1.b_2(204410483, result, true), 254);
-                String expr = ChatDestination.CHAT.route;
+                String expr = Destination.CHAT.route;
                 final ScreenLambda field = new ScreenLambda(navController, 0);
                 ProfileScreenKt.addRequest(navGraphBuilder, expr, null, new c1.b_2(1550164690, field, true), 254);
                 List expectedExpr = ShopUiHelpers.singletonListOf(q6.h_2.f("video", new VideoDto(9)));
@@ -150,10 +145,10 @@ public final class AppNavGraph implements Function1 {
                 ProfileScreenKt.addRequest(navGraphBuilder, "peer_profile/{handle}?conv={conv}", error, new c1.b_2(-310998867, condition4, true), 252);
                 ScreenLambda condition5 = new ScreenLambda(navController, 6);
                 ProfileScreenKt.addRequest(navGraphBuilder, "call", null, new c1.b_2(1034755340, condition5, true), 254);
-                String str3 = ProfileDestination.PROFILE.route;
+                String str3 = Destination.PROFILE.route;
                 ScreenContent appState = new ScreenContent(condition, navController);
                 ProfileScreenKt.addRequest(navGraphBuilder, str3, null, new c1.b_2(-1914457749, appState, true), 254);
-                String str4 = WalletDestination.WALLET.route;
+                String str4 = Destination.TRADE.route;
                 ScreenLambda condition6 = new ScreenLambda(navController, 7);
                 ProfileScreenKt.addRequest(navGraphBuilder, str4, null, new c1.b_2(-568703542, condition6, true), 254);
                 ScreenLambda condition7 = new ScreenLambda(navController, 8);

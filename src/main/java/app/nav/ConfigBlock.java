@@ -35,7 +35,7 @@ import q6.n0_2;
 
 import pipeline.PipelinePhases;
 
-import app.ui.nav.HomeDestination;
+import app.ui.nav.Destination;
 
 import kotlin.text.Charsets;
 
@@ -152,7 +152,7 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 // Pops back to the home route, with saveState set by case 18, and restores state
                 // on return. Together with launchSingleTop, repeated taps reuse the existing
                 // entry.
-                options.popUpTo(HomeDestination.HOME.route, new ConfigBlock(18));
+                options.popUpTo(Destination.HOME.route, new ConfigBlock(18));
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return base.Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.nav;
 
 import app.chat.ChatRepository;
-import app.ui.nav.HomeDestination;
-import app.ui.nav.TradeDestination;
+import app.ui.nav.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +29,7 @@ public final class NavigateAction implements Function0 {
             case 1:
                 // Mode 1 is the only mode that passes the home route to the static d rather than
                 // to b.
-                q6.z_2.d(this.navController, HomeDestination.HOME.route);
+                q6.z_2.d(this.navController, Destination.HOME.route);
                 break;
             case 2:
                 q6.z_2.b(this.navController, "call");
@@ -62,7 +61,7 @@ public final class NavigateAction implements Function0 {
                 this.navController.c();
                 break;
             case 10:
-                q6.z_2.b(this.navController, TradeDestination.TRADE.route);
+                q6.z_2.b(this.navController, Destination.TRADE.route);
                 break;
             case 11:
                 q6.z_2.b(this.navController, "auth");

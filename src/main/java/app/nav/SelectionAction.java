@@ -2,10 +2,7 @@ package app.nav;
 
 import app.commodity.AccountStore;
 import app.media.util.MediaUiUtils;
-import app.ui.nav.ChatDestination;
-import app.ui.nav.HomeDestination;
-import app.ui.nav.ProfileDestination;
-import app.ui.nav.TradeDestination;
+import app.ui.nav.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,24 +25,24 @@ public final class SelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                String str = ProfileDestination.PROFILE.route;
+                String str = Destination.PROFILE.route;
                 // The state is set before navigating, so it already holds the target route when
                 // MediaUiUtils.navigateTo runs.
                 this.selectionState.setValue(str);
                 MediaUiUtils.navigateTo(this.navController, str);
                 break;
             case 1:
-                String str2 = ChatDestination.CHAT.route;
+                String str2 = Destination.CHAT.route;
                 this.selectionState.setValue(str2);
                 MediaUiUtils.navigateTo(this.navController, str2);
                 break;
             case 2:
-                String str3 = HomeDestination.HOME.route;
+                String str3 = Destination.HOME.route;
                 this.selectionState.setValue(str3);
                 MediaUiUtils.navigateTo(this.navController, str3);
                 break;
             case 3:
-                String str4 = HomeDestination.HOME.route;
+                String str4 = Destination.HOME.route;
                 this.selectionState.setValue(str4);
                 MediaUiUtils.navigateTo(this.navController, str4);
                 break;
@@ -56,7 +53,7 @@ public final class SelectionAction implements Function0 {
                 boolean zHasActiveToken = AccountStore.hasActiveToken();
                 q6.z_2 navHostController = this.navController;
                 if (zHasActiveToken) {
-                    String str5 = HomeDestination.HOME.route;
+                    String str5 = Destination.HOME.route;
                     this.selectionState.setValue(str5);
                     navHostController.a(str5, new ConfigBlock(16));
                 } else {
@@ -64,7 +61,7 @@ public final class SelectionAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                String str6 = TradeDestination.TRADE.route;
+                String str6 = Destination.TRADE.route;
                 this.selectionState.setValue(str6);
                 MediaUiUtils.navigateTo(this.navController, str6);
                 break;

@@ -1,5 +1,9 @@
 package app.ride.ui;
 
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.List;
+
 import kotlin.comparisons.ComparisonsKt;
 
 /** Top-level functions of the profile screen's file that other files call. */
@@ -10,5 +14,10 @@ public final class ProfileScreenKt {
     /** Kotlin's compareValues: null sorts first. */
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments) { content }: the route's content gets the scope and entry. */
+    public static void addRequest(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
+        r.h_2.composable(builder, route, arguments, content);
     }
 }

@@ -244,7 +244,7 @@ public final class MainActivity extends n_2 {
                     // This step runs whether or not the ring was replaced, so answering always
                     // posts the call id and clears the call notification.
                     ChatRepository.callFlow.h(null, stringExtra);
-                    ChatNotifications.dismissCallNotification(this);
+                    ChatNotifications.cancelCallNotification(this);
                     return;
                 }
                 case -58484670: {
@@ -278,7 +278,7 @@ public final class MainActivity extends n_2 {
                     if (stringExtra6 == null) {
                         return;
                     }
-                    ChatNotifications.dismissChatNotification(this, stringExtra6);
+                    ChatNotifications.cancelChatNotifications(this, stringExtra6);
                     q0_2 groupsState = ChatRepository.groupsState;
                     String stringExtra7 = intent.getStringExtra("title");
                     // A missing title falls back to "Chat". The chat notification is dismissed
@@ -293,7 +293,7 @@ public final class MainActivity extends n_2 {
         // Missing or unhandled actions fall back to a conversation id extra.
         String conversationId = intent.getStringExtra("conversation_id");
         if (conversationId != null && !o_2.k0(conversationId)) {
-            ChatNotifications.dismissChatNotification(this, conversationId);
+            ChatNotifications.cancelChatNotifications(this, conversationId);
             q0_2 groupsState = ChatRepository.groupsState;
             String title = intent.getStringExtra("title");
             groupsState.h(null, new i_2(conversationId, title != null ? title : defaultTitle));
@@ -336,7 +336,7 @@ public final class MainActivity extends n_2 {
         ThemeCheck.darkTheme.setValue(Boolean.valueOf(z));
         Context appContext = getApplicationContext();
         CommodityRepository.baseDispatcher = new ResponseCallback(appContext, null, 4);
-        ChatNotifications.init(appContext);
+        ChatNotifications.createChannels(appContext);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Any failure is caught, so
         // onCreate carries on.
         if (sdkInt >= 33) {
@@ -348,7 +348,7 @@ public final class MainActivity extends n_2 {
         }
         // The startup job, chat and messaging run only for a logged-in account. Otherwise only the
         // launch intent's state is posted.
-        if (AccountStore.isLoggedIn()) {
+        if (AccountStore.hasActiveToken()) {
             z_2.v(z_2.c(d_2.c), null, new StartupJob(appContext, null, 0), 3);
             ChatRepository.start(appContext);
             ComposeHelpers.initFirebaseMessaging(appContext);

@@ -103,11 +103,11 @@ import vector.ImageVector;
 /**
  * Composable content of the navigation routes, chosen by {@code kind}; the default kind renders one pager card.
  */
-public final class NavRouteContent implements Function4Lambda {
+public final class ScreenLambda implements Function4Lambda {
     public final int kind;
     public final Object target;
 
-    public NavRouteContent(Object target, int kind) {
+    public ScreenLambda(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
