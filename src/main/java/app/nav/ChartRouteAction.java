@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChartRouteAction implements Function0 {
     public final int mode;
     public final q6.z_2 navController;
-    public final Selection selection;
+    public final AssetConfig selection;
 
-    public ChartRouteAction(q6.z_2 navHostController, Selection selection, int i) {
+    public ChartRouteAction(q6.z_2 navHostController, AssetConfig selection, int i) {
         this.mode = i;
         this.navController = navHostController;
         this.selection = selection;

@@ -1,8 +1,7 @@
 package app.nav;
 
 import app.commodity.AccountStore;
-import app.routes.MainRoute;
-import app.routes.SecondaryRoute;
+import app.ui.nav.Destination;
 
 /**
  * No-argument action whose kind picks one fixed call on navController. Every kind returns
@@ -28,20 +27,20 @@ public final class RouteClickAction implements ge.a {
             case 4 -> navController.c();
             case 5 -> q6.z_2.b(navController, "auth");
             case 6 -> {
-                String route = SecondaryRoute.INSTANCE.route;
+                String route = Destination.TRADE.route;
                 q6.z_2.b(navController, route);
             }
             case 7 -> {
                 // navController.c() always runs first. MainRoute's route is passed to
                 // navController.a only when c() returns false and an active token exists.
                 if (!navController.c() && AccountStore.hasActiveToken()) {
-                    navController.a(MainRoute.INSTANCE.route, new ConfigBlock(21));
+                    navController.a(Destination.HOME.route, new ConfigBlock(21));
                 }
             }
             case 8 -> navController.c();
             case 9 -> q6.z_2.b(navController, "auth");
             case 10 -> {
-                String route = MainRoute.INSTANCE.route;
+                String route = Destination.HOME.route;
                 q6.z_2.d(navController, route);
             }
             case 11 -> q6.z_2.b(navController, "rewards");

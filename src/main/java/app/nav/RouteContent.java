@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Four-argument callback whose layout is set by the constructor used. In mode 0, state holds a
  * se.x_2 and dependency holds a Context. In mode 1, state holds a u0.s0_2 and dependency holds a
- * Selection. invoke casts according to the mode, so a mismatched layout fails with
+ * AssetConfig. invoke casts according to the mode, so a mismatched layout fails with
  * ClassCastException.
  */
 public final class RouteContent implements Function4 {
@@ -123,7 +123,7 @@ public final class RouteContent implements Function4 {
                 q6.k_2 navBackStackEntry2 = (q6.k_2) obj2;
                 u0.o_2 composer2 = (u0.o_2) obj3;
                 ((Number) obj4).intValue();
-                Selection selection = (Selection) dependency;
+                AssetConfig selection = (AssetConfig) dependency;
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // This branch has four sections, each opened by V and closed by q(false) before
@@ -318,9 +318,9 @@ public final class RouteContent implements Function4 {
 
     /**
      * Builds the mode 1 layout. state is the route state shared with SelectionAction and
-     * ListBuilder. dependency is the Selection passed to TradeRouteAction and ListBuilder.
+     * ListBuilder. dependency is the AssetConfig passed to TradeRouteAction and ListBuilder.
      */
-    public RouteContent(u0.s0_2 selectionState, q6.z_2 navHostController, Selection selection) {
+    public RouteContent(u0.s0_2 selectionState, q6.z_2 navHostController, AssetConfig selection) {
         this.mode = 1;
         this.state = selectionState;
         this.navController = navHostController;

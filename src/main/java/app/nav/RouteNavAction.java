@@ -3,7 +3,7 @@ package app.nav;
 import android.content.Context;
 
 import app.commodity.AccountStore;
-import app.routes.MainRoute;
+import app.ui.nav.Destination;
 
 import java.util.Iterator;
 
@@ -71,7 +71,7 @@ public final class RouteNavAction implements ge.a {
                 yield sd.y_2.a;
             }
             case 11 -> {
-                String route = MainRoute.INSTANCE.route;
+                String route = Destination.HOME.route;
                 q6.z_2.d(navController, route);
                 yield sd.y_2.a;
             }
@@ -104,7 +104,7 @@ public final class RouteNavAction implements ge.a {
                 // to navController.a with ConfigBlock(17), as in RouteClickAction kind 15.
                 boolean hasToken = AccountStore.hasActiveToken();
                 if (hasToken) {
-                    String route = MainRoute.INSTANCE.route;
+                    String route = Destination.HOME.route;
                     q6.z_2.d(navController, route);
                 } else {
                     navController.a("auth", new ConfigBlock(17));

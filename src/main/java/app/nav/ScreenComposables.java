@@ -340,7 +340,7 @@ public final class ScreenComposables implements Function4 {
                 Object nextSlot18 = composer6.L();
                 n0_2 ComposerEmpty6 = l_2.a;
                 if (changed18 || nextSlot18 == ComposerEmpty6) {
-                    nextSlot18 = new DestinationNavigator(navControllerState6, 4);
+                    nextSlot18 = new RouteClickAction(navControllerState6, 4);
                     composer6.f0(nextSlot18);
                 }
                 Function0 destinationAction = (Function0) nextSlot18;
@@ -349,7 +349,7 @@ public final class ScreenComposables implements Function4 {
                 boolean changed19 = composer6.i(navControllerState6);
                 Object nextSlot19 = composer6.L();
                 if (changed19 || nextSlot19 == ComposerEmpty6) {
-                    nextSlot19 = new DestinationNavigator(navControllerState6, 5);
+                    nextSlot19 = new RouteClickAction(navControllerState6, 5);
                     composer6.f0(nextSlot19);
                 }
                 Function0 destinationAction2 = (Function0) nextSlot19;
@@ -372,7 +372,7 @@ public final class ScreenComposables implements Function4 {
                 boolean changed21 = composer6.i(navControllerState6);
                 Object nextSlot21 = composer6.L();
                 if (changed21 || nextSlot21 == ComposerEmpty6) {
-                    nextSlot21 = new DestinationNavigator(navControllerState6, 6);
+                    nextSlot21 = new RouteClickAction(navControllerState6, 6);
                     composer6.f0(nextSlot21);
                 }
                 Function0 destinationAction3 = (Function0) nextSlot21;
@@ -405,7 +405,7 @@ public final class ScreenComposables implements Function4 {
                 boolean changed23 = composer7.i(navControllerState7);
                 Object nextSlot23 = composer7.L();
                 if (changed23 || nextSlot23 == ComposerEmpty7) {
-                    nextSlot23 = new DestinationNavigator(navControllerState7, 19);
+                    nextSlot23 = new RouteClickAction(navControllerState7, 19);
                     composer7.f0(nextSlot23);
                 }
                 Function0 destinationAction4 = (Function0) nextSlot23;
@@ -446,7 +446,7 @@ public final class ScreenComposables implements Function4 {
                 Object nextSlot25 = composer8.L();
                 n0_2 ComposerEmpty8 = l_2.a;
                 if (changed25 || nextSlot25 == ComposerEmpty8) {
-                    nextSlot25 = new RouteNavigatorAction(navControllerState8, 19);
+                    nextSlot25 = new RouteNavAction(navControllerState8, 19);
                     composer8.f0(nextSlot25);
                 }
                 Function0 routeNavigatorAction = (Function0) nextSlot25;
@@ -455,7 +455,7 @@ public final class ScreenComposables implements Function4 {
                 boolean changed26 = composer8.i(navControllerState8);
                 Object nextSlot26 = composer8.L();
                 if (changed26 || nextSlot26 == ComposerEmpty8) {
-                    nextSlot26 = new RouteNavigatorAction(navControllerState8, 20);
+                    nextSlot26 = new RouteNavAction(navControllerState8, 20);
                     composer8.f0(nextSlot26);
                 }
                 Function0 routeNavigatorAction2 = (Function0) nextSlot26;
@@ -498,7 +498,7 @@ public final class ScreenComposables implements Function4 {
                 boolean changed29 = composer9.i(navControllerState9);
                 Object nextSlot29 = composer9.L();
                 if (changed29 || nextSlot29 == ComposerEmpty9) {
-                    nextSlot29 = new RouteNavigatorAction(navControllerState9, 21);
+                    nextSlot29 = new RouteNavAction(navControllerState9, 21);
                     composer9.f0(nextSlot29);
                 }
                 Function0 routeNavigatorAction3 = (Function0) nextSlot29;

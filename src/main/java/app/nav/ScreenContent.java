@@ -85,7 +85,7 @@ public final class ScreenContent implements ge.g_2 {
                     if (invalid1 || remembered1 == empty) {
                         // Captures both navController and currentState, so both take part in the
                         // change check above.
-                        remembered1 = new StateRouteAction(navController, currentState, 2);
+                        remembered1 = new SelectionAction(navController, currentState, 2);
                         composer.f0(remembered1);
                     }
                     ge.a callback1 = (ge.a) remembered1;
@@ -94,7 +94,7 @@ public final class ScreenContent implements ge.g_2 {
                     boolean invalid2 = ComposeEndGroup.rememberInput(composer, false, 833852390, navController);
                     Object remembered2 = composer.L();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new RouteAction(navController, 15);
+                        remembered2 = new RouteNavAction(navController, 15);
                         composer.f0(remembered2);
                     }
                     ge.a callback2 = (ge.a) remembered2;
@@ -104,28 +104,28 @@ public final class ScreenContent implements ge.g_2 {
                     boolean invalid3 = composer.g(currentState) | composer.i(navController);
                     Object remembered3 = composer.L();
                     if (invalid3 || remembered3 == empty) {
-                        remembered3 = new StateRouteAction(navController, currentState, 4);
+                        remembered3 = new SelectionAction(navController, currentState, 4);
                         composer.f0(remembered3);
                     }
                     ge.a callback3 = (ge.a) remembered3;
                     boolean invalid4 = ComposeEndGroup.rememberInput(composer, false, 833870060, navController);
                     Object remembered4 = composer.L();
                     if (invalid4 || remembered4 == empty) {
-                        remembered4 = new RouteAction(navController, 16);
+                        remembered4 = new RouteNavAction(navController, 16);
                         composer.f0(remembered4);
                     }
                     ge.a callback4 = (ge.a) remembered4;
                     boolean invalid5 = ComposeEndGroup.rememberInput(composer, false, 833872614, navController);
                     Object remembered5 = composer.L();
                     if (invalid5 || remembered5 == empty) {
-                        remembered5 = new RouteAction(navController, 17);
+                        remembered5 = new RouteNavAction(navController, 17);
                         composer.f0(remembered5);
                     }
                     ge.a callback5 = (ge.a) remembered5;
                     boolean invalid6 = ComposeEndGroup.rememberInput(composer, false, 833874987, navController);
                     Object remembered6 = composer.L();
                     if (invalid6 || remembered6 == empty) {
-                        remembered6 = new RouteCallback(navController, 5);
+                        remembered6 = new RouteNavigator2(navController, 5);
                         composer.f0(remembered6);
                     }
                     // This is the only one-argument callback here. It fills the sixth
@@ -134,21 +134,21 @@ public final class ScreenContent implements ge.g_2 {
                     boolean invalid7 = ComposeEndGroup.rememberInput(composer, false, 833877411, navController);
                     Object remembered7 = composer.L();
                     if (invalid7 || remembered7 == empty) {
-                        remembered7 = new RouteAction(navController, 18);
+                        remembered7 = new RouteNavAction(navController, 18);
                         composer.f0(remembered7);
                     }
                     ge.a callback7 = (ge.a) remembered7;
                     boolean invalid8 = ComposeEndGroup.rememberInput(composer, false, 833879784, navController);
                     Object remembered8 = composer.L();
                     if (invalid8 || remembered8 == empty) {
-                        remembered8 = new RouteAction(navController, 10);
+                        remembered8 = new RouteNavAction(navController, 10);
                         composer.f0(remembered8);
                     }
                     ge.a callback8 = (ge.a) remembered8;
                     boolean invalid9 = ComposeEndGroup.rememberInput(composer, false, 833882307, navController);
                     Object remembered9 = composer.L();
                     if (invalid9 || remembered9 == empty) {
-                        remembered9 = new RouteAction(navController, 11);
+                        remembered9 = new RouteNavAction(navController, 11);
                         composer.f0(remembered9);
                     }
                     ge.a callback9 = (ge.a) remembered9;
@@ -157,28 +157,28 @@ public final class ScreenContent implements ge.g_2 {
                     boolean invalid10 = composer.g(currentState) | composer.i(navController);
                     Object remembered10 = composer.L();
                     if (invalid10 || remembered10 == empty) {
-                        remembered10 = new StateRouteAction(navController, currentState, 3);
+                        remembered10 = new SelectionAction(navController, currentState, 3);
                         composer.f0(remembered10);
                     }
                     ge.a callback10 = (ge.a) remembered10;
                     boolean invalid11 = ComposeEndGroup.rememberInput(composer, false, 833888198, navController);
                     Object remembered11 = composer.L();
                     if (invalid11 || remembered11 == empty) {
-                        remembered11 = new RouteAction(navController, 12);
+                        remembered11 = new RouteNavAction(navController, 12);
                         composer.f0(remembered11);
                     }
                     ge.a callback11 = (ge.a) remembered11;
                     boolean invalid12 = ComposeEndGroup.rememberInput(composer, false, 833890599, navController);
                     Object remembered12 = composer.L();
                     if (invalid12 || remembered12 == empty) {
-                        remembered12 = new RouteAction(navController, 13);
+                        remembered12 = new RouteNavAction(navController, 13);
                         composer.f0(remembered12);
                     }
                     ge.a callback12 = (ge.a) remembered12;
                     boolean invalid13 = ComposeEndGroup.rememberInput(composer, false, 833893130, navController);
                     Object remembered13 = composer.L();
                     if (invalid13 || remembered13 == empty) {
-                        remembered13 = new RouteAction(navController, 14);
+                        remembered13 = new RouteNavAction(navController, 14);
                         composer.f0(remembered13);
                     }
                     ge.a callback13 = (ge.a) remembered13;
@@ -243,7 +243,7 @@ public final class ScreenContent implements ge.g_2 {
                     boolean invalid6 = ComposeEndGroup.rememberInput(composer, false, 834082155, navController);
                     Object remembered6 = composer.L();
                     if (invalid6 || remembered6 == empty) {
-                        remembered6 = new RouteCallback(navController, 15);
+                        remembered6 = new RouteNavigator2(navController, 15);
                         composer.f0(remembered6);
                     }
                     ge.c_2 callback6 = (ge.c_2) remembered6;
@@ -262,7 +262,7 @@ public final class ScreenContent implements ge.g_2 {
                     if (invalid8 || remembered8 == empty) {
                         // This is the only state-dependent callback of this screen, so it alone is
                         // keyed on currentState.
-                        remembered8 = new StateRouteAction(navController, currentState, 5);
+                        remembered8 = new SelectionAction(navController, currentState, 5);
                         composer.f0(remembered8);
                     }
                     ge.a callback8 = (ge.a) remembered8;

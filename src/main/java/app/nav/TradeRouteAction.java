@@ -13,10 +13,10 @@ import app.media.util.MediaUiUtils;
  */
 public final class TradeRouteAction extends FunctionReferenceImpl implements Function2 {
     public final int mode;
-    public final Selection selection;
+    public final AssetConfig selection;
     public final q6.z_2 navController;
 
-    public TradeRouteAction(Selection selection, q6.z_2 navHostController, int i) {
+    public TradeRouteAction(AssetConfig selection, q6.z_2 navHostController, int i) {
         // Arity 2 matches invoke(Object, Object). The name and the signature come from the same
         // mode, so the reference reports the function that invoke actually calls for that mode.
         super(2, he.j_2.class, functionName(i), signature(i), 0);
@@ -55,7 +55,7 @@ public final class TradeRouteAction extends FunctionReferenceImpl implements Fun
             case 0:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                Selection selection = this.selection;
+                AssetConfig selection = this.selection;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
                 MediaUiUtils.setDefaultProductAndVersion(selection, this.navController, str, str2);
@@ -63,7 +63,7 @@ public final class TradeRouteAction extends FunctionReferenceImpl implements Fun
             case 1:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
-                Selection selection2 = this.selection;
+                AssetConfig selection2 = this.selection;
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 Intrinsics.checkNotNullParameter(str4, "p1");
                 MediaUiUtils.setDefaultProductAndVersion(selection2, this.navController, str3, str4);
@@ -71,7 +71,7 @@ public final class TradeRouteAction extends FunctionReferenceImpl implements Fun
             case 2:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
-                Selection selection3 = this.selection;
+                AssetConfig selection3 = this.selection;
                 Intrinsics.checkNotNullParameter(str5, "p0");
                 Intrinsics.checkNotNullParameter(str6, "p1");
                 MediaUiUtils.setProductAndVersion(selection3, this.navController, str5, str6);
@@ -79,7 +79,7 @@ public final class TradeRouteAction extends FunctionReferenceImpl implements Fun
             case 3:
                 String str7 = (String) obj;
                 String str8 = (String) obj2;
-                Selection selection4 = this.selection;
+                AssetConfig selection4 = this.selection;
                 Intrinsics.checkNotNullParameter(str7, "p0");
                 Intrinsics.checkNotNullParameter(str8, "p1");
                 MediaUiUtils.setProductAndVersion(selection4, this.navController, str7, str8);
@@ -87,7 +87,7 @@ public final class TradeRouteAction extends FunctionReferenceImpl implements Fun
             default:
                 String str9 = (String) obj;
                 String str10 = (String) obj2;
-                Selection selection5 = this.selection;
+                AssetConfig selection5 = this.selection;
                 Intrinsics.checkNotNullParameter(str9, "p0");
                 Intrinsics.checkNotNullParameter(str10, "p1");
                 MediaUiUtils.setDefaultProductAndVersion(selection5, this.navController, str9, str10);
