@@ -38,5 +38,9 @@ public class a {
         onPrimary = onAccent = m;
         accent = textAccent = positive = success = bidColor = n;
         error = negative = askColor = o;
+        tabSelected = chipBorder = i;
     }
+
+    /** The sheet handle and chip outlines: the outline colour. */
+    public final long tabSelected, chipBorder;
 }

@@ -35,6 +35,8 @@ public final class Msg {
     public final String text;
     public final String id;
     public final String type;
+    // The sender handle under the name the mention lookups read it by.
+    public final String sender;
 
     static {
         Companion = new MsgSerializerProvider();
@@ -68,6 +70,7 @@ public final class Msg {
         this.text = text;
         this.mine = mine;
         this.senderHandle = senderHandle;
+        this.sender = senderHandle;
         this.type = type;
         this.epochMs = epochMs;
         this.seq = seq;
@@ -187,6 +190,7 @@ public final class Msg {
         this.text = text;
         this.mine = mine;
         this.senderHandle = senderHandle;
+        this.sender = senderHandle;
         this.type = type;
         this.epochMs = epochMs;
         this.seq = seq;

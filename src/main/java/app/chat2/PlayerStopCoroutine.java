@@ -7,7 +7,7 @@ import p4.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import yd.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import ve.q0_2;
-import kotlin.jvm.functions.Function2;
+import yd.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import media.BitrateConfig;
 import org.telnoza.app.data.chat.CallService;

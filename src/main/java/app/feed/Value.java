@@ -20,6 +20,8 @@ public final class Value {
     public final long likes;
     public final int depth;
     public final ArrayList replies;
+    // The comment id under the name the reply and selection code reads it by.
+    public final long id;
 
     public Value(long commentId, String handle, String name, String avatar, String body, long likes, int depth, ArrayList replies) {
         Intrinsics.checkNotNullParameter(handle, "handle");
@@ -33,6 +35,7 @@ public final class Value {
         this.likes = likes;
         this.depth = depth;
         this.replies = replies;
+        this.id = commentId;
     }
 
     @Override

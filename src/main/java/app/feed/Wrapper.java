@@ -17,6 +17,9 @@ public final class Wrapper {
     public final boolean reshared;
     public final long reshares;
     public final String sound;
+    // The media address and the item itself, under the names the players read them by.
+    public final String url;
+    public final Wrapper item;
 
     public Wrapper(long id, String author, String handle, String caption, String sound, String reason, String mediaUrl, long likes, long comments, boolean liked, long reshares, boolean reshared, String avatar) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
@@ -38,6 +41,8 @@ public final class Wrapper {
         this.reshares = reshares;
         this.reshared = reshared;
         this.avatar = avatar;
+        this.url = mediaUrl;
+        this.item = this;
     }
 
     /**

@@ -2,3 +2,47 @@
 @file:JvmName("MediaUiUtils")
 
 package app.media.util
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.commodity.Translations
+import x1.placeholderIcon
+import x1.rect
+import x1.triangle
+
+
+/** A state holding a Boolean, read as a plain boolean (null reads false). */
+fun getBooleanState(state: u0.s0_2): Boolean = state.getValue() as Boolean? ?: false
+
+/** The text for a translation key in the chosen language (English, then the key itself, when missing). */
+fun translate(key: String): String {
+    val row = Translations.strings[key] ?: return key
+    return row[Translations.languageState.value] ?: row.values.firstOrNull() ?: key
+}
+
+/** The close (x) icon of the sheets and players. */
+fun getCloseIcon(): t1.f_2 = closeIcon
+
+private val closeIcon: t1.f_2 by lazy {
+    placeholderIcon("Close") { triangle(5f, 3f, 21f, 19f, 19f, 21f); triangle(3f, 19f, 19f, 3f, 21f, 5f) }
+}
+
+/** An icon in the given tint above its label; tapping either runs onClick. */
+@Composable
+fun IconWithLabel(icon: t1.f_2, tint: Long, label: String, size: Float = 24f, onClick: () -> Unit = {}) {
+    Column(Modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Icon(icon.real, label, Modifier.size(size.dp), tint = Color(tint.toULong()))
+        Text(label, fontSize = 12.sp, color = Color(tint.toULong()))
+    }
+}
