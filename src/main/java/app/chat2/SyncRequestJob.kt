@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.chat.ChatRepository
-import app.chat.ConversationMember
+import app.chat.Member as ConversationMember
 
 private suspend fun startCallAndNotify(
     context: Context,

@@ -22,7 +22,7 @@ import x1.triangle
 
 
 /** A state holding a Boolean, read as a plain boolean (null reads false). */
-fun getBooleanState(state: u0.s0_2): Boolean = state.getValue() as Boolean? ?: false
+fun getBooleanState(state: u0.s0_2): Boolean = state.value as Boolean? ?: false
 
 /** The text for a translation key in the chosen language (English, then the key itself, when missing). */
 fun translate(key: String): String {
@@ -31,9 +31,7 @@ fun translate(key: String): String {
 }
 
 /** The close (x) icon of the sheets and players. */
-fun getCloseIcon(): t1.f_2 = closeIcon
-
-private val closeIcon: t1.f_2 by lazy {
+val closeIcon: t1.f_2 by lazy {
     placeholderIcon("Close") { triangle(5f, 3f, 21f, 19f, 19f, 21f); triangle(3f, 19f, 19f, 3f, 21f, 5f) }
 }
 
