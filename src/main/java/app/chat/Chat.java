@@ -14,6 +14,9 @@ public final class Chat {
     public final String peerId;
     public final String title;
     public final int unread;
+    // The title and the peer under the names the share code reads them by.
+    public final String name;
+    public final String key;
 
     /**
      * All eight fields are required. 255 sets bits 0–7, one per field in declaration order; for
@@ -31,6 +34,8 @@ public final class Chat {
         this.last = last;
         this.unread = unread;
         this.peerId = peerId;
+        this.name = title;
+        this.key = peerId;
         this.epochMs = epochMs;
     }
 
@@ -120,6 +125,8 @@ public final class Chat {
         this.last = last;
         this.unread = unread;
         this.peerId = peerId;
+        this.name = title;
+        this.key = peerId;
         this.epochMs = epochMs;
     }
 }

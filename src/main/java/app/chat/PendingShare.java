@@ -3,7 +3,9 @@ package app.chat;
 import java.util.List;
 
 public final class PendingShare {
-    public final List uris;
+    public final List<android.net.Uri> uris;
+    // The shared type under the name the share code reads it by.
+    public final String mimeType;
     public final String mime;
     public final String text;
 
@@ -15,6 +17,7 @@ public final class PendingShare {
     public PendingShare(String mime, String text, List uris) {
         this.uris = uris;
         this.mime = mime;
+        this.mimeType = mime;
         this.text = text;
     }
 

@@ -58,3 +58,18 @@ suspend fun shareMedia(
     onDone.invoke()
     onShared.invoke(target.id, target.name)
 }
+
+/** The share as a coroutine body that the share sheet's click action launches (the last argument is unused). */
+class ShareMediaTask(
+    private val task: PendingShare,
+    private val context: Context,
+    private val target: Chat,
+    private val onDone: () -> Unit,
+    private val onShared: (String, String) -> Unit,
+    private val caption: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        shareMedia(task, context, target, onDone, onShared, caption as MutableState<Boolean>)
+}

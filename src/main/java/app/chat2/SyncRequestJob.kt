@@ -49,3 +49,18 @@ private suspend fun loadMembersInto(
     // Written once as a new map so observers see a single update.
     target.value = map
 }
+
+/** Starts the call with the recipient as a coroutine body that the send sheet launches (the last argument is unused). */
+class SyncRequestJob(
+    private val context: Context,
+    private val handle: String,
+    private val selfHandle: String,
+    private val forceRefresh: Boolean,
+    private val listState: State<Any?>,
+    private val onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        startCallAndNotify(context, handle, selfHandle, forceRefresh, listState as State<String>, onDone)
+}

@@ -1210,5 +1210,17 @@ abstract class MarketScreens {
         @JvmStatic
         fun modulateAlpha(color: Color, alpha: Float): Color =
             if (!alpha.isNaN() && !(alpha >= 1.0f)) color.copy(alpha = color.alpha * alpha) else color
+
+        /** kotlin.ResultKt.createFailure: the failure value a Result holds for the exception. */
+        @JvmStatic
+        fun wrapFailure(exception: Throwable): Any = app.ride.ui.a.o(exception)
+
+        /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed Result. */
+        @JvmStatic
+        fun throwIfFailed(result: Any?) = sd.k_2.throwOnFailure(result)
+
+        /** Modifier.clickable(onClick). */
+        @JvmStatic
+        fun withClick(modifier: Modifier, onClick: () -> Unit): g1.q_2 = n0.a.m(modifier, onClick)
     }
 }

@@ -1,0 +1,57 @@
+// MediaGrid: the media and story cells that the chat screens call under this name (written from their callers).
+@file:JvmName("MediaGrid")
+
+package app.chat2
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil3.compose.AsyncImage
+
+/**
+ * One story or video in a list: its thumbnail in the given shape, title, subtitle and meta line; a spinner while it
+ * loads and a note when it failed. A tap opens it, a long press hands its address to onLongClick.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun PlaybackItem(
+    title: String, enabled: Boolean, shape: Shape, subtitle: String?, metaText: String?, url: String?,
+    isLoading: Boolean, isFailed: Boolean, onClick: () -> Unit, onLongClick: (Any?) -> Unit,
+) {
+    val colors = MaterialTheme.colorScheme
+    Row(
+        Modifier.fillMaxWidth()
+            .combinedClickable(enabled = enabled, onLongClick = { onLongClick(url) }, onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Box(Modifier.size(56.dp).clip(shape).background(colors.surfaceVariant), contentAlignment = Alignment.Center) {
+            if (!url.isNullOrBlank()) AsyncImage(model = url, contentDescription = title, modifier = Modifier.size(56.dp))
+            if (isLoading) CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+        }
+        Column(Modifier.weight(1f)) {
+            Text(title, fontSize = 15.sp, maxLines = 1)
+            if (!subtitle.isNullOrBlank()) Text(subtitle, fontSize = 13.sp, color = colors.onSurfaceVariant, maxLines = 1)
+            val meta = if (isFailed) "Couldn't load" else metaText
+            if (!meta.isNullOrBlank()) Text(meta, fontSize = 12.sp, color = if (isFailed) colors.error else colors.onSurfaceVariant)
+        }
+    }
+}
