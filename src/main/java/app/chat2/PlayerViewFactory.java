@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
-import playerui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import u0.d0_2;
