@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.chat.ChatRepository
-import app.chat.ConversationMember
+import app.chat.Member as ConversationMember
 
 private suspend fun startCallAndNotify(
     context: Context,
@@ -48,4 +48,19 @@ private suspend fun loadMembersInto(
     }
     // Written once as a new map so observers see a single update.
     target.value = map
+}
+
+/** Starts the call with the recipient as a coroutine body that the send sheet launches (the last argument is unused). */
+class SyncRequestJob(
+    private val context: Context,
+    private val handle: String,
+    private val selfHandle: String,
+    private val forceRefresh: Boolean,
+    private val listState: State<Any?>,
+    private val onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        startCallAndNotify(context, handle, selfHandle, forceRefresh, listState as State<String>, onDone)
 }
