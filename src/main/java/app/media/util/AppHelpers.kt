@@ -2,3 +2,4 @@
 @file:JvmName("AppHelpers")
 
 package app.media.util
+

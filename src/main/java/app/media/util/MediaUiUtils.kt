@@ -3,7 +3,23 @@
 
 package app.media.util
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import app.commodity.Translations
+import x1.placeholderIcon
+import x1.rect
+import x1.triangle
 
 /** Opens a top-level screen: one copy of it on the stack above the start, its state saved and restored. */
 fun navigateTo(navController: q6.z_2, route: String) {
@@ -28,24 +44,6 @@ fun setProductAndVersion(selection: app.nav.AssetConfig, navController: q6.z_2, 
     selection.ticker.value = symbol
     q6.z_2.b(navController, "chart/$symbol?tab=commerce")
 }
-
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.commodity.Translations
-import x1.placeholderIcon
-import x1.rect
-import x1.triangle
-
 
 /** A state holding a Boolean, read as a plain boolean (null reads false). */
 fun getBooleanState(state: u0.s0_2): Boolean = state.value as Boolean? ?: false

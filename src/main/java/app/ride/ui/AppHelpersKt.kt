@@ -2,3 +2,4 @@
 @file:JvmName("AppHelpersKt")
 
 package app.ride.ui
+

@@ -2,3 +2,4 @@
 @file:JvmName("AppUtil")
 
 package app.ride.ui
+

@@ -2,3 +2,4 @@
 @file:JvmName("ComposeLabels")
 
 package app.ride.ui
+

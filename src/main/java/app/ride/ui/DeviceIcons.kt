@@ -2,3 +2,4 @@
 @file:JvmName("DeviceIcons")
 
 package app.ride.ui
+

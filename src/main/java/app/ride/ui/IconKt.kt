@@ -2,3 +2,4 @@
 @file:JvmName("IconKt")
 
 package app.ride.ui
+

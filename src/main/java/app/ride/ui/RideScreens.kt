@@ -2,3 +2,4 @@
 @file:JvmName("RideScreens")
 
 package app.ride.ui
+

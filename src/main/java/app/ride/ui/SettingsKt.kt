@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-
 /** A settings row: its label on the left, a switch on the right. */
 @Composable
 fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {

@@ -2,3 +2,4 @@
 @file:JvmName("TradeComponentsKt")
 
 package app.ride.ui
+

@@ -10,7 +10,6 @@ import android.widget.Toast
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 
-
 /** The photo/video picker request for one media type (ImageOnly, VideoOnly ...). */
 fun buildSurfaceOptions(type: ActivityResultContracts.PickVisualMedia.VisualMediaType): k.j_2 =
     k.j_2(PickVisualMediaRequest.Builder().setMediaType(type).build())
