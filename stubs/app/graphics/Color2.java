@@ -26,4 +26,10 @@ public class Color2 extends n1.v_2 {
     public static long copy(long color, float alpha) {
         return n1.v_2.c(color, alpha);
     }
+
+    /** Read before defaultColor to initialise the Color companion (value unused). */
+    public static final int initMarker = n1.v_2.h;
+
+    /** Color.Unspecified. */
+    public static final long defaultColor = n1.v_2.unspecified;
 }

@@ -385,4 +385,9 @@ public abstract class AccountStore {
         String activeToken = getActiveToken();
         return (activeToken == null || pe.o_2.k0(activeToken)) ? false : true;
     }
+
+    /** True while an account with a usable token is active (hasActiveToken). */
+    public static boolean isLoggedIn() {
+        return hasActiveToken();
+    }
 }

@@ -11,4 +11,51 @@ public final class ProfileScreenKt {
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** The value of a boolean state. */
+    public static boolean isToggled(u0.b2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The home tab (see app.pages.HomeScreen.MainScreen for the order of the actions). */
+    public static void MainScreen(kotlin.jvm.functions.Function0 onProfileTab, kotlin.jvm.functions.Function2 onOpenMarket,
+            kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onProfile,
+            kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onSupport,
+            kotlin.jvm.functions.Function0 onLoan, kotlin.jvm.functions.Function0 onDepositUsdt,
+            kotlin.jvm.functions.Function0 onWithdrawUsdt, kotlin.jvm.functions.Function0 onHistory,
+            kotlin.jvm.functions.Function0 onRewards, kotlin.jvm.functions.Function0 onReferral,
+            kotlin.jvm.functions.Function0 onLeaderboard, kotlin.jvm.functions.Function0 onListAsset,
+            kotlin.jvm.functions.Function0 onAirdrop, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function3 onOpenThread, kotlin.jvm.functions.Function0 onChatTab,
+            kotlin.jvm.functions.Function2 onOpenCompactMarket, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onConvert, kotlin.jvm.functions.Function0 onDepositNgn,
+            kotlin.jvm.functions.Function0 onWithdrawNgn, u0.o_2 composer, int changed) {
+        app.pages.HomeScreen.MainScreen(onProfileTab, onOpenMarket, onSignIn, onProfile, onNotifications, onSupport,
+                onLoan, onDepositUsdt, onWithdrawUsdt, onHistory, onRewards, onReferral, onLeaderboard, onListAsset,
+                onAirdrop, onSearch, onOpenThread, onChatTab, onOpenCompactMarket, onQueryChange, onConvert,
+                onDepositNgn, onWithdrawNgn, composer, changed, 0, 0);
+    }
+
+    /** The home balance card: the balance, whether it is known (signed in) and its eight actions. */
+    public static void BalanceCard(double balance, boolean enabled, ge.a onSignIn, ge.a onSupport, ge.a onDeposit,
+            ge.a onWithdraw, ge.a onConvert, ge.a onHistory, ge.a onDepositNgn, ge.a onWithdrawNgn, u0.o_2 composer,
+            int changed) {
+        app.pages.HomeScreen.BalanceCard(balance, enabled, onSignIn, onSupport, onDeposit, onWithdraw, onConvert,
+                onHistory, onDepositNgn, onWithdrawNgn, composer, changed);
+    }
+
+    /** The market rows, one per line with the market's name under it; a tap gives (symbol, name). */
+    public static void ListSection(java.util.List rows, ge.e_2 onOpen, u0.o_2 composer, int changed) {
+        app.pages.HomeScreen.MarketRows(rows, false, onOpen, composer, changed);
+    }
+
+    /** The market rows, dense. */
+    public static void CompactListSection(java.util.List rows, ge.e_2 onOpen, u0.o_2 composer, int changed) {
+        app.pages.HomeScreen.MarketRows(rows, true, onOpen, composer, changed);
+    }
+
+    /** A tab with no rows of its own: its content and a sign-in / refresh action. */
+    public static void TabPlaceholder(int index, ge.a onAction, ge.f_2 content, u0.o_2 composer) {
+        app.pages.HomeScreen.TabPlaceholder(index, onAction, content, composer, 0);
+    }
 }
