@@ -2,3 +2,15 @@
 @file:JvmName("AppUtil")
 
 package app.ride.ui
+
+/** Items as cards, one per row; a tap on a market gives (symbol, name). */
+@androidx.compose.runtime.Composable
+fun CardList(items: List<*>, onItemClick: (Any?, Any?) -> Any?) = app.pages.MarketRows(items, false, onItemClick)
+
+/** Items in dense rows. */
+@androidx.compose.runtime.Composable
+fun GroupedList(items: List<*>, onItemClick: (Any?, Any?) -> Any?) = app.pages.MarketRows(items, true, onItemClick)
+
+/** Items in dense rows, without grouping. */
+@androidx.compose.runtime.Composable
+fun FlatList(items: List<*>, onItemClick: (Any?, Any?) -> Any?) = app.pages.MarketRows(items, true, onItemClick)
