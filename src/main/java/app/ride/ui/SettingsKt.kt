@@ -24,3 +24,12 @@ fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
+
+/** Opens the system settings page of this app. */
+fun openSettings(context: android.content.Context): Any {
+    val intent = android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        android.net.Uri.fromParts("package", context.packageName, null))
+    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
+    return Unit
+}
