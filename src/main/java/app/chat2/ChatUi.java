@@ -61,7 +61,7 @@ public abstract class ChatUi {
      * Rounded card with a gradient icon tile above a title and subtitle, clickable as a whole
      * through onClick.
      */
-    public static final void TitledItem(int changed, g1.q_2 modifier, ge.a onClick, String title, String subtitle, t1.f_2 icon, u0.o_2 composer) {
+    public static final void TitledItem(int changed, g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, String title, String subtitle, t1.f_2 icon, u0.o_2 composer) {
         composer.X(1505761196);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192);
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13, and 9362 is that same set without bit 0. icon,

@@ -6,7 +6,7 @@ import u0.s0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yc.ChatViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import yd.Function2;
 import kotlin.coroutines.Continuation;
 import app.ride.ui.MarketScreens;
 import kotlin.Unit;

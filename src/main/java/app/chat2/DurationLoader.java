@@ -14,7 +14,7 @@ import java.util.List;
  * Suspend lambda over one uri state. Kinds 0 and 1 read the uri's whole content as bytes, or give
  * null. Kind 2 reads the media duration and falls back to 15000.
  */
-public final class DurationLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DurationLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements yd.Function2 {
     public Object scope;
     public final int kind;
     public final Context context;

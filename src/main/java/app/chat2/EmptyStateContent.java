@@ -100,7 +100,7 @@ public final class EmptyStateContent implements Function3 {
                     // Remembered once with no keys, so the handler keeps the two states from the
                     // first composition even if later calls pass others.
                     if (objL == u0.l_2.a) {
-                        objL = new AmountInputHandler(textState, this.$countState, 8);
+                        objL = new AmountInputHandler((u0.s0_2) textState, (u0.s0_2) this.$countState, 8);
                         composer.updateRememberedValue(objL);
                     }
                     Function1 function1 = (Function1) objL;

@@ -86,7 +86,7 @@ public final class GroupListContent extends Lambda implements Function4 {
             boolean zI = scopeChanged | composer.changedInstance(chatActions) | composer.changedInstance(this.$context) | composer.changed(this.$onSelect) | composer.changed(this.$onAction) | composer.changed(chat);
             Object objL = composer.rememberedValue();
             if (zI || objL == u0.l_2.a) {
-                ShareLaunchAction action = new ShareLaunchAction(chat, this.$scope, this.$state, chatActions, this.$context, this.$onSelect, this.$onAction);
+                ShareLaunchAction action = new ShareLaunchAction(chat, this.$scope, (u0.s0_2) this.$state, chatActions, this.$context, this.$onSelect, this.$onAction);
                 composer.updateRememberedValue(action);
                 objL = action;
             }

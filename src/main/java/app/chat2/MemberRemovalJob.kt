@@ -17,4 +17,7 @@ class MemberRemovalJob(
         0 -> ChatRepository.removeMember(group, (member as Member).userId, "remove")
         else -> ChatRepository.removeMember(group, (member as GroupMember).userId, "remove")
     }
+
+    // The shape the Java callers build it in: (context, group, member, completion, index); the completion is not kept.
+    constructor(context: Context, group: String, member: Any, completion: Any?, lambdaIndex: Int) : this(lambdaIndex, context, group, member)
 }

@@ -18,8 +18,11 @@ public class ModerateMemberCoroutine(
         }
         return ChatRepository.removeMember(
             chatId = chatId,
-            removedPubkey = member.userId,
+            targetId = member.userId,
             action = action
         )
     }
+
+    // The shape the Java callers build it in: (chat, member, completion, type); the completion is not kept.
+    constructor(chatId: String, member: Member, completion: Any?, type: Int) : this(chatId, member, type)
 }
