@@ -226,4 +226,7 @@ public final class ChatListItems implements Function3 {
             }
         }
     }
+
+    /** The group toolbar slot (GroupToolbarContent): no case of its own, it draws the 24 spacer of kind 2. */
+    public static final ChatListItems groupToolbar = new ChatListItems(2);
 }

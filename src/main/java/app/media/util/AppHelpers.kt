@@ -2,3 +2,60 @@
 @file:JvmName("AppHelpers")
 
 package app.media.util
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** One choice of the new-chat dialog (direct chat, group ...): icon, title and handle line; greyed when disabled. */
+@Composable
+fun GroupTypeCard(handle: String, title: String, icon: vector.ImageVector, enabled: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Row(
+        modifier.fillMaxWidth().background(colors.surfaceVariant, RoundedCornerShape(14.dp)).clickable(enabled = enabled) { onClick() }.padding(14.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon((icon as t1.f_2).real, contentDescription = null, Modifier.size(24.dp), tint = if (enabled) colors.primary else colors.outline)
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(title, fontSize = 15.sp, color = if (enabled) colors.onSurface else colors.outline)
+            Text(handle, fontSize = 12.sp, color = colors.onSurfaceVariant)
+        }
+    }
+}
+
+/** The create-group dialog: a name field; confirm hands (name, members, photo) on as onConfirm's three arguments (R8 shape: flags first, composer last). */
+fun CreateGroupDialog(changed: Int, onDismiss: () -> Unit, onConfirm: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    val content: @Composable () -> Unit = {
+        var name by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = { onConfirm.invoke(name.trim(), emptyList<String>(), null) }, enabled = name.isNotBlank()) { Text("Create") } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+            title = { Text("New group") },
+            text = { OutlinedTextField(name, { name = it }, label = { Text("Group name") }, singleLine = true) }
+        )
+    }
+    (content as Any as (Composer, Int) -> Unit).invoke(composer, 1)
+}

@@ -2,3 +2,17 @@
 @file:JvmName("AppHelpersKt")
 
 package app.ride.ui
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** A spinning progress ring of [size] dp, in [color] or the theme's primary colour. */
+@Composable
+fun loadingIndicator(modifier: Modifier = Modifier, color: Color? = null, size: Int = 36) {
+    CircularProgressIndicator(modifier.size(size.dp), color = color ?: MaterialTheme.colorScheme.primary, strokeWidth = 3.dp)
+}

@@ -11,4 +11,14 @@ public final class ProfileScreenKt {
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** An icon button (IconAction's other kind): the same button as ChatComponents.iconButton. */
+    public static void showIcon(t1.f_2 icon, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        app.chat2.ChatComponents.iconButton(icon, onClick, composer, changed);
+    }
+
+    /** The chat category rows (PageHost's other kind): the same rows as ChatComponents.drawRowGroups. */
+    public static void categoriesSection(kotlin.jvm.functions.Function1 onSelect, u0.o_2 composer, int changed) {
+        app.chat2.ChatComponents.drawRowGroups(onSelect, composer, changed);
+    }
 }

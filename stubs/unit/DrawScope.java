@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under a name the code invented (the receiver of offset {}; same as a3.b_2).
+package unit;
+
+public interface DrawScope extends a3.b_2 {
+}
