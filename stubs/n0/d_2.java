@@ -90,4 +90,9 @@ public final class d_2 {
                 new Pair<>("Details", onTitle), new Pair<>("Wallet", onWallet), new Pair<>("Switch view", onToggle),
                 new Pair<>("Order book", onOrderBook)), composer, 0);
     }
+
+    /** A confirmation dialog whose confirm action takes three arguments (DialogActions): confirm calls it with none given. */
+    public static void A(int changed, Function0 onDismiss, kotlin.jvm.functions.Function3 onConfirm, Composer composer) {
+        WalletUi.ConfirmDialog(onDismiss, () -> onConfirm.invoke(null, null, null), composer, 0);
+    }
 }

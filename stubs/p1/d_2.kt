@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: a real DrawScope; of hands a real one on as d_2.
 package p1
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
@@ -42,5 +44,14 @@ interface d_2 : DrawScope {
         fun q0(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
             scope.drawLine(Color(color.toULong()), m1.c_2.real(start), m1.c_2.real(end), strokeWidth,
                 listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap])
-    }
+    
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style); mask bits 2, 4 and 16 leave topLeft, size and style at their defaults. */
+        @JvmStatic
+        fun d0(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: h_2?, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else m1.c_2.real(topLeft)
+            val sz = if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else m1.f_2.real(size)
+            val radius = CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt()))
+            scope.drawRoundRect(Color(color.toULong()), tl, sz, radius, style = if (mask and 16 != 0 || style == null) Fill else style.real)
+        }
+}
 }

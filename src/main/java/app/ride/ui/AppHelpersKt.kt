@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /** A spinning progress ring of [size] dp, in [color] or the theme's primary colour. */
 @Composable
+@JvmName("loadingIndicator")
 fun loadingIndicator(modifier: Modifier = Modifier, color: Color? = null, size: Int = 36) {
     CircularProgressIndicator(modifier.size(size.dp), color = color ?: MaterialTheme.colorScheme.primary, strokeWidth = 3.dp)
 }
