@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density (the code's name for it: the receiver of offset { } and friends).
+// Stand-in for androidx.compose.ui.unit.Density under a name the code invented (the receiver of offset {}; same as a3.b_2).
 package unit;
 
-public interface DrawScope extends androidx.compose.ui.unit.Density {
+public interface DrawScope extends a3.b_2 {
 }

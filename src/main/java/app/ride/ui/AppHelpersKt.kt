@@ -3,9 +3,24 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
 /** A spinner with an optional message under it; size is the spinner's size in dp (0: the default). */
 @androidx.compose.runtime.Composable
 fun ShowLoadingScreen(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, message: String? = null,
                       size: Int = 0) {
     app.wallet.ui.LoadingIndicator(modifier, message, size)
+}
+
+/** A spinning progress ring of [size] dp, in [color] or the theme's primary colour. */
+@Composable
+@JvmName("loadingIndicator")
+fun loadingIndicator(modifier: Modifier = Modifier, color: Color? = null, size: Int = 36) {
+    CircularProgressIndicator(modifier.size(size.dp), color = color ?: MaterialTheme.colorScheme.primary, strokeWidth = 3.dp)
 }

@@ -67,4 +67,14 @@ public final class ProfileScreenKt {
     public static void TabPlaceholder(int index, ge.a onAction, ge.f_2 content, u0.o_2 composer) {
         app.pages.HomeScreen.TabPlaceholder(index, onAction, content, composer, 0);
     }
+
+    /** An icon button (IconAction's other kind): the same button as ChatComponents.iconButton. */
+    public static void showIcon(t1.f_2 icon, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        app.chat2.ChatComponents.iconButton(icon, onClick, composer, changed);
+    }
+
+    /** The chat category rows (PageHost's other kind): the same rows as ChatComponents.drawRowGroups. */
+    public static void categoriesSection(kotlin.jvm.functions.Function1 onSelect, u0.o_2 composer, int changed) {
+        app.chat2.ChatComponents.drawRowGroups(onSelect, composer, changed);
+    }
 }
