@@ -117,4 +117,6 @@ public final class ComposeEndGroup extends p0 {
             builder.close();
         }
     }
+
+    public static int hashDouble(int hash, int multiplier, double value) { return combineHash(hash, multiplier, value); }
 }

@@ -3,16 +3,16 @@ package app.commodity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for one suspended CategoryRepository.fetchProductName call; orderId is kept across
+ * Saved state for one suspended CommodityApi.fetchProductName call; orderId is kept across
  * suspension.
  */
 public final class CancelFrame extends ContinuationImpl {
     public String orderId;
     public Object result;
-    public final CategoryRepository owner;
+    public final CommodityApi owner;
     public int label;
 
-    public CancelFrame(CategoryRepository categoryRepository, ContinuationImpl continuation) {
+    public CancelFrame(CommodityApi categoryRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = categoryRepository;
     }

@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.compose.StringUtils;
 import app.player.ui.ComposeEndGroup;
 
@@ -69,7 +68,7 @@ public final class Candle {
     public final int hashCode() {
         // Every field that equals compares also feeds this hash. Dropping a field from one method
         // but not the other would break that pairing.
-        return Double.hashCode(this.volume) + MediaUtils.combineHash(MediaUtils.combineHash(MediaUtils.combineHash(MediaUtils.combineHash(Long.hashCode(this.time) * 31, 31, this.open), 31, this.high), 31, this.low), 31, this.close);
+        return Double.hashCode(this.volume) + ComposeEndGroup.combineHash(ComposeEndGroup.combineHash(ComposeEndGroup.combineHash(ComposeEndGroup.combineHash(Long.hashCode(this.time) * 31, 31, this.open), 31, this.high), 31, this.low), 31, this.close);
     }
 
     @Override // java.lang.Object

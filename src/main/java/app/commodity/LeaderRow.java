@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import hashing.IntHashing;
 import he.k_2;
@@ -40,7 +39,7 @@ public final class LeaderRow {
     public final int hashCode() {
         // Fields are folded with 31 in equality order (rank, handle, pnl, roi, volume, trades,
         // winRate). you is added last without the multiplier.
-        return Boolean.hashCode(this.you) + MediaUtils.hashWithDouble(IntHashing.hashWithInt(this.trades, MediaUtils.hashWithDouble(MediaUtils.hashWithDouble(MediaUtils.hashWithDouble(ComposeEndGroup.hashWithString(Integer.hashCode(this.rank) * 31, 31, this.handle), 31, this.pnl), 31, this.roi), 31, this.volume), 31), 31, this.winRate);
+        return Boolean.hashCode(this.you) + ComposeEndGroup.hashWithDouble(IntHashing.hashWithInt(this.trades, ComposeEndGroup.hashWithDouble(ComposeEndGroup.hashWithDouble(ComposeEndGroup.hashWithDouble(ComposeEndGroup.hashWithString(Integer.hashCode(this.rank) * 31, 31, this.handle), 31, this.pnl), 31, this.roi), 31, this.volume), 31), 31, this.winRate);
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class NgnDeposit {
     public final int hashCode() {
         // reference and expiresAt are dereferenced directly, so hashCode throws if either is null.
         // The other fields go through ComposeEndGroup.mixHash.
-        return this.expiresAt.hashCode() + ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(MediaUtils.combineHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(this.reference.hashCode() * 31, 31, this.paymentUrl), 31, this.status), 31, this.amount), 31, this.accountNumber), 31, this.bankName), 31, this.accountName);
+        return this.expiresAt.hashCode() + ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(ComposeEndGroup.combineHash(ComposeEndGroup.mixHash(ComposeEndGroup.mixHash(this.reference.hashCode() * 31, 31, this.paymentUrl), 31, this.status), 31, this.amount), 31, this.accountNumber), 31, this.bankName), 31, this.accountName);
     }
 
     @Override

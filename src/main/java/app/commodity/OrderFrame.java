@@ -3,15 +3,15 @@ package app.commodity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for one suspended CategoryRepository.fetchCandles call.
+ * Saved state for one suspended CommodityApi.fetchCandles call.
  */
 public final class OrderFrame extends ContinuationImpl {
-    public CategoryRepository repository;
+    public CommodityApi repository;
     public Object result;
-    public final CategoryRepository owner;
+    public final CommodityApi owner;
     public int label;
 
-    public OrderFrame(CategoryRepository categoryRepository, ContinuationImpl continuation) {
+    public OrderFrame(CommodityApi categoryRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = categoryRepository;
     }

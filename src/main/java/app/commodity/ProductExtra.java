@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -90,7 +89,7 @@ public final class ProductExtra {
     public final int hashCode() {
         // Folds all fifteen fields in constructor order with multiplier 31, starting from brand
         // and ending with companyKyc. Every field compared in equals must appear here as well.
-        return this.companyKyc.hashCode() + ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashString(MediaUtils.hashDouble(a.d(a.d((((List) this.highlights).hashCode() + ComposeEndGroup.hashString((this.images.hashCode() + ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashString(this.brand.hashCode() * 31, 31, this.tagline), 31, this.description), 31, this.warranty)) * 31, 31, this.videoUrl)) * 31, 31, this.pickup), 31, this.delivery), 31, this.deliveryFee), 31, this.companyName), 31, this.companyCountry), 31, this.companyCity), 31, this.companyLogo);
+        return this.companyKyc.hashCode() + ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashDouble(a.d(a.d((((List) this.highlights).hashCode() + ComposeEndGroup.hashString((this.images.hashCode() + ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashString(this.brand.hashCode() * 31, 31, this.tagline), 31, this.description), 31, this.warranty)) * 31, 31, this.videoUrl)) * 31, 31, this.pickup), 31, this.delivery), 31, this.deliveryFee), 31, this.companyName), 31, this.companyCountry), 31, this.companyCity), 31, this.companyLogo);
     }
 
     public final String toString() {

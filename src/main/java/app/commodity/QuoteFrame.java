@@ -3,15 +3,15 @@ package app.commodity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for one suspended CategoryRepository.fetchProduct call.
+ * Saved state for one suspended CommodityApi.fetchProduct call.
  */
 public final class QuoteFrame extends ContinuationImpl {
-    public CategoryRepository repository;
+    public CommodityApi repository;
     public Object result;
-    public final CategoryRepository owner;
+    public final CommodityApi owner;
     public int label;
 
-    public QuoteFrame(CategoryRepository categoryRepository, ContinuationImpl continuation) {
+    public QuoteFrame(CommodityApi categoryRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = categoryRepository;
     }

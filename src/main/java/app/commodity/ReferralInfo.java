@@ -1,6 +1,6 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
+import app.player.ui.ComposeEndGroup;
 import crypto.CryptoUtils;
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class ReferralInfo {
     public final int hashCode() {
         // Chains code, rate, referred, totals, recent and friends with multiplier 31. Any field
         // added to equals must also feed in here.
-        return this.friends.hashCode() + ((this.recent.hashCode() + ((this.totals.hashCode() + CryptoUtils.hashInt(this.referred, MediaUtils.hashDouble(this.code.hashCode() * 31, 31, this.rate), 31)) * 31)) * 31);
+        return this.friends.hashCode() + ((this.recent.hashCode() + ((this.totals.hashCode() + CryptoUtils.hashInt(this.referred, ComposeEndGroup.hashDouble(this.code.hashCode() * 31, 31, this.rate), 31)) * 31)) * 31);
     }
 
     public final String toString() {

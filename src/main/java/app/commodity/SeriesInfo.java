@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import crypto.CryptoUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,7 +142,7 @@ public final class SeriesInfo {
         // Folds the fields in constructor order with multiplier 31: symbol first, then the strings
         // and doubles, redemptionFeeBps, expiry and grade, with unitDefinition added last. A field
         // added to equals must be added here in the same position.
-        return this.unitDefinition.hashCode() + ComposeEndGroup.hashString(ComposeEndGroup.hashString(CryptoUtils.hashInt(this.redemptionFeeBps, ComposeEndGroup.hashString(ComposeEndGroup.hashString(MediaUtils.hashDouble(MediaUtils.hashDouble(MediaUtils.hashDouble(MediaUtils.hashDouble(MediaUtils.hashDouble(ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashString(this.symbol.hashCode() * 31, 31, this.name), 31, this.category), 31, this.about), 31, this.issuePrice), 31, this.oracle), 31, this.totalUnits), 31, this.issuedUnits), 31, this.minRedeem), 31, this.redeemMode), 31, this.redeemLocation), 31), 31, this.expiry), 31, this.grade);
+        return this.unitDefinition.hashCode() + ComposeEndGroup.hashString(ComposeEndGroup.hashString(CryptoUtils.hashInt(this.redemptionFeeBps, ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashDouble(ComposeEndGroup.hashDouble(ComposeEndGroup.hashDouble(ComposeEndGroup.hashDouble(ComposeEndGroup.hashDouble(ComposeEndGroup.hashString(ComposeEndGroup.hashString(ComposeEndGroup.hashString(this.symbol.hashCode() * 31, 31, this.name), 31, this.category), 31, this.about), 31, this.issuePrice), 31, this.oracle), 31, this.totalUnits), 31, this.issuedUnits), 31, this.minRedeem), 31, this.redeemMode), 31, this.redeemLocation), 31), 31, this.expiry), 31, this.grade);
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import hashing.IntHashing;
 import org.bouncycastle.jcajce.provider.digest.a;
@@ -71,7 +70,7 @@ public final class Service2 {
         // Fields are folded with 31 in equality order and symbol is added last without the
         // multiplier. A null serviceId or symbol makes this throw, because both are dereferenced
         // directly.
-        return ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(IntHashing.hashWithInt(jobs, MediaUtils.hashWithDouble(MediaUtils.hashWithDouble(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(serviceId.hashCode() * 31, 31, name), 31, provider), 31, category), 31, hourlyRate), 31, rating), 31), 31, about), 31, emoji) + symbol.hashCode();
+        return ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(IntHashing.hashWithInt(jobs, ComposeEndGroup.hashWithDouble(ComposeEndGroup.hashWithDouble(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(ComposeEndGroup.hashWithString(serviceId.hashCode() * 31, 31, name), 31, provider), 31, category), 31, hourlyRate), 31, rating), 31), 31, about), 31, emoji) + symbol.hashCode();
     }
 
     public final String toString() {

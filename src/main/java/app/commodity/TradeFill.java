@@ -1,6 +1,5 @@
 package app.commodity;
 
-import app.chart.MediaUtils;
 import app.player.ui.ComposeEndGroup;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +39,7 @@ public final class TradeFill {
     public final int hashCode() {
         // Long.hashCode(0L) is 0, so the hash depends only on market, side, price and amount.
         // toString likewise always prints time=0.
-        return Long.hashCode(0L) + MediaUtils.combineHash(MediaUtils.combineHash(ComposeEndGroup.mixHash(this.market.hashCode() * 31, 31, this.side), 31, this.price), 31, this.amount);
+        return Long.hashCode(0L) + ComposeEndGroup.combineHash(ComposeEndGroup.combineHash(ComposeEndGroup.mixHash(this.market.hashCode() * 31, 31, this.side), 31, this.price), 31, this.amount);
     }
 
     @Override
