@@ -10,7 +10,7 @@ public final class AuthLoginContinuation extends c_2 {
     public final AuthRepository authApi;
 
     @Override
-    public final Object s(Object obj) throws JSONException {
+    public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return authApi.confirmPasswordReset(null, null, null, this);

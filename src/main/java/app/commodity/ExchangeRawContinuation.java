@@ -18,7 +18,7 @@ public final class ExchangeRawContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label goes on and its low bits are kept, then geocodeAddress is
         // re-entered with this frame.

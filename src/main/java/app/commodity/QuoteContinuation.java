@@ -15,7 +15,7 @@ public final class QuoteContinuation extends yd.c_2 {
         super(completion); this.owner = owner;
     }
     @Override
-    public final Object s(Object result) throws JSONException {
+    public final Object s(Object result) {
         // Bit 31 is ORed into label and the low bits are kept, so 1 becomes 0x80000001.
         // signInWithSavedCredentials is re-entered with null and this object.
         this.result = result; this.label |= Integer.MIN_VALUE;

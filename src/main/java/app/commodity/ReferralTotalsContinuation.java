@@ -17,7 +17,7 @@ public final class ReferralTotalsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set and its low bits are kept, then fetchReferral is
         // re-entered.

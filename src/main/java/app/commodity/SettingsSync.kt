@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.ui.ThemeCheck
+import app.commodity.AccountStore as NetworkChecker
 
 /**
  * Keeps backend-saved preferences aligned with local app state.
