@@ -2,3 +2,72 @@
 @file:JvmName("SettingsKt")
 
 package app.ride.ui
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** A settings row: [label] with a switch showing [checked]; flipping it hands the new value to [onChange]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun switchRow(label: String, checked: Boolean, onChange: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f), fontSize = 15.sp)
+            androidx.compose.material3.Switch(checked, { (onChange as Function1<Any?, Any?>?)?.invoke(it) })
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/** A thin rule between settings rows. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun divider(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.HorizontalDivider(androidx.compose.ui.Modifier.padding(horizontal = 16.dp), thickness = 0.5.dp)
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/** A settings row: [label] on the left, its current [value] on the right. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun labeledValueRow(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f), fontSize = 15.sp)
+            androidx.compose.material3.Text(value, fontSize = 14.sp, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/** The language picker row: one chip per app language; tapping one makes it the app's language. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun languageSetting(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        val current = app.commodity.Translations.languageState.value
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+            androidx.compose.material3.Text(app.media.util.localizeName("settings.chooseLanguage"), fontSize = 15.sp)
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+            ) {
+                for (language in app.commodity.CGroupReqSerializer.all) {
+                    androidx.compose.material3.FilterChip(
+                        selected = language == current,
+                        onClick = { app.commodity.Translations.setLanguage(language) },
+                        label = { androidx.compose.material3.Text(language.code.uppercase()) },
+                    )
+                }
+            }
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
