@@ -3,7 +3,9 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -67,6 +69,84 @@ fun languageSetting(changed: Int, composer: androidx.compose.runtime.Composer) {
                     )
                 }
             }
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/** A settings row that runs [onClick] when tapped, with a chevron on the right. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun clickableItem(label: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f), fontSize = 15.sp)
+            androidx.compose.material3.Text("›", fontSize = 18.sp, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/**
+ * The settings list: one row per section, each running its callback; [onOpen] opens a settings page by its key
+ * (here the API keys page, "keys").
+ */
+@Suppress("UNUSED_PARAMETER")
+fun accountSettings(
+    onOpen: Function1<*, *>, onProfile: Function0<*>, onSecurity: Function0<*>, onPrivacy: Function0<*>,
+    onNotifications: Function0<*>, onAppearance: Function0<*>, onLanguage: Function0<*>, onSupport: Function0<*>,
+    onAbout: Function0<*>, onLogout: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val open = onOpen as Function1<Any?, Any?>
+    clickableItem("Profile", onProfile, composer, 6)
+    divider(0, composer)
+    clickableItem("Security", onSecurity, composer, 6)
+    divider(0, composer)
+    clickableItem("API keys", { open("keys") }, composer, 6)
+    divider(0, composer)
+    clickableItem("Privacy", onPrivacy, composer, 6)
+    divider(0, composer)
+    clickableItem("Notifications", onNotifications, composer, 6)
+    divider(0, composer)
+    clickableItem("Appearance", onAppearance, composer, 6)
+    divider(0, composer)
+    clickableItem("Language", onLanguage, composer, 6)
+    divider(0, composer)
+    clickableItem("Help & support", onSupport, composer, 6)
+    divider(0, composer)
+    clickableItem("About", onAbout, composer, 6)
+    divider(0, composer)
+    clickableItem("Log out", onLogout, composer, 6)
+}
+
+/** The settings screen: a back row titled [title] ("Settings" when blank), then the settings list. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun settingsScreen(
+    title: String?, onBack: Function0<*>, onOpen: Function1<*, *>, onProfile: Function0<*>, onSecurity: Function0<*>,
+    onPrivacy: Function0<*>, onNotifications: Function0<*>, onAppearance: Function0<*>, onLanguage: Function0<*>,
+    onSupport: Function0<*>, onAbout: Function0<*>, onLogout: Function0<*>, composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()),
+        ) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.TextButton({ onBack() }) { androidx.compose.material3.Text("Back") }
+                androidx.compose.material3.Text(
+                    if (title.isNullOrBlank()) "Settings" else title.replaceFirstChar { it.uppercase() },
+                    fontSize = 20.sp,
+                )
+            }
+            val c = androidx.compose.runtime.currentComposer
+            accountSettings(onOpen, onProfile, onSecurity, onPrivacy, onNotifications, onAppearance, onLanguage, onSupport,
+                onAbout, onLogout, c, 0)
         }
     }
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
