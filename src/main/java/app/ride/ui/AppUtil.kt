@@ -2,3 +2,6 @@
 @file:JvmName("AppUtil")
 
 package app.ride.ui
+
+/** The Boolean that [state] holds; a null value throws. */
+fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean

@@ -11,4 +11,9 @@ public final class ProfileScreenKt {
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** The profile screen's selectable icon tile: the same tile RideScreenKt draws. */
+    public static void DrawSelectableLabel(t1.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        RideScreenKt.DrawSelectableLabel(icon, selected, onClick, composer, changed);
+    }
 }
