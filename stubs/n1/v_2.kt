@@ -16,8 +16,8 @@ open class v_2(@JvmField val a: Long) {
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
 
-        /** The Color companion, read before hashing (its value is unused). */
-        @JvmField val h: Long = Color.Unspecified.value.toLong()
+        /** Color's ${'$'}stable marker, read before hashing (its value is unused). */
+        @JvmField val h: Int = 0
 
         @JvmStatic
         fun a(color: Long): v_2 = v_2(color)
@@ -26,9 +26,9 @@ open class v_2(@JvmField val a: Long) {
         @JvmStatic
         fun d(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
-        /** Color.hashCode of a packed colour. */
+        /** Color.toString of a packed colour, as data classes print a colour field. */
         @JvmStatic
-        fun j(color: Long): Int = Color(color.toULong()).hashCode()
+        fun j(color: Long): String = Color(color.toULong()).toString()
 
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -17,6 +17,8 @@ import kotlinx.coroutines.runInterruptible
 import livekit.org.webrtc.MediaStreamTrack
 import livekit.org.webrtc.PeerConnection
 import org.json.JSONObject
+import app.commodity.Update as AppUpdate
+import app.commodity.AppInfo.getVersionCode as installedVersionCode
 
 fun checkForUpdate(context: Context): suspend CoroutineScope.() -> AppUpdate? = {
     val sharedPreferences = context.getSharedPreferences("app_updater", 0)
