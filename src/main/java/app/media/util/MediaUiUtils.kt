@@ -84,3 +84,9 @@ fun headerContent(changed: Int, composer: Composer, show: Boolean) {
     }
     (content as Any as (Composer, Int) -> Unit).invoke(composer, 1)
 }
+
+/** The text for translation [key] in the app's current language (English when that one is missing, else the key). */
+fun localizeName(key: String): String {
+    val texts = app.commodity.Translations.strings[key] ?: return key
+    return texts[app.commodity.Translations.languageState.value] ?: texts[app.commodity.CGroupReqSerializer.EN] ?: key
+}

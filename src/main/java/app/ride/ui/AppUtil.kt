@@ -14,3 +14,6 @@ fun GroupedList(items: List<*>, onItemClick: (Any?, Any?) -> Any?) = app.pages.M
 /** Items in dense rows, without grouping. */
 @androidx.compose.runtime.Composable
 fun FlatList(items: List<*>, onItemClick: (Any?, Any?) -> Any?) = app.pages.MarketRows(items, true, onItemClick)
+
+/** The Boolean that [state] holds; a null value throws. */
+fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean

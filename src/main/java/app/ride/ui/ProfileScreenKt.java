@@ -77,4 +77,9 @@ public final class ProfileScreenKt {
     public static void categoriesSection(kotlin.jvm.functions.Function1 onSelect, u0.o_2 composer, int changed) {
         app.chat2.ChatComponents.drawRowGroups(onSelect, composer, changed);
     }
+
+    /** The profile screen's selectable icon tile: the same tile RideScreenKt draws. */
+    public static void DrawSelectableLabel(t1.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        RideScreenKt.DrawSelectableLabel(icon, selected, onClick, composer, changed);
+    }
 }

@@ -3,10 +3,13 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,4 +35,145 @@ fun openSettings(context: android.content.Context): Any {
     intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
     return Unit
+}
+
+/** A settings row: [label] with a switch showing [checked]; flipping it hands the new value to [onChange]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun switchRow(label: String, checked: Boolean, onChange: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f), fontSize = 15.sp)
+            androidx.compose.material3.Switch(checked, { (onChange as Function1<Any?, Any?>?)?.invoke(it) })
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/** A thin rule between settings rows. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun divider(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.HorizontalDivider(androidx.compose.ui.Modifier.padding(horizontal = 16.dp), thickness = 0.5.dp)
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/** A settings row: [label] on the left, its current [value] on the right. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun labeledValueRow(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f), fontSize = 15.sp)
+            androidx.compose.material3.Text(value, fontSize = 14.sp, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/** The language picker row: one chip per app language; tapping one makes it the app's language. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun languageSetting(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        val current = app.commodity.Translations.languageState.value
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+            androidx.compose.material3.Text(app.media.util.localizeName("settings.chooseLanguage"), fontSize = 15.sp)
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+            ) {
+                for (language in app.commodity.CGroupReqSerializer.all) {
+                    androidx.compose.material3.FilterChip(
+                        selected = language == current,
+                        onClick = { app.commodity.Translations.setLanguage(language) },
+                        label = { androidx.compose.material3.Text(language.code.uppercase()) },
+                    )
+                }
+            }
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/** A settings row that runs [onClick] when tapped, with a chevron on the right. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun clickableItem(label: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f), fontSize = 15.sp)
+            androidx.compose.material3.Text("›", fontSize = 18.sp, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
+
+/**
+ * The settings list: one row per section, each running its callback; [onOpen] opens a settings page by its key
+ * (here the API keys page, "keys").
+ */
+@Suppress("UNUSED_PARAMETER")
+fun accountSettings(
+    onOpen: Function1<*, *>, onProfile: Function0<*>, onSecurity: Function0<*>, onPrivacy: Function0<*>,
+    onNotifications: Function0<*>, onAppearance: Function0<*>, onLanguage: Function0<*>, onSupport: Function0<*>,
+    onAbout: Function0<*>, onLogout: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val open = onOpen as Function1<Any?, Any?>
+    clickableItem("Profile", onProfile, composer, 6)
+    divider(0, composer)
+    clickableItem("Security", onSecurity, composer, 6)
+    divider(0, composer)
+    clickableItem("API keys", { open("keys") }, composer, 6)
+    divider(0, composer)
+    clickableItem("Privacy", onPrivacy, composer, 6)
+    divider(0, composer)
+    clickableItem("Notifications", onNotifications, composer, 6)
+    divider(0, composer)
+    clickableItem("Appearance", onAppearance, composer, 6)
+    divider(0, composer)
+    clickableItem("Language", onLanguage, composer, 6)
+    divider(0, composer)
+    clickableItem("Help & support", onSupport, composer, 6)
+    divider(0, composer)
+    clickableItem("About", onAbout, composer, 6)
+    divider(0, composer)
+    clickableItem("Log out", onLogout, composer, 6)
+}
+
+/** The settings screen: a back row titled [title] ("Settings" when blank), then the settings list. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun settingsScreen(
+    title: String?, onBack: Function0<*>, onOpen: Function1<*, *>, onProfile: Function0<*>, onSecurity: Function0<*>,
+    onPrivacy: Function0<*>, onNotifications: Function0<*>, onAppearance: Function0<*>, onLanguage: Function0<*>,
+    onSupport: Function0<*>, onAbout: Function0<*>, onLogout: Function0<*>, composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()),
+        ) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.TextButton({ onBack() }) { androidx.compose.material3.Text("Back") }
+                androidx.compose.material3.Text(
+                    if (title.isNullOrBlank()) "Settings" else title.replaceFirstChar { it.uppercase() },
+                    fontSize = 20.sp,
+                )
+            }
+            val c = androidx.compose.runtime.currentComposer
+            accountSettings(onOpen, onProfile, onSecurity, onPrivacy, onNotifications, onAppearance, onLanguage, onSupport,
+                onAbout, onLogout, c, 0)
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
 }
