@@ -37,21 +37,6 @@ fun openSettings(context: android.content.Context): Any {
     return Unit
 }
 
-/** A settings row: [label] with a switch showing [checked]; flipping it hands the new value to [onChange]. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun switchRow(label: String, checked: Boolean, onChange: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val content: @androidx.compose.runtime.Composable () -> Unit = {
-        androidx.compose.foundation.layout.Row(
-            androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-        ) {
-            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f), fontSize = 15.sp)
-            androidx.compose.material3.Switch(checked, { (onChange as Function1<Any?, Any?>?)?.invoke(it) })
-        }
-    }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
-}
-
 /** A thin rule between settings rows. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun divider(changed: Int, composer: androidx.compose.runtime.Composer) {
