@@ -6,7 +6,7 @@ import kotlin.Unit;
 import icons.ImageVector;
 import u0.d_2;
 import u0.o_2;
-import tasks.BaseTask;
+import app.common.BaseTask;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.overview.BaseTask;
+import app.common.BaseTask;
 
 /**
  * Kind 0 draws an ActionItem for action. Any other kind is a composed modifier body that returns a

@@ -61,7 +61,7 @@ public final class LazyColumnContent implements Function1 {
         // When loading is false, only the retry item follows. When loading is true, an empty list
         // state shows the primary slot. Otherwise rows follow, then the secondary slot.
         if (!loading) {
-            z.g_2.o0(lazyColumn, new b_2(-80936444, new ClickableModifierLambda(onRetry, 0), true), 3);
+            z.g_2.o0(lazyColumn, new b_2(-80936444, new ClickableModifierLambda(ge.a.of(onRetry), 0), true), 3);
         } else if (((List) entries.getValue()).isEmpty()) {
             z.g_2.o0(lazyColumn, ButtonLambdas.primarySlot, 3);
         } else {

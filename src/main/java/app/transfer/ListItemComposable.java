@@ -4,12 +4,12 @@ import app.commodity.WalletAsset;
 
 import java.util.List;
 
-import assets.BaseTask;
+import app.common.BaseTask;
 import kotlin.Unit;
 import app.trade.DispatchTask;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import u0.o_2;
 import u0.l_2;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Item content for a lazy list. The index argument picks the asset from items, so it must stay
  * below items.size().
  */
-public final class ListItemComposable extends Lambda implements Function4Lambda {
+public final class ListItemComposable extends Lambda implements Function4 {
     public final List items;
     public final double weight;
     public final Function1 renderer;

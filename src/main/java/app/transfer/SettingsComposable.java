@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.overview.BaseTask;
+import app.common.BaseTask;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.commodity.SeriesInfo;
-import app.overview.BaseTask;
+import app.common.BaseTask;
 import app.ride.ui.DeviceIcons;
 import java.util.Arrays;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.ride.ui.ProfileScreenKt;
-import app.rows.TextIO;
+import app.widgets.TextIO;
 
 import kotlin.Unit;
 

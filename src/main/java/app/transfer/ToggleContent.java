@@ -4,7 +4,7 @@ import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
 import u0.d_2;
 import u0.o_2;
-import tasks.BaseTask;
+import app.common.BaseTask;
 
 /**
  * Content lambda that renders text with a checked state. Variant 0, variant 1 or any other value
