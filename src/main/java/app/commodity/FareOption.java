@@ -18,6 +18,8 @@ public final class FareOption {
     public final double miles;
     public final double surge;
     public final String tier;
+    /** The class key under the name the ride pickers select by. */
+    public final String id;
 
     /**
      * The doubles come last, in the order miles, surge, distanceKm; swapping two of them still
@@ -25,6 +27,7 @@ public final class FareOption {
      */
     public FareOption(String classKey, String label, String icon, int capacity, String tier, String currency, double miles, double surge, double distanceKm) {
         this.classKey = classKey;
+        this.id = classKey;
         this.label = label;
         this.icon = icon;
         this.capacity = capacity;

@@ -16,3 +16,19 @@ fun ClickableInfoRow(label: String, value: String, onClick: () -> Any?) {
 fun SectionHeading(title: String) {
     HeadingText(title)
 }
+
+@Composable
+fun MoverLine(symbol: String, name: String, change: Double) {
+    LabelValueRow("$symbol  $name", (if (change >= 0) "+" else "") + money(change) + "%",
+        valueColor = androidx.compose.ui.graphics.Color(if (change >= 0) palette().n else palette().o))
+}
+
+@Composable
+fun CountLabel(label: String, count: Int) {
+    HeadingText(if (count > 0) "$label ($count)" else label)
+}
+
+@Composable
+fun StatLine(label: String, value: String, modifier: Modifier) {
+    LabelValueRow(label, value, modifier)
+}

@@ -1373,4 +1373,9 @@ public abstract class MarketsKt {
             scope.d = new lg.k_2(selectedIndex, onSelect, changed, 1);
         }
     }
+
+    /** A top mover: symbol and name, the change in percent coloured by sign. */
+    public static void MoverRow(String symbol, String name, double change, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.WalletRows.MoverLine(symbol, name, change, composer, changed);
+    }
 }

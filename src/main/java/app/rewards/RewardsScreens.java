@@ -1546,4 +1546,9 @@ public abstract class RewardsScreens {
             scope.d = new TextPairRestartLambda(label, value, modifier, changed, 4);
         }
     }
+
+    /** A stat: label on the left, value on the right. */
+    public static void StatRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.WalletRows.StatLine(label, value, modifier, composer, changed);
+    }
 }

@@ -2,3 +2,80 @@
 @file:JvmName("AppHelpersKt")
 
 package app.ride.ui
+
+/** Driver-search spinner on the booking map. */
+@androidx.compose.runtime.Composable
+fun showLoader(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, x: Double, y: Double, sinceMillis: Long, pulsing: Boolean, cancellable: Boolean, compact: Boolean = false) =
+    app.booking.SearchingOverlay(scope, x, y, sinceMillis, pulsing, cancellable, compact)
+
+/** Booking home: search entry, shortcuts, recent and saved places. */
+@androidx.compose.runtime.Composable
+fun HomeContent(recents: List<*>, saved: List<*>, onSearch: () -> Any?, onSchedule: () -> Any?, onPick: (Any?) -> Any?, onSend: () -> Any?, onHistory: () -> Any?, onWallet: () -> Any?, onPickSaved: (Any?) -> Any?) =
+    app.booking.BookingHome(recents, saved, onSearch, onSchedule, onPick, onSend, onHistory, onWallet, onPickSaved)
+
+/** A titled pin on the map with its time window. */
+@androidx.compose.runtime.Composable
+fun CoordinatesText(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, x: Double, y: Double, title: String, startMillis: Long, endMillis: Long) =
+    app.booking.PinLabel(scope, x, y, title, if (startMillis > 0) app.booking.clock(startMillis) + (if (endMillis > 0) " – " + app.booking.clock(endMillis) else "") else "")
+
+/** The booking map with the route summary and the caller's content on top. */
+@androidx.compose.runtime.Composable
+fun mapOverlay(zoom: Int, x: Double, y: Double, content: @androidx.compose.runtime.Composable () -> Unit, pickup: Pair<*, *>?, dropoff: Pair<*, *>?, polyline: String, waypoint: Pair<*, *>?, etaSeconds: Long, showEta: Boolean) =
+    app.booking.RouteOverlay(zoom, x, y, content, pickup, dropoff, polyline, waypoint, etaSeconds, showEta)
+
+/** Route editor header of the booking sheet. */
+@androidx.compose.runtime.Composable
+fun routeEditHeader(quote: app.commodity.QuoteResult?, loading: Boolean, services: List<*>, selectedId: String, pickupText: String, dropText: String, onPickupChange: (String) -> Any?, onDropChange: (String) -> Any?, onSwap: () -> Any?, onClose: () -> Any?, onDone: () -> Any?) =
+    app.booking.RouteEditor(quote, loading, services, selectedId, pickupText, dropText, onPickupChange, onDropChange, onSwap, onClose, onDone)
+
+/** One ride class with its price in miles. */
+@androidx.compose.runtime.Composable
+fun rideOptionCard(option: app.commodity.FareOption, quote: app.commodity.QuoteResult, canAfford: Boolean, selected: Boolean, first: Boolean, onTap: () -> Any?) =
+    app.booking.RideOption(option, quote, canAfford, selected, first, onTap)
+
+/** Full-width action chip, inactive when nothing can be done. */
+@androidx.compose.runtime.Composable
+fun selectableChip(label: String, active: Boolean, onClick: () -> Any?) = app.booking.Chip(label, active, onClick)
+
+@androidx.compose.runtime.Composable
+fun ShowOverlay(icon: t1.f_2?, timeMillis: Long, onClick: () -> Any?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) =
+    app.booking.MapButton(icon, timeMillis, onClick, modifier)
+
+@androidx.compose.runtime.Composable
+fun ShowLabel(timeMillis: Long, label: String, enabled: Boolean) = app.booking.TimeLabel(timeMillis, label, enabled)
+
+@androidx.compose.runtime.Composable
+fun routeSummary(place: app.commodity.Place, onAction: () -> Any?) = app.booking.PlaceCard(place, "Change", onAction)
+
+@androidx.compose.runtime.Composable
+fun rideSummary(place: app.commodity.Place, onAction: () -> Any?) = app.booking.PlaceCard(place, "Go", onAction)
+
+@androidx.compose.runtime.Composable
+fun ListItemWithIcon(type: app.booking.ServiceType, pickupText: String, option: app.commodity.FareOption?, time: Long, onTime: () -> Any?, dropText: String, onPickup: (String) -> Any?, noteText: String, onDrop: (String) -> Any?, phoneText: String, onNote: (String) -> Any?, onPhone: () -> Any?, onSubmit: () -> Any?, onCancel: () -> Any?, busy: Boolean) =
+    app.booking.BookingForm(type, pickupText, option, time, onTime, dropText, onPickup, noteText, onDrop, phoneText, onNote, onPhone, onSubmit, onCancel, busy)
+
+@androidx.compose.runtime.Composable
+fun cancelRideButton(onCancel: () -> Any?) = app.common.PillButton("Cancel ride", onCancel, filled = false)
+
+/** Puts place first in the recent places and hands it to the three states. */
+fun saveRecentPlace(ctx: android.content.Context, selected: androidx.compose.runtime.MutableState<in app.commodity.Place>, recents: androidx.compose.runtime.MutableState<in List<app.commodity.Place>>, query: androidx.compose.runtime.MutableState<in String>, place: app.commodity.Place) =
+    app.booking.rememberPlace(ctx, selected, recents, query, place)
+
+/** Map centre x (world pixels). */
+fun setAngleState(x: Double, state: androidx.compose.runtime.MutableState<in Double>) {
+    state.value = x
+}
+
+/** Map centre y (world pixels). */
+fun setPulseState(y: Double, state: androidx.compose.runtime.MutableState<in Double>) {
+    state.value = y
+}
+
+fun longitudeToPixelX(zoom: Int, lng: Double): Double = app.booking.lonToWorldX(zoom, lng)
+
+fun latitudeToPixelY(zoom: Int, lat: Double): Double = app.booking.latToWorldY(zoom, lat)
+
+fun getZoomLevel(state: androidx.compose.runtime.State<Number>): Int = state.value.toInt()
+
+/** Distance in km between two (lat, lng) pairs. */
+fun haversineDistance(a: Pair<*, *>, b: Pair<*, *>): Double = app.booking.distanceKm(a, b)

@@ -2,3 +2,22 @@
 @file:JvmName("DeviceIcons")
 
 package app.ride.ui
+
+/** Amount with grouping: two decimals from 1 up, up to six significant decimals below, trailing zeros dropped. */
+fun formatAmount(value: Double): String {
+    val abs = kotlin.math.abs(value)
+    val text = if (abs >= 1.0 || abs == 0.0) String.format(java.util.Locale.US, "%,.2f", value)
+    else java.math.BigDecimal(value).round(java.math.MathContext(6)).stripTrailingZeros().toPlainString()
+    return if (text.contains('.') && abs >= 1.0) text.trimEnd('0').trimEnd('.') else text
+}
+
+/** A USD value, two decimals with grouping. */
+fun formatFiat(value: Double): String = "$" + String.format(java.util.Locale.US, "%,.2f", value)
+
+/** A count with grouping and no decimals unless it has a fraction. */
+fun formatNumber(value: Double): String =
+    if (value == kotlin.math.floor(value)) String.format(java.util.Locale.US, "%,.0f", value) else String.format(java.util.Locale.US, "%,.2f", value)
+
+/** Cached thumb-up icon, built by its first reader. */
+@JvmField
+var thumbUpIcon: vector.ImageVector? = null

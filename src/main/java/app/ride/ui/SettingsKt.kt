@@ -2,3 +2,11 @@
 @file:JvmName("SettingsKt")
 
 package app.ride.ui
+
+/** Section label of a settings list. */
+@androidx.compose.runtime.Composable
+fun SettingsLabel(text: String) = app.common.HeadingText(text)
+
+/** Muted caption under a settings row. */
+@androidx.compose.runtime.Composable
+fun captionText(text: String) = app.common.CaptionText(text)

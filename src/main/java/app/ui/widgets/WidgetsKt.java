@@ -517,4 +517,9 @@ public abstract class WidgetsKt {
 
         return false;
     }
+
+    /** A label with its count beside it. */
+    public static void LabelWithCount(String label, int count, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.WalletRows.CountLabel(label, count, composer, changed);
+    }
 }
