@@ -11,7 +11,7 @@ import u0.s0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import yd.Function2;
 
 /**
  * Sets the level in priceLevelState and the pixel centre from the point in estimateState and the

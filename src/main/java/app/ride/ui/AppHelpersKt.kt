@@ -23,10 +23,9 @@ fun CoordinatesText(scope: androidx.compose.foundation.layout.BoxWithConstraints
 fun mapOverlay(zoom: Int, x: Double, y: Double, content: @androidx.compose.runtime.Composable () -> Unit, pickup: Pair<*, *>?, dropoff: Pair<*, *>?, polyline: String, waypoint: Pair<*, *>?, etaSeconds: Long, showEta: Boolean) =
     app.booking.RouteOverlay(zoom, x, y, content, pickup, dropoff, polyline, waypoint, etaSeconds, showEta)
 
-/** Route editor header of the booking sheet. */
-@androidx.compose.runtime.Composable
-fun routeEditHeader(quote: app.commodity.QuoteResult?, loading: Boolean, services: List<*>, selectedId: String, pickupText: String, dropText: String, onPickupChange: (String) -> Any?, onDropChange: (String) -> Any?, onSwap: () -> Any?, onClose: () -> Any?, onDone: () -> Any?) =
-    app.booking.RouteEditor(quote, loading, services, selectedId, pickupText, dropText, onPickupChange, onDropChange, onSwap, onClose, onDone)
+/** Route editor header of the booking sheet (eleven parameters and one changed word, as the callers pass them). */
+fun routeEditHeader(quote: app.commodity.QuoteResult?, loading: Boolean, services: List<*>, selectedId: String, pickupText: String, dropText: String, onPickupChange: (String) -> Any?, onDropChange: (String) -> Any?, onSwap: () -> Any?, onClose: () -> Any?, onDone: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.common.callComposable(composer) { app.booking.RouteEditor(quote, loading, services, selectedId, pickupText, dropText, onPickupChange, onDropChange, onSwap, onClose, onDone) }
 
 /** One ride class with its price in miles. */
 @androidx.compose.runtime.Composable
@@ -50,9 +49,9 @@ fun routeSummary(place: app.commodity.Place, onAction: () -> Any?) = app.booking
 @androidx.compose.runtime.Composable
 fun rideSummary(place: app.commodity.Place, onAction: () -> Any?) = app.booking.PlaceCard(place, "Go", onAction)
 
-@androidx.compose.runtime.Composable
-fun ListItemWithIcon(type: app.booking.ServiceType, pickupText: String, option: app.commodity.FareOption?, time: Long, onTime: () -> Any?, dropText: String, onPickup: (String) -> Any?, noteText: String, onDrop: (String) -> Any?, phoneText: String, onNote: (String) -> Any?, onPhone: () -> Any?, onSubmit: () -> Any?, onCancel: () -> Any?, busy: Boolean) =
-    app.booking.BookingForm(type, pickupText, option, time, onTime, dropText, onPickup, noteText, onDrop, phoneText, onNote, onPhone, onSubmit, onCancel, busy)
+/** The booking form (fifteen parameters and one changed word, as the callers pass them). */
+fun ListItemWithIcon(type: app.booking.ServiceType, pickupText: String, option: app.commodity.FareOption?, time: Long, onTime: () -> Any?, dropText: String, onPickup: (String) -> Any?, noteText: String, onDrop: (String) -> Any?, phoneText: String, onNote: (String) -> Any?, onPhone: () -> Any?, onSubmit: () -> Any?, onCancel: () -> Any?, busy: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.common.callComposable(composer) { app.booking.BookingForm(type, pickupText, option, time, onTime, dropText, onPickup, noteText, onDrop, phoneText, onNote, onPhone, onSubmit, onCancel, busy) }
 
 @androidx.compose.runtime.Composable
 fun cancelRideButton(onCancel: () -> Any?) = app.common.PillButton("Cancel ride", onCancel, filled = false)

@@ -7,3 +7,7 @@ package app.ride.ui
 @androidx.compose.runtime.Composable
 fun LocationMarker(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, x: Double, y: Double, timeMillis: Long, label: String) =
     app.booking.PinLabel(scope, x, y, label, if (timeMillis > 0) app.booking.clock(timeMillis) else "")
+
+/** Screen or section title. */
+@androidx.compose.runtime.Composable
+fun ScreenTitle(text: String) = app.common.HeadingText(text)

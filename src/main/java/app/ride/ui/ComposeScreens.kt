@@ -25,8 +25,8 @@ import app.common.textColor
 
 /** A sheet option: label over hint; a tap hands the option's icon id to onClick. */
 @Composable
-fun optionRow(label: String, hint: String, iconRes: Int, onClick: (Int) -> Any?, modifier: Modifier = Modifier) {
-    Column(modifier.fillMaxWidth().clickable { onClick(iconRes) }.padding(vertical = 10.dp)) {
+fun optionRow(label: String, hint: String = "", iconRes: Int, onClick: (Int) -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onClick(iconRes) }.padding(vertical = 10.dp)) {
         Text(label, color = textColor(), fontSize = 15.sp, fontWeight = FontWeight.Medium)
         if (hint.isNotEmpty()) Text(hint, color = mutedColor(), fontSize = 12.sp)
     }
