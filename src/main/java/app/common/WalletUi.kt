@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -109,3 +111,6 @@ internal fun TxRow(tx: app.commodity.TxItem, label: String) {
         }
     }
 }
+
+/** The wallet's redeem icon (the core cart icon). */
+internal val redeemVector: t1.f_2 by lazy { t1.f_2(Icons.Filled.ShoppingCart) }

@@ -10,3 +10,6 @@ fun SettingsLabel(text: String) = app.common.HeadingText(text)
 /** Muted caption under a settings row. */
 @androidx.compose.runtime.Composable
 fun captionText(text: String) = app.common.CaptionText(text)
+
+/** Icon of the wallet's redeem action. */
+fun redeemIcon(): t1.f_2 = app.common.redeemVector
