@@ -41,4 +41,9 @@ public final class Ride {
         this.driver = driver;
         this.polyline = polyline;
     }
+
+    /** The id under the name the ride pollers read it by. */
+    public final long getRideId() {
+        return id;
+    }
 }
