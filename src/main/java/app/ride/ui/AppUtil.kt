@@ -17,3 +17,12 @@ fun FlatList(items: List<*>, onItemClick: (Any?, Any?) -> Any?) = app.pages.Mark
 
 /** The Boolean that [state] holds; a null value throws. */
 fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+/** A pin with its label and time on the booking map. */
+@androidx.compose.runtime.Composable
+fun LocationMarker(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, x: Double, y: Double, timeMillis: Long, label: String) =
+    app.booking.PinLabel(scope, x, y, label, if (timeMillis > 0) app.booking.clock(timeMillis) else "")
+
+/** Screen or section title. */
+@androidx.compose.runtime.Composable
+fun ScreenTitle(text: String) = app.common.HeadingText(text)

@@ -162,3 +162,14 @@ fun settingsScreen(
     }
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
 }
+
+/** Section label of a settings list. */
+@androidx.compose.runtime.Composable
+fun SettingsLabel(text: String) = app.common.HeadingText(text)
+
+/** Muted caption under a settings row. */
+@androidx.compose.runtime.Composable
+fun captionText(text: String) = app.common.CaptionText(text)
+
+/** Icon of the wallet's redeem action. */
+fun redeemIcon(): t1.f_2 = app.common.redeemVector
