@@ -84,7 +84,7 @@ public final class CreateVideoBody {
      */
     @Override
     public final int hashCode() {
-        int hash = app.util.HashHelper.mixInt(this.durationMs, app.player.ui.ComposeEndGroup.mixString(app.player.ui.ComposeEndGroup.mixString(app.player.ui.ComposeEndGroup.mixString(app.player.ui.ComposeEndGroup.mixString(this.authorHandle.hashCode() * 31, 31, this.authorName), 31, this.caption), 31, this.mediaUrl), 31, this.sound), 31);
+        int hash = app.util.HashCodes.combineInt(this.durationMs, app.player.ui.ComposeEndGroup.mixString(app.player.ui.ComposeEndGroup.mixString(app.player.ui.ComposeEndGroup.mixString(app.player.ui.ComposeEndGroup.mixString(this.authorHandle.hashCode() * 31, 31, this.authorName), 31, this.caption), 31, this.mediaUrl), 31, this.sound), 31);
         return Boolean.hashCode(this.ephemeral) + ((this.topicIds.hashCode() + hash) * 31);
     }
 

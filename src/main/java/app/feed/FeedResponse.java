@@ -49,4 +49,9 @@ public final class FeedResponse {
     public final String toString() {
         return "FeedResponse(items=" + this.items + ")";
     }
+
+    /**
+     * The same per-field serializers under the name FeedResponseSerializer reads them by.
+     */
+    public static final KSerializer[] videosSerializers = serializers;
 }
