@@ -13,4 +13,9 @@ public class a extends kotlin.jvm.internal.AdaptedFunctionReference {
         super(arity, receiver, owner, name, signature, flags);
         this.a_2 = receiver;
     }
+
+    public a(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.a_2 = receiver;
+    }
 }
