@@ -8,6 +8,9 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import io.livekit.android.LiveKit as ChatViewModel
+import io.livekit.android.room.Room as NetworkChecker
+import rtc.SessionState as ConnectionState
 
 /**
  * Outside any provider, reading this falls back to a connection built by ChatViewModel.create().
