@@ -16,4 +16,22 @@ public final class k_2 {
     public final void c(Throwable cause) {
         real.cancel(cause);
     }
+
+    /** writeBuffer, seen through the one write the code makes on it. */
+    public final WriteBuffer i() {
+        return new WriteBuffer(real.getWriteBuffer());
+    }
+
+    /** The channel's write buffer (a kotlinx.io Sink): l = write(bytes, 0, count). */
+    public static final class WriteBuffer {
+        public final kotlinx.io.Sink real;
+
+        public WriteBuffer(kotlinx.io.Sink real) {
+            this.real = real;
+        }
+
+        public final void l(byte[] bytes, int count) {
+            real.write(bytes, 0, count);
+        }
+    }
 }

@@ -2,4 +2,13 @@
 package io.ktor.utils.io;
 
 public interface n_2 extends ByteReadChannel {
+    /** isClosedForRead */
+    default boolean g() {
+        return isClosedForRead();
+    }
+
+    /** closedCause */
+    default Throwable d() {
+        return getClosedCause();
+    }
 }
