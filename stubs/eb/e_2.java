@@ -9,4 +9,14 @@ public final class e_2 {
     public e_2(HttpClient real) {
         this.real = real;
     }
+
+    /** requestPipeline */
+    public final fc.d_2 e = new fc.d_2(() -> client().getRequestPipeline());
+
+    /** responsePipeline */
+    public final fc.d_2 f = new fc.d_2(() -> client().getResponsePipeline());
+
+    private HttpClient client() {
+        return real;
+    }
 }

@@ -25,7 +25,7 @@ import n1.v_2;
 import of.r_2;
 import of.s_2;
 
-import app.media.util.l_2;
+import wf.l_2;
 
 /**
  * One class stands in for many one-argument callbacks. The id given to the constructor fixes the

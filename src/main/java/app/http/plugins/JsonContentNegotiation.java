@@ -21,4 +21,11 @@ public abstract class JsonContentNegotiation {
         mb.a registration = new mb.a(new zb.h_2(json), contentType, (wb.h_2) (contentType.equals(contentType) ? mb.k_2.a : new mb.b_2(contentType, 0)));
         config.b.add(registration);
     }
+
+    /**
+     * The same registration for a Json instance given as the library type.
+     */
+    public static void installContentNegotiation(mb.c_2 config, kotlinx.serialization.json.Json json) {
+        installContentNegotiation(config, new kf.d_2(json));
+    }
 }

@@ -154,9 +154,9 @@ public final class s1_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** Json { ... } */
+    /** Json { ... }: the code's blocks configure a kf.g_2 view of the builder. */
     public static Json j(Function1 builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
+        return kf.g_2.build(builderAction).j;
     }
 
     /** serializer.nullable */
