@@ -90,3 +90,6 @@ fun localizeName(key: String): String {
     val texts = app.commodity.Translations.strings[key] ?: return key
     return texts[app.commodity.Translations.languageState.value] ?: texts[app.commodity.CGroupReqSerializer.EN] ?: key
 }
+
+/** The text's bytes in the given charset (Ktor's String.toByteArray(charset)). */
+fun encodeToBytes(text: String, charset: java.nio.charset.Charset): ByteArray = text.toByteArray(charset)
