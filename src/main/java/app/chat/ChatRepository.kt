@@ -2383,7 +2383,7 @@ object ChatRepository {
     /** Joins an incoming call; the caller's name becomes the call title. */
     suspend fun fetchState(callId: String, caller: String) = joinCall(callId, caller)
 
-    suspend fun ringUser(callId: String, usernames: List<String>) = inviteToCall(callId, usernames)
+    suspend fun ringUser(callId: String, usernames: List<*>) = inviteToCall(callId, usernames.map { it.toString() })
 
     // E2EE key backup
 
@@ -2438,6 +2438,52 @@ object ChatRepository {
             )
         }
     }
+
+    // Names the continuations and screens call the members above by
+
+    /** Each item goes out as its own text message, in order; false at the first that fails. */
+    suspend fun sendMessages(chatId: String, items: List<*>): Boolean {
+        val ctx = appContext ?: return false
+        return items.all { sendMessage(ctx, chatId, null, it.toString()) }
+    }
+
+    suspend fun fetchMessages(conversationId: String): List<Msg> =
+        appContext?.let { loadChatSuspend(it, conversationId) } ?: emptyList()
+
+    suspend fun updateCallTitle(conversationId: String, title: String) = updateTitle(conversationId, title)
+
+    /** The title of a chat, for the call and notification screens. */
+    suspend fun readDevice(context: Context, chatId: String) = findChatId(context, chatId)
+
+    /** The identity of [store] (else the session's), its key uploaded; null when [email] is not the signed-in account. */
+    suspend fun ensureIdentity(context: Context, store: KeyVault?, email: String?): IdentityKeys? {
+        if (email != null && !email.equals(AccountStore.activeEmail, ignoreCase = true)) return null
+        uploadChatKeys(context)
+        val vault = store ?: session ?: KeyVault(context.applicationContext).also { session = it }
+        return vault.getOrCreateIdentity()
+    }
+
+    /** Opens the direct chat with [handle]: finds or makes its conversation and keeps a row for it in the list. */
+    suspend fun loadContext(context: Context, handle: String, name: String?, avatar: String?, peerId: String?, last: String?): String? {
+        val id = findConversationId(handle) ?: return null
+        val list = getConversations(context)
+        if (list.none { it.id == id }) {
+            val title = name?.takeIf { it.isNotBlank() } ?: handle
+            setConversations(context, list + Chat(id, title, "dm", avatar, last ?: "", 0, peerId ?: handle, System.currentTimeMillis()))
+        }
+        return id
+    }
+
+    /** Notifies each message of [items] that [userId] did not send. */
+    suspend fun processItems(context: Context, chatId: String, userId: String?, items: List<Msg>) {
+        appContext = appContext ?: context.applicationContext
+        for (msg in items) if (!msg.senderHandle.equals(userId, ignoreCase = true)) showNotification(chatId, msg)
+    }
+
+    /** The peers of this device's direct chats. */
+    fun contacts(context: Context): List<Contact> =
+        getConversations(context).filter { it.kind == "dm" }
+            .map { Contact(it.peerId ?: it.id, it.title, it.avatar?.takeIf { a -> a.isNotBlank() }) }
 }
 
 internal fun JsonObject.getLongField(key: String) = ChatRepository.getLongField(this, key)
@@ -2455,3 +2501,6 @@ typealias ChatMessage = Msg
 
 /** What toMessages makes of a message body: its kind, display text, media url and payment. */
 data class MessageContent(val type: String, val text: String, val url: String?, val payment: Payment?)
+
+/** A chat peer as the contact list shows it: user id, name and avatar. */
+data class Contact(val id: String, val name: String, val avatarUrl: String?)

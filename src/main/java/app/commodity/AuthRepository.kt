@@ -277,8 +277,8 @@ object AuthRepository {
     }
 
     /** Sign-up from the chat screens: the e-mail gives the handle and the recovery address. */
-    suspend fun register(name: String, email: String, password: String): Result =
-        signUp(org.telnoza.app.RxApp.instance, email, password, name, email)
+    suspend fun register(name: String, email: String, password: String): SignUpOutcome =
+        signUp(org.telnoza.app.RxApp.instance, email, password, name, email).let { SignUpOutcome(it.ok, it.error, it.recoveryCode) }
 }
 
 /** How an auth request ended: FAILED carries the message to show, SIGN_UP the recovery code. */
@@ -287,3 +287,6 @@ enum class AuthLevel { SUCCESS, FAILED, SIGN_UP }
 /** The auth outcome as a Result: ok unless it FAILED or nothing was [sent]. */
 fun Result(level: AuthLevel, error: String? = null, recoveryCode: String? = null, sent: Boolean = true): Result =
     Result(0, error, recoveryCode, level != AuthLevel.FAILED && sent)
+
+/** How a sign-up from the chat screens ended: success, or the message to show; the recovery code on success. */
+data class SignUpOutcome(val success: Boolean, val error: String?, val recoveryCode: String?)

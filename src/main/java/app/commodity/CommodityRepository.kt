@@ -712,4 +712,54 @@ object CommodityRepository {
         }
     }
 
+    /** Set by MainActivity at start: the callback the app's requests report through. */
+    @JvmField var baseDispatcher: Any? = null
+
+    // The names screens reach this object by
+    val shared: CommodityRepository get() = this
+    val ledger: CommodityRepository get() = this
+    val supply: CommodityRepository get() = this
+    val api: CommodityRepository get() = this
+
+    // Names the screens call the members above (and CommodityApi's) by
+    suspend fun isEnabled(context: Context) = isNigeriaHome(context)
+
+    suspend fun fetchClasses() = fetchRideClasses()
+
+    suspend fun fetchDriverProfile() = fetchDriverMe()
+
+    /** Earnings rows; the server totals them itself, so [since] only names the period asked for. */
+    suspend fun fetchEarnings(since: Long) = fetchEarnings()
+
+    suspend fun getProcDefId(groupId: Long, amount: Double) = contributeToGroup(groupId, amount)
+
+    /** Pickup that redeems [qty] units of [symbol] at the current fix. */
+    suspend fun fetchQuote(symbol: String, title: String, category: String, qty: Double, lat: Double, lng: Double, address: String) =
+        requestPickupRedemption(symbol, title, category, qty, lat, lng, address)
+
+    suspend fun fetchQuote(from: String, to: String, amount: String) = CommodityApi.fetchConvertQuote(from, to, amount)
+
+    suspend fun fetchBalances() = CommodityApi.fetchBalances()
+
+    suspend fun fetchDetails(symbol: String, depth: Int) = CommodityApi.fetchOrderBook(symbol, depth)
+
+    suspend fun fetchPrice(symbol: String) = CommodityApi.fetchUsdtPrice(symbol)
+
+    suspend fun fetchHistory(symbol: String, interval: String, limit: Int) = CommodityApi.fetchCandles(symbol, interval, limit)
+
+    /** Market buy of [amount] units of [symbol]. */
+    suspend fun submitOrder(symbol: String, amount: Double): OrderOutcome =
+        CommodityApi.placeOrder(symbol, "buy", "market", 0.0, amount, 0.0, null, null).let { OrderOutcome(it.ok, it.error) }
+
+    /** Takes a supply listing off the market. Returns success or an error message. */
+    suspend fun withdrawListing(listingId: Long): Pair<Boolean, String?> {
+        val token = AccountStore.getActiveToken() ?: return false to "Sign in required"
+        val obj = postJson("https://platform.example/api/commodity/supply/$listingId/withdraw", JSONObject(), token)
+            ?: return false to "Couldn't reach ExampleCo"
+        val msg = obj.optJSONArray("errors")?.optString(0)?.takeIf { it.isNotBlank() } ?: return true to null
+        return false to msg
+    }
 }
+
+/** How an order ended: success, or the server's message. */
+data class OrderOutcome(val success: Boolean, val message: String?)
