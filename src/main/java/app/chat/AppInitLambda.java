@@ -15,7 +15,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import u0.CallInfo;
+import app.chat.CallInfo;
 
 /**
  * One Function1 that serves several callbacks. caseId picks the behaviour, and obj is a token
@@ -134,13 +134,13 @@ public final class AppInitLambda implements Function1 {
 				// settings sync.
 				ThemeCheck.setDarkTheme(context, bool);
 				SettingsSync settingsSync = SettingsSync.INSTANCE;
-				SettingsSync.start(context);
+				settingsSync.start(context);
 				return unit;
 			default:
 				Boolean bool2 = (Boolean) obj;
 				ThemeCheck.setDarkTheme(context, bool2);
 				SettingsSync settingsSync2 = SettingsSync.INSTANCE;
-				SettingsSync.start(context);
+				settingsSync2.start(context);
 				return unit;
 		}
 	}

@@ -38,7 +38,7 @@ public abstract class CallManager {
         // Ending the previous call is handed to the background scope, so stop does not wait for
         // it.
         if (hadVm != null) {
-            se.z_2.v(scope, null, new EndCallTask(hadVm, null, 0), 3);
+            se.z_2.v(scope, null, new EndCallJob(hadVm, null, 0), 3);
         }
     }
 }

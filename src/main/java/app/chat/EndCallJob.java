@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import yd.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Call teardown coroutine: mode 0 disconnects and closes the session, any other mode stops the local camera track.

@@ -1,9 +1,9 @@
 package room.events;
 
-import app.ride.ui.AppHelpersKt;
+import io.livekit.android.events.RoomEvent;
 
 /**
  * There are no fields, so every instance carries identical state.
  */
-public final class EmptyRoomEvent extends AppHelpersKt {
+public final class EmptyRoomEvent extends RoomEvent {
 }

@@ -1,6 +1,6 @@
 package room.events;
 
-import app.ride.ui.AppHelpersKt;
+import io.livekit.android.events.RoomEvent;
 
 import tracks.TrackSource;
 
@@ -8,7 +8,7 @@ import tracks.TrackSource;
  * This is the base for track-keyed events. The field named participant holds a TrackSource and is
  * not null-checked.
  */
-public abstract class ParticipantBaseEvent extends AppHelpersKt {
+public abstract class ParticipantBaseEvent extends RoomEvent {
 
 	public final TrackSource participant;
 

@@ -3,7 +3,7 @@ package room.events;
 import kotlin.jvm.internal.Intrinsics;
 
 import participants.Participant;
-import app.coroutines.PermissionManager;
+import participants.RemoteParticipant;
 
 import tracks.PublicationBase;
 
@@ -13,7 +13,7 @@ public final class ParticipantEvent extends RoomEventBase {
 	 * publication is null-checked but not kept, and the participant check runs only after super
 	 * has stored it.
 	 */
-	public ParticipantEvent(PermissionManager participant, PublicationBase publication) {
+	public ParticipantEvent(RemoteParticipant participant, PublicationBase publication) {
 		super(participant);
 		Intrinsics.checkNotNullParameter(participant, "participant");
 		Intrinsics.checkNotNullParameter(publication, "publication");

@@ -1,13 +1,13 @@
 package room.events;
 
-import app.ride.ui.AppHelpersKt;
+import io.livekit.android.events.RoomEvent;
 
 import participants.Participant;
 
 /**
  * This holds the participant for every subclass and accepts null here.
  */
-public abstract class RoomEventBase extends AppHelpersKt {
+public abstract class RoomEventBase extends RoomEvent {
 
 	public final Participant participant;
 

@@ -1,8 +1,8 @@
 package room.events;
 
-import chat.ChatViewModel;
+import yc.ChatViewModel;
 
-import app.ride.ui.AppHelpersKt;
+import io.livekit.android.events.RoomEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import tracks.MediaTrack;
 /**
  * The constructors only validate their arguments and keep no state.
  */
-public final class RoomStateEvent extends AppHelpersKt {
+public final class RoomStateEvent extends RoomEvent {
 
 	public RoomStateEvent(ChatViewModel room, List speakers) {
 		Intrinsics.checkNotNullParameter(room, "room");

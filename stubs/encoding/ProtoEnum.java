@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' ProtoEnum (com.google.firebase.encoders.proto.ProtoEnum): an enum with a wire number.
+package encoding;
+
+public interface ProtoEnum {
+    int getNumber();
+}
