@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DevLoginContinuation extends ContinuationImpl {
 	public Object L$0;
 	public Object L$1;
-	public ChatSession L$2;
+	public KeyVault L$2;
 	public String L$3;
 	public Object result;
 	public int label;

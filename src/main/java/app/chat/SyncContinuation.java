@@ -15,7 +15,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Iterator iterator;
-    public SyncEntry current;
+    public Chat current;
     public ChatRepository owner;
     public Context context;
 
