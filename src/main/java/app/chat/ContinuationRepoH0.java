@@ -26,7 +26,7 @@ public final class ContinuationRepoH0 extends yd.c_2 {
         // Sets the sign bit of label before re-entering sendVideoMessage with this object, marking
         // the call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return repository2.sendVideoMessage(null, null, null, this, null);
+        return repository2.sendVideoMessage(null, null, null, null, this);
     }
 
 

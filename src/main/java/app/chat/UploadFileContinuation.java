@@ -28,6 +28,6 @@ public final class UploadFileContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // This continuation is the fourth argument here, not the last. The position must match
         // uploadFile's parameter list.
-        return this.owner.uploadFile(null, null, null, this, null);
+        return this.owner.uploadFile(null, null, null, null, this);
     }
 }
