@@ -44,4 +44,17 @@ class i0_2 private constructor(@JvmField val real: TextStyle) {
             }
         }
     }
+
+    /** The span style (spanStyle). */
+    val a_2: b0_2 get() = b0_2.of(real.toSpanStyle())
+
+    /** The paragraph style (paragraphStyle). */
+    val b: s_2 get() = s_2.of(real.toParagraphStyle())
+
+    /** The platform style (platformStyle). */
+    val c: androidx.compose.ui.text.PlatformTextStyle? get() = real.platformStyle
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    constructor(spanStyle: b0_2, paragraphStyle: s_2, platformStyle: androidx.compose.ui.text.PlatformTextStyle?) :
+        this(TextStyle(platformStyle = platformStyle).merge(spanStyle.real()).merge(paragraphStyle.real()))
 }

@@ -100,3 +100,34 @@ fun getZoomLevel(state: androidx.compose.runtime.State<Number>): Int = state.val
 
 /** Distance in km between two (lat, lng) pairs. */
 fun haversineDistance(a: Pair<*, *>, b: Pair<*, *>): Double = app.booking.distanceKm(a, b)
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ride.theme.ThemeState
+
+/** A price with more decimals the smaller it is (1,234.56, 0.1235, 0.00001200). */
+fun formatPrice(value: Double): String = app.wallet.ui.ComposeHelpers.formatPrice(value)
+
+/** A signed percentage change, e.g. +2.35%. */
+fun formatChange(percent: Double): String = app.wallet.ui.ComposeHelpers.formatChange(percent)
+
+/** A spinner over a muted message (variant is a spare style flag the callers leave at 0). */
+@Composable
+fun LoadingState(modifier: Modifier = Modifier, message: String, variant: Int = 0) {
+    Column(
+        modifier = modifier.padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        CircularProgressIndicator(color = ThemeState.c0().accent)
+        Text(message, modifier = Modifier.padding(top = 12.dp), color = ThemeState.c0().textMuted, fontSize = 13.sp)
+    }
+}

@@ -61,7 +61,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.google.crypto.tink.shaded.protobuf.s1_2
+import app.ride.theme.ThemeState as s1_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.IOException
 import java.nio.Buffer
@@ -1213,14 +1213,82 @@ abstract class MarketScreens {
 
         /** kotlin.ResultKt.createFailure: the failure value a Result holds for the exception. */
         @JvmStatic
-        fun wrapFailure(exception: Throwable): Any = app.ride.ui.a.o(exception)
+        fun wrapFailure(exception: Throwable): Any = n0.a.o(exception)
 
         /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed Result. */
         @JvmStatic
-        fun throwIfFailed(result: Any?) = sd.k_2.throwOnFailure(result)
+        fun throwIfFailed(result: Any?) = n0.a.F(result)
 
         /** Modifier.clickable(onClick). */
         @JvmStatic
-        fun withClick(modifier: Modifier, onClick: () -> Unit): g1.q_2 = n0.a.m(modifier, onClick)
+        fun withClick(modifier: Modifier, onClick: Function0<*>): g1.q_2 = n0.a.m(modifier, onClick)
+
+        /** Modifier.clickable(onClick). */
+        @JvmStatic
+        fun clickable(modifier: Modifier, onClick: Function0<*>): g1.q_2 = n0.a.m(modifier, onClick)
+
+        /** kotlin.ResultKt.createFailure, as wrapFailure. */
+        @JvmStatic
+        fun failure(exception: Throwable): Any = n0.a.o(exception)
+
+        /** The schedule (clock) icon. */
+        @JvmStatic
+        fun scheduleIcon(): t1.f_2 = t1.f_2(sixthIcon)
+
+        /** The add-person icon. */
+        @JvmStatic
+        val personAddIcon: t1.f_2
+            get() = t1.f_2(ninthIcon)
+
+        private fun markets(rows: List<*>): List<Market> = rows.map { Market.of(it as app.commodity.MarketRow) }
+
+        /** The markets screen's favourites tab over the loaded rows; a click opens a market (symbol, pair). */
+        @JvmStatic
+        @Composable
+        fun MarketsScreen(items: List<*>, onItemClick: (String, String) -> Unit) {
+            FavouritesScreen(markets(items), onItemClick)
+        }
+
+        /** The pair picker over the loaded rows and the tracked symbols. */
+        @JvmStatic
+        @Composable
+        fun FavouritesContent(items: List<*>, selected: Set<*>, enabled: Boolean, onClick: () -> Unit) {
+            PairPicker(markets(items), selected.map { it.toString() }.toSet(), enabled, onClick)
+        }
+
+        /** One market card for a row. */
+        @JvmStatic
+        @Composable
+        fun PairRow(pair: app.commodity.MarketRow, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+            MarketCard(Market.of(pair), selected, modifier, onClick)
+        }
+
+        /** One market card for a row. */
+        @JvmStatic
+        @Composable
+        fun MarketRowItem(row: app.commodity.MarketRow, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+            MarketCard(Market.of(row), selected, modifier, onClick)
+        }
+
+        /** The "Add pairs" button. */
+        @JvmStatic
+        @Composable
+        fun AddPairsSection(onClick: () -> Unit) {
+            AddPairsButton(onClick)
+        }
+
+        /** The tracked pairs list with its "Add pairs" button. */
+        @JvmStatic
+        @Composable
+        fun TrackedPairsSection(pairs: List<*>, onPairClick: (String, String) -> Unit, onShowAll: () -> Unit) {
+            FavouritesList(markets(pairs), onPairClick, onShowAll)
+        }
+
+        /** The market search screen (variant is unused). */
+        @JvmStatic
+        @Composable
+        fun MarketSearchScreen(variant: Int, onBack: () -> Unit, onOpenTrade: (String, String) -> Unit) {
+            SearchScreen(onBack, onOpenTrade)
+        }
     }
 }
