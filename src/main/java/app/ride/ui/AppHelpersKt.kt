@@ -119,15 +119,8 @@ fun formatPrice(value: Double): String = app.wallet.ui.ComposeHelpers.formatPric
 /** A signed percentage change, e.g. +2.35%. */
 fun formatChange(percent: Double): String = app.wallet.ui.ComposeHelpers.formatChange(percent)
 
-/** A spinner over a muted message (variant is a spare style flag the callers leave at 0). */
+/** A spinner over a message; size is the spinner's size in dp (0: the default). */
 @Composable
-fun LoadingState(modifier: Modifier = Modifier, message: String, variant: Int = 0) {
-    Column(
-        modifier = modifier.padding(24.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        CircularProgressIndicator(color = ThemeState.c0().accent)
-        Text(message, modifier = Modifier.padding(top = 12.dp), color = ThemeState.c0().textMuted, fontSize = 13.sp)
-    }
+fun LoadingState(modifier: Modifier = Modifier, message: String, size: Int = 0) {
+    app.wallet.ui.LoadingIndicator(modifier, message, size)
 }

@@ -3,13 +3,9 @@
 
 package app.ride.ui
 
-
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-
 /** Icon for the bags' icon stand-ins (t1.f_2), as the Kotlin screens call it. */
-@Composable
-fun Icon(icon: t1.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) {
+@androidx.compose.runtime.Composable
+fun Icon(icon: t1.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+         tint: androidx.compose.ui.graphics.Color) {
     androidx.compose.material.Icon(icon.real, contentDescription, modifier, tint)
 }
