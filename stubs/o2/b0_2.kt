@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle, field by field (a_2 foreground, b font size, c weight, d style,
 // e synthesis, f family, g feature settings, h letter spacing, i baseline shift, j geometric transform, k locales,
 // l background, m decoration, n shadow, o platform style, p draw style; units and colours packed); real() builds it.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package o2
 
 import androidx.compose.ui.graphics.Color
@@ -33,9 +31,9 @@ class b0_2(
     companion object {
         @JvmStatic
         fun of(s: SpanStyle): b0_2 = b0_2(
-            z2.l_2(s.color, s.brush, s.alpha), s.fontSize.packedValue, s.fontWeight?.let { t2.s_2(it) },
-            s.fontStyle?.let { t2.o_2(it.value) }, s.fontSynthesis?.let { t2.p_2(it.value) }, s.fontFamily,
-            s.fontFeatureSettings, s.letterSpacing.packedValue, s.baselineShift?.let { z2.a(it.multiplier) },
+            z2.l_2(s.color, s.brush, s.alpha), t_2.packed(s.fontSize), s.fontWeight?.let { t2.s_2(it) },
+            s.fontStyle?.let { t2.o_2(it.value) }, s.fontSynthesis?.let { t2.p_2(t_2.fontSynthesis(it)) }, s.fontFamily,
+            s.fontFeatureSettings, t_2.packed(s.letterSpacing), s.baselineShift?.let { z2.a(it.multiplier) },
             s.textGeometricTransform?.let { z2.n_2(it) }, s.localeList?.let { v2.b_2.of(it) },
             s.background.value.toLong(), s.textDecoration?.let { z2.j_2(it) }, s.shadow?.let { n1.r0_2(it) },
             s.platformStyle, s.drawStyle?.let { p1.g_2(it) })

@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.ui.text.ParagraphStyle, field by field (a_2 text align, b text direction, c line
 // height (packed), d indent, e platform style, f line height style, g line break, h hyphens, i motion); real() builds it.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package o2
 
 import androidx.compose.ui.text.ParagraphStyle
@@ -17,13 +15,13 @@ class s_2(
     @JvmField val e: PlatformParagraphStyle?, @JvmField val f: LineHeightStyle?, @JvmField val g: Int,
     @JvmField val h: Int, @JvmField val i: z2.p_2?,
 ) {
-    fun real(): ParagraphStyle = ParagraphStyle(TextAlign(a_2), TextDirection(b), i0_2.textUnit(c), d?.real, e, f,
-        LineBreak(g), Hyphens(h), i?.real)
+    fun real(): ParagraphStyle = ParagraphStyle(t_2.textAlign(a_2), t_2.textDirection(b), i0_2.textUnit(c), d?.real, e, f,
+        t_2.lineBreak(g), t_2.hyphens(h), i?.real)
 
     companion object {
         @JvmStatic
-        fun of(p: ParagraphStyle): s_2 = s_2(p.textAlign.value, p.textDirection.value, p.lineHeight.packedValue,
-            p.textIndent?.let { z2.o_2(it) }, p.platformStyle, p.lineHeightStyle, p.lineBreak.mask, p.hyphens.value,
+        fun of(p: ParagraphStyle): s_2 = s_2(t_2.textAlign(p.textAlign), t_2.textDirection(p.textDirection), t_2.packed(p.lineHeight),
+            p.textIndent?.let { z2.o_2(it) }, p.platformStyle, p.lineHeightStyle, t_2.lineBreak(p.lineBreak), t_2.hyphens(p.hyphens),
             p.textMotion?.let { z2.p_2(it) })
     }
 }

@@ -18,16 +18,16 @@ import app.ride.theme.ThemeState
 import app.ride.ui.formatChange
 import app.ride.ui.formatPrice
 
-/** One market row: pair and name on the left, price and change on the right. */
+/** One market row: pair and name on the left, price and change on the right (with a star when starred). */
 @Composable
-internal fun MarketListRow(market: Market, onClick: () -> Unit) {
+internal fun MarketListRow(market: Market, starred: Boolean = false, onClick: () -> Unit) {
     val palette = ThemeState.c0()
     Row(
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(modifier = Modifier.weight(1f)) {
-            Text(market.pair, color = palette.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+            Text(if (starred) "\u2605 " + market.pair else market.pair, color = palette.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
             Text(market.name, color = palette.textMuted, fontSize = 11.sp)
         }
         Column(horizontalAlignment = Alignment.End) {

@@ -15,9 +15,8 @@ import androidx.compose.ui.unit.sp
 import app.commodity.Favourites
 import app.ride.markets.Market
 import app.ride.theme.ThemeState
-import app.ride.ui.MarketScreens
 
-/** The pair picker: a "Done" header (once something is tracked) and a card per market that toggles it. */
+/** The pair picker: a "Done" header (once something is tracked) and a row per market that stars or unstars it. */
 class PairPickerItems(
     private val markets: List<Market>,
     private val hasFavourites: Boolean,
@@ -37,9 +36,7 @@ class PairPickerItems(
             }
         }
         scope.items(markets, key = { it.symbol }) { market ->
-            MarketScreens.MarketCard(market, market.symbol in favourites, Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                Favourites.toggleFavourite(context, market.symbol)
-            }
+            MarketListRow(market, market.symbol in favourites) { Favourites.toggleFavourite(context, market.symbol) }
         }
     }
 }
