@@ -101,18 +101,6 @@ fun getZoomLevel(state: androidx.compose.runtime.State<Number>): Int = state.val
 /** Distance in km between two (lat, lng) pairs. */
 fun haversineDistance(a: Pair<*, *>, b: Pair<*, *>): Double = app.booking.distanceKm(a, b)
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.ride.theme.ThemeState
-
 /** A price with more decimals the smaller it is (1,234.56, 0.1235, 0.00001200). */
 fun formatPrice(value: Double): String = app.wallet.ui.ComposeHelpers.formatPrice(value)
 

@@ -21,3 +21,6 @@ fun formatNumber(value: Double): String =
 /** Cached thumb-up icon, built by its first reader. */
 @JvmField
 var thumbUpIcon: vector.ImageVector? = null
+
+/** An amount for order fields and limits, as formatAmount (grouping, two decimals from 1 up). */
+fun format(value: Double): String = formatAmount(value)
