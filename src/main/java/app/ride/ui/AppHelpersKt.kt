@@ -100,3 +100,15 @@ fun getZoomLevel(state: androidx.compose.runtime.State<Number>): Int = state.val
 
 /** Distance in km between two (lat, lng) pairs. */
 fun haversineDistance(a: Pair<*, *>, b: Pair<*, *>): Double = app.booking.distanceKm(a, b)
+
+/** A price with more decimals the smaller it is (1,234.56, 0.1235, 0.00001200). */
+fun formatPrice(value: Double): String = app.wallet.ui.ComposeHelpers.formatPrice(value)
+
+/** A signed percentage change, e.g. +2.35%. */
+fun formatChange(percent: Double): String = app.wallet.ui.ComposeHelpers.formatChange(percent)
+
+/** A spinner over a message; size is the spinner's size in dp (0: the default). */
+@Composable
+fun LoadingState(modifier: Modifier = Modifier, message: String, size: Int = 0) {
+    app.wallet.ui.LoadingIndicator(modifier, message, size)
+}

@@ -3,3 +3,9 @@
 
 package app.ride.ui
 
+/** Icon for the bags' icon stand-ins (t1.f_2), as the Kotlin screens call it. */
+@androidx.compose.runtime.Composable
+fun Icon(icon: t1.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+         tint: androidx.compose.ui.graphics.Color) {
+    androidx.compose.material.Icon(icon.real, contentDescription, modifier, tint)
+}
