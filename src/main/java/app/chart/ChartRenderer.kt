@@ -28,8 +28,8 @@ import app.graphics.signColor
 import app.ui.Palettes
 import app.ui.ThemeCheck
 import app.ui.widgets.ShowLoadingScreen
-import app.ui.widgets.formatAmount
-import com.google.crypto.tink.shaded.protobuf.s1_2
+import app.format.formatAmount
+import app.chart.ChartBag as s1_2
 import kotlin.math.abs
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Spacer
@@ -49,10 +49,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.commodity.MarketRow
 import app.format.NumberFormats
 import app.market.ChangeColors
-import app.ui.AppTheme
+import app.ui.Palettes as AppTheme
 import app.wallet.ui.ComposeHelpers
 import app.commodity.ProductExtra
-import app.graphics.n0_2
+import n1.n0_2
 import r0.c3
 import u0.o_2
 import u0.s0_2
@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.ShowChart
+import app.chart.ShowChart
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.mutableIntStateOf
@@ -69,7 +69,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.ContentScale
 import app.commodity.SeriesInfo
 import app.ui.theme.Accent
-import app.ui.theme.AppPalette
+import app.ui.Palettes as AppPalette
 import app.ui.theme.CardBorder
 import app.ui.theme.CardSurface
 import app.ui.theme.CardSurfaceAlt
@@ -78,20 +78,20 @@ import app.ui.theme.SuccessGreen
 import app.ui.theme.TextMuted
 import app.ui.theme.TextPrimary
 import app.ui.theme.TextSecondary
-import app.ui.theme.ThemeState
+import app.ui.ThemeCheck as ThemeState
 import app.ui.widgets.ActionButton
 import app.ui.widgets.LoadingState
 import app.ui.widgets.amountColor
 import app.util.formatChange
 import app.util.formatMoney2
 import app.util.formatUnits
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import java.util.Locale
 import app.commodity.OrderBook
-import app.graphics.color
+import app.wallet.ui.color
 import app.graphics.defaultColorSpec
-import app.media.TextStyle
-import app.ride.ui.DeviceIcons
+import app.chart.ChartFonts as TextStyle
+import app.format.NumberFormats as DeviceIcons
 import app.ride.ui.borderWithColor
 import app.ride.ui.drawWithContentBox
 import android.graphics.Paint
@@ -109,8 +109,8 @@ import app.commodity.BookLevel
 import androidx.compose.foundation.layout.ColumnScope
 import app.format.formatPercent
 import app.theme.changeColor
-import format.Formatters
-import theme.Palettes
+import app.format.NumberFormats as Formatters
+import app.ui.Palettes
 
 // Chart, market and product composables of the trading screens.
 object ChartRenderer {
@@ -129,6 +129,7 @@ fun loadTradeSummary(
 ) {
     // Keyed on symbol, so the producer restarts when the symbol changes.
     val trades by produceState(emptyList<TradeFill>(), symbol) {
+        value = app.commodity.CommodityApi.fetchTrades(symbol, 100)
     }
 
     // The early return means the percentile lookups and the division by trades.size below always
@@ -457,7 +458,7 @@ fun drawMetricRow(
             val rowModifier = androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.layout.d_2.e(1f, modifier), 16f, 0.0f, 2
             )
-            val spacing = y.i_2.h(26)
+            val spacing = y.i_2.h(26f)
             val verticalAlignment = g1.b_2.k
             val rowPolicy = y0_2.b(spacing, verticalAlignment, composer, 6)
             val keyHash = composer.P
@@ -474,7 +475,7 @@ fun drawMetricRow(
             u0.d_2.b0(f2.j_2.e, localMap, composer)
             val setKeyHash = f2.j_2.g
             if (composer.O || composer.L() != keyHash) {
-                org.bouncycastle.jcajce.provider.digest.a.r(keyHash, composer, keyHash, setKeyHash)
+                org.bouncycastle.jcajce.provider.digest.r(keyHash, composer, keyHash, setKeyHash)
             }
             u0.d_2.b0(f2.j_2.d, materialized, composer)
             composer.V(1834949362)
@@ -514,7 +515,7 @@ fun drawMetricRow(
                 u0.d_2.b0(f2.j_2.e, itemLocalMap, composer)
                 val setItemKeyHash = f2.j_2.g
                 if (composer.O || composer.L() != itemKeyHash) {
-                    org.bouncycastle.jcajce.provider.digest.a.r(itemKeyHash, composer, itemKeyHash, setItemKeyHash)
+                    org.bouncycastle.jcajce.provider.digest.r(itemKeyHash, composer, itemKeyHash, setItemKeyHash)
                 }
                 u0.d_2.b0(f2.j_2.d, itemMaterialized, composer)
                 // The theme is checked on every pass, so a theme switch changes the colours the
@@ -542,7 +543,7 @@ fun drawMetricRow(
                 val topPadded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 5f, 0.0f, 0.0f, 13)
                 val heightModifier = androidx.compose.foundation.layout.d_2.g(3f, topPadded)
                 val widthModifier = androidx.compose.foundation.layout.d_2.p(indicatorWidth, heightModifier)
-                val clipped = s1_2.E(widthModifier, f0.e_2.a(2))
+                val clipped = s1_2.E(widthModifier, f0.e_2.a(2f))
                 val indicator = androidx.compose.foundation.a.a(clipped, s1_2.o0(s1_2.c0().a), null, 6)
                 y.n_2.a(indicator, composer, 0)
                 composer.q(true)
@@ -620,7 +621,7 @@ fun drawMetricRow(
         var highlights = listOf<String>()
         if (extra != null) {
             val avoid = mutableListOf<String>()
-            for (id in extra.highlights) {
+            for (id in extra.getHighlights().map { it.toString() }) {
                 if (id.isNotBlank()) {
                     avoid += id
                 }
@@ -1046,6 +1047,7 @@ fun drawMetricRow(
         changePercent: Double,
         modifier: Modifier,
     ) {
+        val orderBook = BookView(orderBook)
         // A placeholder shows only when both sides are empty. If one side has levels, the plot
         // still draws, with the missing side's bounds falling back to mid.
         if (orderBook.bids.isEmpty() && orderBook.asks.isEmpty()) {
@@ -1144,6 +1146,7 @@ fun drawMetricRow(
         changePercent: Double,
         modifier: Modifier,
     ) {
+        val book = BookView(book)
         val levelsPerSide = 9
 
         val askRows = book.asks.take(levelsPerSide)
@@ -1681,7 +1684,7 @@ fun drawInfoCard(title: String, subtitle: String, total: String) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    "$${formatPrice(row.category)}",
+                    "$${formatPrice(row.price)}",
                     color = colors.secondary,
                     fontSize = 12.sp
                 )
@@ -1844,4 +1847,131 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
     @JvmStatic
     @Composable
     fun SpecificationList(specs: List<Pair<String, String>>) = specificationList(specs)
+
+    /** The trade value by order size as one bar, under its title. */
+    @JvmStatic
+    @Composable
+    fun drawRangeChart(large: DataSeries, medium: DataSeries, small: DataSeries, total: Double) {
+        Text("Order size split", color = s1_2.c0().textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+        drawRangeChart(large, medium, small, total, Modifier.fillMaxWidth().padding(top = 10.dp).height(28.dp))
+    }
+
+    /** Sell, buy and net value per order size, then the totals of all trades. */
+    @JvmStatic
+    @Composable
+    fun drawVolumeBar(large: DataSeries, maxBucket: Double, medium: DataSeries, small: DataSeries, all: DataSeries) {
+        drawVolumeBar("Large", large, maxBucket)
+        drawVolumeBar("Medium", medium, maxBucket)
+        drawVolumeBar("Small", small, maxBucket)
+        drawVolumeBar("All", all, maxBucket, true)
+    }
+
+    /** The largest trade and the buy/sell counts, then the recent trades themselves. */
+    @JvmStatic
+    @Composable
+    fun renderTrades(unit: String, largest: Double, largestIsBuy: Boolean, buyCount: Int, sellCount: Int, trades: List<TradeFill>) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            drawLabeledValue("Largest trade", "$${formatAmount(largest)}", Modifier.weight(1f),
+                if (largestIsBuy) s1_2.c0().buy else s1_2.c0().sell)
+            drawLabeledValue("Buys", buyCount.toString(), Modifier.weight(1f), s1_2.c0().buy)
+            drawLabeledValue("Sells", sellCount.toString(), Modifier.weight(1f), s1_2.c0().sell)
+        }
+        renderTrades(trades, unit, Modifier.fillMaxWidth().padding(top = 12.dp))
+    }
+
+    /** Candles of the symbol: a wick from low to high and a body from open to close, green when it closed higher. */
+    @JvmStatic
+    @Composable
+    fun CandleChart(candles: List<app.commodity.Candle>, modifier: Modifier) {
+        val up = s1_2.c0().up
+        val down = s1_2.c0().down
+        if (candles.isEmpty()) {
+            Box(modifier, contentAlignment = Alignment.Center) {
+                Text("Loading chart\u2026", color = s1_2.c0().textMuted, fontSize = 12.sp)
+            }
+            return
+        }
+        Canvas(modifier) {
+            val high = candles.maxOf { it.high }
+            val range = (high - candles.minOf { it.low }).takeIf { it > 0.0 } ?: 1.0
+            val step = size.width / candles.size
+            fun y(value: Double) = ((high - value) / range * size.height).toFloat()
+            candles.forEachIndexed { i, candle ->
+                val color = if (candle.close >= candle.open) up else down
+                val x = i * step + step / 2
+                drawLine(color, androidx.compose.ui.geometry.Offset(x, y(candle.high)), androidx.compose.ui.geometry.Offset(x, y(candle.low)), 1f)
+                val top = y(maxOf(candle.open, candle.close))
+                val height = (y(minOf(candle.open, candle.close)) - top).coerceAtLeast(1f)
+                drawRect(color, androidx.compose.ui.geometry.Offset(x - step * 0.35f, top), androidx.compose.ui.geometry.Size(step * 0.7f, height))
+            }
+        }
+    }
+
+    /**
+     * The chart/{symbol} screen: price and change of the symbol, then three tabs: its candles (with the timeframe
+     * chips, depth chart and order book), the commerce tab (product details, buy and redeem) and trading data.
+     * tab=commerce opens on the commerce tab. Buying needs a signed-in account, else onLogin opens sign-in.
+     */
+    @JvmStatic
+    @Composable
+    fun SymbolScreen(
+        symbol: String,
+        onBack: () -> Unit,
+        onLogin: () -> Unit,
+        onRedeem: (String) -> Unit,
+        isCommerceTab: Boolean,
+        onTrade: () -> Unit,
+    ) {
+        var shown by remember(symbol) { mutableStateOf(symbol) }
+        var tab by remember(symbol, isCommerceTab) { mutableIntStateOf(if (isCommerceTab) 1 else 0) }
+        var interval by remember { mutableStateOf(timeframes[1]) }
+        val api = app.commodity.CommodityApi
+        val candles by produceState(emptyList<app.commodity.Candle>(), shown, interval) { value = api.fetchCandles(shown, interval, 120) }
+        val series by produceState<SeriesInfo?>(null, shown) { value = api.fetchSeries(shown) }
+        val extra by produceState<ProductExtra?>(null, shown) { value = api.fetchProduct(shown) }
+        val book by produceState<OrderBook?>(null, shown) { value = api.fetchOrderBook(shown, 20) }
+        val markets by produceState(emptyList<MarketRow>()) { value = api.fetchMarkets() }
+        val market = markets.firstOrNull { it.symbol.equals(shown, ignoreCase = true) }
+        val price = candles.lastOrNull()?.close ?: market?.last ?: 0.0
+        val change = market?.change24h ?: 0.0
+        val unit = shown.uppercase(Locale.ROOT).removeSuffix("USDT")
+        val buy = { if (app.commodity.AccountStore.isLoggedIn()) onTrade() else onLogin() }
+        Column(Modifier.fillMaxSize().background(s1_2.Z()).verticalScroll(rememberScrollState())) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("\u2190", color = s1_2.c0().textPrimary, fontSize = 22.sp, modifier = Modifier.clickable { onBack() })
+                Column(Modifier.weight(1f).padding(start = 12.dp)) {
+                    Text(series?.name?.takeIf { it.isNotBlank() } ?: "$unit/USDT", color = s1_2.c0().textPrimary,
+                        fontSize = 17.sp, fontWeight = FontWeight.Bold)
+                    Text("$unit/USDT", color = s1_2.c0().textMuted, fontSize = 12.sp)
+                }
+                Column(horizontalAlignment = Alignment.End) {
+                    Text("$" + formatPrice(price), color = s1_2.c0().textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+                    Text(formatPercent(change), color = changeColor(change), fontSize = 12.sp)
+                }
+            }
+            renderTabs(tab, { tab = it }, o_2.of(androidx.compose.runtime.currentComposer), 0)
+            when (tab) {
+                0 -> Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (t in timeframes) {
+                            Text(t, color = if (t == interval) s1_2.c0().accent else s1_2.c0().textSecondary, fontSize = 12.sp,
+                                fontWeight = FontWeight.SemiBold, modifier = Modifier.clickable { interval = t }.padding(6.dp))
+                        }
+                    }
+                    CandleChart(candles, Modifier.fillMaxWidth().height(260.dp))
+                    book?.let {
+                        drawDepthChart(it, price, change, Modifier.fillMaxWidth().height(200.dp))
+                        drawOrderBook(it, shown, price, change, Modifier.fillMaxWidth())
+                    }
+                    ActionButton("Trade $unit", Modifier.fillMaxWidth(), onClick = buy)
+                }
+                1 -> Box(Modifier.padding(vertical = 12.dp)) {
+                    ProductDetails(series, extra, unit, shown, markets, price, change, buy, onRedeem,
+                        { shown = it.symbol }, onTrade, { tab = 0 })
+                }
+                else -> loadTradeSummary(shown, unit)
+            }
+            Spacer(Modifier.height(24.dp))
+        }
+    }
 }

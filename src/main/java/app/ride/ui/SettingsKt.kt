@@ -162,3 +162,8 @@ fun settingsScreen(
     }
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
 }
+
+/** A Canvas over modifier that hands its draw scope to onDraw (a drawer such as app.chart.TrendChartDrawer). */
+@Composable
+fun drawWithContentBox(modifier: Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Any?) =
+    androidx.compose.foundation.Canvas(modifier) { onDraw(this) }
