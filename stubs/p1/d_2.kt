@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.unit.dp
 
 interface d_2 : DrawScope {
@@ -53,5 +54,13 @@ interface d_2 : DrawScope {
             val radius = CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt()))
             scope.drawRoundRect(Color(color.toULong()), tl, sz, radius, style = if (mask and 16 != 0 || style == null) Fill else style.real)
         }
+
+        /** drawPath(path, brush, alpha, style); the code passes mask 60 (alpha kept, style Fill). */
+        @JvmStatic
+        fun k0(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: h_2?, mask: Int) =
+            scope.drawPath(path, brush, alpha, style = if (mask and 8 != 0 || style == null) Fill else style.real)
 }
+
+    /** drawPath(path, color, style). */
+    fun j0(path: Path, color: Long, style: h_2) = drawPath(path, Color(color.toULong()), style = style.real)
 }

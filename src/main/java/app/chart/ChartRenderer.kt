@@ -303,6 +303,7 @@ fun loadTradeSummary(
 
 @JvmStatic
 @Composable
+@JvmName("drawMetricRow")
 fun drawMetricRow(
     title: String,
     value: String,
@@ -1444,6 +1445,7 @@ internal class RangeDrawer(val segments: List<Pair<Double, Color>>, val total: D
 
 @JvmStatic
 @Composable
+@JvmName("drawLabeledValue")
 fun drawLabeledValue(
     label: String,
     value: String,
@@ -1578,6 +1580,7 @@ fun drawInfoCard(title: String, subtitle: String, total: String) {
 
     @JvmStatic
     @Composable
+    @JvmName("LabeledValue")
     fun LabeledValue(value: Color, label: String) {
 
         val colors = if (ThemeCheck.isDark()) AppTheme.darkColors else AppTheme.lightColors
@@ -1848,6 +1851,15 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
     @Composable
     fun SpecificationList(specs: List<Pair<String, String>>) = specificationList(specs)
 
+    /** The buy and sell colours of the fund flow labels, packed (Color.value) for the Java callers. */
+    @JvmField val buy: Long = ChartDeepGreen.value.toLong()
+    @JvmField val sell: Long = ChartRed.value.toLong()
+
+    /** renderTabs for callers that hold the real Composer. */
+    @JvmStatic
+    fun renderTabs(selectedTab: Int, onTabSelected: (Int) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        renderTabs(selectedTab, onTabSelected, o_2.of(composer), changed)
+
     /** The trade value by order size as one bar, under its title. */
     @JvmStatic
     @Composable
@@ -1975,3 +1987,14 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
         }
     }
 }
+
+/** The depth-plot drawer by the names of its plot (series up to domainMax, extraSeries beyond). */
+fun TrendChartDrawer(series: List<BookLevel>, domainMax: Double, extraSeries: List<BookLevel>, domainMin: Double,
+        domainRange: Double, rangeMax: Double): TrendChartDrawer =
+    DepthDrawer(series, domainMax, extraSeries, domainMin, domainRange, rangeMax)
+
+private typealias DepthDrawer = TrendChartDrawer
+
+/** A market card of the related-products grid. */
+@Composable
+fun MarketCard(row: MarketRow, modifier: Modifier, onClick: () -> Unit) = ChartRenderer.CoinCard(row, modifier, onClick)

@@ -4,7 +4,6 @@ package app.chart
 
 import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -61,17 +60,6 @@ class BookView(book: OrderBook) {
     private val mid = book.midPrice()
     fun midPrice(): Double = mid
 }
-
-/** The depth-plot drawer by the names of its plot (series up to domainMax, extraSeries beyond). */
-fun TrendChartDrawer(series: List<BookLevel>, domainMax: Double, extraSeries: List<BookLevel>, domainMin: Double,
-        domainRange: Double, rangeMax: Double): TrendChartDrawer =
-    DepthDrawer(series, domainMax, extraSeries, domainMin, domainRange, rangeMax)
-
-private typealias DepthDrawer = TrendChartDrawer
-
-/** A market card of the related-products grid. */
-@Composable
-fun MarketCard(row: MarketRow, modifier: Modifier, onClick: () -> Unit) = ChartRenderer.CoinCard(row, modifier, onClick)
 
 val Icons.Filled.ShowChart: ImageVector get() = AppIcons.trend
 

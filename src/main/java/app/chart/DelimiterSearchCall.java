@@ -71,7 +71,7 @@ public final class DelimiterSearchCall implements Function2 {
                     int position = startIndex < 0 ? 0 : startIndex;
                     // The range includes sequence.length(), so the scan also tries the position
                     // just past the last character.
-                    IntProgression indices = new IntRange(position, sequence.length(), 1);
+                    IntProgression indices = new IntRange(position, sequence.length());
                     boolean isString = sequence instanceof String;
                     int step = indices.getStep();
                     int last = indices.getLast();

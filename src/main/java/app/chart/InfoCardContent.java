@@ -182,7 +182,7 @@ public final class InfoCardContent implements Function3 {
                     d_2.set(setModifier, boxMaterialized, terminal);
                     // In this branch product must be non-null, since its fields are read directly.
                     ProductExtra product8 = this.product;
-                    String logoUrl = product8.logoUrl;
+                    String logoUrl = product8.companyLogo;
                     String companyName = product8.companyName;
                     boolean noLogo = pe.o_2.isBlank(logoUrl);
                     String fallbackName = title;
@@ -190,7 +190,7 @@ public final class InfoCardContent implements Function3 {
                         // The two branches use distinct group keys, so a logo and an initial never
                         // share slot state when the logo appears or disappears.
                         terminal.startReplaceGroup(563628473);
-                        t_2.b(product8.logoUrl, null, s1_2.E(androidx.compose.foundation.layout.d_2.c, RoundedShapes.rounded(f3)),
+                        t_2.b(product8.companyLogo, null, s1_2.E(androidx.compose.foundation.layout.d_2.c, RoundedShapes.rounded(f3)),
                                 ContentScales.crop, terminal, 1572912, 4024);
                         terminal.end(false);
                     } else {
@@ -256,7 +256,7 @@ public final class InfoCardContent implements Function3 {
                     terminal.startReplaceGroup(-1203720836);
                     // The match ignores case, so "Verified" and "VERIFIED" both show the badge. A
                     // null status throws NullPointerException.
-                    if (product8.verificationStatus.equalsIgnoreCase("verified")) {
+                    if (product8.companyKyc.equalsIgnoreCase("verified")) {
                         // The badge background is the theme's success color at 14% alpha.
                         Modifier badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(s1_2.E(base, RoundedShapes.rounded(6)),
                                 Color2.copy((ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).success, 0.14F), defaultShape), f, 4);

@@ -1,9 +1,9 @@
 package app.chart;
 
 import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import p1.Stroke;
 import app.media.util.MediaUiUtils;
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 import java.util.Iterator;
@@ -28,13 +28,13 @@ public final class PieChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawScope drawPie = (DrawScope) scope;
+        p1.d_2 drawPie = p1.d_2.of((DrawScope) scope);
         Intrinsics.checkNotNullParameter(drawPie, "$this$Canvas");
         // inset the ring by half the stroke width so it stays inside the canvas
         float halfStroke = 26.0f / 2;
         // The 26 here matches the stroke width, so the arcs get width − 26 by height − 26 from
         // (13, 13).
-        long arcSize = s1_2.u(Size.d(drawPie.g()) - 26.0f, Size.b(drawPie.g()) - 26.0f);
+        long arcSize = s1_2.u(m1.f_2.d(drawPie.g()) - 26.0f, m1.f_2.b(drawPie.g()) - 26.0f);
         long topLeft = MediaUiUtils.packFloatPair(halfStroke, halfStroke);
         Iterator iterator = this.slices.iterator();
         float startAngle = -90.0f;

@@ -4,14 +4,14 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath;
 import graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import p1.Stroke;
 import app.commodity.BookLevel;
 import app.graphics.BrushFactory;
 import app.media.util.MediaUiUtils;
 import app.trade.SortComparator;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
-import app.ui.ThemeColors;
+import app.ui.AppColors;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -44,18 +44,18 @@ public final class TrendChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawScope Canvas = (DrawScope) scope;
+        p1.d_2 Canvas = p1.d_2.of((DrawScope) scope);
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Width and height are read from the canvas on every draw, so a resize needs no new
         // instance.
-        float width = Size.d(Canvas.g());
-        float height = Size.b(Canvas.g());
+        float width = m1.f_2.d(Canvas.g());
+        float height = m1.f_2.b(Canvas.g());
         // horizontal grid lines at each quarter of the height
         for (int i = 1; i < 4; i++) {
             // Only i = 1..3 are drawn, so the top and bottom edges get no line. With height 200
             // the lines sit at 50, 100 and 150.
             float y = (i * height) / 4.0f;
-            DrawScope.q0(Canvas, Color.c(n0_2.d(4278918934L), 0.06f), MediaUiUtils.packFloatPair(0.0f, y), MediaUiUtils.packFloatPair(width, y), 1.0f, 0, 496);
+            p1.d_2.q0(Canvas, Color.c(n0_2.d(4278918934L), 0.06f), MediaUiUtils.packFloatPair(0.0f, y), MediaUiUtils.packFloatPair(width, y), 1.0f, 0, 496);
         }
         // maxValue is the reference price for both zero-total levels and for the vertical marker.
         // The marker is drawn last, so it lies over both fills.
@@ -87,14 +87,14 @@ public final class TrendChartDrawer implements Function1 {
             // frame.
             long topAlpha = Color.c((ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary, 0.32f);
             Color topColor = new Color(topAlpha);
-            ThemeColors themeColors = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
+            AppColors themeColors = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
             Color[] gradientColors = new Color[2];
             gradientColors[0] = topColor;
             long bottomAlpha = Color.c(themeColors.primary, 0.03f);
             gradientColors[1] = new Color(bottomAlpha);
             // The brush gets two colours, both from primary, built with 0.32 for the first and
             // 0.03 for the second.
-            DrawScope.k0(Canvas, path, BrushFactory.fromColors(CollectionsKt.listOf(gradientColors)), 0.0f, null, 60);
+            p1.d_2.k0(Canvas, path, BrushFactory.fromColors(CollectionsKt.listOf(gradientColors)), 0.0f, null, 60);
             // outline of the primary series
             AndroidPath outline = n0_2.h();
             Iterator iterator = levels.iterator();
@@ -135,12 +135,12 @@ public final class TrendChartDrawer implements Function1 {
             path.getInternalPath().close();
             long topAlpha = Color.c((ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).secondary, 0.32f);
             Color topColor = new Color(topAlpha);
-            ThemeColors themeColors = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
+            AppColors themeColors = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
             Color[] gradientColors = new Color[2];
             gradientColors[0] = topColor;
             long bottomAlpha = Color.c(themeColors.secondary, 0.03f);
             gradientColors[1] = new Color(bottomAlpha);
-            DrawScope.k0(Canvas, path, BrushFactory.fromColors(CollectionsKt.listOf(gradientColors)), 0.0f, null, 60);
+            p1.d_2.k0(Canvas, path, BrushFactory.fromColors(CollectionsKt.listOf(gradientColors)), 0.0f, null, 60);
             // outline of the secondary series
             AndroidPath outline = n0_2.h();
             // index was declared before the primary block and is used only here, so it still
@@ -162,7 +162,7 @@ public final class TrendChartDrawer implements Function1 {
             Canvas.j0(outline, (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).secondary, new Stroke(Canvas.Y(2), 0.0f, 0, 0, 30));
         }
         // vertical marker at the reference price
-        DrawScope.q0(Canvas, Color.c((ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).accent, 0.55f), MediaUiUtils.packFloatPair(ChartRenderer.scaledBarWidth(xOffset, yOffset, width, midPrice), 0.0f),
+        p1.d_2.q0(Canvas, Color.c((ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).accent, 0.55f), MediaUiUtils.packFloatPair(ChartRenderer.scaledBarWidth(xOffset, yOffset, width, midPrice), 0.0f),
                 MediaUiUtils.packFloatPair(ChartRenderer.scaledBarWidth(xOffset, yOffset, width, midPrice), height), Canvas.Y(1), 0, 496);
         return Unit.INSTANCE;
     }
