@@ -110,7 +110,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import app.format.formatPercent
 import app.theme.changeColor
 import app.format.NumberFormats as Formatters
-import app.ui.Palettes
+import app.ui.PaletteColors
 
 // Chart, market and product composables of the trading screens.
 object ChartRenderer {
@@ -532,7 +532,7 @@ fun drawMetricRow(
                     t2.s_2.f
                 }
                 val fontSize = je.a.M(14.5)
-                c3.b(title, null, textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026)
+                c3.b(title, null, textColor.value.toLong(), fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026)
                 // Unselected tabs get a zero-width indicator rather than none. The 5 top padding
                 // plus 3 height still reserve 8 under every title, so the titles stay aligned when
                 // the selection moves.
@@ -613,7 +613,7 @@ fun drawMetricRow(
         } else {
             0.0
         }
-        val images = extra?.images ?: emptyList()
+        val images = extra?.images ?: emptyList<Any?>()
         // Index of the image shown in the gallery; reset when the image set or symbol changes.
         val selected = remember(images.size, symbol) { mutableIntStateOf(0) }
 

@@ -47,6 +47,7 @@ val SeriesInfo.redemptionLocation: String get() = redeemLocation
 val SeriesInfo.minRedemption: Double get() = minRedeem
 val ProductExtra.about: String get() = tagline
 val ProductExtra.badge: String get() = brand
+val BookLevel.quantity: Double get() = size
 val MarketRow.price: Double get() = last
 val MarketRow.changePct: Double get() = change24h
 val MarketRow.change: Double get() = change24h
