@@ -173,3 +173,8 @@ fun captionText(text: String) = app.common.CaptionText(text)
 
 /** Icon of the wallet's redeem action. */
 fun redeemIcon(): t1.f_2 = app.common.redeemVector
+
+/** A Canvas over modifier that hands its draw scope to onDraw (a drawer such as app.chart.TrendChartDrawer). */
+@Composable
+fun drawWithContentBox(modifier: Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Any?) =
+    androidx.compose.foundation.Canvas(modifier) { onDraw(this) }
