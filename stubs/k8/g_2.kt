@@ -19,9 +19,12 @@ class g_2(@JvmField val kind: Int) {
         /** Brush.linearGradient(colors). */
         @JvmStatic fun v(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
 
-        /** Brush.radialGradient(colors, center, radius); the tile mode is defaulted (mask 8). */
+        /** Brush.radialGradient(colors, center, radius); center (mask 2), radius (mask 4) and tile mode (mask 8) defaulted by the mask. */
         @JvmStatic fun u(colors: List<*>, center: Long, radius: Float, mask: Int): Brush = Brush.radialGradient(
-            colors(colors), Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())), radius,
+            colors(colors),
+            if (mask and 2 != 0) Offset.Unspecified
+            else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+            if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius,
             TileMode.Clamp
         )
     }

@@ -1811,4 +1811,18 @@ public abstract class ChatUi {
             restartScope.d = new MultiActionRunner(myStatus, statuses, onAddStatus, onOpenStatus, changed, 2);
         }
     }
+
+    /**
+     * The chat tab (route CHAT): ChatScreen with the route's callbacks. onOpenThread gets (id, peer, title); when it
+     * only takes two arguments the peer is left out.
+     */
+    public static void chatList(kotlin.jvm.functions.Function2 onOpenProfile, kotlin.jvm.functions.Function1 onOpenStatus,
+            kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onOpenDiscover,
+            kotlin.jvm.functions.Function2 onOpenThread, u0.o_2 composer, int changed) {
+        ge.f_2 openThread = onOpenThread instanceof kotlin.jvm.functions.Function3
+                ? (id, peer, title) -> ((kotlin.jvm.functions.Function3) onOpenThread).invoke(id, peer, title)
+                : (id, peer, title) -> onOpenThread.invoke(id, title);
+        ChatScreen(openThread, onOpenStatus::invoke, ge.a.of(onSignIn), ge.a.of(onOpenDiscover), onOpenProfile::invoke,
+                composer, changed);
+    }
 }

@@ -2,14 +2,14 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import g1.q_2;
 
 import r.h_2;
 
 import app.calls.BaseTask;
 import app.chat.CallInfo;
 import app.chat.ChatRepository;
-import app.chat2.ChatComponents;
+import app.chat2.ChatThread;
 import app.chat2.ChatUi;
 import app.effects.ActionLambda;
 import app.funds.TransferScreens;
@@ -31,10 +31,10 @@ import app.transfer.ChatRouteAction;
 import app.transfer.TransactionHistoryKt;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
-import app.ui.ThemeColors;
+import app.ui.AppColors;
 import app.wallet.ui.ComposeHelpers;
 
-import brushes.BrushFactory;
+import k8.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,13 +46,13 @@ import kotlin.Unit;
 
 import font.TextWeight;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function4;
 
-import gradients.BrushBackground;
+import lg.s_2;
 
 import app.player.ui.ComposeEndGroup;
 
@@ -92,18 +92,18 @@ import u0.d_2;
 import u0.o_2;
 import u0.l_2;
 import u0.l_2;
-import runtime.CompositionContext;
+import u0.c1_2;
 
 import shape.RoundedCorners;
 
-import ui.scroll.ScrollScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import vector.ImageVector;
 
 /**
  * Composable content of the navigation routes, chosen by {@code kind}; the default kind renders one pager card.
  */
-public final class ScreenLambda implements Function4Lambda {
+public final class ScreenLambda implements Function4 {
     public final int kind;
     public final Object target;
 
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function4Lambda {
                     remembered = new ChatNavigator(navController, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onSelect = (Callback) remembered;
+                Function2 onSelect = (Function2) remembered;
                 boolean changedOpen = ComposeEndGroup.changedWithKey(composer, false, 833630683, navController);
                 Object rememberedOpen = composer.rememberedValue();
                 if (changedOpen || rememberedOpen == empty) {
@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function4Lambda {
                     rememberedSelect = new ChatNavigator(navController, 2);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Callback onSelect = (Callback) rememberedSelect;
+                Function2 onSelect = (Function2) rememberedSelect;
                 composer.endReplaceGroup(false);
                 BaseBundle bundle = entry.arguments.bundle();
                 String string;
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Function4Lambda {
                 }
                 Function1 onOpen = (Function1) rememberedOpen;
                 composer.endReplaceGroup(false);
-                ChatComponents.chatScreen(id, peer, title, onBack, onInfo, onCall, onOpen, composer, 0);
+                ChatThread.chatScreen(id, peer, title, onBack, onInfo, onCall, onOpen, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -717,7 +717,7 @@ public final class ScreenLambda implements Function4Lambda {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup(false);
-                android.support.v4.media.session.b_2.b(onBack, composer, 0);
+                app.auth.AuthScreen.AuthScreen(onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -999,7 +999,7 @@ public final class ScreenLambda implements Function4Lambda {
                     rememberedSelect = new ChatNavigator(navController, 4);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Callback onSelect = (Callback) rememberedSelect;
+                Function2 onSelect = (Function2) rememberedSelect;
                 boolean changedNext = ComposeEndGroup.changedWithKey(composer, false, 834178083, navController);
                 Object rememberedNext = composer.rememberedValue();
                 if (changedNext || rememberedNext == empty) {
@@ -1109,7 +1109,7 @@ public final class ScreenLambda implements Function4Lambda {
                 return Unit.INSTANCE;
             }
             default: {
-                ScrollScope pagerScope = (ScrollScope) receiver;
+                PagerScope pagerScope = (PagerScope) receiver;
                 int page = ((Number) value).intValue();
                 o_2 composer = (o_2) composerValue;
                 ((Number) flags).intValue();
@@ -1125,21 +1125,21 @@ public final class ScreenLambda implements Function4Lambda {
                 Color2 faded = new Color2(fadedAccent);
                 long surfaceColor = (ThemeCheck.isDark() ? AppTheme.lightColors : AppTheme.darkColors).surface;
                 Color2 surface = new Color2(surfaceColor);
-                ThemeColors colors = ThemeCheck.isDark() ? AppTheme.lightColors : AppTheme.darkColors;
+                AppColors colors = ThemeCheck.isDark() ? AppTheme.lightColors : AppTheme.darkColors;
                 Color2[] cardColors = new Color2[3];
                 cardColors[0] = faded;
                 cardColors[1] = surface;
                 long baseSurface = colors.surface;
                 cardColors[2] = new Color2(baseSurface);
-                Modifier background = BrushBackground.apply(cardColors, clipped, null, 6);
+                Modifier background = s_2.B(cardColors, clipped, null, 6);
                 float borderWidth = 1;
                 Modifier card = ModifierUtil.withAction(ProfileScreenKt.border(background, borderWidth,
-                        Color2.withAlpha(accent, 0.28F), RoundedCorners.of(cornerRadius)), item.action);
+                        Color2.withAlpha(accent, 0.28F), RoundedCorners.of(cornerRadius)), item.onClick);
 
                 // Card box
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasure(Alignment.TopStart, false);
                 int boxHash = composer.compoundKeyHash;
-                CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
+                c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(card, composer);
                 UiNode.Companion.getClass();
                 a constructor = ComposeNode.constructor;
@@ -1169,17 +1169,17 @@ public final class ScreenLambda implements Function4Lambda {
                 long transparent = Color2.Transparent;
                 glowColors[1] = new Color2(transparent);
                 BoxLayout.box(androidx.compose.foundation.a.a(glow,
-                        BrushFactory.create(td.l_2.toList(glowColors), 0L, 0.0F, 14), null, 6), composer, 0);
+                        g_2.u(td.l_2.toList(glowColors), 0L, 0.0F, 14), null, 6), composer, 0);
 
                 // Content row
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float padding = 18;
                 Modifier rowModifier = androidx.compose.foundation.layout.a.i(padding, fillMaxSize);
                 VerticalAlignment verticalCenter = Alignment.VerticalCenter;
                 HorizontalOrVertical start = Arrangements.start;
                 MeasurePolicy rowPolicy = RowLayout.rowMeasure(start, verticalCenter, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1199,7 +1199,7 @@ public final class ScreenLambda implements Function4Lambda {
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangements.top, Alignment.HorizontalStart,
                         composer, 0);
                 int columnHash = composer.compoundKeyHash;
-                CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+                c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1213,12 +1213,12 @@ public final class ScreenLambda implements Function4Lambda {
                     org.bouncycastle.jcajce.provider.digest.a.r(columnHash, composer, columnHash, setHash);
                 }
                 d_2.set(setModifier, columnMaterialized, composer);
-                String label = item.label;
+                String label = item.title;
                 long labelColor = (ThemeCheck.isDark() ? AppTheme.lightColors : AppTheme.darkColors).primaryText;
                 TextWeight bold = TextWeight.bold;
                 c3.b(label, null, labelColor, ComposeHelpers.sp(18), null, bold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
-                String sub = item.sub;
+                String sub = item.subtitle;
                 long subColor = (ThemeCheck.isDark() ? AppTheme.lightColors : AppTheme.darkColors).secondaryText;
                 long subSize = ComposeHelpers.sp(12);
                 float smallGap = 5;
@@ -1236,7 +1236,7 @@ public final class ScreenLambda implements Function4Lambda {
                 // Value chip
                 MeasurePolicy chipPolicy = RowLayout.rowMeasure(start, verticalCenter, composer, 48);
                 int chipHash = composer.compoundKeyHash;
-                CompositionContext chipLocals = composer.getCurrentCompositionLocalMap();
+                c1_2 chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(chip, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1250,7 +1250,7 @@ public final class ScreenLambda implements Function4Lambda {
                     org.bouncycastle.jcajce.provider.digest.a.r(chipHash, composer, chipHash, setHash);
                 }
                 d_2.set(setModifier, chipMaterialized, composer);
-                c3.b(item.value, null, item.accent, ComposeHelpers.sp(12), null, bold, 0L, null, 0L, 0, false, 0,
+                c3.b(item.cta, null, item.accent, ComposeHelpers.sp(12), null, bold, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 199680, 0, 131026);
                 ImageVector arrow = MediaUiUtils.arrowIcon();
                 long arrowTint = item.accent;
@@ -1269,11 +1269,11 @@ public final class ScreenLambda implements Function4Lambda {
                 iconColors[0] = new Color2(iconTop);
                 long iconBottom = Color2.withAlpha(accent, 0.1F);
                 iconColors[1] = new Color2(iconBottom);
-                Modifier iconBackground = ProfileScreenKt.border(BrushBackground.apply(iconColors, iconBox, null, 6),
+                Modifier iconBackground = ProfileScreenKt.border(s_2.B(iconColors, iconBox, null, 6),
                         borderWidth, Color2.withAlpha(accent, 0.35F), RoundedCorners.of(padding));
                 MeasurePolicy iconPolicy = BoxLayout.boxMeasure(Alignment.Center, false);
                 int iconHash = composer.compoundKeyHash;
-                CompositionContext iconLocals = composer.getCurrentCompositionLocalMap();
+                c1_2 iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

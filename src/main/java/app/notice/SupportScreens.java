@@ -1679,4 +1679,15 @@ public abstract class SupportScreens {
             scopeUpdate.block = new DispatchAction(changed, 9, onBack);
         }
     }
+
+    /** Route notifications: the in-app notices. */
+    public static void show(Function0 onBack, o_2 composer, int changed) {
+        NotificationsScreen(onBack, composer, changed);
+    }
+
+    /** Route support: the support options; a live chat opens its thread through onOpenThread (id, title). */
+    public static void showTicket(Function0 onBack, Function2 onOpenThread, Function0 onSignIn, o_2 composer, int changed) {
+        Function3 openThread = (Function3) (id, peer, title) -> onOpenThread.invoke(id, title);
+        SupportScreen(onBack, openThread, onSignIn, composer, changed);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MarketScreens")
+
 package app.market.ui
 
 import androidx.compose.foundation.background
@@ -676,3 +678,12 @@ fun RowScope.SectionDivider() {
             .background(Color(0x66FFFFFF)),
     )
 }
+
+/** Route list_realia: list a real-world asset. */
+@Composable
+fun show(onBack: () -> Unit, onSignIn: () -> Unit, onSubmit: () -> Unit) = ListAssetScreen(onBack, onSignIn, onSubmit)
+
+/** Route airdrop: the quests. */
+@Composable
+fun showPayment(onBack: () -> Unit, onQuestClick: () -> Unit, onClaim: () -> Unit) =
+    RewardsScreen(onBack, onQuestClick, onClaim)

@@ -93,3 +93,18 @@ fun localizeName(key: String): String {
 
 /** The text's bytes in the given charset (Ktor's String.toByteArray(charset)). */
 fun encodeToBytes(text: String, charset: java.nio.charset.Charset): ByteArray = text.toByteArray(charset)
+
+/** The small right arrow of the home screen's promo cards. */
+fun arrowIcon(): t1.f_2 = arrowIconVector
+
+private val arrowIconVector: t1.f_2 by lazy {
+    placeholderIcon("ArrowForward") { rect(4f, 11f, 16f, 13f); triangle(13f, 6f, 20f, 12f, 13f, 18f) }
+}
+
+/** Route discover?video={video}: the short-video feed's entry, the shared video's id when a link opened it. */
+@Composable
+fun videoScreen(onBack: () -> Any?, onOpenProfile: (Any?, Any?) -> Any?, videoId: Long?) {
+    app.wallet.ui.ScreenScaffold("Discover", videoId?.let { "Video $it" }, onBack) {
+        app.wallet.ui.Label(if (videoId == null) "No videos yet." else "Opening video $videoId…")
+    }
+}

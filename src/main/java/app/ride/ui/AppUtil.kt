@@ -26,3 +26,16 @@ fun LocationMarker(scope: androidx.compose.foundation.layout.BoxWithConstraintsS
 /** Screen or section title. */
 @androidx.compose.runtime.Composable
 fun ScreenTitle(text: String) = app.common.HeadingText(text)
+
+/** Route drive: driver mode; signing in comes first (onSignIn), as driving needs an account. */
+@androidx.compose.runtime.Composable
+fun accountScreen(onBack: () -> Any?, onSignIn: () -> Any?) {
+    app.wallet.ui.ScreenScaffold("Drive", "Earn by giving rides and deliveries", onBack) {
+        if (app.commodity.AccountStore.hasActiveToken()) {
+            app.wallet.ui.Label("You are signed in. Go online from the ride offers when you are ready to drive.")
+        } else {
+            app.wallet.ui.Label("Sign in to register as a driver.")
+            app.wallet.ui.ActionButton("Sign in", onSignIn)
+        }
+    }
+}

@@ -106,4 +106,9 @@ public final class ProfileScreenKt {
     public static void showIconListItem(int changed, int defaults, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String title, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
         app.common.BaseTask.IconActionRow(changed, defaults, modifier, onClick, title, icon, composer, enabled);
     }
+
+    /** Route provider_console. */
+    public static void profileScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn, androidx.compose.runtime.Composer composer, int changed) {
+        ProviderConsole.ProviderConsoleScreen(onBack, onSignIn, composer, changed);
+    }
 }
