@@ -101,10 +101,7 @@ private val arrowIconVector: t1.f_2 by lazy {
     placeholderIcon("ArrowForward") { rect(4f, 11f, 16f, 13f); triangle(13f, 6f, 20f, 12f, 13f, 18f) }
 }
 
-/** Route discover?video={video}: the short-video feed's entry, the shared video's id when a link opened it. */
+/** Route discover?video={video}: the short-video feed, the shared video first when a link opened it. */
 @Composable
-fun videoScreen(onBack: () -> Any?, onOpenProfile: (Any?, Any?) -> Any?, videoId: Long?) {
-    app.wallet.ui.ScreenScaffold("Discover", videoId?.let { "Video $it" }, onBack) {
-        app.wallet.ui.Label(if (videoId == null) "No videos yet." else "Opening video $videoId…")
-    }
-}
+fun videoScreen(onBack: () -> Any?, onMessage: (Any?, Any?) -> Any?, videoId: Long?) =
+    app.feed.DiscoverScreen(onBack, onMessage, videoId)
