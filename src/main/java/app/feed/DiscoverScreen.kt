@@ -5,7 +5,6 @@
 package app.feed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,7 +14,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.wallet.ui.InfoRow
@@ -52,9 +50,7 @@ fun DiscoverScreen(onBack: () -> Any?, onMessage: (Any?, Any?) -> Any?, videoId:
         items?.forEach { item ->
             Column(Modifier.padding(vertical = 6.dp)) {
                 Text(item.text("caption"))
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    InfoRow("@${item.text("creator_handle")}", "${item.text("likes")} likes")
-                }
+                InfoRow("@${item.text("creator_handle")}", "${item.text("likes")} likes")
                 TextButton(onClick = { onMessage(item.text("creator_handle"), item.text("creator_name")) }) { Text("Message") }
             }
         }

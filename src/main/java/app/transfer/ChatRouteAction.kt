@@ -15,7 +15,7 @@ class ChatRouteAction(
 ) : () -> Unit {
     override fun invoke() {
         ChatRepository.scope.launch {
-            val call = ChatRepository.startCall(id, peer, false, title) ?: return@launch
+            val call = ChatRepository.startCall(id, peer, false, null) ?: return@launch
             ChatRepository.activeCall = call
             launch(Dispatchers.Main) { q6.z_2.b(navController, "call") }
         }
