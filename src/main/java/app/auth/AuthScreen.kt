@@ -36,7 +36,7 @@ fun AuthScreen(onDone: () -> Any?) {
     var message by remember { mutableStateOf<Pair<String, Boolean>?>(null) }
     val title = when (mode) { AuthMode.SIGN_IN -> "Sign in"; AuthMode.SIGN_UP -> "Create account"; AuthMode.RESET -> "Reset password" }
     ScreenScaffold(title, null, null) {
-        LabeledField(handle, { handle = it }, "Email", "you@cubemail", 1, null)
+        LabeledField(handle, { handle = it }, "Email", "Your email address", 1, null)
         if (mode != AuthMode.RESET) LabeledField(password, { password = it }, "Password", "", 1, null)
         if (mode == AuthMode.SIGN_UP) {
             LabeledField(name, { name = it }, "Display name", "", 1, null)
