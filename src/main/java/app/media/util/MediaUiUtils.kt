@@ -93,3 +93,15 @@ fun localizeName(key: String): String {
 
 /** The text's bytes in the given charset (Ktor's String.toByteArray(charset)). */
 fun encodeToBytes(text: String, charset: java.nio.charset.Charset): ByteArray = text.toByteArray(charset)
+
+/** The small right arrow of the home screen's promo cards. */
+fun arrowIcon(): t1.f_2 = arrowIconVector
+
+private val arrowIconVector: t1.f_2 by lazy {
+    placeholderIcon("ArrowForward") { rect(4f, 11f, 16f, 13f); triangle(13f, 6f, 20f, 12f, 13f, 18f) }
+}
+
+/** Route discover?video={video}: the short-video feed, the shared video first when a link opened it. */
+@Composable
+fun videoScreen(onBack: () -> Any?, onMessage: (Any?, Any?) -> Any?, videoId: Long?) =
+    app.feed.DiscoverScreen(onBack, onMessage, videoId)
