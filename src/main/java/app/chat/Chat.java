@@ -17,6 +17,12 @@ public final class Chat {
     // The title and the peer under the names the share code reads them by.
     public final String name;
     public final String key;
+    // The fields under the names the chat list reads them by.
+    public final String type;
+    public final int unreadCount;
+    public final String avatarUrl;
+    public final long lastMessageAt;
+    public final String lastMessage;
 
     /**
      * All eight fields are required. 255 sets bits 0–7, one per field in declaration order; for
@@ -37,6 +43,11 @@ public final class Chat {
         this.name = title;
         this.key = peerId;
         this.epochMs = epochMs;
+        this.type = kind;
+        this.unreadCount = unread;
+        this.avatarUrl = avatar;
+        this.lastMessageAt = epochMs;
+        this.lastMessage = last;
     }
 
     /** Copies {@code chat} with the given unread count; {@code last} and {@code epochMs} are taken unless their mask bits are set. */
@@ -128,5 +139,10 @@ public final class Chat {
         this.name = title;
         this.key = peerId;
         this.epochMs = epochMs;
+        this.type = kind;
+        this.unreadCount = unread;
+        this.avatarUrl = avatar;
+        this.lastMessageAt = epochMs;
+        this.lastMessage = last;
     }
 }

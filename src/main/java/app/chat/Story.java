@@ -16,6 +16,9 @@ public final class Story {
   public final String avatar;
   public final ArrayList posts;
   public final boolean allViewed;
+  // avatar and allViewed under the names the chat list reads them by.
+  public final String avatarUrl;
+  public final boolean viewed;
   public final boolean mine;
 
   public Story(String userId, String name, String avatar, ArrayList posts, boolean allViewed, boolean mine) {
@@ -26,6 +29,8 @@ public final class Story {
     this.avatar = avatar;
     this.posts = posts;
     this.allViewed = allViewed;
+    this.avatarUrl = avatar;
+    this.viewed = allViewed;
     this.mine = mine;
   }
 

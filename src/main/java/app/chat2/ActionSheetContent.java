@@ -39,6 +39,11 @@ public final class ActionSheetContent implements ge.e_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         kotlin.Unit unit = sd.y_2.a;
+        if (this.sheetActions != null) {
+            ge.a[] actions = this.sheetActions;
+            ChatDialogs.ActionSheetItems(actions[0], actions[1], actions[2], actions[3], actions[4], (u0.o_2) composerArg, 0);
+            return unit;
+        }
         switch (this.kind) {
             case 0:
                 Msg message = (Msg) this.chatState;
@@ -92,5 +97,21 @@ public final class ActionSheetContent implements ge.e_2 {
         this.callback = callback;
         this.onDismiss = onDismiss;
         this.title = title;
+    }
+
+    /** The chat list's action sheet (onDismiss, new chat, new group, more, discover), set only by this constructor. */
+    public ge.a[] sheetActions;
+
+    public ActionSheetContent(ge.a onDismiss, ge.a onNewChat, ge.a onNewGroup, ge.a onMore, ge.a onDiscover, int kind) {
+        this.kind = kind;
+        this.chatState = null;
+        this.enabled = true;
+        this.onSelect = null;
+        this.onDismiss = null;
+        this.player = null;
+        this.title = null;
+        this.callback = null;
+        this.onClose = onDismiss;
+        this.sheetActions = new ge.a[]{onDismiss, onNewChat, onNewGroup, onMore, onDiscover};
     }
 }

@@ -2,22 +2,18 @@ package app.chat2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.Session;
 import app.chat.Chat;
 import app.chat.Story;
 import app.common.ChipLabelRestart;
-import app.nav.ActionSheetContent;
 import app.nav.AppNavGraph;
-import app.nav.ChatListLoader;
 import app.trade.ActionTask;
 import app.trade.ListContentBuilder;
 import app.trade.StateSetter;
 import app.trade.SubscriptionStore;
 import app.trade.ToggleSetter;
-import app.transfer.ActionRunner;
 import app.transfer.BranchInvoker;
 import app.transfer.ContinuationTransfer;
 import app.transfer.FormResetAction;
@@ -745,7 +741,7 @@ public abstract class ChatUi {
             boolean discoverDirty = (discoverChanged == 2048) | (signInChanged == 256);
             Object discoverHolder = composer.L();
             if (discoverDirty || discoverHolder == empty) {
-                discoverHolder = new FormResetAction(onOpenDiscover, onSignIn, 1);
+                discoverHolder = new BranchInvoker(onOpenDiscover, onSignIn, 1);
                 composer.f0(discoverHolder);
             }
             ge.a discoverClick = (ge.a) discoverHolder;
@@ -1078,19 +1074,19 @@ public abstract class ChatUi {
                 ge.a dismissSheet = (ge.a) dismissHolder;
                 Object newChatAction = lg.s_2.j(-218190657, composer);
                 if (newChatAction == empty) {
-                    newChatAction = new BranchInvoker(1, showActionSheet, newChatGroupMode, showNewChat);
+                    newChatAction = new StepperAction(1, showActionSheet, newChatGroupMode, showNewChat);
                     composer.f0(newChatAction);
                 }
                 ge.a onNewChat = (ge.a) newChatAction;
                 Object newGroupAction = lg.s_2.j(-218188015, composer);
                 if (newGroupAction == empty) {
-                    newGroupAction = new StepperAction(showActionSheet, showGroupCreator, 7);
+                    newGroupAction = new FormResetAction(showActionSheet, showGroupCreator, 7);
                     composer.f0(newGroupAction);
                 }
                 ge.a onNewGroup = (ge.a) newGroupAction;
                 Object moreAction = lg.s_2.j(-218185782, composer);
                 if (moreAction == empty) {
-                    moreAction = new StepperAction(showActionSheet, showChatDialog, 6);
+                    moreAction = new FormResetAction(showActionSheet, showChatDialog, 6);
                     composer.f0(moreAction);
                 }
                 ge.a onMore = (ge.a) moreAction;
@@ -1162,7 +1158,7 @@ public abstract class ChatUi {
                 ge.a dismissDialog = (ge.a) dismissHolder;
                 Object confirmHolder = lg.s_2.j(-218158881, composer);
                 if (confirmHolder == empty) {
-                    confirmHolder = new StepperAction(showChatDialog, refreshKey, 8);
+                    confirmHolder = new FormResetAction(showChatDialog, refreshKey, 8);
                     composer.f0(confirmHolder);
                 }
                 ge.a confirmDialog = (ge.a) confirmHolder;
@@ -1408,7 +1404,7 @@ public abstract class ChatUi {
             boolean canSubmit = ((Boolean) isGroup.getValue()).booleanValue()
                     ? !pe.o_2.k0((String) groupName.getValue()) && !((List) selectedMembers.getValue()).isEmpty()
                     : !pe.o_2.k0((String) recipient.getValue());
-            wf.d_2.l(onDismiss, null, c1.c_2.b(-503635915, new NewChatDialogContent(isGroup, recipient, groupName, selectedMembers, memberQuery, searchResults, onDismiss, canSubmit, onStartChat, onCreateGroup), composer),
+            wf.d_2.l(onDismiss, null, c1.c_2.b(-503635915, new NewChatScreen(isGroup, recipient, groupName, selectedMembers, memberQuery, searchResults, onDismiss, canSubmit, onStartChat, onCreateGroup), composer),
                     composer, 390, 2);
         }
         u0.g1_2 restartScope = composer.u();
@@ -1565,7 +1561,7 @@ public abstract class ChatUi {
             }
             f2.h_2 setModifier = f2.j_2.d;
             u0.d_2.b0(setModifier, ringNode, composer);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
             g1.q_2 gapModifier = androidx.compose.foundation.layout.a.i(2,
                     androidx.compose.foundation.a.b(s1_2.E(fill, circle),
                     (ThemeCheck.isDark() ? AppTheme.dark : AppTheme.light).background, n1.n0_2.a_2));
