@@ -191,7 +191,8 @@ class ContinuationTransfer(private val avatarUrl: String?, private val userId: S
     }
 
     private suspend fun loadAvatar(): String {
-        if (!avatarUrl.isNullOrBlank()) return avatarUrl
+        val url = avatarUrl
+        if (!url.isNullOrBlank()) return url
         val context = ChatRepository.appContext
         if (userId.isNullOrBlank() || context == null) return ""
         val users = runCatching { ChatRepository.searchUsers(context, userId) }.getOrDefault(emptyList())

@@ -55,3 +55,30 @@ fun PlaybackItem(
         }
     }
 }
+
+/** Read once by the reply lookup (MultiActionTask) when it loads this class; it holds nothing. */
+@JvmField
+val entries: List<Any?> = emptyList()
+
+/**
+ * Card of a shared location: title and subtitle on the card colour in shape, then content (a ColumnScope slot, when
+ * given); dimmed when not enabled, with a "Live" tag when live is set.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun LocationSummary(title: String, live: Boolean, shape: Shape, subtitle: String?, enabled: Boolean, content: Function3<*, *, *, *>?) {
+    val colors = MaterialTheme.colorScheme
+    Column(
+        Modifier.fillMaxWidth().clip(shape).background(colors.surfaceVariant.copy(alpha = if (enabled) 1f else 0.5f))
+            .padding(12.dp)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(title, fontSize = 15.sp, color = colors.onSurface)
+            if (live) Text("Live", fontSize = 11.sp, color = colors.primary)
+        }
+        if (!subtitle.isNullOrBlank()) Text(subtitle, fontSize = 12.sp, color = colors.onSurfaceVariant)
+        if (content != null) {
+            (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this)
+        }
+    }
+}
