@@ -11,6 +11,8 @@ import app.chat.UserDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.chat.Msg
+import android.widget.Toast
 
 private suspend fun runStatusEvents(cache: MutableMap<String, Long>) {
     ChatRepository.eventFlow.collect(EventMapCollector(cache, 3))
@@ -200,3 +202,48 @@ class ContinuationTransfer(private val avatarUrl: String?, private val userId: S
     }
 }
 
+/**
+ * The message menu's reaction button: the reaction map (seq to emoji) shows the choice at once and the menu closes;
+ * choosing the current reaction again clears it. The server call runs in scope.
+ */
+class ReactionClickAction(
+    private val emoji: String,
+    private val message: Msg,
+    private val scope: CoroutineScope,
+    private val menu: MutableState<Any?>,
+    private val reactions: MutableState<Any?>,
+    private val listState: MutableState<Any?>,
+    private val context: Context,
+    private val chatId: String,
+) : ge.a {
+    override fun b(): Any? {
+        val current = (reactions.value as? Map<*, *>).orEmpty()
+        val next = HashMap<Any?, Any?>(current)
+        val chosen = if (current[message.seq] == emoji) "" else emoji
+        if (chosen.isEmpty()) next.remove(message.seq) else next[message.seq] = chosen
+        reactions.value = next
+        menu.value = null
+        scope.launch {
+            runCatching { ChatRepository.reactToMessage(chatId, message.seq, chosen) }
+                .onFailure { Toast.makeText(context, "Couldn't react", Toast.LENGTH_SHORT).show() }
+        }
+        return Unit
+    }
+}
+
+/** The message menu's Pin/Unpin: closes the menu, then pins or unpins the message in scope. */
+class TogglePinAction(
+    private val message: Msg,
+    private val scope: CoroutineScope,
+    private val pinned: Boolean,
+    private val chatId: String,
+    private val menu: MutableState<Any?>,
+) : ge.a {
+    override fun b(): Any? {
+        menu.value = null
+        scope.launch {
+            if (pinned) ChatRepository.unpinConversation(message.seq, chatId) else ChatRepository.pinMessage(message.seq, chatId)
+        }
+        return Unit
+    }
+}

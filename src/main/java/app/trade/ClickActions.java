@@ -253,4 +253,9 @@ public final class ClickActions implements ge.a {
         }
         return sd.y_2.a;
     }
+
+    /** The kind 3 shape with the message menu's scope typed as a plain CoroutineScope. */
+    public ClickActions(Msg message, kotlinx.coroutines.CoroutineScope scope, u0.s0_2 inputState, Context context, String text, u0.s0_2 loadingState) {
+        this(message, se.x_2.of(scope), inputState, context, text, loadingState);
+    }
 }

@@ -27,6 +27,8 @@ import app.common.accentColor
 import app.common.cardColor
 import app.common.mutedColor
 import app.common.textColor
+import x1.placeholderIcon
+import x1.rect
 
 /** A labelled list of options; the selected one is marked and a tap hands the option to onSelect. */
 @Composable
@@ -93,3 +95,8 @@ fun actionRow(text: String, label: String, onClick: () -> Any?) {
         Text(label, Modifier.clickable { onClick() }.padding(6.dp), color = accentColor(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
     }
 }
+
+private val deleteMark by lazy { placeholderIcon("Delete") { rect(6f, 7f, 18f, 21f); rect(5f, 4f, 19f, 6f) } }
+
+/** Icon: a bin, for delete actions. */
+fun deleteIcon(): t1.f_2 = deleteMark

@@ -90,3 +90,8 @@ fun localizeName(key: String): String {
     val texts = app.commodity.Translations.strings[key] ?: return key
     return texts[app.commodity.Translations.languageState.value] ?: texts[app.commodity.CGroupReqSerializer.EN] ?: key
 }
+
+private val seenMark by lazy { placeholderIcon("DoneAll") { triangle(2f, 12f, 6f, 17f, 8f, 15f); triangle(8f, 17f, 20f, 6f, 18f, 5f) } }
+
+/** Icon: the double tick of the message menu's "seen by" line. */
+fun seenIcon(): t1.f_2 = seenMark
