@@ -223,3 +223,10 @@ fun InfoLabel(text: String) = app.common.CaptionText(text, androidx.compose.ui.M
 @androidx.compose.runtime.Composable
 fun HandleLabel(text: String) =
     androidx.compose.material3.Text(if (text.startsWith("@")) text else "@$text", color = app.common.accentColor(), fontSize = androidx.compose.ui.unit.TextUnit(13f, androidx.compose.ui.unit.TextUnitType.Sp))
+
+/** A thread message row under the name the sheet content calls it by (MediaGrid.MessageItem). */
+@Composable
+fun messageActions(
+    msg: Msg, seen: Boolean, onReply: (Any?) -> Any?, onReact: (Any?) -> Any?, onSelect: (Any?) -> Any?,
+    onMedia: (Any?, Any?, Any?) -> Any?, onPayment: (Any?) -> Any?, onReplyClick: () -> Any?,
+) = MessageItem(msg, seen, onReply, onReact, onSelect, onMedia, onPayment, onReplyClick)

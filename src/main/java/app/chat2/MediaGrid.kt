@@ -82,3 +82,62 @@ fun LocationSummary(title: String, live: Boolean, shape: Shape, subtitle: String
         }
     }
 }
+
+/**
+ * One message of a thread: a bubble on the sender's side with the quoted reply (a tap on it calls onReplyClick), the
+ * text or a media/payment line, reactions, and the time with a double tick once seen. A long press selects the
+ * message, a double tap opens the reactions for it; "Reply" under the bubble starts a reply. A media line hands
+ * (message, address, type) to onMedia and a payment line hands the payment to onPayment.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun MessageItem(
+    msg: app.chat.Msg, seen: Boolean, onReply: (Any?) -> Any?, onReact: (Any?) -> Any?, onSelect: (Any?) -> Any?,
+    onMedia: (Any?, Any?, Any?) -> Any?, onPayment: (Any?) -> Any?, onReplyClick: () -> Any?,
+) {
+    val colors = MaterialTheme.colorScheme
+    val mine = msg.mine
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 3.dp),
+        horizontalAlignment = if (mine) Alignment.End else Alignment.Start,
+    ) {
+        Column(
+            Modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(16.dp))
+                .background(if (mine) colors.primaryContainer else colors.surfaceVariant)
+                .combinedClickable(onClick = {}, onLongClick = { onSelect(msg) }, onDoubleClick = { onReact(msg) })
+                .padding(horizontal = 12.dp, vertical = 8.dp)
+        ) {
+            if (!mine && msg.senderHandle.isNotBlank()) Text("@" + msg.senderHandle, fontSize = 12.sp, color = colors.primary)
+            if (!msg.replyText.isNullOrBlank()) {
+                Text(
+                    (msg.replyAuthor?.let { "$it: " } ?: "") + msg.replyText, fontSize = 12.sp, maxLines = 2,
+                    color = colors.onSurfaceVariant,
+                    modifier = Modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+                        .background(colors.surface).combinedClickable(onClick = { onReplyClick() }).padding(6.dp)
+                )
+            }
+            when {
+                msg.payment != null -> Text(
+                    messagePreview(msg), fontSize = 15.sp, color = colors.primary,
+                    modifier = Modifier.combinedClickable(onClick = { onPayment(msg.payment) })
+                )
+                !msg.mediaUrl.isNullOrBlank() -> Text(
+                    messagePreview(msg), fontSize = 15.sp, color = colors.primary,
+                    modifier = Modifier.combinedClickable(onClick = { onMedia(msg, msg.mediaUrl, msg.type) })
+                )
+                else -> Text(if (msg.text.isNullOrBlank()) messagePreview(msg) else msg.text, fontSize = 15.sp)
+            }
+            val reactions = msg.reactions.orEmpty().entries.joinToString(" ") { "${it.key} ${it.value}" }
+            if (reactions.isNotBlank()) Text(reactions, fontSize = 12.sp, color = colors.onSurfaceVariant)
+            val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(java.util.Date(msg.epochMs))
+            Text(
+                time + (if (msg.edited) " · edited" else "") + (if (mine && seen) " ✓✓" else if (mine) " ✓" else ""),
+                fontSize = 11.sp, color = colors.onSurfaceVariant
+            )
+        }
+        Text(
+            "Reply", fontSize = 11.sp, color = colors.primary,
+            modifier = Modifier.combinedClickable(onClick = { onReply(msg) }).padding(horizontal = 4.dp, vertical = 2.dp)
+        )
+    }
+}
