@@ -195,10 +195,7 @@ class ContinuationTransfer(private val avatarUrl: String?, private val userId: S
     private suspend fun loadAvatar(): String {
         val url = avatarUrl
         if (!url.isNullOrBlank()) return url
-        val context = ChatRepository.appContext
-        if (userId.isNullOrBlank() || context == null) return ""
-        val users = runCatching { ChatRepository.searchUsers(context, userId) }.getOrDefault(emptyList())
-        return users.firstOrNull { it.handle.equals(userId, true) || it.id == userId }?.avatarUrl.orEmpty()
+        return peerAvatar(null, userId)
     }
 }
 
