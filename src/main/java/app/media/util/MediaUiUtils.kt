@@ -105,3 +105,8 @@ private val arrowIconVector: t1.f_2 by lazy {
 @Composable
 fun videoScreen(onBack: () -> Any?, onMessage: (Any?, Any?) -> Any?, videoId: Long?) =
     app.feed.DiscoverScreen(onBack, onMessage, videoId)
+
+private val seenMark by lazy { placeholderIcon("DoneAll") { triangle(2f, 12f, 6f, 17f, 8f, 15f); triangle(8f, 17f, 20f, 6f, 18f, 5f) } }
+
+/** Icon: the double tick of the message menu's "seen by" line. */
+fun seenIcon(): t1.f_2 = seenMark

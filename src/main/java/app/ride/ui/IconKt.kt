@@ -9,3 +9,13 @@ fun Icon(icon: t1.f_2, contentDescription: String?, modifier: androidx.compose.u
          tint: androidx.compose.ui.graphics.Color) {
     androidx.compose.material.Icon(icon.real, contentDescription, modifier, tint)
 }
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Modifier.border(width dp, colour, shape). */
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), shape)
