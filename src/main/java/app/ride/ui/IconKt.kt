@@ -3,18 +3,18 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
 /** Icon for the bags' icon stand-ins (t1.f_2), as the Kotlin screens call it. */
 @androidx.compose.runtime.Composable
 fun Icon(icon: t1.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
          tint: androidx.compose.ui.graphics.Color) {
     androidx.compose.material.Icon(icon.real, contentDescription, modifier, tint)
 }
-
-import androidx.compose.foundation.border
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 /** Modifier.border(width dp, colour, shape). */
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
