@@ -9,4 +9,7 @@ object Gradients {
     @JvmStatic fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
     @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
     @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
+
+    /** A two-stop fill across the width (the button gradient). */
+    @JvmStatic fun fromColors(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
 }

@@ -1,6 +1,6 @@
 package d0
 
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.BringIntoViewDispatch as b_2
 
 /** Broadcasts bring-into-view calls to the registered [d_2]s. */
 class c_2 {

@@ -11,4 +11,15 @@ public final class ShopUiHelpers {
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with no colour filter. */
+    public static void ImageBox(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier,
+                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getCenter(),
+                contentScale != null ? contentScale : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                (defaults & 32) != 0 ? 1.0f : alpha, null, composer, changed, defaults & ~(8 | 16 | 32) | 64);
+    }
 }

@@ -2,7 +2,7 @@ package app.pages;
 
 import java.util.Comparator;
 
-import app.commodity.MarketRow;
+import app.pages.MarketRow;
 
 import app.ride.ui.ProfileScreenKt;
 
