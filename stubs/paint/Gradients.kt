@@ -10,6 +10,7 @@ object Gradients {
     @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
     @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
 
-    /** A two-stop fill across the width (the button gradient). */
-    @JvmStatic fun fromColors(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
+    /** horizontalGradient as the LinearGradient it builds: from x 0 to x infinity (the button gradient). */
+    @JvmStatic fun fromColors(colors: List<*>): app.graphics.Brush =
+        app.graphics.Brush(colors, 0L, Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32)
 }
