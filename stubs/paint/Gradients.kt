@@ -9,4 +9,8 @@ object Gradients {
     @JvmStatic fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
     @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
     @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
+
+    /** horizontalGradient as the LinearGradient it builds: from x 0 to x infinity (the button gradient). */
+    @JvmStatic fun fromColors(colors: List<*>): app.graphics.Brush =
+        app.graphics.Brush(colors, 0L, Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32)
 }
