@@ -11,20 +11,24 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.commodity.AccountStore
+import app.commodity.CommodityApi
 import app.commodity.MarketRow
+import app.commodity.WalletAsset
 import app.ui.ThemeCheck
 import app.wallet.ui.ComposeHelpers
 import app.wallet.ui.HomeHeader
@@ -38,56 +42,54 @@ import androidx.compose.foundation.background
 private fun state(initial: Any?): u0.d1_2 = remember { u0.d1_2(initial, structuralEqualityPolicy()) }
 
 /**
- * The home tab. The actions are, in order: the profile tab, open a market (symbol, name), sign in, profile,
- * notifications, support, USDT loan, USDT deposit, USDT withdrawal, history, rewards, referral, leaderboard,
- * list an asset, airdrop, search, open a chat thread (id, peer, title), the chat tab, open a market from the
- * compact rows, the search text, convert, NGN deposit, NGN withdrawal.
+ * The home tab: a row of top actions, the home list (ListScreen: balance card, search, summary tabs, market rows,
+ * footer links) and a row of bottom actions. The actions are, in order: the profile tab, open a market from the rows
+ * (symbol, name), sign in, profile, notifications, support, USDT loan, USDT deposit, USDT withdrawal, history,
+ * rewards, referral, leaderboard, list an asset, airdrop, search, open a chat thread (id, peer, title), the chat tab,
+ * open a market from the compact rows, pick a category, convert, NGN deposit, NGN withdrawal.
  */
 @Composable
 fun MainScreen(onProfileTab: () -> Any?, onOpenMarket: (Any?, Any?) -> Any?, onSignIn: () -> Any?,
                onProfile: () -> Any?, onNotifications: () -> Any?, onSupport: () -> Any?, onLoan: () -> Any?,
                onDepositUsdt: () -> Any?, onWithdrawUsdt: () -> Any?, onHistory: () -> Any?, onRewards: () -> Any?,
                onReferral: () -> Any?, onLeaderboard: () -> Any?, onListAsset: () -> Any?, onAirdrop: () -> Any?,
-               onSearch: () -> Any?, onOpenThread: Any?, onChatTab: () -> Any?,
-               onOpenCompactMarket: (Any?, Any?) -> Any?, onQueryChange: (Any?) -> Any?, onConvert: () -> Any?,
+               onSearch: () -> Any?, onOpenThread: (Any?, Any?, Any?) -> Any?, onChatTab: () -> Any?,
+               onOpenCompactMarket: (Any?, Any?) -> Any?, onCategory: (Any?) -> Any?, onConvert: () -> Any?,
                onDepositNgn: () -> Any?, onWithdrawNgn: () -> Any?) {
-    val p = ThemeCheck.palette()
     val balance = state(null)
     val selectedTab = state(0)
+    val balances = state(emptyList<WalletAsset>())
     val listMode = state(0)
     val rows = state(emptyList<MarketRow>())
-    val primary = ge.a { onSignIn() }
-    val support = ge.a { onSupport() }
-    val rewards = ge.a { onRewards() }
+    LaunchedEffect(Unit) {
+        if (AccountStore.hasActiveToken()) {
+            val assets = CommodityApi.fetchBalances()
+            balances.value = assets
+            balance.value = assets.sumOf { it.usdValue }
+        }
+        rows.value = CommodityApi.fetchMarkets()
+    }
+    // The balance card's eight actions, the search, the summary's two links, the two row layouts' clicks, the
+    // other tab's thread opener and the footer's own link, in ListScreen's order.
+    val list = ListScreen(ge.a.of(onSignIn), ge.a.of(onSupport), ge.a.of(onDepositUsdt), ge.a.of(onWithdrawUsdt),
+        ge.a.of(onConvert), ge.a.of(onHistory), ge.a.of(onDepositNgn), ge.a.of(onWithdrawNgn), balance,
+        ge.c_2 { onCategory(it) }, ge.a.of(onRewards), ge.a.of(onReferral), selectedTab, balances,
+        ge.e_2 { s, n -> onOpenMarket(s, n) }, ge.e_2 { s, n -> onOpenCompactMarket(s, n) },
+        ge.f_2 { id, peer, title -> onOpenThread(id, peer, title) }, listMode, rows, ge.a.of(onListAsset))
     Column(Modifier.fillMaxSize().background(backgroundBrush())) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            listOf("Profile" to onProfile, "Alerts" to onNotifications, "Chats" to onChatTab, "Search" to onSearch)
-                .forEach { (label, action) -> TextButton(onClick = { action() }) { Text(label, color = color(p.a)) } }
-        }
-        LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            // The order of ListScreen: header, search, summary, rows, footer.
-            item {
-                BalanceCard(((balance.value as? Number) ?: 0.0).toDouble(), AccountStore.isLoggedIn(), primary, support,
-                    onDepositUsdt, onWithdrawUsdt, onConvert, onHistory, onDepositNgn, onWithdrawNgn)
-            }
-            item { SearchField(onQueryChange) }
-            item { SummaryTabs(selectedTab, rewards, ge.a { onReferral() }) }
-            item {
-                if (selectedTab.value == 0) {
-                    MarketRows(rows.value as List<*>, listMode.value != 0,
-                        if (listMode.value == 0) onOpenMarket else onOpenCompactMarket)
-                } else {
-                    TabPlaceholder(0, primary, null)
-                }
-            }
-            item { FooterLinks(rewards, support, onListAsset) }
-            item {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    listOf("Loan" to onLoan, "Leaderboard" to onLeaderboard, "Airdrop" to onAirdrop, "Me" to onProfileTab)
-                        .forEach { (label, action) -> TextButton(onClick = { action() }) { Text(label, color = color(p.a)) } }
-                }
-            }
-        }
+        ActionRow(listOf("Profile" to onProfile, "Alerts" to onNotifications, "Chats" to onChatTab, "Search" to onSearch))
+        LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) { list.a(z.g_2(this)) }
+        ActionRow(listOf("Loan" to onLoan, "Leaderboard" to onLeaderboard, "Airdrop" to onAirdrop, "Me" to onProfileTab))
+    }
+}
+
+/** A row of text actions. */
+@Composable
+private fun ActionRow(actions: List<Pair<String, () -> Any?>>) {
+    val p = ThemeCheck.palette()
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        actions.forEach { (label, action) -> TextButton(onClick = { action() }) { Text(label, color = color(p.a)) } }
     }
 }
 
@@ -133,23 +135,23 @@ fun MarketRows(rows: List<*>, compact: Boolean, onOpen: (Any?, Any?) -> Any?) {
     }
 }
 
-/** A tab with nothing of its own yet: its content (a column-scope block), if any, and a way to act. */
+/** A tab with no rows of its own yet: a note and a way to act. content opens a chat thread (id, peer, title). */
 @Composable
 fun TabPlaceholder(index: Int, onAction: () -> Any?, content: Any?) {
     Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
-        @Suppress("UNCHECKED_CAST")
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, u0.o_2.of(currentComposer), 0)
-            ?: Label("Nothing here yet.")
+        Label("Nothing here yet.")
         TextButton(onClick = { onAction() }) { Text(if (AccountStore.isLoggedIn()) "Refresh" else "Sign in") }
     }
 }
 
-/** The search field of the home screen; it keeps its own text and reports each change. */
+/** The category field of the home screen; it keeps its own text and reports it when the search key is pressed. */
 @Composable
 fun SearchField(onChange: (Any?) -> Any?) {
     val query = state("")
-    OutlinedTextField(query.value as String, { query.value = it; onChange(it) }, Modifier.fillMaxWidth(),
-        placeholder = { Text("Search markets") }, singleLine = true, keyboardOptions = KeyboardOptions.Default)
+    OutlinedTextField(query.value as String, { query.value = it }, Modifier.fillMaxWidth(),
+        placeholder = { Text("Category (e.g. Rides)") }, singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = { (query.value as String).trim().let { if (it.isNotEmpty()) onChange(it) } }))
 }
 
 /** The two row tabs (markets, watchlist) over the rows, and the rewards and referral links. */
