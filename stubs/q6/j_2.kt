@@ -5,7 +5,7 @@ package q6
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-class j_2(@JvmField val c: NavArgumentBuilder) {
+class j_2(@JvmField val c: NavArgumentBuilder) : navigation.ArgumentBuilder {
     fun b() {
         c.type = NavType.StringType
     }
@@ -13,4 +13,8 @@ class j_2(@JvmField val c: NavArgumentBuilder) {
     fun a(value: Any?) {
         c.defaultValue = value
     }
+
+    override fun setType() = b()
+
+    override fun setDefaultValue(value: Any?) = a(value)
 }

@@ -107,12 +107,12 @@ public final class AppNavGraph implements Function1 {
                 ProfileScreenKt.addRequest(navGraphBuilder, "service/{id}", resultExpr, new c1.b_2(1790112867, createSlotChatConfig, true), 252);
                 ScreenComposables primaryMemberLabel = new ScreenComposables(navController, context, 8);
                 ProfileScreenKt.addRequest(navGraphBuilder, "advanced_market", null, new c1.b_2(-1159100222, primaryMemberLabel, true), 254);
-                List errorExpr = ShopUiHelpers.singletonListOf(q6.h_2.f("symbol", new VideoDto(7)));
+                List errorExpr = ShopUiHelpers.singletonListOf(q6.h_2.f("symbol", new ConfigBlock(7)));
                 // ScreenComposables receives (context, navController) for kinds 0, 1, 3 and 5, and
                 // (navController, context) for kinds 2, 4, 6, 7 and 8.
                 ScreenComposables args = new ScreenComposables(context, navController, 0);
                 ProfileScreenKt.addRequest(navGraphBuilder, "product/{symbol}", errorExpr, new c1.b_2(186653985, args, true), 252);
-                List appState2 = ShopUiHelpers.singletonListOf(q6.h_2.f("symbol", new VideoDto(8)));
+                List appState2 = ShopUiHelpers.singletonListOf(q6.h_2.f("symbol", new ConfigBlock(8)));
                 ScreenComposables screensExpr2 = new ScreenComposables(context, navController, 1);
                 ProfileScreenKt.addRequest(navGraphBuilder, "product_redeem/{symbol}", appState2, new c1.b_2(1532408192, screensExpr2, true), 252);
                 final ScreenComposables nav = new ScreenComposables(navController, context, 2);
@@ -123,25 +123,25 @@ public final class AppNavGraph implements Function1 {
                 String expr = Destination.CHAT.route;
                 final ScreenLambda field = new ScreenLambda(navController, 0);
                 ProfileScreenKt.addRequest(navGraphBuilder, expr, null, new c1.b_2(1550164690, field, true), 254);
-                List expectedExpr = ShopUiHelpers.singletonListOf(q6.h_2.f("video", new VideoDto(9)));
+                List expectedExpr = ShopUiHelpers.singletonListOf(q6.h_2.f("video", new ConfigBlock(9)));
                 ScreenLambda left = new ScreenLambda(navController, 1);
                 // RouteNavigator kind 8 navigates to plain "discover", without the video query.
                 ProfileScreenKt.addRequest(navGraphBuilder, "discover?video={video}", expectedExpr, new c1.b_2(-1399048399, left, true), 252);
-                List pattern = ShopUiHelpers.singletonListOf(q6.h_2.f("userId", new VideoDto(10)));
+                List pattern = ShopUiHelpers.singletonListOf(q6.h_2.f("userId", new ConfigBlock(10)));
                 ScreenLambda body = new ScreenLambda(navController, 2);
                 ProfileScreenKt.addRequest(navGraphBuilder, "status_view/{userId}", pattern, new c1.b_2(-53294192, body, true), 252);
                 // Three arguments: {id} in the path plus the peer and title query values.
                 // ChatNavigator builds this route with title URL-encoded and the id inserted raw.
-                List typeExpr = td.n_2.l0(new q6.g_2[]{q6.h_2.f("id", new VideoDto(11)), q6.h_2.f("peer", new VideoDto(12)), q6.h_2.f("title", new VideoDto(13))});
+                List typeExpr = td.n_2.l0(new q6.g_2[]{q6.h_2.f("id", new ConfigBlock(11)), q6.h_2.f("peer", new ConfigBlock(12)), q6.h_2.f("title", new ConfigBlock(13))});
                 ScreenLambda code = new ScreenLambda(navController, 4);
                 ProfileScreenKt.addRequest(navGraphBuilder, "chat_thread/{id}?peer={peer}&title={title}", typeExpr, new c1.b_2(1292460015, code, true), 252);
-                List names = td.n_2.l0(new q6.g_2[]{q6.h_2.f("id", new VideoDto(14)), q6.h_2.f("title", new VideoDto(15))});
+                List names = td.n_2.l0(new q6.g_2[]{q6.h_2.f("id", new ConfigBlock(14)), q6.h_2.f("title", new ConfigBlock(15))});
                 ScreenLambda value = new ScreenLambda(navController, 5);
                 ProfileScreenKt.addRequest(navGraphBuilder, "group_info/{id}?title={title}", names, new c1.b_2(-1656753074, value, true), 252);
                 // handle and conv are built with ConfigureBlock rather than VideoDto.
                 // ChatNavigator kind 1 URL-encodes handle but appends conv raw.
                 List error = td.n_2.l0(new q6.g_2[]{q6.h_2.f("handle", new ConfigureBlock(27)), q6.h_2.f("conv", new ConfigureBlock(28))});
-                RouteContent condition4 = new RouteContent(navController, condition2, context2);
+                RouteContent condition4 = new RouteContent(navController, se.x_2.of(condition2), context2);
                 ProfileScreenKt.addRequest(navGraphBuilder, "peer_profile/{handle}?conv={conv}", error, new c1.b_2(-310998867, condition4, true), 252);
                 ScreenLambda condition5 = new ScreenLambda(navController, 6);
                 ProfileScreenKt.addRequest(navGraphBuilder, "call", null, new c1.b_2(1034755340, condition5, true), 254);
@@ -158,21 +158,21 @@ public final class AppNavGraph implements Function1 {
                 ProfileScreenKt.addRequest(navGraphBuilder, "asset/{currency}", values, new c1.b_2(318872147, condition8, true), 252);
                 ScreenLambda condition9 = new ScreenLambda(navController, 10);
                 ProfileScreenKt.addRequest(navGraphBuilder, "convert", null, new c1.b_2(1664626354, condition9, true), 254);
-                List values2 = ShopUiHelpers.singletonListOf(q6.h_2.f("asset", new VideoDto(0)));
+                List values2 = ShopUiHelpers.singletonListOf(q6.h_2.f("asset", new ConfigBlock(0)));
                 ScreenLambda condition10 = new ScreenLambda(navController, 11);
                 // RouteNavigator fills {asset} with "ngn" or "usdt" for deposit, withdraw and
                 // loan.
                 ProfileScreenKt.addRequest(navGraphBuilder, "deposit/{asset}", values2, new c1.b_2(-1284586735, condition10, true), 252);
-                List values3 = ShopUiHelpers.singletonListOf(q6.h_2.f("asset", new VideoDto(1)));
+                List values3 = ShopUiHelpers.singletonListOf(q6.h_2.f("asset", new ConfigBlock(1)));
                 ScreenLambda condition11 = new ScreenLambda(navController, 12);
                 ProfileScreenKt.addRequest(navGraphBuilder, "withdraw/{asset}", values3, new c1.b_2(61167472, condition11, true), 252);
-                List pairs = ShopUiHelpers.singletonListOf(q6.h_2.f("asset", new VideoDto(2)));
+                List pairs = ShopUiHelpers.singletonListOf(q6.h_2.f("asset", new ConfigBlock(2)));
                 ScreenLambda condition12 = new ScreenLambda(navController, 13);
                 ProfileScreenKt.addRequest(navGraphBuilder, "redeem/{asset}", pairs, new c1.b_2(1406921679, condition12, true), 252);
-                List keys = ShopUiHelpers.singletonListOf(q6.h_2.f("asset", new VideoDto(3)));
+                List keys = ShopUiHelpers.singletonListOf(q6.h_2.f("asset", new ConfigBlock(3)));
                 ScreenLambda condition13 = new ScreenLambda(navController, 14);
                 ProfileScreenKt.addRequest(navGraphBuilder, "loan/{asset}", keys, new c1.b_2(-1542291410, condition13, true), 252);
-                List enabled = td.n_2.l0(new q6.g_2[]{q6.h_2.f("symbol", new VideoDto(4)), q6.h_2.f("tab", new VideoDto(5))});
+                List enabled = td.n_2.l0(new q6.g_2[]{q6.h_2.f("symbol", new ConfigBlock(4)), q6.h_2.f("tab", new ConfigBlock(5))});
                 ScreenComposables res = new ScreenComposables(context, navController, 5);
                 ProfileScreenKt.addRequest(navGraphBuilder, "chart/{symbol}?tab={tab}", enabled, new c1.b_2(-196537203, res, true), 252);
                 ScreenLambda condition14 = new ScreenLambda(navController, 15);
@@ -197,7 +197,7 @@ public final class AppNavGraph implements Function1 {
                 ProfileScreenKt.addRequest(navGraphBuilder, "notifications", null, new c1.b_2(-1427829746, condition17, true), 254);
                 ScreenLambda condition18 = new ScreenLambda(navController, 25);
                 ProfileScreenKt.addRequest(navGraphBuilder, "support", null, new c1.b_2(-82075539, condition18, true), 254);
-                List isSheet = ShopUiHelpers.singletonListOf(q6.h_2.f("key", new VideoDto(6)));
+                List isSheet = ShopUiHelpers.singletonListOf(q6.h_2.f("key", new ConfigBlock(6)));
                 ScreenLambda condition19 = new ScreenLambda(navController, 26);
                 ProfileScreenKt.addRequest(navGraphBuilder, "settings/{key}", isSheet, new c1.b_2(1263678668, condition19, true), 252);
                 break;
@@ -257,7 +257,7 @@ public final class AppNavGraph implements Function1 {
                 PluginBlockDispatcher pluginBlockDispatcher2 = new PluginBlockDispatcher(15);
                 SectionContent sectionContent = new SectionContent(update, condition29, onMessageEvent, platformUiDataProvider, 0);
                 a0.n_2.o0(contentHost, null, pluginBlockDispatcher2, new c1.b_2(-423555894, sectionContent, true), 5);
-                final ArrayList items = update.items;
+                final ArrayList items = update.videos;
                 // An empty items list yields the single EmptyContent entry rather than zero
                 // entries after the header.
                 if (items.isEmpty()) {

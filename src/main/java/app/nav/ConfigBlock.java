@@ -18,7 +18,7 @@ import http.plugins.AfterRenderHandler;
 import http.plugins.CallExceptionHandler;
 import http.plugins.CharsetOrder;
 import http.plugins.DefaultResponseValidator;
-import http.plugins.HttpRequestConfig;
+import client.HttpRequestConfig;
 import http.plugins.PluginHooks;
 import http.plugins.ResponseCharsetHandler;
 import http.plugins.ResponseValidatorConfig;

@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import u0.s0_2;
 
 // Effect chosen by variant: 0 opens a chat thread, 1 a peer profile, 2 a discover video, other toggles a tone.
-public final class NavigationEffect extends yd.i_2 implements ge.e_2 {
+public final class NavigationEffect extends yd.i_2 implements yd.Function2 {
     /**
      * variant picks both the cast of handle and input and the route built in s. Only the default
      * variant treats handle as a ToneGenerator.
@@ -26,10 +26,10 @@ public final class NavigationEffect extends yd.i_2 implements ge.e_2 {
      * the copy.
      */
     public NavigationEffect(boolean ready, ToneGenerator generator, wd.c_2 continuation) {
+        super(2, continuation);
         variant = 3;
         this.ready = ready;
         handle = generator;
-        super(2, continuation);
     }
 
     @Override
@@ -200,22 +200,22 @@ public final class NavigationEffect extends yd.i_2 implements ge.e_2 {
      * order alone separates the two constructors.
      */
     public NavigationEffect(boolean ready, q6.z_2 navigator, s0_2 state, wd.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.ready = ready;
         handle = navigator;
         input = state;
-        super(2, continuation);
     }
 
     /**
      * Always builds variant 0.
      */
     public NavigationEffect(boolean ready, s0_2 state, q6.z_2 navigator, wd.c_2 continuation) {
+        super(2, continuation);
         variant = 0;
         this.ready = ready;
         input = state;
         handle = navigator;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions (such as from URLEncoder) without declaring them.

@@ -38,7 +38,7 @@ public final class RouteNavigator implements Function0 {
             case 1:
                 // Chooses the home route when AccountStore reports an active token, else "auth".
                 // The token is checked at call time, not at construction.
-                this.navController.a(AccountStore.hasActiveToken() ? Destination.HOME.route : "auth", new VideoDto(19));
+                this.navController.a(AccountStore.hasActiveToken() ? Destination.HOME.route : "auth", new ConfigBlock(19));
                 break;
             case 2:
                 // Kinds 2, 3, 4, 6, 9, 10 and 28 all call c() with no route.

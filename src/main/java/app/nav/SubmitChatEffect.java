@@ -7,7 +7,7 @@ import app.chat.ChatRepository;
 import u0.s0_2;
 
 // Opens the pending chat once it is set, provided the effect is enabled.
-public final class SubmitChatEffect extends yd.i_2 implements ge.e_2 {
+public final class SubmitChatEffect extends yd.i_2 implements yd.Function2 {
     public final boolean enabled;
     public final se.x_2 scope;
     public final s0_2 pendingChat;
@@ -15,12 +15,12 @@ public final class SubmitChatEffect extends yd.i_2 implements ge.e_2 {
     public final q6.z_2 navigator;
 
     public SubmitChatEffect(boolean enabled, se.x_2 scope, s0_2 pendingChat, Context context, q6.z_2 navigator, wd.c_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.scope = scope;
         this.pendingChat = pendingChat;
         this.context = context;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override
