@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.media.util.MaterialColorMapping;
+import app.media.util.MediaUiUtils;
 
 /**
  * Function0 that opens a product through MaterialColorMapping.setDefaultProductAndVersion. The
@@ -32,10 +32,10 @@ public final class ServiceNavigator implements Function0 {
             case 0:
                 // Kinds 0 and 1 are identical. route is passed through, and realiaFilter is read
                 // when invoked, not when built.
-                MaterialColorMapping.setDefaultProductAndVersion(this.config, this.navController, this.route, (String) this.config.realiaFilter.getValue());
+                MediaUiUtils.setDefaultProductAndVersion(this.config, this.navController, this.route, (String) this.config.realiaFilter.getValue());
                 break;
             case 1:
-                MaterialColorMapping.setDefaultProductAndVersion(this.config, this.navController, this.route, (String) this.config.realiaFilter.getValue());
+                MediaUiUtils.setDefaultProductAndVersion(this.config, this.navController, this.route, (String) this.config.realiaFilter.getValue());
                 break;
             default:
                 // Other kinds look up route with ServiceCatalog.findService. A null result does
@@ -43,7 +43,7 @@ public final class ServiceNavigator implements Function0 {
                 Service2 product = ServiceCatalog.findService(this.route);
                 if (product != null) {
                     String str = product.symbol;
-                    MaterialColorMapping.setDefaultProductAndVersion(this.config, this.navController, str, "Services");
+                    MediaUiUtils.setDefaultProductAndVersion(this.config, this.navController, str, "Services");
                 }
                 break;
         }
