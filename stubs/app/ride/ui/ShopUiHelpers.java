@@ -11,4 +11,10 @@ public final class ShopUiHelpers {
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The product_redeem/{symbol} route: redeeming the asset (app.nav.RouteScreens.RedeemPage). */
+    public static void ChatListScreen(String symbol, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 onOpenThread, androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.RouteScreens.RedeemPage(symbol, onBack, onOpenThread, composer, changed);
+    }
 }

@@ -217,7 +217,7 @@ public final class ScreenComposables implements Function4 {
                 composer3.q(false);
                 // MarketSearchScreen takes the int first and the composer last, unlike the screens
                 // in the other branches.
-                MarketScreens.MarketSearchScreen(0, routeAction3, (Function2) actionHandler, composer3);
+                MarketScreens.MarketSearchScreen(0, routeAction3, (Function2) actionHandler, composer3, 0);
                 break;
             case 3:
                 h_2 composable4 = (h_2) obj;
@@ -504,7 +504,7 @@ public final class ScreenComposables implements Function4 {
                 Function0 routeNavigatorAction3 = (Function0) nextSlot29;
                 composer9.q(false);
                 // Like MarketSearchScreen, MarketsScreen takes the int first.
-                MarketsKt.MarketsScreen(0, routeNavigatorAction3, function23, composer9);
+                MarketsKt.MarketsScreen(0, (ge.a) routeNavigatorAction3, function23::invoke, composer9);
                 break;
         }
         // Every branch returns Unit.INSTANCE; nothing from the screens is passed back.

@@ -24,3 +24,8 @@ fun ShowLoadingScreen(modifier: androidx.compose.ui.Modifier = androidx.compose.
 fun loadingIndicator(modifier: Modifier = Modifier, color: Color? = null, size: Int = 36) {
     CircularProgressIndicator(modifier.size(size.dp), color = color ?: MaterialTheme.colorScheme.primary, strokeWidth = 3.dp)
 }
+
+/** The services tab: the catalogue narrowed by [filter]; a row opens service/{id}, a token opens its market. */
+@androidx.compose.runtime.Composable
+fun serviceListScreen(onOpenTrade: (String, String) -> Unit, onMarkets: () -> Unit, filter: String, onOpenService: (String) -> Unit) =
+    app.nav.ServiceListPage(onOpenTrade, onMarkets, filter, onOpenService)

@@ -82,4 +82,12 @@ public final class ProfileScreenKt {
     public static void DrawSelectableLabel(t1.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         RideScreenKt.DrawSelectableLabel(icon, selected, onClick, composer, changed);
     }
+
+    /** The profile tab (see app.nav.RouteScreens.ProfilePage for the order of the actions). */
+    public static void ProfileScreen(ge.a onBack, ge.a onReferral, ge.a onContinue, ge.a onKeys, ge.a onSupport,
+            ge.c_2 onSetting, ge.a onDone, ge.a onSignIn, ge.a onHome, ge.a onHomeTab, ge.a onRewards,
+            ge.a onLeaderboard, ge.a onHistory, u0.o_2 composer, int changed) {
+        app.nav.RouteScreens.ProfilePage(onBack, onReferral, onContinue, onKeys, onSupport, onSetting, onDone, onSignIn,
+                onHome, onHomeTab, onRewards, onLeaderboard, onHistory, composer, changed, 0);
+    }
 }

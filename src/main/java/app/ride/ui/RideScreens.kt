@@ -3,3 +3,13 @@
 
 package app.ride.ui
 
+
+/** The product/{symbol} route: the asset's product page (trade, chart, redeem, buy). */
+@androidx.compose.runtime.Composable
+fun ProductScreen(symbol: String, onBack: () -> Unit, onTrade: () -> Unit, onChart: () -> Unit, onRedeem: (String) -> Unit,
+                  onBuy: (String) -> Unit) = app.nav.ProductPage(symbol, onBack, onTrade, onChart, onRedeem, onBuy)
+
+/** The service/{id} route: one service of the catalogue. */
+@androidx.compose.runtime.Composable
+fun DetailScreen(id: String, onBack: () -> Unit, onSignIn: () -> Unit, onBook: () -> Unit) =
+    app.nav.ServiceDetailPage(id, onBack, onSignIn, onBook)
