@@ -1,8 +1,8 @@
 package app.nav;
 
-import app.actions.TextStateAction;
+import app.transfer.TextUpdater;
 import app.chat.Member;
-import app.common.IndexedAction;
+import app.compose2.DefaultLocalProvider;
 import app.player.ui.ComposeEndGroup;
 import app.ride.ui.ClickModifiers;
 import app.ride.ui.ProfileScreenKt;
@@ -327,7 +327,7 @@ public final class ScreenContent implements ge.g_2 {
                         // Throws IndexOutOfBoundsException when index is outside the list, and the
                         // list must hold Member objects.
                         Member member = (Member) ((List) target).get(index);
-                        String handle = pe.o_2.q0(member.username, "@");
+                        String handle = pe.o_2.q0(member.handle, "@");
                         // The same radius serves the clip shape and the border shape, so the
                         // border follows the clipped background.
                         float cornerRadius = 16;
@@ -346,7 +346,7 @@ public final class ScreenContent implements ge.g_2 {
                         Object rememberedClick = composer.L();
                         n0_2 empty = u0.l_2.a;
                         if (handleChanged || rememberedClick == empty) {
-                            rememberedClick = new TextStateAction(handle, state, 2);
+                            rememberedClick = new TextUpdater(handle, state, 2);
                             composer.f0(rememberedClick);
                         }
                         ge.a onClick = (ge.a) rememberedClick;
@@ -382,13 +382,13 @@ public final class ScreenContent implements ge.g_2 {
                         }
                         f2.h_2 setModifier = f2.j_2.d;
                         u0.d_2.b0(setModifier, rowMaterialized, composer);
-                        String username = member.username;
+                        String username = member.handle;
                         // Remembered with no key, so it is created on the first pass and reused on
                         // every later pass of this row.
                         composer.V(-731949686);
                         Object rememberedBadgeClick = composer.L();
                         if (rememberedBadgeClick == empty) {
-                            rememberedBadgeClick = new IndexedAction(15);
+                            rememberedBadgeClick = new DefaultLocalProvider(15);
                             composer.f0(rememberedBadgeClick);
                         }
                         ge.a badgeClick = (ge.a) rememberedBadgeClick;

@@ -90,4 +90,9 @@ public final class ProfileScreenKt {
         app.nav.RouteScreens.ProfilePage(onBack, onReferral, onContinue, onKeys, onSupport, onSetting, onDone, onSignIn,
                 onHome, onHomeTab, onRewards, onLeaderboard, onHistory, composer, changed, 0);
     }
+
+    /** Modifier.border of [width] dp in [color], following [shape] (n0.d_2.N). */
+    public static g1.q_2 withBorder(androidx.compose.ui.Modifier modifier, int width, long color, f0.d_2 shape) {
+        return n0.d_2.N(modifier, width, color, shape);
+    }
 }
