@@ -10,14 +10,14 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 class i0_2 private constructor(@JvmField val real: TextStyle) {
-    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight); mask bits (TextStyle's
+    /** TextStyle(color, fontSize, fontWeight, fontFamily (a FontFamily or the app's app.media.m_2), letterSpacing, textAlign, lineHeight); mask bits (TextStyle's
      *  parameter positions 0, 1, 2, 5, 7, 15, 17) leave a value at its default. */
-    constructor(color: Long, fontSize: Long, fontWeight: t2.s_2?, fontFamily: FontFamily?, letterSpacing: Long,
+    constructor(color: Long, fontSize: Long, fontWeight: t2.s_2?, fontFamily: Any?, letterSpacing: Long,
                 textAlign: Int, lineHeight: Long, mask: Int) : this(TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
         fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
-        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        fontFamily = if (mask and 32 != 0) null else (fontFamily as? app.media.m_2)?.real ?: fontFamily as FontFamily?,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
         textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else z2.i_2(textAlign).real(),
         lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight)))

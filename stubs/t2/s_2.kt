@@ -17,4 +17,7 @@ class s_2(@JvmField val real: FontWeight) :
         @JvmField val h = s_2(FontWeight.SemiBold)
         @JvmField val j = s_2(FontWeight.ExtraBold)
     }
+
+    /** FontWeight(weight). */
+    constructor(weight: Int) : this(FontWeight(weight))
 }

@@ -46,7 +46,7 @@ public abstract class AppTheme {
         if (($changed & 3) == 2 && $composer.C()) {
             $composer.P();
         } else {
-            boolean isDark = DarkTheme.isEnabled();
+            boolean isDark = ThemeCheck.isDark();
             View view = (View) $composer.l(AndroidCompositionLocals_androidKt.f);
             // Each V call here is closed by a later q(false), and the two must stay balanced. The
             // call at 491 closes the inner group and the call at 494 closes the outer one.
@@ -132,7 +132,7 @@ public abstract class AppTheme {
         // with its own fixed value.
         g1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambdaDispatcher($changed);
+            scope.d = new ComposableLambdaDispatcher((byte) 0, 0);
         }
     }
 
