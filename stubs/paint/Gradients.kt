@@ -9,4 +9,7 @@ object Gradients {
     @JvmStatic fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
     @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
     @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
+
+    /** Brush.linearGradient(colors) from Offset.Zero to Offset.Infinite, as the app's Brush. */
+    @JvmStatic fun fromColors(colors: List<*>): app.graphics.Brush = app.graphics.Brush(colors, 0L, 9187343241974906880L)
 }

@@ -17,4 +17,13 @@ public final class ShopUiHelpers {
             kotlin.jvm.functions.Function3 onOpenThread, androidx.compose.runtime.Composer composer, int changed) {
         app.nav.RouteScreens.RedeemPage(symbol, onBack, onOpenThread, composer, changed);
     }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with Image's default mask. */
+    public static void ImageBox(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null,
+                composer, changed, defaults | 64);
+    }
 }

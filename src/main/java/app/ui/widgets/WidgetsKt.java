@@ -35,7 +35,7 @@ import shapes.RoundedShapes;
 import text.TextWeights;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
-import theme.ThemeContent;
+import app.ui.AppColors;
 import app.transfer.LabelContent;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -321,7 +321,7 @@ public abstract class WidgetsKt {
         }
         g1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DeferredContent(tabs, selectedIndex, onSelect, modifier, changed);
+            scopeUpdateEndRestartGroup.block = new DeferredContent(tabs, selectedIndex, onSelect, g1.q_2.of(modifier), changed);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class WidgetsKt {
             long hexC1 = Color2.withAlpha((ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors).primary, 0.22f);
             Color2 cObj1 = new Color2(hexC1);
 
-            ThemeContent themes2 = ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors;
+            AppColors themes2 = ThemeCheck.isDarkTheme() ? AppTheme.darkColors : AppTheme.lightColors;
 
             Color2[] arr = new Color2[2];
             arr[0] = cObj1;
