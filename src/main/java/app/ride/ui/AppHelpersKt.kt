@@ -29,3 +29,8 @@ fun loadingIndicator(modifier: Modifier = Modifier, color: Color? = null, size: 
 @androidx.compose.runtime.Composable
 fun serviceListScreen(onOpenTrade: (String, String) -> Unit, onMarkets: () -> Unit, filter: String, onOpenService: (String) -> Unit) =
     app.nav.ServiceListPage(onOpenTrade, onMarkets, filter, onOpenService)
+
+/** The rides tab (back, sign-in, a ride market's chart, driving). */
+@androidx.compose.runtime.Composable
+fun rideBookingScreen(onBack: () -> Unit, onSignIn: () -> Unit, onOpenToken: (String) -> Unit, onDrive: () -> Unit) =
+    app.nav.RideBookingPage(onBack, onSignIn, onOpenToken, onDrive)
