@@ -13,4 +13,5 @@ object Gradients {
     /** horizontalGradient as the LinearGradient it builds: from x 0 to x infinity (the button gradient). */
     @JvmStatic fun fromColors(colors: List<*>): app.graphics.Brush =
         app.graphics.Brush(colors, 0L, Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32)
+
 }

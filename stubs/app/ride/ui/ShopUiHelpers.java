@@ -22,4 +22,11 @@ public final class ShopUiHelpers {
                 contentScale != null ? contentScale : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
                 (defaults & 32) != 0 ? 1.0f : alpha, null, composer, changed, defaults & ~(8 | 16 | 32) | 64);
     }
+
+    /** The product_redeem/{symbol} route: redeeming the asset (app.nav.RouteScreens.RedeemPage). */
+    public static void ChatListScreen(String symbol, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 onOpenThread, androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.RouteScreens.RedeemPage(symbol, onBack, onOpenThread, composer, changed);
+    }
+
 }

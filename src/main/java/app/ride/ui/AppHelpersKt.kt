@@ -112,3 +112,13 @@ fun formatChange(percent: Double): String = app.wallet.ui.ComposeHelpers.formatC
 fun LoadingState(modifier: Modifier = Modifier, message: String, size: Int = 0) {
     app.wallet.ui.LoadingIndicator(modifier, message, size)
 }
+
+/** The services tab: the catalogue narrowed by [filter]; a row opens service/{id}, a token opens its market. */
+@androidx.compose.runtime.Composable
+fun serviceListScreen(onOpenTrade: (String, String) -> Unit, onMarkets: () -> Unit, filter: String, onOpenService: (String) -> Unit) =
+    app.nav.ServiceListPage(onOpenTrade, onMarkets, filter, onOpenService)
+
+/** The rides tab (back, sign-in, a ride market's chart, driving). */
+@androidx.compose.runtime.Composable
+fun rideBookingScreen(onBack: () -> Unit, onSignIn: () -> Unit, onOpenToken: (String) -> Unit, onDrive: () -> Unit) =
+    app.nav.RideBookingPage(onBack, onSignIn, onOpenToken, onDrive)

@@ -116,4 +116,17 @@ public final class ProfileScreenKt {
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** The profile tab (see app.nav.RouteScreens.ProfilePage for the order of the actions). */
+    public static void ProfileScreen(ge.a onBack, ge.a onReferral, ge.a onContinue, ge.a onKeys, ge.a onSupport,
+            ge.c_2 onSetting, ge.a onDone, ge.a onSignIn, ge.a onHome, ge.a onHomeTab, ge.a onRewards,
+            ge.a onLeaderboard, ge.a onHistory, u0.o_2 composer, int changed) {
+        app.nav.RouteScreens.ProfilePage(onBack, onReferral, onContinue, onKeys, onSupport, onSetting, onDone, onSignIn,
+                onHome, onHomeTab, onRewards, onLeaderboard, onHistory, composer, changed, 0);
+    }
+
+    /** Modifier.border of [width] dp in [color], following [shape] (n0.d_2.N). */
+    public static g1.q_2 withBorder(androidx.compose.ui.Modifier modifier, int width, long color, f0.d_2 shape) {
+        return n0.d_2.N(modifier, width, color, shape);
+    }
 }
