@@ -1,0 +1,18 @@
+package main
+
+import android.content.Context
+import app.commodity.AuthRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The job MainActivity launches at start for a signed-in account: it renews the account's session, so that the
+ * screens and the chat loop start with a fresh token.
+ */
+@Suppress("UNCHECKED_CAST")
+class StartupJob(context: Context, continuation: Continuation<*>?, kind: Int) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by (block(context) as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+
+private fun block(context: Context): suspend CoroutineScope.() -> Unit = {
+    AuthRepository.refreshSession(context)
+}
