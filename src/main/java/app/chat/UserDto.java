@@ -109,4 +109,9 @@ public final class UserDto {
                 ", avatarUrl=");
         return b_2.p(builder, this.avatarUrl, ")");
     }
+
+    /** The name the screens show for this user: the display name, else the handle. */
+    public final String getLabel() {
+        return displayName != null && !displayName.isBlank() ? displayName : handle;
+    }
 }

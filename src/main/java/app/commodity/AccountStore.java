@@ -104,6 +104,7 @@ public abstract class AccountStore {
                 for (Object candidate : current) {
                     if (Intrinsics.areEqual(((Account) candidate).email, savedActive)) {
                         activeEmail = savedActive;
+                        currentUserAddress = activeEmail;
                         return;
                     }
                 }
@@ -112,6 +113,7 @@ public abstract class AccountStore {
             // yields, and a null result leaves none active.
             Account first = (Account) td.m_2.G0(accounts);
             activeEmail = first != null ? first.email : null;
+            currentUserAddress = activeEmail;
         } catch (Throwable th) {
             a.o(th);
         }
@@ -302,6 +304,7 @@ public abstract class AccountStore {
         }
         accounts = td.m_2.Q0(arrayList, new Account(email, token, refresh));
         activeEmail = email;
+        currentUserAddress = activeEmail;
         saveAccounts(ctx);
         bumpRefreshCount();
     }
@@ -325,6 +328,7 @@ public abstract class AccountStore {
         // The next active account comes from what remains; an empty list leaves activeEmail null.
         Account first = (Account) td.m_2.G0(accounts);
         activeEmail = first != null ? first.email : null;
+        currentUserAddress = activeEmail;
         lastToken = null;
         saveAccounts(ctx);
         bumpRefreshCount();
@@ -390,4 +394,7 @@ public abstract class AccountStore {
     public static boolean isLoggedIn() {
         return hasActiveToken();
     }
+
+    /** The signed-in account's address (the active email), kept in step with activeEmail. */
+    public static volatile String currentUserAddress;
 }

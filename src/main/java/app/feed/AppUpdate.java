@@ -92,4 +92,9 @@ public final class AppUpdate {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The name the screens show for this profile: its display name, else its handle. */
+    public final String getLabel() {
+        return name != null && !name.isBlank() ? name : handle;
+    }
 }

@@ -69,4 +69,55 @@ object ListRepository {
 
     /** One profile by handle. */
     suspend fun load(handle: String?): Any? = get("/api/feed/profiles/${handle.orEmpty().removePrefix("@")}")
+
+    /** Likes or unlikes a video. */
+    suspend fun setLike(videoId: Long, liked: Boolean): Any? =
+        post("/api/feed/videos/$videoId/like", buildJsonObject { put("liked", liked) })
+
+    /** Records one action (like, share, view ...) on a video. */
+    suspend fun sendAction(videoId: Long, action: String): Any? =
+        post("/api/feed/events", buildJsonObject { put("video_id", videoId); put("kind", action) })
+
+    /** Saves or unsaves a video to the user's favourites. */
+    suspend fun setFavorite(videoId: Long, saved: Boolean): Any? =
+        post("/api/feed/videos/$videoId/favorite", buildJsonObject { put("saved", saved) })
+
+    /** The like toggle of the video being played. */
+    suspend fun setPlaybackLike(videoId: Long, liked: Boolean): Any? = setLike(videoId, liked)
+
+    /** The feed profile of a handle (its id and display name), or null when there is none. */
+    suspend fun getAppUpdate(handle: String): AppUpdate? = runCatching {
+        val o = load(handle) as kotlinx.serialization.json.JsonObject
+        fun str(k: String) = (o[k] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNullSafe() ?: ""
+        fun num(k: String) = str(k).toLongOrNull() ?: 0L
+        AppUpdate(num("id"), str("handle"), str("name"), str("avatar"), str("bio"), num("followers"), num("following"), num("likes"), num("video_count"), str("is_following") == "true", ArrayList())
+    }.getOrNull()
+
+    private fun kotlinx.serialization.json.JsonPrimitive.contentOrNullSafe(): String? = if (this is kotlinx.serialization.json.JsonNull) null else content
+
+    /** The videos of one user's list. */
+    suspend fun loadList(userId: Long): Any? = get("/api/feed/users/$userId/videos")
+
+    /** A display label for a handle or query: the profile's name, else its handle. */
+    suspend fun resolveLabel(query: String): String =
+        getAppUpdate(query)?.let { if (it.name.isNotBlank()) it.name else it.handle } ?: query
+
+    /** Shares a status on the feed as a video post (topics as the source). */
+    suspend fun addToFeed(handle: String, name: String, caption: String, mediaUrl: String, sound: String, topics: List<*>, durationMs: Int): Any? =
+        ClassifiedsRepository.createVideo(handle, name, caption, mediaUrl, sound, topics.joinToString(","), durationMs)
+
+    /** Uploads a clip; [progress] hears the fraction sent. Answers the stored clip's address, or null. */
+    suspend fun uploadVideo(bytes: ByteArray, fileName: String, progress: (Any?) -> Any?): String? = runCatching {
+        progress(0f)
+        val text = client.post("$baseUrl/api/feed/uploads?name=$fileName") {
+            contentType(ContentType.Video.MP4)
+            setBody(bytes)
+        }.bodyAsText()
+        progress(1f)
+        (json.j.parseToJsonElement(text) as? kotlinx.serialization.json.JsonObject)?.get("url")?.let { (it as kotlinx.serialization.json.JsonPrimitive).content }
+    }.getOrNull()
+
+    /** Publishes an uploaded clip on the feed; true when the service took it. */
+    suspend fun publish(handle: String, name: String, caption: String, mediaUrl: String, sound: String, topics: List<*>, durationMs: Int): Boolean =
+        runCatching { addToFeed(handle, name, caption, mediaUrl, sound, topics, durationMs) }.isSuccess
 }
