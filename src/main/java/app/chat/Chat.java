@@ -23,6 +23,8 @@ public final class Chat {
     public final String avatarUrl;
     public final long lastMessageAt;
     public final String lastMessage;
+    // The peer's handle, under the name the member list reads it by.
+    public final String username;
 
     /**
      * All eight fields are required. 255 sets bits 0–7, one per field in declaration order; for
@@ -42,6 +44,7 @@ public final class Chat {
         this.peerId = peerId;
         this.name = title;
         this.key = peerId;
+        this.username = peerId;
         this.epochMs = epochMs;
         this.type = kind;
         this.unreadCount = unread;
@@ -138,6 +141,7 @@ public final class Chat {
         this.peerId = peerId;
         this.name = title;
         this.key = peerId;
+        this.username = peerId;
         this.epochMs = epochMs;
         this.type = kind;
         this.unreadCount = unread;
