@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.Composer;
-import blocks.BaseTask;
+import app.common.BaseTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

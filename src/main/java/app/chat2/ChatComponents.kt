@@ -230,3 +230,62 @@ fun messageActions(
     msg: Msg, seen: Boolean, onReply: (Any?) -> Any?, onReact: (Any?) -> Any?, onSelect: (Any?) -> Any?,
     onMedia: (Any?, Any?, Any?) -> Any?, onPayment: (Any?) -> Any?, onReplyClick: () -> Any?,
 ) = MessageItem(msg, seen, onReply, onReact, onSelect, onMedia, onPayment, onReplyClick)
+
+/** True when both instants fall on the same local calendar day. */
+fun isSameDay(a: Long, b: Long): Boolean {
+    val ca = java.util.Calendar.getInstance().apply { timeInMillis = a }
+    val cb = java.util.Calendar.getInstance().apply { timeInMillis = b }
+    return ca.get(java.util.Calendar.YEAR) == cb.get(java.util.Calendar.YEAR) && ca.get(java.util.Calendar.DAY_OF_YEAR) == cb.get(java.util.Calendar.DAY_OF_YEAR)
+}
+
+/** The brand accent and the card surface as packed colours (gradient ends of the prompts). */
+@JvmField
+val accentColor: Long = Color(0xFF12B76A).value.toLong()
+
+@JvmField
+val surfaceColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+/** A selectable filter chip. */
+@Composable
+fun filterChip(label: String, selected: Boolean, onClick: () -> Any?) {
+    androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
+}
+
+/** A tab-like chip: the label, underlined in the accent colour when selected. */
+@Composable
+fun tabChip(label: String, selected: Boolean, onClick: () -> Any?) {
+    val colors = MaterialTheme.colorScheme
+    Column(Modifier.clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(label, fontSize = 14.sp, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal, color = if (selected) colors.primary else colors.onSurfaceVariant)
+        Box(Modifier.padding(top = 4.dp).size(width = 24.dp, height = 2.dp).background(if (selected) colors.primary else Color.Transparent))
+    }
+}
+
+/** The centred notice that a member joined the group (by invite link or added); tap opens the member. */
+@Composable
+fun JoinedGroupMessage(handle: String, viaInviteLink: Boolean, onClick: () -> Any?) {
+    Box(Modifier.fillMaxWidth().padding(vertical = 6.dp), contentAlignment = Alignment.Center) {
+        Text(
+            "@$handle " + if (viaInviteLink) "joined via invite link" else "joined the group",
+            Modifier.background(MaterialTheme.colorScheme.surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).clickable { onClick() }.padding(horizontal = 12.dp, vertical = 4.dp),
+            fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant
+        )
+    }
+}
+
+/** The round initial of an incoming group message's sender; tap opens the member. */
+@Composable
+fun SenderAvatar(handle: String, onClick: () -> Any?) {
+    Box(Modifier.padding(end = 6.dp).size(32.dp).background(MaterialTheme.colorScheme.primary.copy(alpha = 0.2f), androidx.compose.foundation.shape.CircleShape).clickable { onClick() }, contentAlignment = Alignment.Center) {
+        Text(handle.removePrefix("@").take(1).uppercase(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/** The sender's @handle over an incoming group message, with an admin badge; tap opens the member. */
+@Composable
+fun TitleAndBadge(handle: String, isAdmin: Boolean, onClick: () -> Any?) {
+    Row(Modifier.clickable { onClick() }.padding(start = 4.dp, bottom = 2.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("@" + handle.removePrefix("@"), fontSize = 12.sp, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.primary)
+        if (isAdmin) Text("admin", Modifier.padding(start = 6.dp), fontSize = 10.sp, color = MaterialTheme.colorScheme.outline)
+    }
+}

@@ -164,3 +164,15 @@ fun IconActionRow(changed: Int, defaults: Int, modifier: Modifier?, onClick: () 
         }
     }
 }
+
+/** A confirm dialog: title, message, the confirm button (when enabled) and the dismiss button. */
+@androidx.compose.runtime.Composable
+fun render(title: String, message: String, confirmLabel: String, enabled: Boolean, dismissLabel: String, onConfirm: ge.a, onDismiss: ge.a) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }, enabled = enabled) { androidx.compose.material3.Text(confirmLabel) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text(dismissLabel) } },
+        title = { androidx.compose.material3.Text(title) },
+        text = { androidx.compose.material3.Text(message) }
+    )
+}

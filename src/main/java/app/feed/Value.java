@@ -22,6 +22,11 @@ public final class Value {
     public final ArrayList replies;
     // The comment id under the name the reply and selection code reads it by.
     public final long id;
+    // Depth, avatar, name and body under the names the comment row reads them by.
+    public final int index;
+    public final String mediaUrl;
+    public final String displayName;
+    public final String text;
 
     public Value(long commentId, String handle, String name, String avatar, String body, long likes, int depth, ArrayList replies) {
         Intrinsics.checkNotNullParameter(handle, "handle");
@@ -36,6 +41,10 @@ public final class Value {
         this.depth = depth;
         this.replies = replies;
         this.id = commentId;
+        this.index = depth;
+        this.mediaUrl = avatar;
+        this.displayName = name;
+        this.text = body;
     }
 
     @Override

@@ -46,3 +46,6 @@ fun LabelRow(text: String) = app.common.HeadingText(text)
 
 @androidx.compose.runtime.Composable
 fun TransactionRow(tx: app.commodity.TxItem, label: String) = app.common.TxRow(tx, label)
+
+/** Reads a stream to its end. */
+fun readAllBytes(stream: java.io.InputStream): ByteArray = stream.readBytes()
