@@ -85,22 +85,24 @@ object ListRepository {
     /** The like toggle of the video being played. */
     suspend fun setPlaybackLike(videoId: Long, liked: Boolean): Any? = setLike(videoId, liked)
 
-    /** The feed profile of a handle (its id and display name), or null when there is none. */
-    suspend fun getAppUpdate(handle: String): AppUpdate? = runCatching {
-        val o = load(handle) as kotlinx.serialization.json.JsonObject
-        fun str(k: String) = (o[k] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNullSafe() ?: ""
-        fun num(k: String) = str(k).toLongOrNull() ?: 0L
-        AppUpdate(num("id"), str("handle"), str("name"), str("avatar"), str("bio"), num("followers"), num("following"), num("likes"), num("video_count"), str("is_following") == "true", ArrayList())
-    }.getOrNull()
+    /** A user's presence: when last seen ([id], epoch ms) and whether online now ([name]), as the status check reads them. */
+    class UserStatus(@JvmField val id: Long?, @JvmField val name: Boolean?)
 
-    private fun kotlinx.serialization.json.JsonPrimitive.contentOrNullSafe(): String? = if (this is kotlinx.serialization.json.JsonNull) null else content
+    /** The presence of a handle, or null when the service does not know it. */
+    suspend fun getAppUpdate(handle: String): UserStatus? = runCatching {
+        val o = get("/api/feed/profiles/${handle.removePrefix("@")}/status") as kotlinx.serialization.json.JsonObject
+        fun str(k: String) = (o[k] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+        UserStatus(str("last_seen")?.toLongOrNull(), str("online")?.toBooleanStrictOrNull())
+    }.getOrNull()
 
     /** The videos of one user's list. */
     suspend fun loadList(userId: Long): Any? = get("/api/feed/users/$userId/videos")
 
     /** A display label for a handle or query: the profile's name, else its handle. */
-    suspend fun resolveLabel(query: String): String =
-        getAppUpdate(query)?.let { if (it.name.isNotBlank()) it.name else it.handle } ?: query
+    suspend fun resolveLabel(query: String): String = runCatching {
+        val o = load(query) as kotlinx.serialization.json.JsonObject
+        listOf("name", "handle").mapNotNull { (o[it] as? kotlinx.serialization.json.JsonPrimitive)?.content }.firstOrNull { it.isNotBlank() }
+    }.getOrNull() ?: query
 
     /** Shares a status on the feed as a video post (topics as the source). */
     suspend fun addToFeed(handle: String, name: String, caption: String, mediaUrl: String, sound: String, topics: List<*>, durationMs: Int): Any? =
