@@ -283,4 +283,10 @@ object CommodityApi {
     suspend fun fetchNotifications(): List<AppNotice> = getArray("/notifications", "notifications").map {
         AppNotice(it.optLong("epoch_ms"), it.str("kind"), it.str("title"), it.str("body"), it.optBoolean("unread"))
     }
+
+    /** The account's trades, deposits, withdrawals and converts, newest first. */
+    suspend fun fetchTransactions(): List<TxItem> = getArray("/wallet/transactions", "transactions").map {
+        TxItem(it.str("kind"), it.str("side"), it.str("market"), it.str("currency"), it.num("amount"), it.num("price"),
+            it.num("total"), it.str("status"), it.str("ref"), it.str("created_at"))
+    }
 }

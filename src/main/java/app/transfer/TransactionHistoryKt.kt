@@ -1,6 +1,8 @@
+@file:JvmName("TransactionHistoryKt")
+
 package app.transfer
 
-import android.support.v4.media.session.b_2
+import app.transfer.WithdrawIcon as b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -37,7 +39,7 @@ import androidx.compose.ui.unit.sp
 import app.commodity.AccountStore
 import app.commodity.TxItem
 import app.icons.backArrowIcon
-import app.ride.ui.DeviceIcons
+import app.format.NumberFormats as DeviceIcons
 import app.ride.ui.LoadingIndicator
 import app.ride.ui.swapIcon
 import app.ui.AppTheme
