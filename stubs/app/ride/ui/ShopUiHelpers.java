@@ -11,4 +11,15 @@ public final class ShopUiHelpers {
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** A commodity symbol as the app shows it: upper case, any trailing "USDT" dropped. */
+    public static String normalizeSymbol(String symbol) {
+        String upper = symbol.trim().toUpperCase(java.util.Locale.ROOT);
+        return upper.endsWith("USDT") && upper.length() > 4 ? upper.substring(0, upper.length() - 4) : upper;
+    }
+
+    /** A number in plain digits without trailing zeros: 1, 2.5, 0.125. */
+    public static String formatDecimal(double value) {
+        return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
 }

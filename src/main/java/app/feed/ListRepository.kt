@@ -69,4 +69,10 @@ object ListRepository {
 
     /** One profile by handle. */
     suspend fun load(handle: String?): Any? = get("/api/feed/profiles/${handle.orEmpty().removePrefix("@")}")
+
+    /** The "following" tab's list, loaded once when the tab is first opened. */
+    suspend fun fetchTrackedPairs(): Any? = feedCallG()
+
+    /** The favourites tab's list: the videos the user marked. */
+    suspend fun fetchFavourites(): Any? = get("/api/feed/favorites")
 }

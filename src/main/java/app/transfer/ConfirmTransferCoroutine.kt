@@ -4,10 +4,10 @@ import app.commodity.AuthRepository
 import app.commodity.CommodityApi
 import app.commodity.CommodityRepository
 import app.commodity.NgnDeposit
-import app.commodity.RideRequest
+import app.commodity.OfferCard as RideRequest
 import app.feed.ListRepository
 import kotlinx.coroutines.CoroutineScope
-import u0.s0_2
+import androidx.compose.runtime.MutableState as s0_2
 
 /**
  * One suspend block whose four holders change meaning with `case`. In case 2 `$loading` holds a

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ChatRepository
 import app.commodity.CommodityApi
 import app.compose.StringUtils
-import app.ride.ui.MoneyFormat
+import app.format.NumberFormats as MoneyFormat
 import app.ride.ui.ShopUiHelpers
 
 /**

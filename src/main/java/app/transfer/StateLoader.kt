@@ -3,10 +3,10 @@ package app.transfer
 import app.chart.ChartRenderer
 import app.commodity.CommodityApi
 import app.commodity.CommodityRepository
-import app.commodity.NetworkChecker
+import app.commodity.AccountStore as NetworkChecker
 import app.rewards.RewardsScreens
-import u0.d1_2
-import u0.s0_2
+import androidx.compose.runtime.MutableState as d1_2
+import androidx.compose.runtime.MutableState as s0_2
 
 /** Loads one piece of state; [caseIndex] selects which source is queried. */
 class StateLoader(private val caseIndex: Int, private val stateHolder: s0_2<Any?>) {
