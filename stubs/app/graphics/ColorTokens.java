@@ -5,8 +5,8 @@ public interface ColorTokens {
     static long color(long argb) {
         return n1.n0_2.d(argb);
     }
-    static androidx.compose.ui.graphics.AndroidPath newPath() {
-        return n1.n0_2.h();
+    static Path newPath() {
+        return new Path(n1.n0_2.h());
     }
     la.e_2 rectangleShape = n1.n0_2.a_2;
 }
