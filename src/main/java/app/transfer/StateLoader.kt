@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState as s0_2
 
 /** Loads one piece of state; [caseIndex] selects which source is queried. */
 class StateLoader(private val caseIndex: Int, private val stateHolder: s0_2<Any?>) {
-    suspend operator fun invoke(receiver: Any?) = when (caseIndex) {
+    suspend operator fun invoke(receiver: Any?) { when (caseIndex) {
         0 -> {
             // Without an active token the state keeps its previous value; it is not cleared.
             if (NetworkChecker.hasActiveToken()) {
@@ -57,4 +57,5 @@ class StateLoader(private val caseIndex: Int, private val stateHolder: s0_2<Any?
             stateHolder.value = runCatching { CommodityRepository.fetchBalances() }.getOrDefault(emptyList())
         }
     }
+}
 }
