@@ -23,11 +23,11 @@ class RedeemRequestAction(
         val units = (unitsText.value as String).trim().toDoubleOrNull()
         val held = (balance.value as Number).toDouble()
         val method = deliveryMethod.value as String
-        val address = (addressText.value as String).trim()
+        val address = addressText.value as String
         unitsError.value = when {
             units == null || units <= 0.0 -> "Enter how many units to redeem"
-            units > held -> "You hold only ${app.ride.ui.formatAmount(held)}"
-            method == "delivery" && address.isEmpty() -> "Enter a delivery address"
+            units > held -> "You don't hold that many units"
+            method == "delivery" && address.length < 4 -> "Enter a delivery address"
             else -> null
         }
         if (unitsError.value != null || units == null) return
