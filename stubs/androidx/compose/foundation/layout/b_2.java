@@ -29,4 +29,9 @@ public final class b_2 implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return b(modifier);
     }
+
+    /** matchParentSize() on a fresh Modifier. */
+    public q_2 b() {
+        return b(Modifier.Companion);
+    }
 }
