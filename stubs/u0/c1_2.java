@@ -4,7 +4,7 @@ package u0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class c1_2 implements CompositionLocalMap, runtime.ComposeNode, ComposeNode {
+public final class c1_2 implements CompositionLocalMap, runtime.ComposeNode, ComposeNode, CompositionContext {
     private final CompositionLocalMap real;
 
     private c1_2(CompositionLocalMap real) {

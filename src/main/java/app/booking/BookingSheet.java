@@ -10,7 +10,6 @@ import com.google.crypto.tink.shaded.protobuf.s1_2;
 import f0.Shapes;
 
 import f2.ComposeNodeFactories;
-import ge.a;
 import ge.e_2;
 
 import g1.Alignments;
@@ -125,7 +124,7 @@ public final class BookingSheet implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
             Modifier modifier = BoxLayout.materialize(BaseModifier.INSTANCE, composer);
-            a nodeConstructor = ComposeNodeFactories.nodeConstructor;
+            ge.a nodeConstructor = ComposeNodeFactories.nodeConstructor;
             // Opens the layout node that holds the dot and the subtitle. It is created on first
             // insertion and reused on recomposition, and the composer.end(true) after the subtitle
             // closes it.

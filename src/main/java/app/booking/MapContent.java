@@ -95,7 +95,7 @@ public final class MapContent implements Function3 {
             float tileSize = 256;
             // tileSize is in dp, and tilePx is its pixel size, used only to count how many tiles
             // fit.
-            float tilePx = density.toPx(tileSize);
+            float tilePx = tileSize * density.getDensity();
             float width = ConstraintsUtil.maxWidth(constraints);
             float height = ConstraintsUtil.maxHeight(constraints);
             double originX = this.centerLongitude - (((double) width) / 2.0d);
