@@ -122,4 +122,10 @@ object ListRepository {
     /** Publishes an uploaded clip on the feed; true when the service took it. */
     suspend fun publish(handle: String, name: String, caption: String, mediaUrl: String, sound: String, topics: List<*>, durationMs: Int): Boolean =
         runCatching { addToFeed(handle, name, caption, mediaUrl, sound, topics, durationMs) }.isSuccess
+
+    /** The "following" tab's list, loaded once when the tab is first opened. */
+    suspend fun fetchTrackedPairs(): Any? = feedCallG()
+
+    /** The favourites tab's list: the videos the user marked. */
+    suspend fun fetchFavourites(): Any? = get("/api/feed/favorites")
 }
