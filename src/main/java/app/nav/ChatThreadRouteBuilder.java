@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Function3 that takes an id, a peer and a title and passes a chat_thread route to z_2.b. All five
  * kinds build the same route the same way.
  */
-public final class ChatThreadRouteBuilder implements Function3 {
+public final class ChatThreadRouteBuilder implements Function3, ge.f_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public final z_2 navController;
@@ -98,5 +98,10 @@ public final class ChatThreadRouteBuilder implements Function3 {
     // Rethrows checked exceptions (from URLEncoder.encode) without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 }
