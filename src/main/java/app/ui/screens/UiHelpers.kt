@@ -46,3 +46,7 @@ fun LabelRow(text: String) = app.common.HeadingText(text)
 
 @androidx.compose.runtime.Composable
 fun TransactionRow(tx: app.commodity.TxItem, label: String) = app.common.TxRow(tx, label)
+
+/** A pill with an icon and a title in the given colour. */
+@androidx.compose.runtime.Composable
+fun ActionChip(icon: Any?, title: String, color: Long, onClick: () -> Any?) = app.trade.IconChip(icon, title, color, onClick)

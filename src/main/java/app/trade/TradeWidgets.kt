@@ -1,0 +1,115 @@
+// TradeWidgets: small rows and stats of the trade screens, written from the restart lambdas that call them.
+@file:JvmName("TradeWidgets")
+
+package app.trade
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.common.callComposable
+import app.common.vectorOf
+
+private fun slot(value: Long) = Color(value.toULong())
+
+private fun palette(): ah.a = com.google.crypto.tink.shaded.protobuf.s1_2.c0()
+
+/** A tappable line in the given colour, bold when highlighted. */
+@Composable
+fun InfoRow(label: String, color: Long = 0L, highlighted: Boolean = false, onClick: () -> Any? = {}) {
+    Text(
+        label,
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 10.dp),
+        color = if (color != 0L) slot(color) else slot(palette().j),
+        fontWeight = if (highlighted) FontWeight.SemiBold else FontWeight.Normal, fontSize = 14.sp
+    )
+}
+
+/** A full-width button in the given colour. */
+@Composable
+fun ActionRow(label: String, enabled: Boolean, color: Long, modifier: Modifier, onClick: () -> Any?) {
+    Text(
+        label,
+        modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(slot(if (enabled) color else palette().g))
+            .clickable(enabled = enabled) { onClick() }.padding(14.dp),
+        color = slot(palette().m), fontWeight = FontWeight.SemiBold
+    )
+}
+
+/** A caption over a value in the given colour. */
+@Composable
+fun StatItem(label: String, value: String, color: Long, modifier: Modifier) {
+    Column(modifier.padding(vertical = 6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(label, color = slot(palette().k), fontSize = 11.sp)
+        Text(value, color = slot(color), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** A thin vertical rule between stats. */
+fun StatDivider(changed: Int, composer: Composer) {
+    callComposable(composer) {
+        Box(Modifier.padding(horizontal = 4.dp).width(1.dp).height(28.dp).background(slot(palette().i)))
+    }
+}
+
+/** The buy confirmation (TradeComponentsKt.OrderSummary). */
+@Composable
+fun BuySummary(label: String, code: String, rate: Double, unit: String, amount: Double, onPrimary: () -> Any?, onSecondary: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("$label ($code)", color = slot(palette().j), fontWeight = FontWeight.SemiBold)
+        Text("1 $code = ${String.format("%,.2f", rate)} $unit", color = slot(palette().k), fontSize = 13.sp)
+        Text("Total: ${String.format("%,.2f", amount)} $unit", color = slot(palette().j))
+        Row {
+            TextButton(onClick = { onSecondary() }) { Text("Cancel") }
+            TextButton(onClick = { onPrimary() }) { Text("Confirm") }
+        }
+    }
+}
+
+/** An icon button (TradeComponentsKt.IconButton). */
+@Composable
+fun TapIcon(icon: Any?, onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }) {
+        vectorOf(icon)?.let { Icon(it, null, tint = slot(palette().j)) }
+    }
+}
+
+/** A round stepper button (TradeComponentsKt.StepButton). */
+@Composable
+fun StepperButton(text: String, onClick: () -> Any?) {
+    Text(
+        text,
+        Modifier.clip(CircleShape).background(slot(palette().g)).clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
+        color = slot(palette().j), fontWeight = FontWeight.SemiBold
+    )
+}
+
+/** An icon and title in the given colour (UiHelpers.ActionChip). */
+@Composable
+fun IconChip(icon: Any?, title: String, color: Long, onClick: () -> Any?) {
+    val tint = slot(color)
+    Row(Modifier.clip(RoundedCornerShape(16.dp)).clickable { onClick() }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        vectorOf(icon)?.let { Icon(it, null, Modifier.padding(end = 4.dp), tint = tint) }
+        Text(title, color = tint, fontSize = 13.sp)
+    }
+}
