@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The market symbols the user starred, kept in prefs telnoza_favourites/symbols (MainActivity loads them at start). */
 object Favourites {
     @JvmField
-    val favouritesFlow = MutableStateFlow<Set<String>>(emptySet())
+    val favouritesFlow = u0.Logger<Set<String>>(emptySet())
 
     /** Stars the symbol, or unstars it when it is starred, and stores the set. */
     @JvmStatic

@@ -110,3 +110,8 @@ private val seenMark by lazy { placeholderIcon("DoneAll") { triangle(2f, 12f, 6f
 
 /** Icon: the double tick of the message menu's "seen by" line. */
 fun seenIcon(): t1.f_2 = seenMark
+
+/** Offset.isSpecified on a packed offset: neither half is the NaN that marks Offset.Unspecified. */
+fun isSpecified(offset: Long): Boolean =
+    !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat((offset ushr 32).toInt())) &&
+        !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat(offset.toInt()))

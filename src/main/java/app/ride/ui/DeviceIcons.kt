@@ -24,3 +24,17 @@ var thumbUpIcon: vector.ImageVector? = null
 
 /** An amount for order fields and limits, as formatAmount (grouping, two decimals from 1 up). */
 fun format(value: Double): String = formatAmount(value)
+
+/** Places a popup along one axis at position: after it when it fits (before it first when !startFirst), else before, else against the far edge. */
+fun computeHorizontalOffset(startFirst: Boolean, position: Int, popupSize: Int, windowSize: Int): Int {
+    if (popupSize >= windowSize) return if (startFirst) 0 else windowSize - popupSize
+    val after = position + popupSize <= windowSize
+    val before = position - popupSize >= 0
+    return when {
+        startFirst && after -> position
+        !startFirst && before -> position - popupSize
+        before -> position - popupSize
+        after -> position
+        else -> if (startFirst) windowSize - popupSize else 0
+    }
+}

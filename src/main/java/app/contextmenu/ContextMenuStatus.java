@@ -1,0 +1,5 @@
+package app.contextmenu;
+
+/** ContextMenuState.Status: Open at an offset, or Closed. */
+public abstract class ContextMenuStatus {
+}
