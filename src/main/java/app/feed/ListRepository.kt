@@ -69,4 +69,12 @@ object ListRepository {
 
     /** One profile by handle. */
     suspend fun load(handle: String?): Any? = get("/api/feed/profiles/${handle.orEmpty().removePrefix("@")}")
+
+    /** The app-update note: its text, or null when the service has none. */
+    suspend fun fetchUpdate(): UpdateNote? =
+        ((feedCallJ() as? kotlinx.serialization.json.JsonObject)?.get("text") as? kotlinx.serialization.json.JsonPrimitive)
+            ?.content?.let { UpdateNote(it) }
+
+    /** An app-update note (fetchUpdate). */
+    data class UpdateNote(val text: String)
 }

@@ -75,3 +75,26 @@ internal suspend fun placeBuyOrder(
     updateLoading(isPlacingOrder,false)
     if (r.ok) onResult.invoke() else error.value = r.error ?: "Order rejected"
 }
+
+/** Sets the placing flag (PlaceOrderAction marks it before the launch, the order clears it). */
+internal fun updateLoading(state: MutableState<Boolean>, placing: Boolean) {
+    state.value = placing
+}
+
+/** PlaceOrderAction's coroutine: places the buy with the form's states (ask in naira, naira per USDT). */
+@Suppress("UNCHECKED_CAST")
+class BuyOrderPlacer(
+    private val coin: String,
+    private val askNgn: Double,
+    private val usdtNgn: Double,
+    private val onDone: Function0<*>,
+    private val placing: u0.s0_2,
+    private val loading: u0.s0_2,
+    private val error: u0.s0_2,
+    private val quantity: u0.w0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        placeBuyOrder(coin, askNgn, usdtNgn, { onDone.invoke() }, placing as MutableState<Boolean>,
+            loading as MutableState<Boolean>, error as MutableState<String?>, quantity)
+}
