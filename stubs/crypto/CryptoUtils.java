@@ -9,4 +9,9 @@ public final class CryptoUtils {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The same step under the name Quest calls it by. */
+    public static int b(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
 }

@@ -283,4 +283,12 @@ object CommodityApi {
     suspend fun fetchNotifications(): List<AppNotice> = getArray("/notifications", "notifications").map {
         AppNotice(it.optLong("epoch_ms"), it.str("kind"), it.str("title"), it.str("body"), it.optBoolean("unread"))
     }
+
+    /** Submits a real-world asset listing for review. */
+    suspend fun submitListing(
+        name: String, ticker: String, category: String, rate: String, units: String, price: String,
+        delivery: String, pickupNote: String, description: String,
+    ): ActionResult = act("/listings", JSONObject().put("name", name).put("symbol", ticker).put("category", category)
+        .put("rate", rate).put("units", units).put("price", price).put("delivery", delivery)
+        .put("pickup_note", pickupNote).put("description", description), "Listing failed")
 }

@@ -1,6 +1,6 @@
 package app.trade;
 
-import app.market.MarketScreens;
+import app.market.ui.MarketScreens;
 import app.trade2.AmountInputHandler;
 import app.transfer.TextUpdater;
 import app.ui.AppTheme;

@@ -41,6 +41,11 @@ class PaletteColors(@JvmField val slots: ah.a) {
     val down get() = negative
     val buy get() = positive
     val sell get() = negative
+
+    val muted get() = c(slots.muted)
+    val error get() = c(slots.error)
+    val highlight get() = c(slots.highlight)
+    val success get() = c(slots.success)
 }
 
 object Palettes {

@@ -62,7 +62,7 @@ import app.data.MarketListing
 import app.data.ReferralStats
 import app.data.RewardsApi
 import app.data.Session
-import app.ui.AppTheme
+import app.market.ui.MarketTheme as AppTheme
 import app.ui.widgets.PrimaryButton
 import kotlinx.coroutines.launch
 
@@ -687,3 +687,26 @@ fun show(onBack: () -> Unit, onSignIn: () -> Unit, onSubmit: () -> Unit) = ListA
 @Composable
 fun showPayment(onBack: () -> Unit, onQuestClick: () -> Unit, onClaim: () -> Unit) =
     RewardsScreen(onBack, onQuestClick, onClaim)
+
+/**
+ * FormTextField as the Java screens call it: keyboardType as KeyboardType's number, defaults as the
+ * default-argument mask (16: keyboardType, 32: maxLines).
+ */
+fun FormTextField(
+    label: String, value: String, onValueChange: (String) -> Unit, placeholder: String, keyboardType: Int, maxLines: Int,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    val type = if (defaults and 16 != 0) KeyboardType.Text else when (keyboardType) {
+        2 -> KeyboardType.Ascii
+        3 -> KeyboardType.Number
+        4 -> KeyboardType.Phone
+        5 -> KeyboardType.Uri
+        6 -> KeyboardType.Email
+        7 -> KeyboardType.Password
+        8 -> KeyboardType.NumberPassword
+        9 -> KeyboardType.Decimal
+        else -> KeyboardType.Text
+    }
+    val lines = if (defaults and 32 != 0 || maxLines < 1) 1 else maxLines
+    app.common.callComposable(composer) { FormTextField(label, value, onValueChange, placeholder, type, lines) }
+}

@@ -4,11 +4,11 @@ import app.compose.StringUtils;
 
 import app.player.ui.ComposeEndGroup;
 
-import hashing.CryptoUtils;
+import crypto.CryptoUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value holder for a quest entry. equals, hashCode and toString cover all five fields.

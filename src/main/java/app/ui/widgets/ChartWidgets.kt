@@ -32,3 +32,7 @@ fun ActionButton(text: String, modifier: Modifier = Modifier, enabled: Boolean =
 
 /** Positive colour for zero and above, negative below (WidgetsKt.amountColor as a Color). */
 fun amountColor(amount: Double): Color = trendColor(amount)
+
+/** The filled button under the name the listing screen uses. */
+@Composable
+fun PrimaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) = ActionButton(text, modifier, true, onClick)
