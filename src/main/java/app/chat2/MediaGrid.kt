@@ -141,3 +141,7 @@ fun MessageItem(
         )
     }
 }
+
+/** The same class-load marker under the name the form setters read. */
+@JvmField
+val items: List<Any?> = entries

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ride.ui.DeviceIcons;
 import app.ride.ui.MarketScreens;
-import kotlin.jvm.functions.Function2;
+import yd.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

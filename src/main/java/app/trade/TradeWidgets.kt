@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -111,5 +115,68 @@ fun IconChip(icon: Any?, title: String, color: Long, onClick: () -> Any?) {
     Row(Modifier.clip(RoundedCornerShape(16.dp)).clickable { onClick() }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         vectorOf(icon)?.let { Icon(it, null, Modifier.padding(end = 4.dp), tint = tint) }
         Text(title, color = tint, fontSize = 13.sp)
+    }
+}
+
+/** The favourite star (ProfileScreenKt.FilterChip). */
+@Composable
+fun StarToggle(selected: Boolean, onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }) {
+        Icon(Icons.Filled.Star, if (selected) "Unstar" else "Star", tint = slot(if (selected) palette().n else palette().l))
+    }
+}
+
+/** A provider's job (ProfileScreenKt.jobCard): accept or decline while requested, complete while running. */
+@Composable
+fun JobCard(job: app.commodity.Fulfillment, busy: Boolean, onAction: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(slot(palette().e)).padding(14.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("${job.kind.replaceFirstChar { it.uppercase() }} #${job.id}", Modifier.weight(1f), color = slot(palette().j), fontWeight = FontWeight.SemiBold)
+            Text(job.state, color = slot(palette().n), fontSize = 12.sp)
+        }
+        Text("Qty ${job.qty} · escrow ${String.format("%,.2f", job.escrowAmount)}", color = slot(palette().k), fontSize = 12.sp)
+        val actions = when (job.state) {
+            "requested", "pending", "matched" -> listOf("accept", "decline")
+            "accepted", "in_progress", "started" -> listOf("complete")
+            else -> emptyList()
+        }
+        Row {
+            actions.forEach { a ->
+                TextButton(onClick = { onAction(a) }, enabled = !busy) { Text(a.replaceFirstChar { it.uppercase() }) }
+            }
+        }
+    }
+}
+
+/** Rising against falling markets over 24 h (AppUtil.Sentiment). */
+@Composable
+fun MarketSentiment(items: List<*>) {
+    val rows = items.filterIsInstance<app.commodity.MarketRow>()
+    val up = rows.count { it.change24h >= 0 }
+    val share = if (rows.isEmpty()) 0.5f else up.toFloat() / rows.size
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row {
+            Text("$up rising", Modifier.weight(1f), color = slot(palette().n), fontSize = 12.sp)
+            Text("${rows.size - up} falling", color = slot(palette().o), fontSize = 12.sp)
+        }
+        Row(Modifier.fillMaxWidth().padding(top = 6.dp).height(6.dp).clip(RoundedCornerShape(3.dp)).background(slot(palette().o))) {
+            if (share > 0f) Box(Modifier.fillMaxWidth(share).height(6.dp).background(slot(palette().n)))
+        }
+    }
+}
+
+/** A back arrow (AppUtil.BackButton). */
+@Composable
+fun BackArrow(onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = slot(palette().j))
+    }
+}
+
+/** A close icon (ChatScreen.iconButton). */
+@Composable
+fun CloseIcon(onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }) {
+        Icon(Icons.Filled.Close, "Close", tint = slot(palette().j))
     }
 }

@@ -39,3 +39,15 @@ fun accountScreen(onBack: () -> Any?, onSignIn: () -> Any?) {
         }
     }
 }
+
+/** The markets as rows; a tap gives (symbol, name). */
+@androidx.compose.runtime.Composable
+fun MarketInsightsList(items: List<*>, onItemClick: (Any?, Any?) -> Any?) = app.pages.MarketRows(items, false, onItemClick)
+
+/** How many of the markets rose and fell over 24 h. */
+@androidx.compose.runtime.Composable
+fun Sentiment(items: List<*>) = app.trade.MarketSentiment(items)
+
+/** The back arrow of a screen header. */
+@androidx.compose.runtime.Composable
+fun BackButton(onClick: () -> Any?) = app.trade.BackArrow(onClick)

@@ -111,4 +111,14 @@ public final class ProfileScreenKt {
     public static void profileScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn, androidx.compose.runtime.Composer composer, int changed) {
         ProviderConsole.ProviderConsoleScreen(onBack, onSignIn, composer, changed);
     }
+
+    /** The favourite star: filled when selected. */
+    public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.trade.TradeWidgets.StarToggle(selected, onClick, composer, changed);
+    }
+
+    /** A provider's job: kind, state, amounts and the actions its state allows (onAction gets the action's name). */
+    public static void jobCard(app.commodity.Fulfillment job, boolean busy, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.trade.TradeWidgets.JobCard(job, busy, onAction, composer, changed);
+    }
 }
