@@ -102,3 +102,33 @@ internal suspend fun submitOrder(
             }
         }
 }
+
+/** PlaceOrderAction's coroutine: submitOrder with the form's values and states, in submitOrder's order. */
+@Suppress("UNCHECKED_CAST")
+class OrderSubmitCoroutine(
+    private val orderMode: OrderMode,
+    private val amount: Double,
+    private val makerMode: Boolean,
+    private val triggerPrice: Double,
+    private val symbolName: String,
+    private val isLong: Boolean,
+    private val price: Double,
+    private val orderSize: Double,
+    private val feeAmount: Double,
+    private val orderDirection: String,
+    private val states: Array<u0.s0_2>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        orderMode: OrderMode, amount: Double, makerMode: Boolean, triggerPrice: Double, symbolName: String, isLong: Boolean,
+        price: Double, orderSize: Double, feeAmount: Double, orderDirection: String, loading: u0.s0_2, selectedTab: u0.s0_2,
+        marketOpen: u0.s0_2, leverageSteps: u0.s0_2, slippagePercent: u0.s0_2, snackbar: u0.s0_2, orderAmount: u0.s0_2,
+        orderCount: u0.s0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(orderMode, amount, makerMode, triggerPrice, symbolName, isLong, price, orderSize, feeAmount, orderDirection,
+        arrayOf(loading, selectedTab, marketOpen, leverageSteps, slippagePercent, snackbar, orderAmount, orderCount))
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        submitOrder(orderMode, amount, makerMode, triggerPrice, symbolName, isLong, price, orderSize, feeAmount, orderDirection,
+            states[0] as MutableState<Boolean>, states[1] as MutableState<String?>, states[2] as MutableState<Boolean>,
+            states[3] as MutableState<Int>, states[4] as MutableState<Int>, states[5] as MutableState<Pair<Boolean, String>?>,
+            states[6] as MutableState<String>, states[7] as MutableState<Int>)
+}
