@@ -65,7 +65,7 @@ import app.ride.ui.TradeComponentsKt;
 
 import app.chart.MediaUtils;
 
-import strings.StringFormat;
+import format.StringFormat;
 
 /**
  * Body of the buy confirmation card. It shows a title, the naira text, a quantity stepper, a

@@ -38,3 +38,10 @@ fun computeHorizontalOffset(startFirst: Boolean, position: Int, popupSize: Int, 
         else -> if (startFirst) windowSize - popupSize else 0
     }
 }
+
+/** A naira amount: "₦" and grouping, two decimals. */
+fun formatNaira(value: Double): String = "₦" + String.format(java.util.Locale.US, "%,.2f", value)
+
+/** A USDT amount: grouping, two decimals (four under 1). */
+fun formatUsdt(value: Double): String =
+    String.format(java.util.Locale.US, if (kotlin.math.abs(value) in 0.0..<1.0 && value != 0.0) "%,.4f" else "%,.2f", value)
