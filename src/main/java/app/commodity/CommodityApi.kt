@@ -289,4 +289,12 @@ object CommodityApi {
         TxItem(it.str("kind"), it.str("side"), it.str("market"), it.str("currency"), it.num("amount"), it.num("price"),
             it.num("total"), it.str("status"), it.str("ref"), it.str("created_at"))
     }
+
+    /** Submits a real-world asset listing for review. */
+    suspend fun submitListing(
+        name: String, ticker: String, category: String, rate: String, units: String, price: String,
+        delivery: String, pickupNote: String, description: String,
+    ): ActionResult = act("/listings", JSONObject().put("name", name).put("symbol", ticker).put("category", category)
+        .put("rate", rate).put("units", units).put("price", price).put("delivery", delivery)
+        .put("pickup_note", pickupNote).put("description", description), "Listing failed")
 }

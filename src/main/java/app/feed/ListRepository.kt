@@ -128,4 +128,12 @@ object ListRepository {
 
     /** The favourites tab's list: the videos the user marked. */
     suspend fun fetchFavourites(): Any? = get("/api/feed/favorites")
+
+    /** The app-update note: its text, or null when the service has none. */
+    suspend fun fetchUpdate(): UpdateNote? =
+        ((feedCallJ() as? kotlinx.serialization.json.JsonObject)?.get("text") as? kotlinx.serialization.json.JsonPrimitive)
+            ?.content?.let { UpdateNote(it) }
+
+    /** An app-update note (fetchUpdate). */
+    data class UpdateNote(val text: String)
 }
