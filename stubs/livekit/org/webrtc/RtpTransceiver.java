@@ -3,4 +3,6 @@ package livekit.org.webrtc;
 
 public class RtpTransceiver {
     public MediaStreamTrack track;
+    /** The transceiver's sender. */
+    public Object b;
 }

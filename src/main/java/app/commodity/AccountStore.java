@@ -390,4 +390,38 @@ public abstract class AccountStore {
     public static boolean isLoggedIn() {
         return hasActiveToken();
     }
+
+    /**
+     * Set when the server rejects the active account's session (the root watches it and calls
+     * handleLostSession); null while the session is fine.
+     */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> sessionError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The account switched to by the last switchToNextAccount, as shown to the user. */
+    public static volatile String activeHandle;
+
+    /**
+     * Makes the next stored account after the active one active (wrapping round), for when the
+     * active session is lost. Returns false when no other account is stored.
+     */
+    public static boolean switchToNextAccount() {
+        List list = accounts;
+        int index = -1;
+        for (int i = 0; i < list.size(); i++) {
+            if (Intrinsics.areEqual(((Account) list.get(i)).email, activeEmail)) {
+                index = i;
+            }
+        }
+        for (int step = 1; step <= list.size(); step++) {
+            Account next = (Account) list.get((index + step + list.size()) % list.size());
+            if (!Intrinsics.areEqual(next.email, activeEmail) && !pe.o_2.k0(next.token)) {
+                activeEmail = next.email;
+                activeHandle = next.email;
+                lastToken = null;
+                bumpRefreshCount();
+                return true;
+            }
+        }
+        return false;
+    }
 }

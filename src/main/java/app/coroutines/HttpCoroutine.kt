@@ -40,7 +40,7 @@ import org.json.JSONObject
 
 import pd.setCodecPreferences
 
-import app.ui.nav.Screens
+import app.ui.nav.Destination
 
 import yc.ListController
 
@@ -100,7 +100,7 @@ fun handleLostSession(context: Context, navController: NavController, authError:
         ChatRepository.clear()
         if (AccountStore.switchToNextAccount()) {
             Toast.makeText(context, "Switched to " + AccountStore.activeHandle, Toast.LENGTH_LONG).show()
-            val home = Screens.home
+            val home = Destination.HOME
             currentRoute.value = home.route
             // popUpTo(0) inclusive empties the back stack, so Back cannot return to the previous
             // account's screens.

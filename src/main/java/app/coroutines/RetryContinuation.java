@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.concurrent.Publication;
+import tracks.Publication;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

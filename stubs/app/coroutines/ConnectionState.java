@@ -1,0 +1,5 @@
+// Plain stand-in for the connection state LiveKit's connect keeps across a suspension.
+package app.coroutines;
+
+public class ConnectionState {
+}
