@@ -32,4 +32,9 @@ public class PermissionManager {
     public static Object process(Object a, Object b, Object c, Object d, Object e, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The sort priority of an entry (mode is the sort's mode); no entry counts as 0. */
+    public static Integer priorityOf(int mode, media.CGroupReqSerializer entry) {
+        return entry == null ? 0 : entry.priority;
+    }
 }

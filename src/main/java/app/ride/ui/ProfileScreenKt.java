@@ -111,4 +111,9 @@ public final class ProfileScreenKt {
     public static void profileScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn, androidx.compose.runtime.Composer composer, int changed) {
         ProviderConsole.ProviderConsoleScreen(onBack, onSignIn, composer, changed);
     }
+
+    /** Kotlin's compareValues: null sorts first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
 }
