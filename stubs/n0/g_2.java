@@ -69,4 +69,19 @@ public final class g_2 {
     public static t1.f_2 N() {
         return new t1.f_2(AppIcons.INSTANCE.getPhoto());
     }
+
+    /** LiveKit's KProperty0.flow: the StateFlow behind a @FlowObservable property (a flow of its current value when it records none). */
+    public static kotlinx.coroutines.flow.StateFlow L(kotlin.reflect.KProperty0 property) {
+        Object flow;
+        try {
+            od.d_2.b.set(true);
+            Object value = property.get();
+            flow = od.d_2.a.get();
+            if (flow == null) flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        } finally {
+            od.d_2.a.set(null);
+            od.d_2.b.set(false);
+        }
+        return (kotlinx.coroutines.flow.StateFlow) flow;
+    }
 }

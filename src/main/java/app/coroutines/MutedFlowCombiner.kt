@@ -80,3 +80,14 @@ internal class MutedFlowCombiner(private val variant: Int) {
         return stateFlow as StateFlow<Any?>
     }
 }
+
+/** A track's muted flow paired with its source (WrappedFlow's kind 0). */
+typealias SourcePairFlow = WrappedFlow
+
+/** The per-track flows combined into one list (ArrayFlowCollector). */
+typealias CombinedFlow = ArrayFlowCollector
+
+/** A track's state flow as the combiner reads it: the values pass on unchanged. */
+internal class TrackStateFlow(private val source: StateFlow<Any?>, val track: hd.j0_2, val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) { source.collect(collector) }
+}

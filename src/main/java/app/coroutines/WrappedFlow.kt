@@ -2,8 +2,8 @@ package app.coroutines
 
 import app.transfer.ChatQuery
 
-import hd.TrackQuery
-import hd.TrackSource
+import hd.g_2 as TrackQuery
+import hd.f0_2 as TrackSource
 
 import kotlin.jvm.internal.Ref
 
