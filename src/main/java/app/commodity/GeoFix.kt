@@ -1,4 +1,7 @@
 package app.commodity
 
 /** A location fix; [live] is false for the default point used when no real fix is available. */
-data class GeoFix(val lat: Double, val lng: Double, val live: Boolean)
+data class GeoFix(val lat: Double, val lng: Double, val live: Boolean) {
+    /** True for a live fix, false for the default point. */
+    val real: Boolean get() = live
+}

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.coroutines
 
 import android.content.Context
@@ -28,18 +30,18 @@ import app.anim.SeekableState
 import app.anim.TransitionHandle
 import app.anim.motionScale
 import app.anim.runExclusive
-import app.chat.BannedUser
+import app.chat.GroupMember as BannedUser
 import app.chat.ChatEventCollector
 import app.chat.ChatRepository
 import app.chat.Contact
 import app.commodity.CommodityRepository
 import app.commodity.Fulfillment
-import app.commodity.Listing
+import app.commodity.SupplyListing as Listing
 import app.commodity.Update
-import app.feed.FeedPost
+import app.feed.Wrapper as FeedPost
 import app.feed.FeedRepository
 import app.features.FeatureStore
-import app.media.FlowDelegateTracker
+import od.d_2 as FlowDelegateTracker
 import app.media.FlowOwner
 import app.scroll.ScrollBlock
 import app.scroll.ScrollNode

@@ -127,4 +127,14 @@ public final class Wrapper {
         return buildLongString.append(this.liked).append(", reshares=").append(this.reshares).append(", reshared=").append(this.reshared).append(", avatar=")
                 .append(this.avatar).append(")").toString();
     }
+
+    /** The video's address (the media address). */
+    public final String getVideoUrl() {
+        return mediaUrl;
+    }
+
+    /** The key its downloaded video is cached under: the video id. */
+    public final String getSlug() {
+        return String.valueOf(id);
+    }
 }

@@ -1,0 +1,46 @@
+package app.feed
+
+import app.commodity.AccountStore
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * The video feed's two tabs and its engagement events, over the feed API
+ * (ClassifiedsRepository): "for you" and "following", and events such as a share.
+ */
+object FeedRepository {
+    suspend fun forYou(): List<Wrapper> = load("for_you")
+
+    suspend fun following(): List<Wrapper> = load("following")
+
+    /** Reports one event ("share", "view" ...) on a video for the signed-in viewer. */
+    suspend fun recordEvent(videoId: Long, kind: String) {
+        ClassifiedsRepository.loadEngagement(EngagementEvent(0L, videoId, kind))
+    }
+
+    private suspend fun load(tab: String): List<Wrapper> {
+        val body = ClassifiedsRepository.fetchFeed(tab, null, AccountStore.activeEmail) as? JsonElement
+        // The page is either a bare array or an object holding it under "items".
+        val items = when (body) {
+            is JsonArray -> body
+            is JsonObject -> body["items"] as? JsonArray ?: JsonArray(emptyList())
+            else -> JsonArray(emptyList())
+        }
+        return items.mapNotNull { (it as? JsonObject)?.let(::toPost) }
+    }
+
+    private fun toPost(o: JsonObject): Wrapper? {
+        fun s(key: String) = (o[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content ?: ""
+        fun l(key: String) = (o[key] as? kotlinx.serialization.json.JsonPrimitive)?.longOrNull ?: 0L
+        fun b(key: String) = (o[key] as? kotlinx.serialization.json.JsonPrimitive)?.booleanOrNull ?: false
+        val id = (o["video_id"] ?: return null).jsonPrimitive.longOrNull ?: return null
+        return Wrapper(
+            id, s("creator_name"), s("creator_handle"), s("caption"), s("sound"), s("reason"), s("media_url"),
+            l("likes"), l("comments"), b("liked"), l("reshares"), b("reshared"), s("avatar_url"),
+        )
+    }
+}
