@@ -1,4 +1,4 @@
-// Plain stand-ins for Compose's seekable-transition internals as the decompiled seek and frame bodies name them (AnimationPolicy is the real MotionDurationScale).
+// Plain stand-ins for Compose's seekable-transition internals as the decompiled seek and frame bodies name them (AnimationPolicy hands on to the real MotionDurationScale key).
 package app.anim
 
 import androidx.compose.runtime.MutableFloatState
@@ -8,12 +8,16 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.MotionDurationScale
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-typealias AnimationPolicy = MotionDurationScale
+/** The animation duration scale element (MotionDurationScale) under its context key. */
+object AnimationPolicy {
+    val Key: CoroutineContext.Key<MotionDurationScale> = MotionDurationScale.Key
+}
 
 /** The seekable state: where it is (currentState), how far it has seeked (fraction), its transition and its lock. */
 class SeekableState(initial: Any?) {
