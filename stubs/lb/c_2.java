@@ -40,4 +40,12 @@ public class c_2 {
         }
         return a.getPrimitive(primitive);
     }
+
+    /** The Ktor plugin kind: the client plugin it holds (a is null then). */
+    public io.ktor.client.plugins.api.ClientPlugin plugin;
+
+    public c_2(io.ktor.client.plugins.api.ClientPlugin plugin) {
+        a = null;
+        this.plugin = plugin;
+    }
 }

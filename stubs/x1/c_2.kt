@@ -70,10 +70,10 @@ open class c_2 {
         @JvmStatic
         fun N(frame: Frame.Close): CloseReason? = frame.readReason()
 
-        /** createClientPlugin(name, createConfiguration, body). */
+        /** createClientPlugin(name, createConfiguration, body), held in the merged lb.c_2's plugin kind. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun r(name: String, createConfiguration: Any, body: Any): ClientPlugin<Any> =
-            createClientPlugin(name, createConfiguration as () -> Any, body as ClientPluginBuilder<Any>.() -> Unit)
+        fun r(name: String, createConfiguration: Any, body: Any): lb.c_2 =
+            lb.c_2(createClientPlugin(name, createConfiguration as () -> Any, body as ClientPluginBuilder<Any>.() -> Unit))
     }
 }

@@ -95,14 +95,22 @@ internal class UpdateSuspendLambda(
     slot1: Any?,
     slot2: Any?,
     slot3: Any?,
-) {
+) : suspend (Any?) -> Any? {
     internal var slot0: Any? = slot0
     internal var slot1: Any? = slot1
     internal var slot2: Any? = slot2
     internal var slot3: Any? = slot3
 
+    /** The order the Java launch sites use: the four slots, an unused completion, then the body's id. */
+    constructor(slot0: Any?, slot1: Any?, slot2: Any?, slot3: Any?, completion: Any?, switchIndex: Int) :
+        this(switchIndex, slot0, slot1, slot2, slot3)
+
+    /** The five-argument launch form: slots 1 to 3 (slot 0 stays empty), an unused completion, then the body's id. */
+    constructor(slot1: Any?, slot2: Any?, slot3: Any?, completion: Any?, switchIndex: Int) :
+        this(switchIndex, null, slot1, slot2, slot3)
+
     /** Runs the body chosen by [switchIndex]; [arg] is the value the coroutine is started with. */
-    suspend operator fun invoke(arg: Any?): Any? = when (switchIndex) {
+    override suspend operator fun invoke(arg: Any?): Any? = when (switchIndex) {
         0 -> collectFeatures()
         1 -> withSessionCancellingPrevious(arg as CoroutineScope)
         2 -> downloadUpdate()
