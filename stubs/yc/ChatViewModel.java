@@ -7,4 +7,12 @@ public abstract class ChatViewModel extends io.livekit.android.room.Room {
     protected ChatViewModel(Context context) {
         super(context);
     }
+
+    /** Room.release: leaves the room (no media to free here). */
+    public void release() {
+        disconnect();
+    }
+
+    /** What is closed once the room is released (nothing holds resources here). */
+    public final java.io.Closeable closeable = () -> { };
 }

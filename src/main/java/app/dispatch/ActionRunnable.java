@@ -11,7 +11,7 @@ import app.chat2.BufferingListener;
 import app.chat2.LifecycleHandler;
 import app.chat2.PlaybackStateHandler;
 import app.chat2.PlayerLifecycleObserver;
-import app.conversation.ChatViewModel;
+import yc.ChatViewModel;
 
 import app.dispatch.b1_2;
 
