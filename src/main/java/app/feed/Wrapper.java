@@ -20,6 +20,8 @@ public final class Wrapper {
     // The media address and the item itself, under the names the players read them by.
     public final String url;
     public final Wrapper item;
+    // The count a media tile's badge shows: its likes.
+    public final long count;
 
     public Wrapper(long id, String author, String handle, String caption, String sound, String reason, String mediaUrl, long likes, long comments, boolean liked, long reshares, boolean reshared, String avatar) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
@@ -43,6 +45,7 @@ public final class Wrapper {
         this.avatar = avatar;
         this.url = mediaUrl;
         this.item = this;
+        this.count = likes;
     }
 
     /**

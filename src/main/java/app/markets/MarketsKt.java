@@ -1378,4 +1378,10 @@ public abstract class MarketsKt {
     public static void MoverRow(String symbol, String name, double change, androidx.compose.runtime.Composer composer, int changed) {
         app.common.WalletRows.MoverLine(symbol, name, change, composer, changed);
     }
+
+    /** The markets-list row for a commodity MarketRow: drawn as MarketRowItem (display as subtitle, oracle as open price). */
+    public static final void MarketRow(app.commodity.MarketRow row, ge.a onClick, u0.o_2 composer, int changed) {
+        MarketRowItem(new gg.c1_2(row.category, row.symbol, row.symbol, row.name, row.display, row.last, row.change24h,
+                row.volume, row.oracle), onClick, composer, changed);
+    }
 }

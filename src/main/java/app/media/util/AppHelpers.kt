@@ -59,3 +59,16 @@ fun CreateGroupDialog(changed: Int, onDismiss: () -> Unit, onConfirm: kotlin.jvm
     }
     (content as Any as (Composer, Int) -> Unit).invoke(composer, 1)
 }
+
+/** A member's round avatar of the given size in dp: the first letter of the display name (or handle). */
+@Composable
+fun MemberItem(user: app.chat.UserDto, size: Int) {
+    val colors = MaterialTheme.colorScheme
+    val label = user.displayName?.takeIf { it.isNotBlank() } ?: user.handle ?: ""
+    androidx.compose.foundation.layout.Box(
+        Modifier.size(size.dp).background(colors.primaryContainer, androidx.compose.foundation.shape.CircleShape),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(label.take(1).uppercase(), fontSize = (size / 2.5f).sp, color = colors.onPrimaryContainer)
+    }
+}
