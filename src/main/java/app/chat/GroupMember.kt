@@ -4,4 +4,6 @@ package app.chat
 data class GroupMember(val handle: String, val displayName: String, val userId: String, @JvmField val role: String = "member") {
     /** The handle, under the name the member list reads it by. */
     @JvmField val username: String = handle
+    /** The user id, as the list's item key. */
+    @JvmField val id: String = userId
 }

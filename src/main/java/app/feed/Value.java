@@ -27,6 +27,8 @@ public final class Value {
     public final String mediaUrl;
     public final String displayName;
     public final String text;
+    // The comment id, as the list's item key.
+    public final long value;
 
     public Value(long commentId, String handle, String name, String avatar, String body, long likes, int depth, ArrayList replies) {
         Intrinsics.checkNotNullParameter(handle, "handle");
@@ -45,6 +47,7 @@ public final class Value {
         this.mediaUrl = avatar;
         this.displayName = name;
         this.text = body;
+        this.value = commentId;
     }
 
     @Override

@@ -22,6 +22,8 @@ public final class Wrapper {
     public final Wrapper item;
     // The count a media tile's badge shows: its likes.
     public final long count;
+    // The item id, as the grid's item key.
+    public final long value;
 
     public Wrapper(long id, String author, String handle, String caption, String sound, String reason, String mediaUrl, long likes, long comments, boolean liked, long reshares, boolean reshared, String avatar) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
@@ -46,6 +48,7 @@ public final class Wrapper {
         this.url = mediaUrl;
         this.item = this;
         this.count = likes;
+        this.value = id;
     }
 
     /**
