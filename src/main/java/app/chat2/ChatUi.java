@@ -1818,4 +1818,9 @@ public abstract class ChatUi {
         ChatScreen(openThread, onOpenStatus::invoke, ge.a.of(onSignIn), ge.a.of(onOpenDiscover), onOpenProfile::invoke,
                 composer, changed);
     }
+    /** optionTile, as the create sheet names TitledItem: one tile with icon, title and subtitle. */
+    public static void optionTile(int changed, g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, String title,
+            String subtitle, t1.f_2 icon, u0.o_2 composer) {
+        TitledItem(changed, modifier, onClick, title, subtitle, icon, composer);
+    }
 }

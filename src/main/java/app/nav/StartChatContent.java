@@ -13,7 +13,7 @@ import d2.h0_2;
 
 import g0.p0;
 
-import model.ContactsUi;
+import app.commodity.Update;
 
 import r0.c3;
 import r0.g0_2;
@@ -60,7 +60,7 @@ public final class StartChatContent implements ge.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    ContactsUi contactsUi = (ContactsUi) state;
+                    Update contactsUi = (Update) state;
                     u0.o_2 after = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     s0_2 discoverState = (s0_2) discover;
