@@ -52,4 +52,9 @@ public final class a {
     public static void e(List rows, Function1 onOpenTrade, Composer composer, int changed) {
         WalletUi.RowList(rows, onOpenTrade, composer, 0);
     }
+    /** e with a two-argument opener, as the markets screen passes it: a market row opens as (category, symbol). */
+    public static void e(List rows, ge.e_2 onOpenTrade, Composer composer, int changed) {
+        e(rows, (Function1) row -> row instanceof gg.c1_2
+                ? onOpenTrade.l(((gg.c1_2) row).a, ((gg.c1_2) row).b) : onOpenTrade.l(row, null), composer, changed);
+    }
 }

@@ -29,4 +29,15 @@ public final class MarketsRestart {
             throw new IllegalStateException(e);
         }
     }
+    /** Calls MarketsKt.MarketsScreen(updateChangedFlags(changed | 1), onBack, onOpenTrade, composer). */
+    public static void screen(Object composer, int changed, Object onBack, Object onOpenTrade) {
+        try {
+            Class.forName("app.markets.MarketsKt").getMethod("MarketsScreen", int.class, ge.a.class, ge.e_2.class, u0.o_2.class)
+                    .invoke(null, u0.d_2.f0(changed | 1), onBack, onOpenTrade, composer);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
