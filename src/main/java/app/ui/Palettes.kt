@@ -55,4 +55,7 @@ object Palettes {
 
     /** The palette of the current theme. */
     @JvmStatic fun current(): PaletteColors = if (ThemeCheck.isDark()) dark else light
+    /** The app palettes themselves (ThemeCheck's), as the Java screens read them. */
+    @JvmField val DARK: AppColors = ThemeCheck.DARK
+    @JvmField val LIGHT: AppColors = ThemeCheck.LIGHT
 }
