@@ -299,6 +299,10 @@ fun loadTradeSummary(
             renderTrades(label, volume, biggestBuy, buyCount, countSell, trades)
         }
     }
+
+    /** The chart's timeframes as a static field, read from Java to initialise the renderer. */
+    @JvmField
+    val items: List<String> = timeframes
 }
 
 @JvmStatic

@@ -1188,4 +1188,6 @@ public abstract class StatusPostScreen {
 		return (String) state.getValue();
 	}
 
+	/** The status categories' colour groups, read from Java to initialise the screen. */
+	public static final List items = categoryColorGroups;
 }

@@ -1606,4 +1606,9 @@ public abstract class CommentUtils {
     }
 
     public abstract void applySystemBarStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
+
+    /** The comments section as a zero-argument composable: its title. */
+    public static void comments(int changed, u0.o_2 composer) {
+        app.ui.TitledSection.titledSection("Comments", changed, composer);
+    }
 }

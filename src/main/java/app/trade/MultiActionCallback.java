@@ -19,7 +19,7 @@ import app.nav.ScreenContent;
 import app.transfer.ListItemsBuilder;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
-import app.ui.nav.NavTab;
+import app.ui.nav.Destination;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
@@ -71,7 +71,7 @@ public final class MultiActionCallback implements Function1 {
             case 1:
                 q6.z_2 navController = (q6.z_2) this.first;
                 u0.s0_2 selectedRoute = (u0.s0_2) this.second;
-                NavTab navTab = (NavTab) obj;
+                Destination navTab = (Destination) obj;
                 Intrinsics.checkNotNullParameter(navTab, "tab");
                 String route = navTab.route;
                 selectedRoute.setValue(route);

@@ -687,3 +687,6 @@ fun show(onBack: () -> Unit, onSignIn: () -> Unit, onSubmit: () -> Unit) = ListA
 @Composable
 fun showPayment(onBack: () -> Unit, onQuestClick: () -> Unit, onClaim: () -> Unit) =
     RewardsScreen(onBack, onQuestClick, onClaim)
+
+/** The markets section as a zero-argument composable called from Java: its title. */
+fun marketScreen(changed: Int, composer: u0.o_2) = app.ui.titledSection("Markets", changed, composer)

@@ -110,3 +110,6 @@ private val seenMark by lazy { placeholderIcon("DoneAll") { triangle(2f, 12f, 6f
 
 /** Icon: the double tick of the message menu's "seen by" line. */
 fun seenIcon(): t1.f_2 = seenMark
+
+/** The media section as a zero-argument composable called from Java: its title. */
+fun mediaSection(changed: Int, composer: u0.o_2) = app.ui.titledSection("Media", changed, composer)
