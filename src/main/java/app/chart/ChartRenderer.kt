@@ -299,10 +299,6 @@ fun loadTradeSummary(
             renderTrades(label, volume, biggestBuy, buyCount, countSell, trades)
         }
     }
-
-    /** The chart's timeframes as a static field, read from Java to initialise the renderer. */
-    @JvmField
-    val items: List<String> = timeframes
 }
 
 @JvmStatic
