@@ -710,3 +710,5 @@ fun FormTextField(
     val lines = if (defaults and 32 != 0 || maxLines < 1) 1 else maxLines
     app.common.callComposable(composer) { FormTextField(label, value, onValueChange, placeholder, type, lines) }
 }
+
+/** The markets section as a zero-argument composable called from Java: its title. */

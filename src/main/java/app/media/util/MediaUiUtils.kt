@@ -115,3 +115,5 @@ fun seenIcon(): t1.f_2 = seenMark
 fun isSpecified(offset: Long): Boolean =
     !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat((offset ushr 32).toInt())) &&
         !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat(offset.toInt()))
+
+/** The media section as a zero-argument composable called from Java: its title. */
