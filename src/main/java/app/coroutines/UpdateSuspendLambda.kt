@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.coroutines
 
 import android.content.Context
@@ -28,18 +30,18 @@ import app.anim.SeekableState
 import app.anim.TransitionHandle
 import app.anim.motionScale
 import app.anim.runExclusive
-import app.chat.BannedUser
+import app.chat.GroupMember as BannedUser
 import app.chat.ChatEventCollector
 import app.chat.ChatRepository
 import app.chat.Contact
 import app.commodity.CommodityRepository
 import app.commodity.Fulfillment
-import app.commodity.Listing
+import app.commodity.SupplyListing as Listing
 import app.commodity.Update
-import app.feed.FeedPost
+import app.feed.Wrapper as FeedPost
 import app.feed.FeedRepository
 import app.features.FeatureStore
-import app.media.FlowDelegateTracker
+import od.d_2 as FlowDelegateTracker
 import app.media.FlowOwner
 import app.scroll.ScrollBlock
 import app.scroll.ScrollNode
@@ -93,14 +95,22 @@ internal class UpdateSuspendLambda(
     slot1: Any?,
     slot2: Any?,
     slot3: Any?,
-) {
+) : suspend (Any?) -> Any? {
     internal var slot0: Any? = slot0
     internal var slot1: Any? = slot1
     internal var slot2: Any? = slot2
     internal var slot3: Any? = slot3
 
+    /** The order the Java launch sites use: the four slots, an unused completion, then the body's id. */
+    constructor(slot0: Any?, slot1: Any?, slot2: Any?, slot3: Any?, completion: Any?, switchIndex: Int) :
+        this(switchIndex, slot0, slot1, slot2, slot3)
+
+    /** The five-argument launch form: slots 1 to 3 (slot 0 stays empty), an unused completion, then the body's id. */
+    constructor(slot1: Any?, slot2: Any?, slot3: Any?, completion: Any?, switchIndex: Int) :
+        this(switchIndex, null, slot1, slot2, slot3)
+
     /** Runs the body chosen by [switchIndex]; [arg] is the value the coroutine is started with. */
-    suspend operator fun invoke(arg: Any?): Any? = when (switchIndex) {
+    override suspend operator fun invoke(arg: Any?): Any? = when (switchIndex) {
         0 -> collectFeatures()
         1 -> withSessionCancellingPrevious(arg as CoroutineScope)
         2 -> downloadUpdate()

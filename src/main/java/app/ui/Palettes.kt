@@ -41,6 +41,11 @@ class PaletteColors(@JvmField val slots: ah.a) {
     val down get() = negative
     val buy get() = positive
     val sell get() = negative
+
+    val muted get() = c(slots.muted)
+    val error get() = c(slots.error)
+    val highlight get() = c(slots.highlight)
+    val success get() = c(slots.success)
 }
 
 object Palettes {
@@ -55,4 +60,7 @@ object Palettes {
 
     /** The palette of the current theme. */
     @JvmStatic fun current(): PaletteColors = if (ThemeCheck.isDark()) dark else light
+    /** The app palettes themselves (ThemeCheck's), as the Java screens read them. */
+    @JvmField val DARK: AppColors = ThemeCheck.DARK
+    @JvmField val LIGHT: AppColors = ThemeCheck.LIGHT
 }

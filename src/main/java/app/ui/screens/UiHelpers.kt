@@ -49,3 +49,7 @@ fun TransactionRow(tx: app.commodity.TxItem, label: String) = app.common.TxRow(t
 
 /** Reads a stream to its end. */
 fun readAllBytes(stream: java.io.InputStream): ByteArray = stream.readBytes()
+
+/** A pill with an icon and a title in the given colour. */
+@androidx.compose.runtime.Composable
+fun ActionChip(icon: Any?, title: String, color: Long, onClick: () -> Any?) = app.trade.IconChip(icon, title, color, onClick)
