@@ -114,6 +114,7 @@ import app.ui.PaletteColors
 
 // Chart, market and product composables of the trading screens.
 object ChartRenderer {
+@get:JvmName("timeframeList")
 val timeframes = listOf("15m", "1h", "4h", "1d")
 val accentColor = Color(0xFF1F9D6E)
 val accentColor1 = Color(0xFF2FD996)
