@@ -277,10 +277,10 @@ public abstract class MediaUtils {
     /**
      * Same as applyBrushBackground, but the gradient runs horizontally.
      */
-    public static Modifier applyGradientBackground(n1.v_2[] colors, Modifier modifier, Shape shape, int flags) {
+    public static g1.q_2 applyGradientBackground(n1.v_2[] colors, Modifier modifier, Shape shape, int flags) {
         Brush brush2 = Gradients.horizontalGradient(m_2.asList(colors));
         Modifier modifier2 = androidx.compose.foundation.a.a(modifier, brush2, shape, flags);
-        return modifier2;
+        return g1.q_2.of(modifier2);
     }
 
     /**

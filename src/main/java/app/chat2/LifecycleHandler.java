@@ -29,7 +29,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 // change.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     u0.s0_2 mutableState = (u0.s0_2) this.target;
-                    MediaUtils.addToState((Number) mutableState.getValue(), 1, mutableState);
+                    MediaUtils.setIncrementedValue((Number) mutableState.getValue(), 1, mutableState);
                     return;
                 }
                 return;

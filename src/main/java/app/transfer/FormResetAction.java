@@ -72,7 +72,7 @@ public final class FormResetAction implements Function0 {
                 {
                     this.primary.setValue(Boolean.FALSE);
                     s0_2 counter = this.secondary;
-                    MediaUtils.increment((Number) counter.getValue(), 1, counter);
+                    MediaUtils.setIncrementedValue((Number) counter.getValue(), 1, counter);
                     break;
                 }
             case 9:
@@ -113,7 +113,7 @@ public final class FormResetAction implements Function0 {
                     // presses go to the counter. Case 15 does the same with 0.
                     if (((Number) state.getValue()).intValue() == 1) {
                         s0_2 counter = this.secondary;
-                        MediaUtils.increment((Number) counter.getValue(), 1, counter);
+                        MediaUtils.setIncrementedValue((Number) counter.getValue(), 1, counter);
                     } else {
                         state.setValue(1);
                     }
@@ -124,7 +124,7 @@ public final class FormResetAction implements Function0 {
                     s0_2 state = this.primary;
                     if (((Number) state.getValue()).intValue() == 0) {
                         s0_2 counter = this.secondary;
-                        MediaUtils.increment((Number) counter.getValue(), 1, counter);
+                        MediaUtils.setIncrementedValue((Number) counter.getValue(), 1, counter);
                     } else {
                         state.setValue(0);
                     }

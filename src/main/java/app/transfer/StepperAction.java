@@ -24,7 +24,7 @@ public final class StepperAction implements Function0 {
 
     /**
      * Variant 0 sets primary false, empties the text and passes the tertiary counter to
-     * MediaUtils.increment with a step of 1. Variant 1 sets the first two flags false and the
+     * MediaUtils.setIncrementedValue with a step of 1. Variant 1 sets the first two flags false and the
      * third true. Every variant other than 0, 1 and 2 steps down.
      */
     @Override
@@ -38,7 +38,7 @@ public final class StepperAction implements Function0 {
             case 0:
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue("");
-                MediaUtils.increment((Number) tertiary.getValue(), 1, tertiary);
+                MediaUtils.setIncrementedValue((Number) tertiary.getValue(), 1, tertiary);
                 return unit;
             case 1:
                 primary.setValue(Boolean.FALSE);

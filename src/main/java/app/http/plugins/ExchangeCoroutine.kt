@@ -388,7 +388,7 @@ class ExchangeCoroutine(
                 val token = ChatRepository.resolveAccount(email)
                 (receiver as MutableState<Boolean>).value = false
                 if (token != null) {
-                    MediaUtils.increment(counter.value, 1, counter)
+                    MediaUtils.setIncrementedValue(counter.value, 1, counter)
                     val onSignedIn = stateB as (String, String, String) -> Any?
                     onSignedIn(token, email.substringBefore("@").lowercase(), email.substringBefore("@"))
                 }
@@ -610,7 +610,7 @@ class ExchangeCoroutine(
             return Unit
         }
         if (ListRepository.updateProfile(url, "", "")) {
-            MediaUtils.increment(counter.value, 1, counter)
+            MediaUtils.setIncrementedValue(counter.value, 1, counter)
         }
         uploading.value = false
         return Unit

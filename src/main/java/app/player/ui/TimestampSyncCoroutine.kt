@@ -80,7 +80,7 @@ class TimestampSyncCoroutine {
                 val sent = ListRepository.send(timestamp, value as String, extra as Long?)
                 // The counter moves only when the send reports success.
                 if (sent) {
-                    MediaUtils.increment(counter.value as Number, 1, counter)
+                    MediaUtils.setIncrementedValue(counter.value as Number, 1, counter)
                 }
             }
             2 -> {
