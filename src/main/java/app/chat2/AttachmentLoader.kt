@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.chat.ChatRepository
-import u0.s0_2
+import androidx.compose.runtime.MutableState as s0_2
 
 class AttachmentLoader(
     private val context: Context,

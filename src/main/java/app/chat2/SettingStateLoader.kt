@@ -2,7 +2,7 @@ package app.chat2
 
 import app.commodity.CommodityApi
 import app.commodity.MarketRow
-import u0.d1_2
+import androidx.compose.runtime.MutableState as d1_2
 
 class SettingStateLoader(
     private val settings: MarketRow

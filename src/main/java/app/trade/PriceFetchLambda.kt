@@ -6,7 +6,7 @@ import app.commodity.CommodityApi
 import app.commodity.CommodityRepository
 import app.feed.ListRepository
 import app.wallet.ui.ComposeHelpers
-import u0.d1_2
+import androidx.compose.runtime.MutableState as d1_2
 
 // Loads one value for [symbol] into the given state; [caseIndex] picks which value is loaded.
 class PriceFetchLambda(
