@@ -11,6 +11,7 @@ class PaletteColors(@JvmField val slots: ah.a) {
     val primary get() = c(slots.primary)
     val secondary get() = c(slots.secondary)
     val gradientStart get() = c(slots.gradientStart)
+    val gradientEnd get() = c(slots.gradientEnd)
     val background get() = c(slots.background)
     val backgroundColor get() = c(slots.backgroundColor)
     val card get() = c(slots.cardBackground)

@@ -1,12 +1,4 @@
 package app.ride.theme
 
-import app.ui.ThemeCheck
-
-/** The app's light and dark palettes (ThemeCheck's), with Compose colours. */
-object Palettes {
-    @JvmField
-    val light = Palette(ThemeCheck.LIGHT)
-
-    @JvmField
-    val dark = Palette(ThemeCheck.DARK)
-}
+/** The app's light and dark palettes with Compose colours (the name MarketScreens gives them). */
+typealias Palettes = app.ui.Palettes

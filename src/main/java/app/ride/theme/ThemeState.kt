@@ -11,7 +11,7 @@ object ThemeState {
 
     /** The palette of the current theme. */
     @JvmStatic
-    fun c0(): Palette = if (isDark()) Palettes.dark else Palettes.light
+    fun c0(): Palette = Palettes.current()
 
     /** The screen background brush. */
     @JvmStatic
