@@ -188,7 +188,7 @@ import textfield.OffsetProvider;
 import textfield.TextFieldState;
 import textfield.TextLayoutResultProxy;
 
-import theme.IndexedRestarter;
+import app.ui.ComposableLambdaDispatcher;
 import theme.Palette;
 import theme.ThemeState;
 
@@ -1118,7 +1118,7 @@ public abstract class CommentUtils {
         }
         g1_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new IndexedRestarter(changedFlags, 9);
+            recomposeScope.updateScope = new ComposableLambdaDispatcher(changedFlags, 9);
         }
     }
 

@@ -144,7 +144,7 @@ public final class ComposableLambdaDispatcher implements ge.e_2 {
             case 9: {
                 o_2 command = (o_2) param;
                 ((Number) size).intValue();
-                CommentUtils.comments(u0.d_2.f0(1), command);
+                CommentUtils.Divider(u0.d_2.f0(1), command);
                 return unit;
             }
             case 10: {
