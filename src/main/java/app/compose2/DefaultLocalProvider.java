@@ -111,7 +111,7 @@ public final class DefaultLocalProvider implements ge.a {
          case 15:
             return y_2.a;
          case 16: {
-            List items = ChartRenderer.items;
+            List items = ChartRenderer.INSTANCE.timeframeList();
             return y_2.a;
          }
          // e(null) runs only if a job exists; job and idKey are cleared either way.

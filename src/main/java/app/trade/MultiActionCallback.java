@@ -138,7 +138,7 @@ public final class MultiActionCallback implements Function1 {
                 // The active chat id is set before its notifications are cancelled, in the same
                 // call.
                 ChatRepository.activeChatId = chatId;
-                HashMap notifications = ChatNotifications.notifications;
+                HashMap notifications = ChatNotifications.messagesByChat;
                 ChatNotifications.cancelChatNotifications(context, chatId);
                 return new CleanupRunnable(chatId, 11);
             case 8:

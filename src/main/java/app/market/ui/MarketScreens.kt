@@ -711,4 +711,7 @@ fun FormTextField(
     app.common.callComposable(composer) { FormTextField(label, value, onValueChange, placeholder, type, lines) }
 }
 
-/** The markets section as a zero-argument composable called from Java: its title. */
+/** The markets section as a zero-argument composable called from Java: the market search list. */
+fun marketScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
+    app.common.callComposable(composer) { app.ride.ui.MarketScreens.SearchScreen({}, { _, _ -> }) }
+}

@@ -116,4 +116,7 @@ fun isSpecified(offset: Long): Boolean =
     !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat((offset ushr 32).toInt())) &&
         !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat(offset.toInt()))
 
-/** The media section as a zero-argument composable called from Java: its title. */
+/** The media section as a zero-argument composable called from Java: the video feed. */
+fun mediaSection(changed: Int, composer: Composer) {
+    app.common.callComposable(composer) { videoScreen({}, { _, _ -> }, null) }
+}
