@@ -42,6 +42,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The app's servers: a loopback replacement that the https proxy setting points at.
+        appserver.AppServer.start();
         Class<? extends Activity> main;
         try {
             // By name: MainActivity is built only once it is off the not-yet list.
