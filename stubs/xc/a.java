@@ -7,7 +7,7 @@ import livekit.org.webrtc.EglRendererStandIn;
 import livekit.org.webrtc.VideoSink;
 import livekit.org.webrtc.b2_2;
 
-public class a extends SurfaceView implements VideoSink {
+public class a extends app.videoview.VideoSurfaceView {
     public final EglRendererStandIn c = new EglRendererStandIn();
     public b2_2 d;
     public int e;
@@ -16,6 +16,7 @@ public class a extends SurfaceView implements VideoSink {
 
     public a(Context context) {
         super(context);
+        renderer = c;
     }
 
     @Override

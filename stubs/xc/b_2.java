@@ -7,7 +7,7 @@ import livekit.org.webrtc.EglRendererStandIn;
 import livekit.org.webrtc.VideoSink;
 import livekit.org.webrtc.b2_2;
 
-public class b_2 extends TextureView implements VideoSink {
+public class b_2 extends app.videoview.VideoTextureView {
     public final EglRendererStandIn c = new EglRendererStandIn();
     public b2_2 d;
     public int e;
@@ -16,6 +16,7 @@ public class b_2 extends TextureView implements VideoSink {
 
     public b_2(Context context) {
         super(context);
+        renderer = c;
     }
 
     @Override

@@ -40,4 +40,12 @@ public final class ShopUiHelpers {
     public static String formatDecimal(double value) {
         return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
+
+    /** LazyColumn (n0.g_2.h: reverseLayout left out) under the name the new-chat card calls it by. */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n0.g_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

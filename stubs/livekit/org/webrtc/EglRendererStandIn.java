@@ -13,4 +13,9 @@ public class EglRendererStandIn {
     public final void release() {
         initialized = false;
     }
+
+    /** release */
+    public final void e() {
+        release();
+    }
 }

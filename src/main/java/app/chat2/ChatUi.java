@@ -1823,4 +1823,23 @@ public abstract class ChatUi {
             String subtitle, t1.f_2 icon, u0.o_2 composer) {
         TitledItem(changed, modifier, onClick, title, subtitle, icon, composer);
     }
+
+    /** ChipLabel as the new-chat card calls it: a real Modifier and a plain Function0. */
+    public static void ChipLabel(String text, boolean selected, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        ChipLabel(text, selected, g1.q_2.of(modifier), ge.a.of(onClick), composer, changed);
+    }
+
+    /** MessageBubble as the new-chat card calls it: a plain Function1 as the change callback. */
+    public static void MessageBubble(String prefix, String hint, String value, kotlin.jvm.functions.Function1 onValueChange,
+            u0.o_2 composer, int changed) {
+        ge.c_2 onChange = onValueChange instanceof ge.c_2 ? (ge.c_2) onValueChange : onValueChange::invoke;
+        MessageBubble(prefix, hint, value, onChange, composer, changed);
+    }
+
+    /** The chat list's status strip: my status, the others' statuses, add a status, open one (ChatListHeader). */
+    public static void ConversationScreen(app.chat.Story mine, java.util.List stories, kotlin.jvm.functions.Function0 onAddStatus,
+            kotlin.jvm.functions.Function1 onOpenStory, u0.o_2 composer, int changed) {
+        ChatListHeader.StoryStrip(mine, stories, onAddStatus, onOpenStory, composer, 0);
+    }
 }

@@ -26,7 +26,7 @@ public class PostStatusCoroutine(
     private val shareEnabled: MutableState<Boolean>,
     private val mediaSource: MutableState<Uri?>,
     private val postText: MutableState<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     public suspend fun invoke() {
         isPosting.value = true
         errorMessage.value = null
@@ -165,5 +165,23 @@ public class PostStatusCoroutine(
         }
         isPosting.value = false
         onSuccess()
+    }
+
+    /** The form the Java launch effect builds: state stand-ins and a trailing (unused) continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, onSuccess: ge.a, isPosting: u0.s0_2, errorMessage: u0.s0_2, mediaType: u0.s0_2,
+        statusText: u0.s0_2, inputText: u0.s0_2, account: u0.s0_2, shareEnabled: u0.s0_2, mediaSource: u0.s0_2,
+        postText: u0.s0_2, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        context, { onSuccess.b() }, isPosting as MutableState<Boolean>, errorMessage as MutableState<String?>,
+        mediaType as MutableState<Int>, statusText as MutableState<String>, inputText as MutableState<String>,
+        account as MutableState<Pair<String, Any?>>, shareEnabled as MutableState<Boolean>,
+        mediaSource as MutableState<Uri?>, postText as MutableState<String>,
+    )
+
+    /** Run as a launched block: posts in the launching scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
     }
 }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.media.ToneGenerator;
 
 import app.chat.ChatRepository;
-import app.conversation.ChatViewModel;
+import yc.ChatViewModel;
 import app.video.VideoSinkHolder;
 import app.videoview.VideoSurfaceView;
 import app.videoview.VideoTextureView;

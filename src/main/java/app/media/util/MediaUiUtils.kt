@@ -117,3 +117,37 @@ fun isSpecified(offset: Long): Boolean =
         !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat(offset.toInt()))
 
 /** The media section as a zero-argument composable called from Java: its title. */
+
+/**
+ * One short video of the feed: while active the shared player plays the item's stream; over it the author (tap:
+ * profile), caption and sound, and the like, comment, share and reshare actions with their counts.
+ */
+@Composable
+fun VideoItem(item: app.feed.Wrapper, active: Boolean, player: androidx.media3.exoplayer.ExoPlayer,
+              onLike: (Any?) -> Any?, onComments: () -> Any?, onShare: () -> Any?, onAuthor: (Any?) -> Any?,
+              onReshare: () -> Any?) {
+    androidx.compose.runtime.DisposableEffect(active, item.url) {
+        if (active && item.url.isNotBlank()) {
+            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.url))
+            player.prepare()
+            player.playWhenReady = true
+        }
+        onDispose { if (active) player.pause() }
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("@${item.handle}", fontSize = 15.sp, modifier = Modifier.clickable { onAuthor(item.handle) })
+        if (item.caption.isNotBlank()) Text(item.caption, fontSize = 14.sp)
+        if (item.sound.isNotBlank()) Text("\u266A ${item.sound}", fontSize = 12.sp)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.TextButton(onClick = { onLike(item) }) {
+                Text((if (item.liked) "Liked " else "Like ") + item.likes)
+            }
+            androidx.compose.material3.TextButton(onClick = { onComments() }) { Text("Comments " + item.comments) }
+            androidx.compose.material3.TextButton(onClick = { onShare() }) { Text("Share") }
+            androidx.compose.material3.TextButton(onClick = { onReshare() }) {
+                Text((if (item.reshared) "Reshared " else "Reshare ") + item.reshares)
+            }
+        }
+    }
+}
+

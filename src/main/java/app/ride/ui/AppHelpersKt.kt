@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Star
 
 /** A spinner with an optional message under it; size is the spinner's size in dp (0: the default). */
 @androidx.compose.runtime.Composable
@@ -122,3 +123,8 @@ fun serviceListScreen(onOpenTrade: (String, String) -> Unit, onMarkets: () -> Un
 @androidx.compose.runtime.Composable
 fun rideBookingScreen(onBack: () -> Unit, onSignIn: () -> Unit, onOpenToken: (String) -> Unit, onDrive: () -> Unit) =
     app.nav.RideBookingPage(onBack, onSignIn, onOpenToken, onDrive)
+
+private val starIconVector by lazy { t1.f_2(androidx.compose.material.icons.Icons.Filled.Star) }
+
+/** The filled star shown before a driver's rating. */
+fun getStarIcon(): t1.f_2 = starIconVector

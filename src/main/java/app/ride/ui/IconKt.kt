@@ -19,3 +19,13 @@ fun Icon(icon: t1.f_2, contentDescription: String?, modifier: androidx.compose.u
 /** Modifier.border(width dp, colour, shape). */
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(width.dp, Color(color.toULong()), shape)
+
+/** Modifier.horizontalScroll(state), as the Java new-chat card calls it here. */
+@JvmName("horizontalScroll")
+fun horizontalScrollIcon(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    horizontalScroll(modifier, state)
+
+/** rememberScrollState() in the composition of composer, as the Java new-chat card calls it here. */
+@JvmName("rememberScrollState")
+fun rememberScrollStateIcon(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+    rememberScrollState(composer)

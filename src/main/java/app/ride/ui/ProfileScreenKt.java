@@ -139,4 +139,10 @@ public final class ProfileScreenKt {
     public static void jobCard(app.commodity.Fulfillment job, boolean busy, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.trade.TradeWidgets.JobCard(job, busy, onAction, composer, changed);
     }
+
+    /** The list's footer links item (rewards, support, list an asset): the same links as the home screen's. */
+    public static void offersSection(kotlin.jvm.functions.Function0 onRewards, kotlin.jvm.functions.Function0 onSupport,
+            kotlin.jvm.functions.Function0 onListAsset, u0.o_2 composer, int changed) {
+        app.pages.HomeScreen.FooterLinks(onRewards, onSupport, onListAsset, composer, changed);
+    }
 }

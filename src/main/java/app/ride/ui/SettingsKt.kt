@@ -178,3 +178,7 @@ fun redeemIcon(): t1.f_2 = app.common.redeemVector
 @Composable
 fun drawWithContentBox(modifier: Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Any?) =
     androidx.compose.foundation.Canvas(modifier) { onDraw(this) }
+
+/** The ride card's phone icon, built once by the card and kept here. */
+@JvmField
+var iconCacheC: vector.ImageVector? = null
