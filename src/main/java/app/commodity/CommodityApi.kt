@@ -297,4 +297,15 @@ object CommodityApi {
     ): ActionResult = act("/listings", JSONObject().put("name", name).put("symbol", ticker).put("category", category)
         .put("rate", rate).put("units", units).put("price", price).put("delivery", delivery)
         .put("pickup_note", pickupNote).put("description", description), "Listing failed")
+
+    /** Starts a naira deposit of [amount], as the deposit screen names it: the deposit, or the error text. */
+    suspend fun startDeposit(amount: String): Pair<NgnDeposit?, String?> = initiateNgnDeposit(amount)
+
+    /** The holder's name of bank account [accountNumber] at bank [bankCode], or the error text. */
+    suspend fun lookupAccountName(bankCode: String, accountNumber: String): Pair<String?, String?> {
+        val o = getObject("/ngn/resolve?bank_code=${q(bankCode)}&account_number=${q(accountNumber)}")
+            ?: return null to "Couldn't verify the account"
+        val name = o.str("account_name")
+        return if (name.isNotBlank()) name to null else null to errorText(o, "Couldn't verify the account")
+    }
 }

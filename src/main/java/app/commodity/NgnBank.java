@@ -30,4 +30,9 @@ public final class NgnBank {
         this.code = code;
         this.name = name;
     }
+
+    /** The bank's code, which identifies it in lookups. */
+    public final String getId() {
+        return this.code;
+    }
 }

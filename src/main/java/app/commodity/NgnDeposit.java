@@ -62,4 +62,9 @@ public final class NgnDeposit {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The page where the deposit is paid. */
+    public final String getCheckoutUrl() {
+        return this.paymentUrl;
+    }
 }

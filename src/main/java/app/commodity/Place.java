@@ -46,4 +46,12 @@ public final class Place {
     public String toString() {
         return "Place(address=" + this.address + ", lat=" + this.lat + ", lng=" + this.lng + ")";
     }
+
+    public final double getLatitude() {
+        return this.lat;
+    }
+
+    public final double getLongitude() {
+        return this.lng;
+    }
 }

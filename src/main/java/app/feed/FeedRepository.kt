@@ -43,4 +43,26 @@ object FeedRepository {
             l("likes"), l("comments"), b("liked"), l("reshares"), b("reshared"), s("avatar_url"),
         )
     }
+    /** Makes sure the viewer has a feed profile ([handle], shown as [name]) before a list is loaded. */
+    suspend fun signIn(handle: String, name: String) {
+        runCatching { ClassifiedsRepository.loadProfile(0L, handle, name) }
+    }
+
+    /** The whole feed: the "for you" tab. */
+    suspend fun loadAll(): List<Wrapper> = forYou()
+
+    /** The videos the viewer saved. */
+    suspend fun loadSaved(): List<Wrapper> {
+        val body = runCatching { ListRepository.fetchFavourites() as? JsonElement }.getOrNull()
+        val items = when (body) {
+            is JsonArray -> body
+            is JsonObject -> body["items"] as? JsonArray ?: JsonArray(emptyList())
+            else -> JsonArray(emptyList())
+        }
+        return items.mapNotNull { (it as? JsonObject)?.let(::toPost) }
+    }
+
+    /** One video by its id, or null when the feed doesn't know it. */
+    suspend fun loadItem(id: Long): Wrapper? =
+        runCatching { ClassifiedsRepository.fetchById(id) as? JsonObject }.getOrNull()?.let(::toPost)
 }

@@ -11,14 +11,14 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.chat.ChatRepository
-import chat.MessageNotifier
+import app.chat.ChatNotifications
 import app.chat.Msg
 import app.commodity.AccountStore
 import app.commodity.AuthRepository
-import data.DepositSession
+import app.commodity.NgnDeposit as DepositSession
 import data.DirectionsRepository
-import data.PaymentMethod
-import data.PaymentRepository
+import app.commodity.NgnBank as PaymentMethod
+import app.commodity.CommodityApi as PaymentRepository
 import app.commodity.Place
 import data.Route
 import g2.h3_2
@@ -35,8 +35,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import media.ListItem
-import app.feed.ListRepository
+import app.feed.Wrapper as ListItem
+import app.feed.FeedRepository as ListRepository
 
 /**
  * Coroutine blocks for screen and receiver actions; each constructor selects one block,
@@ -280,7 +280,7 @@ private suspend fun sendReply(
 ) {
     // Loading the account is best effort; if it fails, the send is still attempted.
     runCatching {
-        AccountStore.load(context)
+        AccountStore.loadAccounts(context)
     }
     // A thrown exception counts the same as a failed send.
     val sent = runCatching {
@@ -289,9 +289,9 @@ private suspend fun sendReply(
     // The notification shows the text either way, prefixed with a warning when it wasn't sent.
     val shownText = if (!sent) "\u26a0\ufe0f Not sent: " + text else text
     val conversation = ChatRepository.conversations(context).firstOrNull { it.id == chatId }
-    MessageNotifier.showMessage(
-        context, chatId, title, "You", shownText,
-        isGroup = if (conversation != null) conversation.type != "dm" else false,
+    ChatNotifications.showMessageNotification(
+        context, chatId, title, "You", shownText, 0L,
+        if (conversation != null) conversation.type != "dm" else false, 0,
     )
     // This is called last, so the broadcast stays open until the notification is posted.
     pendingResult.finish()
@@ -402,7 +402,7 @@ private suspend fun reloadItems(
     }
     // Null marks the list as loading until the new list is assigned.
     items.value = null
-    val email = AccountStore.email
+    val email = AccountStore.activeEmail
     if (email != null) {
         ListRepository.signIn(email.substringBefore("@"), email.substringBefore("@"))
     }
