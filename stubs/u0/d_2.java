@@ -275,4 +275,9 @@ public final class d_2 {
             return waiter.getResult();
         }
     }
+
+    /** The monotonic frame clock of a coroutine context (MonotonicFrameClockKt.getMonotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock K(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

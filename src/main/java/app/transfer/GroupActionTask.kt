@@ -23,6 +23,7 @@ import app.commodity.Place
 import data.Route
 import g2.h3_2
 import g2.j3_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -169,7 +170,7 @@ private fun sharedBlock(
         }
         2 -> return {
             runRecomposer(
-                this, first as he.v_2, second as u0.k1_2, third as androidx.lifecycle.u_2,
+                this, first as he.v_2<*>, second as u0.k1_2, third as androidx.lifecycle.u_2,
                 fourth as h3_2, fifth as View,
             )
         }
@@ -243,7 +244,7 @@ private suspend fun lookupAccount(
 }
 
 private suspend fun runRecomposer(
-    scope: CoroutineScope, pausableClock: he.v_2, recomposer: u0.k1_2,
+    scope: CoroutineScope, pausableClock: he.v_2<*>, recomposer: u0.k1_2,
     lifecycleOwner: androidx.lifecycle.u_2, observer: h3_2, view: View,
 ) {
     var durationScaleJob: Job? = null
@@ -534,7 +535,7 @@ private suspend fun detectPresses(
     firstCallback: Function1<Any?, Any?>, secondCallback: Function1<Any?, Any?>, thirdCallback: Function1<Any?, Any?>,
 ) {
     val pressScope = v.t0_2(pointerScope)
-    n0.e_2.v(pointerScope, v.w1_2(scope, pressHandler, firstCallback, secondCallback, thirdCallback, pressScope, null))
+    pointerScope.awaitEachGesture(v.w1_2(scope, pressHandler, firstCallback, secondCallback, thirdCallback, pressScope, null).block)
 }
 
 private suspend fun loadRoute(
