@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import kotlin.jvm.functions.Function0;
 import u0.s0_2;
-import tasks.MessageUpdateTask;
 
 import java.util.List;
 

@@ -244,3 +244,17 @@ class TogglePinAction(
         return Unit
     }
 }
+
+/** The message menu's pin switch as a launched block: pins message seq of chatId when pin is set, else unpins it. */
+class MessageUpdateTask(
+    private val pin: Boolean,
+    private val chatId: String,
+    private val seq: Long,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (pin) ChatRepository.pinMessage(seq, chatId) else ChatRepository.unpinConversation(seq, chatId)
+        return Unit
+    }
+}

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 
 /** Composable content lambdas, selected by {@code caseId}. */
-public final class SectionContent implements functions.DetailListener {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which body invoke runs: 0 draws the profile header, 1 the invite/copy/leave button
      * row, 2 the currency dropdown items, and any other value the pager item. The type each
@@ -51,13 +51,13 @@ public final class SectionContent implements functions.DetailListener {
     public final Object invoke(Object item, Object scope, Object composerObj) {
         switch (this.caseId) {
             case 0: {
-                grid.ItemScope itemScope = (grid.ItemScope) item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
                 u0.o_2 composer = (u0.o_2) scope;
                 // The parameter names do not match their roles. scope carries the composer, and
                 // composerObj carries the change bits.
                 int changed = ((Number) composerObj).intValue();
                 // Throws at once if the item receiver is null, before anything is emitted.
-                jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows it.
                 if ((changed & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class SectionContent implements functions.DetailListener {
                     ge.e_2 composeNodeSetter = node.ComposeNodeFactories.SetLayoutDirection;
                     // The key setter runs only on insertion or when the stored value no longer
                     // equals i2. Otherwise it is skipped on unchanged passes.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i2, composer, i2, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier, composer);
@@ -114,17 +114,17 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, boxPolicy, composer);
                     u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode2, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i3, composer, i3, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier6, composer);
                     // A blank avatarUrl falls back to a tinted circle showing the first letter of
                     // displayName.
-                    if (!pe.o_2.isBlank(appUpdate.avatarUrl)) {
+                    if (!pe.o_2.isBlank(appUpdate.avatar)) {
                         // Each branch uses its own fixed group key, so switching between image and
                         // initial replaces the slots instead of misreading the other branch's.
                         composer.startGroup(636297773);
-                        images.ImageCompose.draw(appUpdate.avatarUrl, null, com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.c, dp), null, composer, 48, 4088);
+                        g7.t_2.b(appUpdate.avatar, null, com.google.crypto.tink.shaded.protobuf.s1_2.E(androidx.compose.foundation.layout.d_2.c, dp), null, composer, 48, 4088);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(636302690);
@@ -141,35 +141,35 @@ public final class SectionContent implements functions.DetailListener {
                         }
                         u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, badgePolicy, composer);
                         u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode3, composer);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                             org.bouncycastle.jcajce.provider.digest.a.r(i4, composer, i4, composeNodeSetter);
                         }
                         u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier7, composer);
                         // Locale.ROOT keeps the initial independent of device language, for
                         // example "ada" becomes "A" everywhere.
-                        String initial = pe.o_2.take(1, appUpdate.displayName).toUpperCase(Locale.ROOT);
-                        jvm.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                        String initial = pe.o_2.take(1, appUpdate.name).toUpperCase(Locale.ROOT);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         long initialColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().primary;
                         font.FontWeight boldWeight = font.FontWeight.BOLD;
                         long initialSize = app.wallet.ui.ComposeHelpers.colorFromInt(32);
-                        material.Texts.text(initial, null, initialColor, initialSize, null, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        r0.c3.b(initial, null, initialColor, initialSize, null, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // Closes the badge node before the branch group. Reversing these two calls
                         // would end the wrong group.
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
-                    String displayName = appUpdate.displayName;
+                    String displayName = appUpdate.name;
                     long nameColor = com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface;
                     font.FontWeight nameWeight = font.FontWeight.BOLD;
                     long nameSize = app.wallet.ui.ComposeHelpers.colorFromInt(20);
-                    material.Texts.text(displayName, androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), nameColor, nameSize, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-                    material.Texts.text(app.player.ui.ComposeEndGroup.concat("@", appUpdate.username), null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurfaceVariant, app.wallet.ui.ComposeHelpers.colorFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    r0.c3.b(displayName, androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), nameColor, nameSize, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    r0.c3.b(app.player.ui.ComposeEndGroup.concat("@", appUpdate.handle), null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurfaceVariant, app.wallet.ui.ComposeHelpers.colorFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The bio text is optional, so it sits in a fixed-key group. That way its
                     // appearing or vanishing does not shift the slots that follow.
                     composer.startGroup(1511414067);
                     if (!pe.o_2.isBlank(appUpdate.bio)) {
-                        material.Texts.text(appUpdate.bio, androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurfaceVariant, app.wallet.ui.ComposeHelpers.colorFromDouble(12.5d), null, null, 0L, style.TextAlignment.centered(), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                        r0.c3.b(appUpdate.bio, androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurfaceVariant, app.wallet.ui.ComposeHelpers.colorFromDouble(12.5d), null, null, 0L, style.TextAligns.center(), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                     }
                     composer.endGroup(false);
                     androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
@@ -187,17 +187,17 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, statsRowPolicy, composer);
                     u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode4, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i5, composer, i5, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier8, composer);
                     // Three stats with a divider between each pair, so two dividers. Adding a stat
                     // means adding a divider before it.
-                    profile.StatWidgets.statItem(appUpdate.following, "Following", composer, 48);
-                    profile.StatWidgets.statDivider(0, composer);
-                    profile.StatWidgets.statItem(appUpdate.followers, "Followers", composer, 48);
-                    profile.StatWidgets.statDivider(0, composer);
-                    profile.StatWidgets.statItem(appUpdate.likes, "Likes", composer, 48);
+                    app.comments.CommentUtils.StatItem(appUpdate.following, "Following", composer, 48);
+                    app.comments.CommentUtils.Divider(0, composer);
+                    app.comments.CommentUtils.StatItem(appUpdate.followers, "Followers", composer, 48);
+                    app.comments.CommentUtils.Divider(0, composer);
+                    app.comments.CommentUtils.StatItem(appUpdate.likes, "Likes", composer, 48);
                     composer.endGroup(true);
                     androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0f, ui.ColumnScope.INSTANCE), 0.0f, 16, 0.0f, 0.0f, 13);
                     androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.TOP, composer, 6);
@@ -212,14 +212,14 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, actionsRowPolicy, composer);
                     u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode5, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i6, composer, i6, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier9, composer);
                     androidx.compose.ui.Modifier modifierPadded = com.google.crypto.tink.shaded.protobuf.s1_2.E(layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE), shape.RoundedCornerShapes.rounded(12));
                     // When active, both stops use the same highlight colour, so the brush paints a
                     // flat fill. Otherwise it paints the vertical gradient.
-                    app.graphics.Brush followBrush = profile.StatWidgets.isActive(this.stateHolder) ? brush.GradientBrushes.horizontal(td.n_2.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight)})) : brush.GradientBrushes.vertical(td.n_2.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientStart), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientEnd)}));
+                    androidx.compose.ui.graphics.Brush followBrush = app.comments.CommentUtils.isTrue(this.stateHolder) ? k8.g_2.t(td.n_2.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().highlight)})) : k8.g_2.s(td.n_2.listOf(new app.graphics.Color2[]{new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientStart), new app.graphics.Color2(com.google.crypto.tink.shaded.protobuf.s1_2.c0().gradientEnd)}));
                     androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a.a(modifierPadded, followBrush, null, 6);
                     boolean following = ((Boolean) this.stateHolder.getValue()).booleanValue();
                     ui.ColumnScope columnScope = ui.ColumnScope.INSTANCE;
@@ -257,7 +257,7 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, followBoxPolicy, composer);
                     u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode6, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i7, composer, i7, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier10, composer);
@@ -273,7 +273,7 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, followRowPolicy, composer);
                     u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode7, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i8, composer, i8, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier11, composer);
@@ -285,7 +285,7 @@ public final class SectionContent implements functions.DetailListener {
                     composer.endGroup(false);
                     // Label, start inset and colour all flip on the same flag. The 6 inset
                     // separates the text from the icon, and with no icon the inset is 0.
-                    material.Texts.text(((Boolean) state.getValue()).booleanValue() ? "Following" : "Follow", androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, ((Boolean) state.getValue()).booleanValue() ? 0 : 6, 0.0f, 0.0f, 0.0f, 14), ((Boolean) state.getValue()).booleanValue() ? com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface : app.graphics.Color2.WHITE, app.wallet.ui.ComposeHelpers.colorFromInt(14), null, font.FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                    r0.c3.b(((Boolean) state.getValue()).booleanValue() ? "Following" : "Follow", androidx.compose.foundation.layout.a.m(ui.ColumnScope.INSTANCE, ((Boolean) state.getValue()).booleanValue() ? 0 : 6, 0.0f, 0.0f, 0.0f, 14), ((Boolean) state.getValue()).booleanValue() ? com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface : app.graphics.Color2.WHITE, app.wallet.ui.ComposeHelpers.colorFromInt(14), null, font.FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     androidx.compose.ui.Modifier modifierN = app.ride.ui.ProfileScreenKt.border(androidx.compose.foundation.a.b(com.google.crypto.tink.shaded.protobuf.s1_2.E(layout.RowWeights.weight(1.0f, ui.ColumnScope.INSTANCE), shape.RoundedCornerShapes.rounded(12)), com.google.crypto.tink.shaded.protobuf.s1_2.c0().surface, graphics.Shapes.RECTANGLE), 1, com.google.crypto.tink.shaded.protobuf.s1_2.c0().outline, shape.RoundedCornerShapes.rounded(12));
@@ -312,11 +312,11 @@ public final class SectionContent implements functions.DetailListener {
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, messageBoxPolicy, composer);
                     u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode8, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i9, composer, i9, composeNodeSetter);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier12, composer);
-                    material.Texts.text("Message", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface, app.wallet.ui.ComposeHelpers.colorFromInt(14), null, font.FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    r0.c3.b("Message", null, com.google.crypto.tink.shaded.protobuf.s1_2.c0().onSurface, app.wallet.ui.ComposeHelpers.colorFromInt(14), null, font.FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     layout.Spacer.draw(androidx.compose.foundation.layout.d_2.g(6, ui.ColumnScope.INSTANCE), composer);
@@ -325,10 +325,10 @@ public final class SectionContent implements functions.DetailListener {
                 return base.Unit.INSTANCE;
             }
             case 1: {
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
                 u0.o_2 composer = (u0.o_2) scope;
                 int changed = ((Number) composerObj).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping needs bit 0 clear and bit 4 set. For example, changed = 16 gives 16 &
                 // 17 = 16, so the body may skip. changed = 17 or 0 never skips.
                 if ((changed & 17) == 16 && composer.canSkip()) {
@@ -353,7 +353,7 @@ public final class SectionContent implements functions.DetailListener {
                     u0.d_2.set(node.ComposeNodeFactories.SetMeasurePolicy, buttonRowPolicy, composer);
                     u0.d_2.set(node.ComposeNodeFactories.SetDensity, composeNode9, composer);
                     ge.e_2 composeNodeSetter2 = node.ComposeNodeFactories.SetLayoutDirection;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                         org.bouncycastle.jcajce.provider.digest.a.r(i10, composer, i10, composeNodeSetter2);
                     }
                     u0.d_2.set(node.ComposeNodeFactories.SetCompositeKeyHash, modifier13, composer);
@@ -379,7 +379,7 @@ public final class SectionContent implements functions.DetailListener {
                     boolean copyInvalid = composer.changed(inviteState) | composer.changedInstance(context);
                     Object copyAction = composer.rememberedValue();
                     if (copyInvalid || copyAction == u0.l_2.INSTANCE) {
-                        copyAction = new CopyLinkAction(context, inviteState, 0);
+                        copyAction = new ShowMessageAction(context, inviteState, 0);
                         composer.updateRememberedValue(copyAction);
                     }
                     kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
@@ -444,10 +444,10 @@ public final class SectionContent implements functions.DetailListener {
                 return base.Unit.INSTANCE;
             }
             case 2: {
-                layout.ColumnScope columnScope2 = (layout.ColumnScope) item;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) item;
                 u0.o_2 composer = (u0.o_2) scope;
                 int changed = ((Number) composerObj).intValue();
-                jvm.Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -461,7 +461,7 @@ public final class SectionContent implements functions.DetailListener {
                         u0.s0_2 holder = this.stateHolder;
                         // The lambda is remembered under a fixed key, so each item's content keeps
                         // its slot across passes.
-                        lambda.ComposableLambda itemContent = lambda.ComposableLambdaKt.rememberComposableLambda(-866760810, new pages.TabItem(label, currencyFlag, holder), composer);
+                        c1.b_2 itemContent = c1.c_2.rememberComposableLambda(-866760810, new app.pages.StyledText(label, currencyFlag, holder), composer);
                         // The same group key repeats on each loop pass. Because the list is fixed,
                         // each pass meets the same item at the same position.
                         composer.startGroup(975659128);
@@ -481,12 +481,12 @@ public final class SectionContent implements functions.DetailListener {
                 return base.Unit.INSTANCE;
             }
             default: {
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
                 u0.o_2 composer = (u0.o_2) scope;
                 int changed = ((Number) composerObj).intValue();
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondCapture;
                 kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.firstCapture;
-                jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -498,7 +498,7 @@ public final class SectionContent implements functions.DetailListener {
                     // Created once and never rebuilt, so page changes always write to the holder
                     // seen on the first pass.
                     if (remembered == u0.l_2.INSTANCE) {
-                        remembered = new pages.PageAction(this.stateHolder, 0);
+                        remembered = new app.pages.StateSetter(this.stateHolder, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onPageChange = (kotlin.jvm.functions.Function1) remembered;

@@ -99,4 +99,8 @@ object SettingsSync {
             )
         }
     }
+
+    /** Uploads the local settings in the background (start). */
+    @JvmStatic
+    fun sync(context: Context) = start(context)
 }

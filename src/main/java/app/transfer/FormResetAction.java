@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.booking.Screen;
-import app.booking.TransferMode;
+import app.booking.ServiceType;
 import app.chart.MediaUtils;
 import app.media.util.MediaUiUtils;
 import com.google.crypto.tink.shaded.protobuf.s1_2;
@@ -172,19 +172,19 @@ public final class FormResetAction implements Function0 {
             case 24:
                 // Cases 24 to 26 differ only in the mode, and each also moves to the search
                 // screen.
-                TransferMode mode = TransferMode.NORMAL;
+                ServiceType mode = ServiceType.NORMAL;
                 this.primary.setValue(mode);
                 Screen screen = Screen.SEARCH;
                 this.secondary.setValue(screen);
                 break;
             case 25:
-                TransferMode mode2 = TransferMode.SCHEDULE;
+                ServiceType mode2 = ServiceType.SCHEDULE;
                 this.primary.setValue(mode2);
                 Screen screen2 = Screen.SEARCH;
                 this.secondary.setValue(screen2);
                 break;
             case 26:
-                TransferMode mode3 = TransferMode.SEND;
+                ServiceType mode3 = ServiceType.SEND;
                 this.primary.setValue(mode3);
                 Screen screen3 = Screen.SEARCH;
                 this.secondary.setValue(screen3);

@@ -86,7 +86,7 @@ public final class MultiActionRunner implements ge.e_2 {
                 composer = (u0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 changedFlags = u0.d_2.f0(385);
-                app.chat2.ChatUi.ConversationScreen(story, messages, backAction, sendMessage, composer, changedFlags);
+                app.chat2.ChatUi.StatusRow(story, messages, backAction, sendMessage, composer, changedFlags);
             } break;
             case 3: {
                 String text = (String) this.first;
@@ -129,7 +129,7 @@ public final class MultiActionRunner implements ge.e_2 {
                 composer = (u0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 changedFlags = u0.d_2.f0(1);
-                RewardsScreens.RewardsMenu(firstAction, secondAction, thirdAction, fourthAction, composer, changedFlags);
+                RewardsScreens.RewardsHubScreen(firstAction, secondAction, thirdAction, fourthAction, composer, changedFlags);
             } break;
             case 7: {
                 ge.a firstAction = (ge.a) this.first;

@@ -117,3 +117,6 @@ fun isSpecified(offset: Long): Boolean =
         !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat(offset.toInt()))
 
 /** The media section as a zero-argument composable called from Java: its title. */
+
+/** The Int a state holds (a step, a progress, a selected index). */
+fun getIntState(state: u0.s0_2): Int = (state.value as Number).toInt()

@@ -3,6 +3,9 @@
 
 package app.ride.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+
 /** Amount with grouping: two decimals from 1 up, up to six significant decimals below, trailing zeros dropped. */
 fun formatAmount(value: Double): String {
     val abs = kotlin.math.abs(value)
@@ -45,3 +48,6 @@ fun formatNaira(value: Double): String = "₦" + String.format(java.util.Locale.
 /** A USDT amount: grouping, two decimals (four under 1). */
 fun formatUsdt(value: Double): String =
     String.format(java.util.Locale.US, if (kotlin.math.abs(value) in 0.0..<1.0 && value != 0.0) "%,.4f" else "%,.2f", value)
+
+/** The material Add icon (follow, invite). */
+fun defaultIcon(): t1.f_2 = t1.f_2(Icons.Default.Add)

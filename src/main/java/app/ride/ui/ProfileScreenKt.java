@@ -139,4 +139,9 @@ public final class ProfileScreenKt {
     public static void jobCard(app.commodity.Fulfillment job, boolean busy, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.trade.TradeWidgets.JobCard(job, busy, onAction, composer, changed);
     }
+
+    /** A paged item's footer: page dots (onPageChange gets the tapped page) and the continue button (onAction). */
+    public static void pagerContent(int page, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function0 onAction, int count, u0.o_2 composer, int changed) {
+        app.pages.PagerIndicator.PagerIndicator(page, onPageChange, onAction, count, composer, changed);
+    }
 }

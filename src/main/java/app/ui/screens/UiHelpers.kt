@@ -53,3 +53,11 @@ fun readAllBytes(stream: java.io.InputStream): ByteArray = stream.readBytes()
 /** A pill with an icon and a title in the given colour. */
 @androidx.compose.runtime.Composable
 fun ActionChip(icon: Any?, title: String, color: Long, onClick: () -> Any?) = app.trade.IconChip(icon, title, color, onClick)
+
+/** A row action button (changed flags first, composer before primary, as the callers pass them): BalanceCard's button. */
+fun actionButton(changed: Int, defaults: Int, modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?, title: String, icon: Any?, composer: androidx.compose.runtime.Composer, primary: Boolean) =
+    app.common.walletActionButton(modifier, onClick, title, icon, composer, primary)
+
+/** Cached exit icon, built by its first reader. */
+@JvmField
+var cachedIconA: vector.ImageVector? = null
