@@ -32,4 +32,9 @@ public final class AppInfo {
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (fromPlayStore instanceof Failure ? fallback : fromPlayStore);
     }
+
+    /** Whether the update can go through the store app: the app came from the Play Store. */
+    public static boolean canOpenStore(Context context) {
+        return isInstalledFromPlayStore(context);
+    }
 }

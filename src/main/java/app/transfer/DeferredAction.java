@@ -27,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import app.chat.CallManager;
 import callstate.ActiveCallState;
-import q6.z_2;
 import pe.o_2;
 import app.commodity.ApiConfig;
 import app.commodity.Update;
@@ -170,7 +169,7 @@ public final class DeferredAction implements Function0 {
         s0_2 mutableState24 = (s0_2) this.fourth;
         // Locale.ROOT keeps the lowercase symbol the same on every device locale, for example
         // Turkish dotless i.
-        String lowerCase = walletAsset.symbol.toLowerCase(Locale.ROOT);
+        String lowerCase = walletAsset.currency.toLowerCase(Locale.ROOT);
         mutableState2.setValue(lowerCase);
         // Picking an asset resets the two text fields and the pending value, so nothing typed for
         // the previous asset carries over.
@@ -182,7 +181,7 @@ public final class DeferredAction implements Function0 {
 
     private final Object openThread() {
         String str = (String) this.first;
-        z_2 navControllerState = (z_2) this.third;
+        q6.z_2 navControllerState = (q6.z_2) this.third;
         CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
         Context context = (Context) this.second;
         String str2 = (String) this.fourth;
