@@ -155,3 +155,6 @@ fun VideoItem(item: app.feed.Wrapper, active: Boolean, player: androidx.media3.e
     }
 }
 
+
+/** The Int a state holds (a step, a progress, a selected index). */
+fun getIntState(state: u0.s0_2): Int = (state.value as Number).toInt()

@@ -145,4 +145,9 @@ public final class ProfileScreenKt {
             kotlin.jvm.functions.Function0 onListAsset, u0.o_2 composer, int changed) {
         app.pages.HomeScreen.FooterLinks(onRewards, onSupport, onListAsset, composer, changed);
     }
+
+    /** A paged item's footer: page dots (onPageChange gets the tapped page) and the continue button (onAction). */
+    public static void pagerContent(int page, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function0 onAction, int count, u0.o_2 composer, int changed) {
+        app.pages.PagerIndicator.PagerIndicator(page, onPageChange, onAction, count, composer, changed);
+    }
 }
