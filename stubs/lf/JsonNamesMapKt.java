@@ -9,4 +9,8 @@ public final class JsonNamesMapKt {
     public static JsonNamingStrategy namingStrategy(Json json, SerialDescriptor descriptor) {
         return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
     }
+
+    public static JsonNamingStrategy namingStrategy(kf.Json json, SerialDescriptor descriptor) {
+        return namingStrategy(json.real, descriptor);
+    }
 }

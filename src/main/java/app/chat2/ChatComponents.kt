@@ -289,3 +289,7 @@ fun TitleAndBadge(handle: String, isAdmin: Boolean, onClick: () -> Any?) {
         if (isAdmin) Text("admin", Modifier.padding(start = 6.dp), fontSize = 10.sp, color = MaterialTheme.colorScheme.outline)
     }
 }
+
+/** The address patterns under the name the transfer field callbacks read them by. */
+@JvmField
+val PRESETS: List<Regex> = addressPatterns

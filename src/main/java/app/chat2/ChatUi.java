@@ -1823,4 +1823,7 @@ public abstract class ChatUi {
             String subtitle, t1.f_2 icon, u0.o_2 composer) {
         TitledItem(changed, modifier, onClick, title, subtitle, icon, composer);
     }
+
+    /** The month-and-day format under the name the member list reads it by. */
+    public static final SimpleDateFormat DATE_FORMAT = monthDayFormat;
 }

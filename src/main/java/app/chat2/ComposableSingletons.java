@@ -16,4 +16,8 @@ public abstract class ComposableSingletons {
         ChatListItems spacer = ChatListItems.spacer24;
         secondItemLambda = new c1.b_2(1776583899, spacer, false);
     }
+
+    /** The chat list's header and footer items under the names the list builder adds them by. */
+    public static final c1.b_2 listHeader = firstItemLambda;
+    public static final c1.b_2 listFooter = secondItemLambda;
 }

@@ -30,6 +30,14 @@ public final class MarketRow {
       this.low = low;
       this.volume = volume;
       this.oracle = oracle;
+      this.high24h = high;
+      this.low24h = low;
+      this.volume24h = volume;
+      this.oraclePrice = oracle;
+      this.markPrice = oracle;
+      this.changePct = change24h;
+      this.price = last;
+      this.tradingPair = symbol;
    }
 
    public final String getCategory() {
@@ -174,4 +182,15 @@ public final class MarketRow {
       builder.append(")");
       return builder.toString();
    }
+
+   // The same values under the names the trade screens read: 24h high/low/volume, oracle (also the mark price),
+   // change, last price and the symbol as the trading pair.
+   public final double high24h;
+   public final double low24h;
+   public final double volume24h;
+   public final double oraclePrice;
+   public final Double markPrice;
+   public final double changePct;
+   public final double price;
+   public final String tradingPair;
 }

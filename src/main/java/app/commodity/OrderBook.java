@@ -68,4 +68,9 @@ public final class OrderBook {
       builder.append(")");
       return builder.toString();
    }
+
+   /** The book's price when there is no market row: its mid price. */
+   public final double averagePrice() {
+      return midPrice();
+   }
 }

@@ -41,6 +41,7 @@ public final class AppUpdate {
         this.videoCount = videoCount;
         this.isFollowing = isFollowing;
         this.videos = videos;
+        this.link = handle;
     }
 
     @Override
@@ -97,4 +98,7 @@ public final class AppUpdate {
     public final String getLabel() {
         return name != null && !name.isBlank() ? name : handle;
     }
+
+    // The profile's handle, as the link its row opens.
+    public final String link;
 }

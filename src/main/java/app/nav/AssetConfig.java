@@ -50,4 +50,9 @@ public final class AssetConfig {
         @Override public Object component1() { return state().component1(); }
         @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return state().component2(); }
     }
+
+    /** The ticker a navigation to this asset carries. */
+    public final String getNavigationTicker() {
+        return getTicker();
+    }
 }

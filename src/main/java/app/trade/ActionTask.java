@@ -30,7 +30,7 @@ import app.nav.AssetConfig;
 
 import app.pages.ActivityItem;
 
-import app.viewmodel.ChatViewModel;
+import yc.i1_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -162,7 +162,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entity + " " + serialDescriptor.getElementName(index)
                                             + " is already one of the names for " + entity + " "
-                                            + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(name, map)).intValue()) + " in " + serialDescriptor;
+                                            + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + serialDescriptor;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                     throw new ef.SerializationException(message);
                                 }
@@ -176,7 +176,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return map.isEmpty() ? td.v_2.a : map;
             case 6:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
-                ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                i1_2 chatViewModel = (i1_2) this.second;
                 // The call ends in a job launched in the given scope. invoke returns without
                 // waiting for it.
                 se.z_2.launch(coroutineScope, null, new EndCallJob(chatViewModel, null, 1), 3);
@@ -218,7 +218,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 voiceRecorder.reset();
                 return kotlin.Unit.INSTANCE;
             case 11:
-                e1.SnapshotStateList snapshotStateList = (e1.SnapshotStateList) this.first;
+                e1.t_2 snapshotStateList = (e1.t_2) this.first;
                 u0.s0_2 modeState = (u0.s0_2) this.second;
                 // The mode changes to 1 only when the list has entries. An empty list leaves the
                 // mode as it was.
@@ -227,7 +227,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((e1.SnapshotStateList) this.first).remove(((UserDto) this.second).handle);
+                ((e1.t_2) this.first).remove(((UserDto) this.second).handle);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((AppUpdate) this.second).link);
@@ -250,14 +250,14 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 u0.s0_2 visibleState = (u0.s0_2) this.first;
-                u0.MutableIntState counterState = (u0.MutableIntState) this.second;
+                androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState) this.second;
                 visibleState.setValue(Boolean.FALSE);
                 // Each call hides the view and raises the counter by exactly one.
                 counterState.setIntValue(counterState.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 // Returns the first match from the start of the text, or null when there is none.
-                return ((kotlin.text.Regex) this.first).find((CharSequence) this.second);
+                return ((kotlin.text.Regex) this.first).find((CharSequence) this.second, 0);
             case 18:
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.first;
                 Chat chat2 = (Chat) this.second;

@@ -71,8 +71,8 @@ public final class DispatchTask implements ge.a {
                 return unit;
             case 5:
                 Wrapper wrapper = (Wrapper) target;
-                if (!pe.o_2.k0(wrapper.value)) {
-                    ((u0.s0_2) arg).setValue(wrapper.value);
+                if (!pe.o_2.k0(wrapper.url)) {
+                    ((u0.s0_2) arg).setValue(wrapper.url);
                 }
                 return unit;
             case 6:

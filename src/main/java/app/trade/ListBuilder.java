@@ -17,8 +17,8 @@ import app.nav.NavOptionsLambda;
 import app.ride.ui.MarketScreens;
 import app.transfer.ContinuationTask;
 import app.transfer.LazyItemsBlock;
-import app.ui.nav.NavTarget;
-import app.ui.nav.NavTargets;
+import app.ui.nav.Destination;
+import app.ui.nav.Destination;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +54,7 @@ public final class ListBuilder implements Function1 {
          int size = items.size();
          IndexLambda contentTypes = new IndexLambda(0, items);
          ItemListContent content = new ItemListContent(items, selected, onSelect, 0);
-         scope.p0(size, null, contentTypes, new c1.b_2(-632812321, content, true));
+         scope.items(size, null, contentTypes, new c1.b_2(-632812321, content, true));
          return unit;
       }
       case 1: {
@@ -85,9 +85,9 @@ public final class ListBuilder implements Function1 {
             q6.z_2.b(navController, "rides");
          } else {
             config.allFilter.setValue(category);
-            NavTarget target = NavTargets.defaultRoute;
-            routeState.setValue(target.path);
-            navController.a(target.path, new NavOptionsLambda(16));
+            Destination target = Destination.MARKET;
+            routeState.setValue(target.route);
+            navController.a(target.route, new NavOptionsLambda(16));
          }
 
          return unit;
@@ -148,7 +148,7 @@ public final class ListBuilder implements Function1 {
          int size = named.size();
          LazyItemsBlock contentTypes = new LazyItemsBlock(7, named);
          ListItemContent content = new ListItemContent(named, style, 1);
-         scope.p0(size, null, contentTypes, new c1.b_2(-632812321, content, true));
+         scope.items(size, null, contentTypes, new c1.b_2(-632812321, content, true));
          z.g_2.o0(scope, GroupToolbarContent.INSTANCE_GROUP, 3);
          return unit;
       }

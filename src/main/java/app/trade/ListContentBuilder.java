@@ -55,7 +55,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     /**
      * Always builds kind 1. The query is kept in firstState, and the state argument goes to third.
      */
-    public ListContentBuilder(List list, u0.s0_2 queryState, kotlin.jvm.functions.Function1 function1, u0.s0_2 state, u0.s0_2 secondState, u0.s0_2 thirdState, Context context, e1.SnapshotStateList snapshotStateList, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function3) {
+    public ListContentBuilder(List list, u0.s0_2 queryState, kotlin.jvm.functions.Function1 function1, u0.s0_2 state, u0.s0_2 secondState, u0.s0_2 thirdState, Context context, e1.w_2 snapshotStateList, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function3) {
         this.kind = 1;
         this.first = list;
         this.firstState = queryState;
@@ -89,7 +89,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 // The header items appear only while the query is blank. The query is read while
                 // the list is being built.
                 if (kotlin.text.StringsKt.isBlank((String) this.firstState.getValue())) {
-                    z.g_2.o0(lazyListScope2, new c1.b_2(-1799035593, new RideScreenRenderer((kotlin.jvm.functions.Function1) this.second, (b2_2) this.third, this.secondb2_2, 0), true), 3);
+                    z.g_2.o0(lazyListScope2, new c1.b_2(-1799035593, new RideScreenRenderer((kotlin.jvm.functions.Function1) this.second, (b2_2) this.third, this.secondState, 0), true), 3);
                 }
                 u0.s0_2 tabState = this.thirdState;
                 z.g_2.o0(lazyListScope2, new c1.b_2(-1056494926, new TabItemContent(tabState, 3), true), 3);
@@ -109,7 +109,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     ComposableLambdaDispatcher composableLambdaDispatcher = new ComposableLambdaDispatcher((byte) 0, 7);
                     // One row is added per member, with a key and an index lambda that both read
                     // the same list.
-                    lazyListScope2.items(members.size(), new app.compose.ItemKeyLambda(23, composableLambdaDispatcher, members), new IndexLambda(5, members), new c1.b_2(-1091073711, new MemberListContent(members, members, (e1.SnapshotStateList) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, (kotlin.jvm.functions.Function3) this.seventh, 1), true));
+                    lazyListScope2.items(members.size(), new app.compose.ItemKeyLambda(23, composableLambdaDispatcher, members), new IndexLambda(5, members), new c1.b_2(-1091073711, new MemberListContent(members, members, (e1.w_2) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, (kotlin.jvm.functions.Function3) this.seventh, 1), true));
                 }
                 // The footer is added whether or not there are members.
                 z.g_2.o0(lazyListScope2, ComposableSingletons.listFooter, 3);

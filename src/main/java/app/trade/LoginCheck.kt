@@ -11,7 +11,16 @@ class LoginCheck(
     val dialogState: MutableState<Boolean>,
     val errorState: MutableState<String>,
     val variant: Int
-) {
+) : suspend (Any?) -> Unit {
+    /** As the click handlers launch it: the states as the code's s0_2, a completion slot, then the variant. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(onSuccess: () -> Unit, passwordState: u0.s0_2, loadingState: u0.s0_2, dialogState: u0.s0_2, errorState: u0.s0_2,
+                completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(onSuccess, passwordState as MutableState<String>, loadingState as MutableState<Boolean>,
+            dialogState as MutableState<Boolean>, errorState as MutableState<String>, variant)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         when (variant) {
             0 -> {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import app.graphics.ColorKt;
 import app.graphics.ImageVector;
 import kotlin.Unit;
-import app.lazy.ItemScope;
+import a0.u_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.TextStyle;
 import app.transfer.Pnl;
@@ -112,7 +112,7 @@ public final class SectionItemContent implements Function3 {
                 return Unit.INSTANCE;
             // Unlike the other kinds, kind 2 receives an ItemScope as the first argument.
             case 2:
-                ItemScope itemScope = (ItemScope) obj;
+                u_2 itemScope = (u_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int i5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

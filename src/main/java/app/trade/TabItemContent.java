@@ -24,7 +24,7 @@ import u0.s0_2;
 import u0.b2_2;
 import app.text.StringFormat;
 import app.ui.AppTheme;
-import app.ui.ColorPalette;
+import app.ui.AppColors;
 import app.ui.ThemeCheck;
 import r0.c3;
 import app.ui.layout.Alignment;
@@ -281,7 +281,7 @@ public final class TabItemContent implements Function3 {
                 if (z) {
                     long gradientStart = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).gradientStart;
                     Color2 first = new Color2(gradientStart);
-                    ColorPalette palette = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
+                    AppColors palette = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
                     Color2[] colors = new Color2[2];
                     colors[0] = first;
                     long gradientEnd = palette.gradientEnd;
@@ -290,7 +290,7 @@ public final class TabItemContent implements Function3 {
                 } else {
                     long chipBackground = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).chipBackground;
                     Color2 first = new Color2(chipBackground);
-                    ColorPalette palette = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
+                    AppColors palette = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
                     Color2[] colors = new Color2[2];
                     colors[0] = first;
                     long chipBackground2 = palette.chipBackground;

@@ -180,3 +180,34 @@ fun CloseIcon(onClick: () -> Any?) {
         Icon(Icons.Filled.Close, "Close", tint = slot(palette().j))
     }
 }
+
+/** The price section's order form: buy/sell switch, the wallet's available balance, then the amount form. */
+@Composable
+fun OrderForm(wallet: WalletSummary?, isBuy: Boolean, onToggle: (Any?) -> Any?, ticker: String, symbol: String, price: Double,
+              title: String, loggedIn: Boolean, onSubmit: () -> Any?, modifier: Modifier) {
+    val amountState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val amount = amountState.value
+    Column(modifier.padding(8.dp)) {
+        Text(title.ifBlank { symbol.ifBlank { ticker } }, color = slot(palette().j), fontWeight = FontWeight.SemiBold)
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            listOf(true to "Buy", false to "Sell").forEach { (buy, label) ->
+                Text(label, Modifier.weight(1f).clip(RoundedCornerShape(8.dp))
+                    .background(slot(if (buy != isBuy) palette().g else if (buy) palette().n else palette().o))
+                    .clickable { onToggle(buy) }.padding(8.dp), color = slot(palette().m))
+            }
+        }
+        if (wallet != null) Text("Available: ${app.format.formatAmount(wallet.available)} ${wallet.currency}",
+            color = slot(palette().k), fontSize = 12.sp)
+        val total = amount.toDoubleOrNull()?.let { app.format.formatAmount(it * price) } ?: ""
+        orderForm(TradeMode.SPOT, isBuy, { amountState.value = it as String }, amount, "", price, total, loggedIn && amount.isNotBlank(),
+            onSubmit, Modifier)
+    }
+}
+
+/** The price section's order book: the book around the last price, with the mark price in its heading. */
+@Composable
+fun OrderBookPanel(book: app.commodity.OrderBook, symbol: String, last: Double, mark: Double, modifier: Modifier) {
+    val ask = (book.getAsks().firstOrNull() as app.commodity.BookLevel?)?.price
+    val bid = (book.getBids().firstOrNull() as app.commodity.BookLevel?)?.price
+    orderBook(book, "$symbol · mark ${app.format.formatPrice(mark)}", last, if (ask != null && bid != null) ask - bid else 0.0, modifier)
+}

@@ -66,4 +66,5 @@ object AppIcons {
     val reply by icon("Reply") { triangle(3f, 12f, 11f, 5f, 11f, 19f); rect(10f, 10f, 21f, 14f) }
     val headsetMic by icon("HeadsetMic") { circle(12f, 11f, 8f) }
     val brand by icon("Brand") { circle(12f, 12f, 10f) }
+    val qrCode by icon("QrCode") { rect(3f, 3f, 10f, 10f); rect(14f, 3f, 21f, 10f); rect(3f, 14f, 10f, 21f); rect(14f, 14f, 21f, 21f) }
 }

@@ -117,3 +117,6 @@ fun isSpecified(offset: Long): Boolean =
         !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat(offset.toInt()))
 
 /** The media section as a zero-argument composable called from Java: its title. */
+
+/** An int state's value (0 when unset). */
+fun getIntState(state: u0.s0_2): Int = (state.value as Number?)?.toInt() ?: 0

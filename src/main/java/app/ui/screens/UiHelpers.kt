@@ -53,3 +53,15 @@ fun readAllBytes(stream: java.io.InputStream): ByteArray = stream.readBytes()
 /** A pill with an icon and a title in the given colour. */
 @androidx.compose.runtime.Composable
 fun ActionChip(icon: Any?, title: String, color: Long, onClick: () -> Any?) = app.trade.IconChip(icon, title, color, onClick)
+
+/** A position's profit and loss for the symbol: realized and unrealized, then average cost and quantity. */
+@androidx.compose.runtime.Composable
+fun ProfitLossSection(pnl: app.transfer.Pnl, symbol: String) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier) {
+        LabelRow("$symbol P&L")
+        ProfitLossRow("Realized", pnl.realized, androidx.compose.ui.Modifier)
+        ProfitLossRow("Unrealized", pnl.unrealized, androidx.compose.ui.Modifier)
+        InfoRow("Average cost", app.common.money(pnl.avgCost), androidx.compose.ui.Modifier)
+        InfoRow("Quantity", app.format.formatQuantity(pnl.qty), androidx.compose.ui.Modifier)
+    }
+}
