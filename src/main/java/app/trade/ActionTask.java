@@ -321,7 +321,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 // Path part of the URL, between the host and any query or fragment
                 String encodedPath = "";
                 if (!pathSegments.isEmpty()) {
-                    int pathStart = kotlin.text.StringsKt.indexOf$default(urlString, '/', url.protocol.name.length() + 3, false, 4, null);
+                    int pathStart = kotlin.text.StringsKt.indexOf(urlString, '/', url.protocol.name.length() + 3, false);
                     if (pathStart != -1) {
                         int pathEnd = kotlin.text.StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {
