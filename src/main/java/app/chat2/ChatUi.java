@@ -1842,4 +1842,7 @@ public abstract class ChatUi {
             kotlin.jvm.functions.Function1 onOpenStory, u0.o_2 composer, int changed) {
         ChatListHeader.StoryStrip(mine, stories, onAddStatus, onOpenStory, composer, 0);
     }
+
+    /** The month-and-day format under the name the member list reads it by. */
+    public static final SimpleDateFormat DATE_FORMAT = monthDayFormat;
 }

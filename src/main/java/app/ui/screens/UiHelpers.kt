@@ -61,3 +61,15 @@ fun actionButton(changed: Int, defaults: Int, modifier: androidx.compose.ui.Modi
 /** Cached exit icon, built by its first reader. */
 @JvmField
 var cachedIconA: vector.ImageVector? = null
+
+/** A position's profit and loss for the symbol: realized and unrealized, then average cost and quantity. */
+@androidx.compose.runtime.Composable
+fun ProfitLossSection(pnl: app.transfer.Pnl, symbol: String) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier) {
+        LabelRow("$symbol P&L")
+        ProfitLossRow("Realized", pnl.realized, androidx.compose.ui.Modifier)
+        ProfitLossRow("Unrealized", pnl.unrealized, androidx.compose.ui.Modifier)
+        InfoRow("Average cost", app.common.money(pnl.avgCost), androidx.compose.ui.Modifier)
+        InfoRow("Quantity", app.format.formatQuantity(pnl.qty), androidx.compose.ui.Modifier)
+    }
+}
