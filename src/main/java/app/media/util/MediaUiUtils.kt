@@ -156,8 +156,5 @@ fun VideoItem(item: app.feed.Wrapper, active: Boolean, player: androidx.media3.e
 }
 
 
-/** The Int a state holds (a step, a progress, a selected index). */
-fun getIntState(state: u0.s0_2): Int = (state.value as Number).toInt()
-
 /** An int state's value (0 when unset). */
 fun getIntState(state: u0.s0_2): Int = (state.value as Number?)?.toInt() ?: 0
