@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 {
+public class d_2 {
 
     /** Modifier.border(width.dp, color, shape) */
     public static g1.q_2 N(Modifier modifier, float width, long color, Shape shape) {

@@ -40,4 +40,9 @@ public final class ShopUiHelpers {
     public static String formatDecimal(double value) {
         return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
+
+    /** R8's ordinal of an int-backed enum value: values start at 1. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -124,7 +124,7 @@ import app.net.monitor.NetworkListener;
 import app.net.state.NetworkMonitor;
 import app.net.state.NetworkMonitors;
 import app.net.state.NetworkState;
-import http.plugins.HttpClientPlugin;
+import app.plugins.HttpClientPlugin;
 import app.priority.PriorityMapper;
 import app.provide.ValueProvider;
 import kotlin.reflect.KClass;
@@ -139,14 +139,14 @@ import app.sample.SampleBuffer;
 import app.sample.SampleUtil;
 import app.saveable.BookingStatus;
 import app.saveable.ListenerRegistry;
-import app.scope.ProviderBinding;
+import app.task.ProviderBinding;
 import app.secret.SecretKeyMaterial;
 import app.shared.ChannelFactory;
 import app.shared.ColorTokens;
 import td.n_2;
 import app.shared.StreamInfo;
 import app.sorting.SortComparator;
-import app.stream.SessionHandler;
+import app.datastream.SessionHandler;
 import app.stream.StatusMapping;
 import app.stream.StreamDescriptor;
 import app.symbol.Marker;
@@ -738,7 +738,7 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
         Intrinsics.checkNotNullExpressionValue(openStreams, "openStreams");
         synchronized (openStreams) {
             for (final StreamDescriptor streamDescriptor : (List<StreamDescriptor>) m_2.toList((Iterable) ((Map) this.first).values())) {
-                streamDescriptor.channel.closeWith(new StreamError(null), false);
+                ((StreamChannel) streamDescriptor.channel).closeWith(new StreamError(null), false);
             }
             ((Map) this.first).clear();
         }
@@ -933,8 +933,8 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
         if (u != null) {
             final StreamDescriptor streamDescriptor = (StreamDescriptor) ((Map) this.first).get(headersFrame.getStreamId());
             if (streamDescriptor != null) {
-                final StreamChannel c = streamDescriptor.channel;
-                final StreamInfo info = streamDescriptor.info;
+                final StreamChannel c = (StreamChannel) streamDescriptor.channel;
+                final StreamInfo info = (StreamInfo) streamDescriptor.streamInfo;
                 if (EncryptionType.NONE != info.getEncryptionType()) {
                     c.closeWith(new StreamError("Encryption type mismatch for stream " + headersFrame.getStreamId() + ". Expected " + info.getEncryptionType() + ", got " + EncryptionType.NONE), false);
                 }
@@ -942,13 +942,13 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
                 // is dropped, and receivedBytes stays unchanged. Example: with a total of 100 and
                 // 90 already received, a 20-byte chunk gives 110 and closes the stream. Exactly
                 // 100 is accepted.
-                final long received = streamDescriptor.receivedBytes + u.size();
+                final long received = streamDescriptor.readLength + u.size();
                 final Long totalSize = info.getTotalSize();
                 if (totalSize != null && received > totalSize) {
                     c.closeWith(new StreamError(null), false);
                     return;
                 }
-                streamDescriptor.receivedBytes = received;
+                streamDescriptor.readLength = received;
                 final int size2 = u.size();
                 byte[] b;
                 // Empty content uses the shared empty array. Otherwise the bytes are copied into a
@@ -980,15 +980,15 @@ public final class MultiRoleHolder implements HttpClientPlugin, SessionHandler, 
             }
             return;
         }
-        final StreamInfo info = streamDescriptor.info;
-        final StreamChannel c = streamDescriptor.channel;
+        final StreamInfo info = (StreamInfo) streamDescriptor.streamInfo;
+        final StreamChannel c = (StreamChannel) streamDescriptor.channel;
         if (EncryptionType.NONE != info.getEncryptionType()) {
             c.closeWith(new StreamError("Encryption type mismatch for stream " + dataFrame.getStreamId() + ". Expected " + info.getEncryptionType() + ", got " + EncryptionType.NONE), false);
         }
         final Long totalSize = info.getTotalSize();
         // With a declared total, the received byte count must match it exactly at the trailer, or
         // the stream closes with an error.
-        if (totalSize != null && streamDescriptor.receivedBytes != totalSize) {
+        if (totalSize != null && streamDescriptor.readLength != totalSize) {
             c.closeWith(new StreamError(null), false);
             return;
         }

@@ -21,4 +21,7 @@ public abstract class StatusMapping {
         }
         switchMapping = iArr;
     }
+
+    /** The same table under the name the data-stream manager reads. */
+    public static final int[] ordinals = switchMapping;
 }

@@ -72,3 +72,12 @@ fun MemberItem(user: app.chat.UserDto, size: Int) {
         Text(label.take(1).uppercase(), fontSize = (size / 2.5f).sp, color = colors.onPrimaryContainer)
     }
 }
+
+/** The transport runtime's log tag: "TransportRuntime." and the name. */
+fun tag(name: String): String = "TransportRuntime.$name"
+
+/** A debug log through [tag], formatted only when debug logging is on. */
+fun logDebug(name: String, format: String, arg: Any?) {
+    val t = tag(name)
+    if (android.util.Log.isLoggable(t, android.util.Log.DEBUG)) android.util.Log.d(t, String.format(format, arg))
+}

@@ -51,3 +51,7 @@ fun Sentiment(items: List<*>) = app.trade.MarketSentiment(items)
 /** The back arrow of a screen header. */
 @androidx.compose.runtime.Composable
 fun BackButton(onClick: () -> Any?) = app.trade.BackArrow(onClick)
+
+/** The default sign-in options that client settings start from. */
+@JvmField
+val DEFAULT: Any = Any()

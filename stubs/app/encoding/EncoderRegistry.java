@@ -1,0 +1,5 @@
+// Plain stand-in for the encoders library's registered ObjectEncoder.
+package app.encoding;
+
+public interface EncoderRegistry extends Encoder {
+}

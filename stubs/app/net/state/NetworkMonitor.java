@@ -1,0 +1,5 @@
+// Plain stand-in for the default network monitor.
+package app.net.state;
+
+public class NetworkMonitor {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a task completion listener.
+package app.task;
+
+public interface TaskHandler {
+    void onComplete(TaskResult result);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the view a holder keeps.
+package app.view;
+
+public class HostView {
+}
