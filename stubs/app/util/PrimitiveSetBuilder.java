@@ -25,13 +25,13 @@ public final class PrimitiveSetBuilder {
         if (primitive == null && legacyPrimitive == null) {
             throw new java.security.GeneralSecurityException("at least one of the `fullPrimitive` or `primitive` must be set");
         }
-        Object[] entry = { primitive, legacyPrimitive, key };
+        app.crypto.keyset.MonitoringClient entry = new app.crypto.keyset.MonitoringClient(primitive, legacyPrimitive, key);
         entries.add(entry);
         if (isPrimary) {
             if (primary != null) {
                 throw new IllegalStateException("you cannot set two primary primitives");
             }
-            primary = new app.crypto.keyset.MonitoringClient();
+            primary = entry;
         }
     }
 
