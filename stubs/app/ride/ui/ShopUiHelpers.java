@@ -48,4 +48,9 @@ public final class ShopUiHelpers {
         n0.g_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** R8's ordinal of an int-backed enum value: values start at 1. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }
