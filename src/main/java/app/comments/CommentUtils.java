@@ -7,13 +7,13 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import actions.SimpleAction;
 
-import buffer.Buffer;
+import kotlinx.io.Buffer;
 
-import kotlin.collections.ArraysKt;
+import collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
@@ -72,7 +72,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonLiteral;
+import kotlinx.serialization.json.JsonLiteral;
 import json.JsonPrimitives;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -105,9 +105,9 @@ import r0.c3;
 import measure.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import model.Comment;
+import app.feed.Value;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import nestedscroll.NestedScrollConnection;
 
@@ -147,7 +147,7 @@ import u0.l_2;
 import u0.v_2;
 import u0.b2_2;
 
-import scrolling.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import selection.HandleOffsetSource;
 import selection.HandlePositionProvider;
@@ -170,7 +170,7 @@ import kotlin.text.StringsKt;
 import style.TextAligns;
 import style.TextDirection;
 
-import systembars.SystemBarStyle;
+import androidx.activity.SystemBarStyle;
 
 import tasks.ReplyLoadTask;
 
@@ -421,7 +421,7 @@ public abstract class CommentUtils {
     public static final void putNumber(JsonObjectBuilder builder, String str, Number number) {
         InlineClassDescriptor descriptor = JsonPrimitives.INLINE_DESCRIPTOR;
         // false marks the literal as not a string, so the number is written without quotes.
-        builder.put(str, new JsonLiteral(number, false));
+        builder.put(str, new JsonLiteral(number, false, null));
     }
 
     public static final void putString(JsonObjectBuilder builder, String str, String str2) {
@@ -573,7 +573,7 @@ public abstract class CommentUtils {
                 flatValue = flattened;
                 Iterable currentComments = (List) commentsState.getValue();
                 if (currentComments != null) {
-                    for (Comment comment : (Iterable<Comment>) currentComments) {
+                    for (Value comment : (Iterable<Value>) currentComments) {
                         flattenComments(flattened, comment);
                     }
                 }
@@ -581,7 +581,7 @@ public abstract class CommentUtils {
             }
             ArrayList flatComments = (ArrayList) flatValue;
             composer.endGroup(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long scrimColor = GraphicsDefaults.argb(2281701376L);
             Shape rectangle = GraphicsDefaults.rectangleShape;
             // A tap on the dimmed area around the sheet calls onDismiss.
@@ -751,7 +751,7 @@ public abstract class CommentUtils {
                 LazyColumns.lazyColumn(listArea, null, listPadding, null, null, null, false, itemsContent, composer, 384, 250);
                 composer.endGroup(false);
             }
-            Comment replyTarget = (Comment) replyState.getValue();
+            Value replyTarget = (Value) replyState.getValue();
             composer.startReplaceGroup(593196874);
             // The reply bar is shown only while a reply target is set.
             if (replyTarget != null) {
@@ -946,7 +946,7 @@ public abstract class CommentUtils {
         }
     }
 
-    public static final void flattenComments(ArrayList arrayList, Comment comment) {
+    public static final void flattenComments(ArrayList arrayList, Value comment) {
         // This is a depth-first pre-order walk: each comment is added before its replies. A with
         // replies B (which has reply C) and D yields A, B, C, D. Recursion depth equals reply
         // nesting depth, and replies must be non-null.
@@ -957,7 +957,7 @@ public abstract class CommentUtils {
         while (index < size) {
             Object reply = replies.get(index);
             index++;
-            flattenComments(arrayList, (Comment) reply);
+            flattenComments(arrayList, (Value) reply);
         }
     }
 
@@ -1514,7 +1514,7 @@ public abstract class CommentUtils {
         module.getClass();
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         ((ClassReference) baseClass).isInstance(value);
-        ClassReference valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
+        ClassReference valueClass = (ClassReference) Reflection.getOrCreateKotlinClass(value.getClass());
         // Anonymous and local classes have no simple name, so the class's string form is used in
         // the message instead.
         String simpleName = valueClass.getSimpleName();

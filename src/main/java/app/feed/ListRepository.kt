@@ -136,4 +136,12 @@ object ListRepository {
 
     /** An app-update note (fetchUpdate). */
     data class UpdateNote(val text: String)
+    /** Posts a comment on a video, or a reply when replyTo names the parent; true when the service took it. */
+    suspend fun send(videoId: Long, text: String, replyTo: Long?): Boolean = runCatching {
+        post("/api/feed/videos/$videoId/comments", buildJsonObject {
+            put("body", text)
+            if (replyTo != null) put("parent_id", replyTo)
+        })
+        true
+    }.getOrDefault(false)
 }

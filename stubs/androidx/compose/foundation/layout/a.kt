@@ -35,8 +35,11 @@ object a {
 
     /** PaddingValues(horizontal, vertical) with a mask of defaulted values (1 horizontal, 2 vertical). */
     @JvmStatic
-    fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues((if (mask and 1 != 0) 0f else horizontal).dp, (if (mask and 2 != 0) 0f else vertical).dp)
+    fun a(horizontal: Float, vertical: Float, mask: Int): layout.PaddingValues {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return layout.PaddingValues(h, v, h, v)
+    }
 
     /** offset { }: the code's lambda takes the Density as an a3.b_2 and answers an a3.h_2 (or a real IntOffset). */
     @JvmStatic

@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
  * kind chooses the job: 0 starts a press, 1 sends text, 2 starts a clickable press after checking
  * for a scrolling ancestor, and any other value animates a scroll.
  */
-class TimestampSyncCoroutine {
+class TimestampSyncCoroutine : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     val kind: Int
     val timestamp: Long
     var value: Any? = null
@@ -53,6 +53,9 @@ class TimestampSyncCoroutine {
         this.timestamp = timestamp
         this.extra = extra
     }
+
+    /** Run as a launched block: the scope is the owner the kinds read. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(scope)
 
     suspend fun run(owner: Any?) {
         when (kind) {
