@@ -2,7 +2,7 @@
 package layout;
 
 public interface SizeKt {
-    g1.q_2 c = androidx.compose.foundation.layout.d_2.c;
+    FillElement c = FillElement.MAX_SIZE;
     static g1.q_2 e(float p0, androidx.compose.ui.Modifier p1) {
         return androidx.compose.foundation.layout.d_2.e(p0, p1);
     }

@@ -13,6 +13,7 @@ public final class v_2 implements RememberObserver {
     /** The scope is held as an xe.c_2 over the same context (the code casts it to one). */
     public v_2(CoroutineScope scope) {
         this.scope = scope instanceof xe.c_2 ? scope : new xe.c_2(scope.getCoroutineContext());
+        this.contextScope = (xe.c_2) this.scope;
     }
 
     /** getCoroutineScope (typed as the caller declares it). */
@@ -39,4 +40,7 @@ public final class v_2 implements RememberObserver {
     public void onAbandoned() {
         CoroutineScopeKt.cancel(scope, null);
     }
+
+    /** The scope as the ContextScope it is held as. */
+    public final xe.c_2 contextScope;
 }

@@ -57,4 +57,9 @@ public final class LabelledRow implements Function2 {
         this.modifier = modifier;
         this.action = function0;
     }
+
+    /** The support option row's restart, handed the row's modifier as a plain Modifier. */
+    public LabelledRow(String str, String str2, t1.f_2 imageVector, androidx.compose.ui.Modifier modifier, Function0 function0, int i) {
+        this(str, str2, imageVector, g1.q_2.of(modifier), function0, i);
+    }
 }

@@ -1606,4 +1606,9 @@ public abstract class CommentUtils {
     }
 
     public abstract void applySystemBarStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
+
+    /** The expand chevron of a collapsed FAQ row. */
+    public static ImageVector getExpandIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

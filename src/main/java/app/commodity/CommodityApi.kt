@@ -297,4 +297,7 @@ object CommodityApi {
     ): ActionResult = act("/listings", JSONObject().put("name", name).put("symbol", ticker).put("category", category)
         .put("rate", rate).put("units", units).put("price", price).put("delivery", delivery)
         .put("pickup_note", pickupNote).put("description", description), "Listing failed")
+
+    /** Marks every notice of the account read. */
+    suspend fun markNotificationsRead(): ActionResult = act("/notifications/read", JSONObject(), "Couldn't mark notices read")
 }

@@ -3,6 +3,8 @@
 
 package app.common
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -176,3 +178,7 @@ fun render(title: String, message: String, confirmLabel: String, enabled: Boolea
         text = { androidx.compose.material3.Text(message) }
     )
 }
+
+/** The back arrow of the screen headers. */
+val arrowBackIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)

@@ -56,4 +56,9 @@ public final class ActionRunner implements Function0 {
             return Unit.INSTANCE;
       }
    }
+
+   /** The same runner over a plain coroutine scope (the support screen's remembered scope). */
+   public ActionRunner(Function0 callback, kotlinx.coroutines.CoroutineScope scope, s0_2 state, Context context, Function3 handler, int kind) {
+      this(callback, x_2.of(scope), state, context, handler, kind);
+   }
 }

@@ -1,6 +1,6 @@
 package app.notice;
 
-import app.compose.ItemContentLambda;
+import app.notice.SupportScreens.ItemContentLambda;
 
 import app.transfer.LazyItemsBlock;
 

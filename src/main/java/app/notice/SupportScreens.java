@@ -1,10 +1,11 @@
 package app.notice;
 
 import android.content.Context;
+import app.common.BaseTask;
 
-import androidx.compose.animation.AnimationModifierKt;
+import app.animation.AnimationModifierKt;
 import foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 import platform.AndroidCompositionLocals_androidKt;
@@ -44,8 +45,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowScopeImpl;
 import app.layout.Spacers;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import app.links.OpenUriFn;
-import app.links.ToggleFn;
+import app.settings.LinkAction;
+import app.trade.ToggleSetter;
 import r0.g0_2;
 import r0.c3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,10 +57,10 @@ import ge.a;
 import ge.e_2;
 import androidx.compose.ui.graphics.Shape;
 import app.path.PathBuilder;
-import app.platform.CompositionLocals;
+import g2.CompositionLocals;
 import androidx.compose.ui.platform.UriHandler;
 import app.player.ui.ComposeEndGroup;
-import app.recompose.RecomposeLambda;
+import app.notice.SupportScreens.RecomposeLambda;
 import app.ride.ui.AppHelpersKt;
 import app.ride.ui.IconKt;
 import app.ride.ui.MarketScreens;
@@ -75,14 +76,14 @@ import u0.s0_2;
 import u0.v_2;
 import u0.g1_2;
 import u0.b2_2;
-import app.scope.ScopeContext;
+import xe.c_2;
 import app.shape.Shapes;
 import app.status.StatusIcons;
 import app.suspend.SuspendBlock;
 import app.ui.Palettes;
 import app.ride.theme.ThemeState;
 import app.transfer.DispatchAction;
-import app.transfer.StateAction;
+import app.transfer.TextUpdater;
 import kotlin.Pair;
 import app.ui.Alignment;
 import app.ui.BiasAlignment;
@@ -693,7 +694,7 @@ public abstract class SupportScreens {
             boolean emailInvalid = composer.changedInstance(uriHandler);
             Object emailValue = composer.rememberedValue();
             if (emailInvalid || emailValue == empty) {
-                emailValue = new OpenUriFn(uriHandler, 6);
+                emailValue = new LinkAction(uriHandler, 6);
                 composer.updateRememberedValue(emailValue);
             }
             Function0 emailAction = (Function0) emailValue;
@@ -705,7 +706,7 @@ public abstract class SupportScreens {
             boolean communityInvalid = composer.changedInstance(uriHandler);
             Object communityValue = composer.rememberedValue();
             if (communityInvalid || communityValue == empty) {
-                communityValue = new OpenUriFn(uriHandler, 7);
+                communityValue = new LinkAction(uriHandler, 7);
                 composer.updateRememberedValue(communityValue);
             }
             Function0 communityAction = (Function0) communityValue;
@@ -775,7 +776,7 @@ public abstract class SupportScreens {
                     if (topicInvalid || topicValue == empty) {
                         // Every topic card gets the same action, and nothing from topic is passed
                         // to it. The action is rebuilt only when the uri handler instance changes.
-                        topicValue = new OpenUriFn(uriHandler, 8);
+                        topicValue = new LinkAction(uriHandler, 8);
                         composer.updateRememberedValue(topicValue);
                     }
                     Function0 topicAction = (Function0) topicValue;
@@ -799,7 +800,7 @@ public abstract class SupportScreens {
                     // The icon tile is the topic color at 14% alpha, with the icon below drawn in
                     // the same color at full strength.
                     Modifier topicIconBox = BackgroundKt.c(s1_2.E(SizeKt.l(buttonSize, base),
-                            Shapes.rounded(11)), Color2.withAlpha(topic.color, 0.14F));
+                            Shapes.rounded(11)), Color2.withAlpha(topic.tint, 0.14F));
                     MeasurePolicy topicIconPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int topicIconKeyHash = d_2.currentCompositeKeyHash(composer);
                     c1_2 topicIconLocalMap = composer.localMap();
@@ -817,7 +818,7 @@ public abstract class SupportScreens {
                     }
                     d_2.set(ComposeNodeFactories.setModifier(), topicIconModifier, composer);
                     t1.f_2 topicIcon = topic.icon;
-                    long topicColor = topic.color;
+                    long topicColor = topic.tint;
                     g0_2.b(topicIcon, null, SizeKt.l(19, base), topicColor, composer, 432);
                     composer.endNode();
                     String topicTitle = topic.title;
@@ -908,7 +909,7 @@ public abstract class SupportScreens {
                 // The toggle is remembered without keys. It stays bound to the expanded state from
                 // the same slot, which is never replaced either.
                 if (toggleValue == empty) {
-                    toggleValue = new ToggleFn(expanded, 11);
+                    toggleValue = new ToggleSetter(expanded, 11);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Function0 toggle = (Function0) toggleValue;
@@ -1026,7 +1027,7 @@ public abstract class SupportScreens {
             boolean linkInvalid = composer.changedInstance(uriHandler);
             Object linkValue = composer.rememberedValue();
             if (linkInvalid || linkValue == empty) {
-                linkValue = new OpenUriFn(uriHandler, 5);
+                linkValue = new LinkAction(uriHandler, 5);
                 composer.updateRememberedValue(linkValue);
             }
             Function0 linkAction = (Function0) linkValue;
@@ -1233,7 +1234,7 @@ public abstract class SupportScreens {
             Object scopeValue = composer.rememberedValue();
             // The scope already remembered in this slot is reused. Only on first composition does
             // rememberScope build one from the composer's coroutine context.
-            ScopeContext scopeContext = ((v_2) (scopeValue == empty ? ComposeEndGroup.rememberScope(d_2.coroutineContextOf(composer), composer) : scopeValue)).contextScope;
+            c_2 scopeContext = ((v_2) (scopeValue == empty ? ComposeEndGroup.rememberScope(d_2.coroutineContextOf(composer), composer) : scopeValue)).contextScope;
             composer.startReplaceGroup(-1155518948);
             Object refreshValue = composer.rememberedValue();
             if (refreshValue == empty) {
@@ -1553,7 +1554,7 @@ public abstract class SupportScreens {
                 boolean categoryChanged = composer.changed(category);
                 Object selectValue = composer.rememberedValue();
                 if (categoryChanged || selectValue == empty) {
-                    selectValue = new StateAction(category, selectedCategory, 7);
+                    selectValue = new TextUpdater(category, selectedCategory, 7);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 select = (Function0) selectValue;
@@ -1689,5 +1690,57 @@ public abstract class SupportScreens {
     public static void showTicket(Function0 onBack, Function2 onOpenThread, Function0 onSignIn, o_2 composer, int changed) {
         Function3 openThread = (Function3) (id, peer, title) -> onOpenThread.invoke(id, title);
         SupportScreen(onBack, openThread, onSignIn, composer, changed);
+    }
+
+    /** The notifications route: the notices screen. */
+    public static final void show(Function0 onBack, o_2 composer, int changed) {
+        NotificationsScreen(onBack, composer, changed);
+    }
+
+    /** The support route: the support screen; a started chat opens through onSelect (chat id, title). */
+    public static final void showTicket(Function0 onBack, Function2 onSelect, Function0 onSignIn, o_2 composer, int changed) {
+        SupportScreen(onBack, (Function3) (chatId, title, peer) -> onSelect.invoke(chatId, title), onSignIn, composer, changed);
+    }
+
+    /** Restarts one notification card with its notice and changed flags. */
+    public static final class RecomposeLambda implements Function2 {
+        public final Notice notice;
+        public final int changed;
+
+        public RecomposeLambda(Notice notice, int changed, int kind) {
+            this.notice = notice;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NotificationCard(this.notice, (o_2) composer, d_2.f0(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Lazy-list item content over a list of notices: one notification card per index. */
+    public static final class ItemContentLambda extends he.l_2 implements ge.g_2 {
+        public final List items;
+
+        public ItemContentLambda(List items, int kind) {
+            super(4);
+            this.items = items;
+        }
+
+        @Override
+        public Object k(Object scope, Object index, Object composerArg, Object changed) {
+            o_2 composer = (o_2) composerArg;
+            int dirty = ((Number) changed).intValue();
+            if ((dirty & 0x30) == 0) {
+                dirty |= composer.e(((Number) index).intValue()) ? 32 : 16;
+            }
+            if ((dirty & 0x91) == 144 && composer.C()) {
+                composer.P();
+            } else {
+                NotificationCard((Notice) this.items.get(((Number) index).intValue()), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

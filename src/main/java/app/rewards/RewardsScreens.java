@@ -3,7 +3,7 @@ package app.rewards;
 import android.content.Context;
 
 import foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 import platform.AndroidCompositionLocals_androidKt;

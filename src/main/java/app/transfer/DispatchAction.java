@@ -67,4 +67,9 @@ public final class DispatchAction implements ge.e_2 {
         }
         return sd.y_2.a;
     }
+
+    /** The same dispatcher over a plain Function0 action. */
+    public DispatchAction(int flags, int caseIndex, kotlin.jvm.functions.Function0 action) {
+        this(flags, caseIndex, ge.a.of(action));
+    }
 }

@@ -3,6 +3,8 @@
 
 package app.media.util
 
+import androidx.compose.material.icons.filled.SupportAgent
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -117,3 +119,11 @@ fun isSpecified(offset: Long): Boolean =
         !java.lang.Float.isNaN(java.lang.Float.intBitsToFloat(offset.toInt()))
 
 /** The media section as a zero-argument composable called from Java: its title. */
+
+/** The wallet icon, built once by the first screen that needs it. */
+@JvmField
+var walletIcon: app.vector.ImageVector? = null
+
+/** The live-chat (support agent) icon. */
+val liveChatIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.SupportAgent)

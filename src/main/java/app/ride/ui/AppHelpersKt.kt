@@ -3,6 +3,8 @@
 
 package app.ride.ui
 
+import androidx.compose.material.icons.filled.Security
+
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -122,3 +124,7 @@ fun serviceListScreen(onOpenTrade: (String, String) -> Unit, onMarkets: () -> Un
 @androidx.compose.runtime.Composable
 fun rideBookingScreen(onBack: () -> Unit, onSignIn: () -> Unit, onOpenToken: (String) -> Unit, onDrive: () -> Unit) =
     app.nav.RideBookingPage(onBack, onSignIn, onOpenToken, onDrive)
+
+/** The security (shield) icon of the support topics and notices. */
+val securityIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.Security)

@@ -3,6 +3,8 @@
 
 package app.ride.ui
 
+import androidx.compose.material.icons.filled.SwapHoriz
+
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,3 +21,12 @@ fun Icon(icon: t1.f_2, contentDescription: String?, modifier: androidx.compose.u
 /** Modifier.border(width dp, colour, shape). */
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(width.dp, Color(color.toULong()), shape)
+
+/** The trading icon of the support topics and notices. */
+val tradeIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.SwapHoriz)
+
+/** rememberScrollState() in the composition of composer (the Java screens call it on IconKt). */
+@JvmName("rememberScrollState")
+fun rememberScrollStateIn(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+    app.ride.ui.rememberScrollState(composer)

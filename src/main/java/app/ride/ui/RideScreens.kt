@@ -12,3 +12,8 @@ fun ProductScreen(symbol: String, onBack: () -> Unit, onTrade: () -> Unit, onCha
 @androidx.compose.runtime.Composable
 fun DetailScreen(id: String, onBack: () -> Unit, onSignIn: () -> Unit, onBook: () -> Unit) =
     app.nav.ServiceDetailPage(id, onBack, onSignIn, onBook)
+
+/** The settings screen reached with only a way back: the settings list, its rows opening nothing further. */
+@androidx.compose.runtime.Composable
+fun SettingsScreen(onBack: () -> Unit) =
+    settingsScreen(null, onBack, { _: Any? -> }, {}, {}, {}, {}, {}, {}, {}, {}, {}, androidx.compose.runtime.currentComposer, 0)

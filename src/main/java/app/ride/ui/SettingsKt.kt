@@ -3,6 +3,10 @@
 
 package app.ride.ui
 
+import androidx.compose.material.icons.automirrored.filled.Chat
+
+import androidx.compose.material.icons.filled.Redeem
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -178,3 +182,20 @@ fun redeemIcon(): t1.f_2 = app.common.redeemVector
 @Composable
 fun drawWithContentBox(modifier: Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Any?) =
     androidx.compose.foundation.Canvas(modifier) { onDraw(this) }
+
+/** The redemption (gift) icon of the support topics and notices. */
+val redeemIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.Redeem)
+
+/** The chat icon of the support screen's hero card. */
+val chatIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.AutoMirrored.Filled.Chat)
+
+/** Weight of screen and card titles. */
+fun titleWeight(): t2.s_2 = t2.s_2.h
+
+/** Weight of large headlines. */
+fun headlineWeight(): t2.s_2 = t2.s_2.g
+
+/** Weight of FAQ questions. */
+fun questionWeight(): t2.s_2 = t2.s_2.f
