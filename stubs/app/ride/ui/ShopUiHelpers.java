@@ -40,4 +40,12 @@ public final class ShopUiHelpers {
     public static String formatDecimal(double value) {
         return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
+
+    /** LazyColumn under the name the notices screen calls it by (same as n0.g_2.h). */
+    public static void AnimatedSection(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n0.g_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

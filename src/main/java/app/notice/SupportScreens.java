@@ -1692,16 +1692,6 @@ public abstract class SupportScreens {
         SupportScreen(onBack, openThread, onSignIn, composer, changed);
     }
 
-    /** The notifications route: the notices screen. */
-    public static final void show(Function0 onBack, o_2 composer, int changed) {
-        NotificationsScreen(onBack, composer, changed);
-    }
-
-    /** The support route: the support screen; a started chat opens through onSelect (chat id, title). */
-    public static final void showTicket(Function0 onBack, Function2 onSelect, Function0 onSignIn, o_2 composer, int changed) {
-        SupportScreen(onBack, (Function3) (chatId, title, peer) -> onSelect.invoke(chatId, title), onSignIn, composer, changed);
-    }
-
     /** Restarts one notification card with its notice and changed flags. */
     public static final class RecomposeLambda implements Function2 {
         public final Notice notice;

@@ -55,7 +55,7 @@ import java.util.Locale;
 
 import la.e_2;
 
-import app.ride.ui.g_2;
+import n0.g_2;
 
 import n1.f0_2;
 import n1.n0_2;

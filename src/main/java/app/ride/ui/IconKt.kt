@@ -3,6 +3,8 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.verticalScroll
+
 import androidx.compose.material.icons.filled.SwapHoriz
 
 import androidx.compose.foundation.border
@@ -30,3 +32,13 @@ val tradeIcon: app.vector.ImageVector
 @JvmName("rememberScrollState")
 fun rememberScrollStateIn(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
     app.ride.ui.rememberScrollState(composer)
+
+/** Modifier.verticalScroll(state) (the Java screens call it on IconKt). */
+@JvmName("verticalScroll")
+fun verticalScrollOn(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    modifier.verticalScroll(state)
+
+/** Modifier.horizontalScroll(state) (the Java screens call it on IconKt). */
+@JvmName("horizontalScroll")
+fun horizontalScrollOn(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    app.ride.ui.horizontalScroll(modifier, state)
