@@ -79,7 +79,7 @@ import u0.b2_2;
 import xe.c_2;
 import app.shape.Shapes;
 import app.status.StatusIcons;
-import app.suspend.SuspendBlock;
+import app.notice.SupportScreens.SuspendBlock;
 import app.ui.Palettes;
 import app.ride.theme.ThemeState;
 import app.transfer.DispatchAction;
@@ -1731,6 +1731,25 @@ public abstract class SupportScreens {
                 NotificationCard((Notice) this.items.get(((Number) index).intValue()), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The launched start of a support chat: looks the support conversation up through the chat repository. */
+    public static final class SuspendBlock implements Function2 {
+        public final Context context;
+        public final Function3 detailListener;
+        public final s0_2 opening;
+
+        public SuspendBlock(Context context, Function3 detailListener, s0_2 opening, kotlin.coroutines.Continuation completion, int kind) {
+            this.context = context;
+            this.detailListener = detailListener;
+            this.opening = opening;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            Function2 lookup = (peer, c) -> app.chat.ChatRepository.INSTANCE.findConversationId((String) peer, (kotlin.coroutines.Continuation) c);
+            return app.suspend.SupportChat.openSupportChat(lookup, this.context, this.detailListener, this.opening, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }
