@@ -53,4 +53,12 @@ public final class ShopUiHelpers {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    /** LazyColumn under the name the notices screen calls it by (same as n0.g_2.h). */
+    public static void AnimatedSection(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n0.g_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

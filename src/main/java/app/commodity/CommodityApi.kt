@@ -308,4 +308,7 @@ object CommodityApi {
         val name = o.str("account_name")
         return if (name.isNotBlank()) name to null else null to errorText(o, "Couldn't verify the account")
     }
+
+    /** Marks every notice of the account read. */
+    suspend fun markNotificationsRead(): ActionResult = act("/notifications/read", JSONObject(), "Couldn't mark notices read")
 }

@@ -3,7 +3,7 @@ package app.rewards;
 import android.content.Context;
 
 import foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 import platform.AndroidCompositionLocals_androidKt;
@@ -55,7 +55,7 @@ import java.util.Locale;
 
 import la.e_2;
 
-import app.ride.ui.g_2;
+import n0.g_2;
 
 import n1.f0_2;
 import n1.n0_2;

@@ -3,6 +3,8 @@
 
 package app.media.util
 
+import androidx.compose.material.icons.filled.SupportAgent
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -158,3 +160,11 @@ fun VideoItem(item: app.feed.Wrapper, active: Boolean, player: androidx.media3.e
 
 /** An int state's value (0 when unset). */
 fun getIntState(state: u0.s0_2): Int = (state.value as Number?)?.toInt() ?: 0
+
+/** The wallet icon, built once by the first screen that needs it. */
+@JvmField
+var walletIcon: app.vector.ImageVector? = null
+
+/** The live-chat (support agent) icon. */
+val liveChatIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.SupportAgent)

@@ -3,6 +3,8 @@
 
 package app.ride.ui
 
+import androidx.compose.material.icons.filled.Security
+
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -128,3 +130,7 @@ private val starIconVector by lazy { t1.f_2(androidx.compose.material.icons.Icon
 
 /** The filled star shown before a driver's rating. */
 fun getStarIcon(): t1.f_2 = starIconVector
+
+/** The security (shield) icon of the support topics and notices. */
+val securityIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.Security)

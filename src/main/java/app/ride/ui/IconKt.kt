@@ -3,6 +3,10 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.verticalScroll
+
+import androidx.compose.material.icons.filled.SwapHoriz
+
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,3 +33,22 @@ fun horizontalScrollIcon(modifier: Modifier, state: androidx.compose.foundation.
 @JvmName("rememberScrollState")
 fun rememberScrollStateIcon(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
     rememberScrollState(composer)
+
+/** The trading icon of the support topics and notices. */
+val tradeIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.SwapHoriz)
+
+/** rememberScrollState() in the composition of composer (the Java screens call it on IconKt). */
+@JvmName("rememberScrollState")
+fun rememberScrollStateIn(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+    app.ride.ui.rememberScrollState(composer)
+
+/** Modifier.verticalScroll(state) (the Java screens call it on IconKt). */
+@JvmName("verticalScroll")
+fun verticalScrollOn(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    modifier.verticalScroll(state)
+
+/** Modifier.horizontalScroll(state) (the Java screens call it on IconKt). */
+@JvmName("horizontalScroll")
+fun horizontalScrollOn(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    app.ride.ui.horizontalScroll(modifier, state)

@@ -3,6 +3,10 @@
 
 package app.ride.ui
 
+import androidx.compose.material.icons.automirrored.filled.Chat
+
+import androidx.compose.material.icons.filled.Redeem
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -182,3 +186,20 @@ fun drawWithContentBox(modifier: Modifier, onDraw: (androidx.compose.ui.graphics
 /** The ride card's phone icon, built once by the card and kept here. */
 @JvmField
 var iconCacheC: vector.ImageVector? = null
+
+/** The redemption (gift) icon of the support topics and notices. */
+val redeemIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.Redeem)
+
+/** The chat icon of the support screen's hero card. */
+val chatIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.AutoMirrored.Filled.Chat)
+
+/** Weight of screen and card titles. */
+fun titleWeight(): t2.s_2 = t2.s_2.h
+
+/** Weight of large headlines. */
+fun headlineWeight(): t2.s_2 = t2.s_2.g
+
+/** Weight of FAQ questions. */
+fun questionWeight(): t2.s_2 = t2.s_2.f
