@@ -41,4 +41,16 @@ public abstract class CallManager {
             se.z_2.v(scope, null, new EndCallJob(hadVm, null, 0), 3);
         }
     }
+
+    /** The current call (an ActiveCall, or null), under the name the call screens read it by. */
+    public static final ve.q0_2 state = callState;
+
+    /** The application context the manager was initialized with (null before initialize). */
+    public static volatile Context appContext;
+
+    /** Readies the manager for a call session: keeps the application context, which outlives the
+     *  screen that started the call. */
+    public static void initialize(Context context) {
+        appContext = context.getApplicationContext();
+    }
 }

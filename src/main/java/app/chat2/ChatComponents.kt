@@ -293,3 +293,12 @@ fun TitleAndBadge(handle: String, isAdmin: Boolean, onClick: () -> Any?) {
 /** The address patterns under the name the transfer field callbacks read them by. */
 @JvmField
 val PRESETS: List<Regex> = addressPatterns
+
+/** A "Show more" / "Show less" toggle under a folded section: onExpand or onCollapse runs with each tap. */
+@Composable
+fun CollapsibleSection(onExpand: () -> Any?, onCollapse: () -> Any?) {
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Text(if (expanded.value) "Show less" else "Show more",
+        Modifier.clickable { expanded.value = !expanded.value; if (expanded.value) onExpand() else onCollapse() }.padding(8.dp),
+        color = MaterialTheme.colorScheme.primary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+}

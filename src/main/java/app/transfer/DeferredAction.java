@@ -26,9 +26,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import app.chat.CallManager;
-import callstate.ActiveCallState;
+import app.chat.ActiveCall;
 import pe.o_2;
-import app.commodity.ApiConfig;
+import app.commodity.SupplyListing;
 import app.commodity.Update;
 import u0.s0_2;
 import app.commodity.AppInfo;
@@ -86,7 +86,7 @@ public final class DeferredAction implements Function0 {
         this.second = mutableState23;
     }
 
-    public DeferredAction(CoroutineScope coroutineScope, s0_2 mutableState2, ApiConfig apiConfig, Function0 function0, s0_2 mutableState22) {
+    public DeferredAction(CoroutineScope coroutineScope, s0_2 mutableState2, SupplyListing apiConfig, Function0 function0, s0_2 mutableState22) {
         this.kind = 4;
         this.first = coroutineScope;
         this.third = mutableState2;
@@ -117,7 +117,7 @@ public final class DeferredAction implements Function0 {
         z_2.launch(coroutineScope, null, new SuspendTask(context, str, null, 0), 3);
         if (!((Boolean) mutableState2.getValue()).booleanValue()) {
             mutableState2.setValue(Boolean.TRUE);
-            ActiveCallState callState = CallManager.state;
+            ActiveCall callState = (ActiveCall) CallManager.state.getValue();
             CallManager.initialize(context);
             function0.invoke();
         }
@@ -230,7 +230,7 @@ public final class DeferredAction implements Function0 {
             case 4:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 s0_2 mutableState2 = (s0_2) this.third;
-                ApiConfig apiConfig = (ApiConfig) this.second;
+                SupplyListing apiConfig = (SupplyListing) this.second;
                 Function0 function0 = (Function0) this.fourth;
                 s0_2 mutableState22 = (s0_2) this.fifth;
                 // The flag is set before launching, so a second invoke while it is still true
@@ -246,7 +246,7 @@ public final class DeferredAction implements Function0 {
                 s0_2 mutableState24 = (s0_2) this.fifth;
                 s0_2 mutableState25 = (s0_2) this.second;
                 s0_2 mutableState26 = (s0_2) this.fourth;
-                List components = ChatComponents.entries;
+                List components = app.chat2.MediaGrid.entries;
                 // Sets the message first, then clears the companion state and copies the message
                 // text into the edit state.
                 mutableState23.setValue(msg);

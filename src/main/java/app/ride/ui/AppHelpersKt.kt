@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ShoppingCart
 
 /** A spinner with an optional message under it; size is the spinner's size in dp (0: the default). */
 @androidx.compose.runtime.Composable
@@ -128,3 +129,46 @@ private val starIconVector by lazy { t1.f_2(androidx.compose.material.icons.Icon
 
 /** The filled star shown before a driver's rating. */
 fun getStarIcon(): t1.f_2 = starIconVector
+
+/** The market sections a shop page switches between (activeTab holds one of them). */
+private val marketTabs = listOf("All", "Favourites", "Realia", "Crypto")
+
+/**
+ * A market page with its section tabs and a cart button over the content. The content is a (composer, changed)
+ * block; onTabChange gets the tapped section's name.
+ */
+@Composable
+fun MarketsScreen(content: Function2<Any?, Any?, Any?>, onCart: () -> Any?, activeTab: String, onTabChange: (String) -> Any?) {
+    androidx.compose.foundation.layout.Column(Modifier) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Row(Modifier.weight(1f)) {
+                marketTabs.forEach { tab -> app.chat2.tabChip(tab, tab == activeTab) { onTabChange(tab) } }
+            }
+            androidx.compose.material3.IconButton(onClick = { onCart() }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.ShoppingCart, "Cart")
+            }
+        }
+        content.invoke(u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/**
+ * Asks before an action goes ahead: onConfirm and onCancel are its buttons, onDismiss a tap outside, and
+ * onRemember gets the "Don't ask again" choice.
+ */
+@Composable
+fun ConfirmationPanel(onConfirm: () -> Any?, onCancel: () -> Any?, onRemember: (Boolean) -> Any?, onDismiss: () -> Any?) {
+    val dontAsk = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { androidx.compose.material3.Text("Are you sure?") },
+        text = {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(dontAsk.value, { dontAsk.value = it; onRemember(it) })
+                androidx.compose.material3.Text("Don't ask again")
+            }
+        },
+        confirmButton = { androidx.compose.material3.TextButton({ onConfirm() }) { androidx.compose.material3.Text("Confirm") } },
+        dismissButton = { androidx.compose.material3.TextButton({ onCancel() }) { androidx.compose.material3.Text("Cancel") } },
+    )
+}

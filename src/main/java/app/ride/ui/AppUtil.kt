@@ -51,3 +51,24 @@ fun Sentiment(items: List<*>) = app.trade.MarketSentiment(items)
 /** The back arrow of a screen header. */
 @androidx.compose.runtime.Composable
 fun BackButton(onClick: () -> Any?) = app.trade.BackArrow(onClick)
+
+/** The insights page: what the markets' Insights tab shows, and onOpenMarkets to go there. */
+@androidx.compose.runtime.Composable
+fun InsightsRoute(onBack: () -> Any?, onOpenMarkets: () -> Any?) =
+    app.wallet.ui.ScreenScaffold("Insights", "Charts, depth and sentiment of the markets", onBack) {
+        app.wallet.ui.Label("See how the markets rose and fell over 24 h, their charts and order books.")
+        app.wallet.ui.ActionButton("Open markets", onOpenMarkets)
+    }
+
+/** The sell page: listing inventory or a service needs an account, so signing in comes first (onSignIn). */
+@androidx.compose.runtime.Composable
+fun sellScreen(onBack: () -> Any?, onSignIn: () -> Any?) {
+    app.wallet.ui.ScreenScaffold("Sell", "List inventory or offer a service and get matched to nearby customers", onBack) {
+        if (app.commodity.AccountStore.hasActiveToken()) {
+            app.wallet.ui.Label("You are signed in. Publish what you supply from the provider console to start getting orders.")
+        } else {
+            app.wallet.ui.Label("Sign in to sell.")
+            app.wallet.ui.ActionButton("Sign in", onSignIn)
+        }
+    }
+}

@@ -150,4 +150,9 @@ public final class ProfileScreenKt {
     public static void pagerContent(int page, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function0 onAction, int count, u0.o_2 composer, int changed) {
         app.pages.PagerIndicator.PagerIndicator(page, onPageChange, onAction, count, composer, changed);
     }
+
+    /** The sell page (see AppUtil.sellScreen). */
+    public static void SellScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn, u0.o_2 composer, int changed) {
+        AppUtil.sellScreen(onBack, onSignIn, composer, changed);
+    }
 }

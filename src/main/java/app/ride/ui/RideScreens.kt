@@ -12,3 +12,11 @@ fun ProductScreen(symbol: String, onBack: () -> Unit, onTrade: () -> Unit, onCha
 @androidx.compose.runtime.Composable
 fun DetailScreen(id: String, onBack: () -> Unit, onSignIn: () -> Unit, onBook: () -> Unit) =
     app.nav.ServiceDetailPage(id, onBack, onSignIn, onBook)
+
+/** A status page: the status as its title, then Try again (onRetry) and Done (onDone); onBack leaves it. */
+@androidx.compose.runtime.Composable
+fun StatusScreen(label: String, onBack: () -> Any?, onRetry: () -> Any?, onDone: () -> Any?) =
+    app.wallet.ui.ScreenScaffold(label, null, onBack) {
+        app.wallet.ui.ActionButton("Try again", onRetry)
+        app.wallet.ui.ActionButton("Done", onDone)
+    }
