@@ -4,9 +4,7 @@
 package app.ride.ui
 
 import androidx.compose.foundation.verticalScroll
-
 import androidx.compose.material.icons.filled.SwapHoriz
-
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,17 +36,8 @@ fun rememberScrollStateIcon(composer: androidx.compose.runtime.Composer): androi
 val tradeIcon: app.vector.ImageVector
     get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.SwapHoriz)
 
-/** rememberScrollState() in the composition of composer (the Java screens call it on IconKt). */
-@JvmName("rememberScrollState")
-fun rememberScrollStateIn(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
-    app.ride.ui.rememberScrollState(composer)
-
 /** Modifier.verticalScroll(state) (the Java screens call it on IconKt). */
 @JvmName("verticalScroll")
 fun verticalScrollOn(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
     modifier.verticalScroll(state)
 
-/** Modifier.horizontalScroll(state) (the Java screens call it on IconKt). */
-@JvmName("horizontalScroll")
-fun horizontalScrollOn(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
-    app.ride.ui.horizontalScroll(modifier, state)
