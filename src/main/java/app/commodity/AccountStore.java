@@ -431,4 +431,9 @@ public abstract class AccountStore {
         }
         return false;
     }
+
+    /** True while an account with a usable token is active (hasActiveToken). */
+    public static boolean isSignedIn() {
+        return hasActiveToken();
+    }
 }

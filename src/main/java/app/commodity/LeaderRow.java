@@ -17,6 +17,9 @@ public final class LeaderRow {
     public final boolean you;
     public final double volume;
     public final double winRate;
+    /** rank and handle, as the trader card reads them. */
+    public final int card;
+    public final String label;
 
     public final boolean equals(Object other) {
         if (this == other) {
@@ -72,5 +75,7 @@ public final class LeaderRow {
         this.trades = trades;
         this.winRate = winRate;
         this.you = you;
+        this.card = rank;
+        this.label = handle;
     }
 }

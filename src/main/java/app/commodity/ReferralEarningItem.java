@@ -8,12 +8,15 @@ public final class ReferralEarningItem {
    public final String at;
    public final String currency;
    public final String friend;
+   /** friend, as the referral screen reads it. */
+   public final String source;
 
    public ReferralEarningItem(String friend, double amount, String currency, String at) {
       this.friend = friend;
       this.amount = amount;
       this.currency = currency;
       this.at = at;
+      this.source = friend;
    }
 
    @Override

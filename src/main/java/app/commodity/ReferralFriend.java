@@ -6,10 +6,15 @@ package app.commodity;
 public final class ReferralFriend {
    public final String email;
    public final String joined;
+   /** email and joined, as the referral screen reads them. */
+   public final String name;
+   public final String joinedAt;
 
    public ReferralFriend(String email, String joined) {
       this.email = email;
       this.joined = joined;
+      this.name = email;
+      this.joinedAt = joined;
    }
 
    @Override

@@ -14,6 +14,11 @@ public final class ReferralInfo {
     public final double rate;
     public final int referred;
     public final ArrayList totals;
+    /** The names the referral screen reads: friends, recent, rate and referred. */
+    public final ArrayList invites;
+    public final ArrayList commissions;
+    public final double commissionRate;
+    public final int invitedCount;
 
     public ReferralInfo(String code, double rate, int referred, ArrayList totals, ArrayList recent, ArrayList friends) {
         this.code = code;
@@ -22,6 +27,10 @@ public final class ReferralInfo {
         this.totals = totals;
         this.recent = recent;
         this.friends = friends;
+        this.invites = friends;
+        this.commissions = recent;
+        this.commissionRate = rate;
+        this.invitedCount = referred;
     }
 
     @Override

@@ -8,10 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReferralTotal {
     public final String currency;
     public final double total;
+    /** total, as the rewards screens read it. */
+    public final double amount;
 
     public ReferralTotal(String currency, double total) {
         this.currency = currency;
         this.total = total;
+        this.amount = total;
     }
 
     @Override

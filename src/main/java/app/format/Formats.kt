@@ -27,3 +27,22 @@ object NumberFormats {
     @JvmStatic fun formatQty(value: Double): String = formatQuantity(value)
     @JvmStatic fun formatPercent(value: Double): String = app.format.formatPercent(value)
 }
+
+/** The rewards screens' money formats. */
+object Formats {
+    /** A dollar amount with two decimals, the sign in front: -$12.50. */
+    @JvmStatic fun formatMoney(value: Double): String = (if (value < 0) "-$" else "$") + formatAmount(kotlin.math.abs(value))
+
+    /** A short amount: 950, 12.3K, 4.5M, 1.2B. */
+    @JvmStatic fun formatCompact(value: Double): String {
+        val size = kotlin.math.abs(value)
+        return when {
+            size >= 1e9 -> String.format(Locale.US, "%.1fB", value / 1e9)
+            size >= 1e6 -> String.format(Locale.US, "%.1fM", value / 1e6)
+            size >= 1e3 -> String.format(Locale.US, "%.1fK", value / 1e3)
+            else -> String.format(Locale.US, "%.2f", value).trimEnd('0').trimEnd('.')
+        }
+    }
+
+    @JvmStatic fun formatPercent(value: Double): String = app.format.formatPercent(value)
+}

@@ -9,7 +9,7 @@ import layout.SizeKt;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionWrapper;
-import app.board.ItemRestartLambda;
+import net.jalvovia.headers.HeaderDispatcher;
 import app.callbacks.IndexedCallback;
 import app.colors.PnlColors;
 import app.commodity.AccountStore;
@@ -19,17 +19,17 @@ import app.commodity.ReferralFriend;
 import app.commodity.ReferralInfo;
 import app.commodity.ReferralTotal;
 import app.format.Formats;
-import app.header.TextActionRestartLambda;
-import app.hub.HubEntryRestartLambda;
-import app.pages.PageAction;
+import app.rewards.RewardsScreens.TextActionRestartLambda;
+import app.rewards.RewardsScreens.HubEntryRestartLambda;
+import app.pages.StateSetter;
 import app.transfer.DataLoadLambda;
-import app.transfer.FourActionRestartLambda;
-import app.transfer.SelectKeyAction;
-import app.transfer.SingleActionRestartLambda;
+import app.transfer.MultiActionRunner;
+import app.transfer.TextUpdater;
+import app.transfer.DispatchAction;
 import app.transfer.StateLoadLambda;
-import app.transfer.TextPairRestartLambda;
+import app.transfer.ActionDispatcher;
 import app.transfer.TripleCaptureAction;
-import app.transfer.TwoActionRestartLambda;
+import app.transfer.DispatchLambda2;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
 import app.widgets.Placeholders;
@@ -315,7 +315,7 @@ public abstract class RewardsScreens {
         if (scope != null) {
             // Captures the caller's original changed rather than dirty, so a later re-run starts
             // from the same flags.
-            scope.d = new ItemRestartLambda(row, changed, 10);
+            scope.d = new HeaderDispatcher(row, changed, 10);
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class RewardsScreens {
                 // Rebuilt when this tab's key changes or on first composition. Otherwise the
                 // stored select action is reused.
                 if (keyChanged || rememberedSelect == empty) {
-                    rememberedSelect = new SelectKeyAction(key, periodState, 6);
+                    rememberedSelect = new TextUpdater(key, periodState, 6);
                     composer.f0(rememberedSelect);
                 }
                 ge.a onSelect = (ge.a) rememberedSelect;
@@ -520,7 +520,7 @@ public abstract class RewardsScreens {
                     boolean rowsChanged = composer.g(rowsState);
                     Object rememberedContent = composer.L();
                     if (rowsChanged || rememberedContent == empty) {
-                        rememberedContent = new PageAction(rowsState, 25);
+                        rememberedContent = new StateSetter(rowsState, 25);
                         composer.f0(rememberedContent);
                     }
                     ge.c_2 listContent = (ge.c_2) rememberedContent;
@@ -534,7 +534,7 @@ public abstract class RewardsScreens {
         g1_2 scope = composer.u();
         if (scope != null) {
             // Captures the original changed and onBack for a later re-run.
-            scope.d = new SingleActionRestartLambda(changed, 7, onBack);
+            scope.d = new DispatchAction(changed, 7, onBack);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class RewardsScreens {
         g1_2 scope = composer.u();
         if (scope != null) {
             // Captures both callbacks and the original changed for a later re-run.
-            scope.f(new TwoActionRestartLambda(onBack, onSignIn, changed, 5));
+            scope.f(new DispatchLambda2(onBack, onSignIn, changed, 5));
         }
     }
 
@@ -1402,7 +1402,7 @@ public abstract class RewardsScreens {
         g1_2 scope = composer.u();
         if (scope != null) {
             // Captures all four callbacks and the original changed for a later re-run.
-            scope.d = new FourActionRestartLambda(onBack, onReferral, onLeaderboard, onTradingRewards, changed, 6);
+            scope.d = new MultiActionRunner(onBack, onReferral, onLeaderboard, onTradingRewards, changed, 6);
         }
     }
 
@@ -1543,12 +1543,59 @@ public abstract class RewardsScreens {
         if (scope != null) {
             // Captures label, value, modifier and the original changed, so a re-run gets the same
             // inputs.
-            scope.d = new TextPairRestartLambda(label, value, modifier, changed, 4);
+            scope.d = new ActionDispatcher(label, value, modifier, changed, 4);
         }
     }
 
     /** A stat: label on the left, value on the right. */
     public static void StatRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.common.WalletRows.StatLine(label, value, modifier, composer, changed);
+    }
+
+    /** The rewards hub under the name its restart lambda (MultiActionRunner kind 6) calls it by. */
+    public static void RewardsMenu(ge.a onBack, ge.a onReferral, ge.a onLeaderboard, ge.a onTradingRewards, o_2 composer, int changed) {
+        RewardsHubScreen(onBack, onReferral, onLeaderboard, onTradingRewards, composer, changed);
+    }
+
+    /** ScreenHeader's restart: re-runs it with the same title and onBack. */
+    public static final class TextActionRestartLambda implements ge.e_2 {
+        private final String title;
+        private final ge.a onBack;
+        private final int changed;
+
+        public TextActionRestartLambda(String title, ge.a onBack, int changed, int kind) {
+            this.title = title;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object l(Object composer, Object changedArg) {
+            ScreenHeader(title, onBack, (o_2) composer, u0.d_2.f0(changed | 1));
+            return sd.y_2.a;
+        }
+    }
+
+    /** HubEntry's restart: re-runs it with the same title, subtitle, icon and onClick. */
+    public static final class HubEntryRestartLambda implements ge.e_2 {
+        private final String title;
+        private final String subtitle;
+        private final t1.f_2 icon;
+        private final ge.a onClick;
+        private final int changed;
+
+        public HubEntryRestartLambda(String title, String subtitle, t1.f_2 icon, ge.a onClick, int changed) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.icon = icon;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object l(Object composer, Object changedArg) {
+            HubEntry(u0.d_2.f0(changed | 1), onClick, title, subtitle, icon, (o_2) composer);
+            return sd.y_2.a;
+        }
     }
 }
