@@ -19,7 +19,7 @@ import app.ride.ui.AppUtil;
 import app.ride.ui.ProfileScreenKt;
 import app.ride.ui.ShopUiHelpers;
 
-import app.share.TextIO;
+import app.chart.ActionDispatcher.TextIO;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements ge.e_2 {
                 TextIO.PendingShareView((PendingShare)this.first, (ge.e_2)this.third, (ge.a)this.second, (u0.o_2)p1, u0.d_2.f0(385));
                 break;
             case 4:
-                ShopUiHelpers.RedeemScreen((String)this.third, (ge.a)this.first, (ge.f_2)this.second, (u0.o_2)p1, u0.d_2.f0(1));
+                ShopUiHelpers.ChatListScreen((String)this.third, (ge.a)this.first, (ge.f_2)this.second, (u0.o_2)p1, u0.d_2.f0(1));
                 break;
             case 5:
                 ProfileScreenKt.ItemCard((ActivityItem)this.first, (g1.q_2)this.second, (ge.a)this.third, (u0.o_2)p1, u0.d_2.f0(1));
@@ -123,5 +123,43 @@ public final class ActionDispatcher implements ge.e_2 {
                 break;
         }
         return sd.y_2.a;
+    }
+
+    /** The share-into-chat picker of kind 3. */
+    static final class TextIO {
+        /**
+         * The pending share's target list: the conversations (ChatListLoader kind 1), each row sending the share
+         * into that chat when tapped (ListContentLambda kind 0); onOpen then opens the thread, onDismiss closes.
+         */
+        static void PendingShareView(PendingShare share, ge.e_2 onOpen, ge.a onDismiss, u0.o_2 composer, int changed) {
+            composer.V(-1187340254);
+            android.content.Context context = (android.content.Context) composer.l(platform.AndroidCompositionLocals_androidKt.c());
+            Object empty = u0.l_2.a;
+            Object scopeHolder = composer.L();
+            se.x_2 scope = ((u0.v_2) (scopeHolder == empty ? g0.p0.q(u0.d_2.B(composer), composer) : scopeHolder)).c();
+            Object sendingHolder = composer.L();
+            if (sendingHolder == empty) {
+                sendingHolder = u0.d_2.Q(Boolean.FALSE);
+                composer.f0(sendingHolder);
+            }
+            u0.s0_2 sending = (u0.s0_2) sendingHolder;
+            Object loader = composer.L();
+            if (loader == empty) {
+                loader = new app.chat2.ChatListLoader(context, null, 1);
+                composer.f0(loader);
+            }
+            u0.s0_2 chats = u0.d_2.R(loader, null, composer);
+            if (chats.getValue() == null) {
+                composer.V(-1187331120);
+                app.widgets.Placeholders.Loading(g1.n_2.a, "Loading chats\u2026", 0, composer, 54, 4);
+                composer.q(false);
+            } else {
+                composer.V(-1187329981);
+                app.chat2.ListContentLambda content = new app.chat2.ListContentLambda(chats, scope, share, context, onDismiss, onOpen, sending);
+                n0.g_2.h(g1.n_2.a, null, null, null, null, null, false, content, composer, 6, 254);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
     }
 }

@@ -127,3 +127,9 @@ var walletIcon: app.vector.ImageVector? = null
 /** The live-chat (support agent) icon. */
 val liveChatIcon: app.vector.ImageVector
     get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.SupportAgent)
+
+/** The short-video feed whose message button opens a chat thread (id, peer, title): the discover feed, the
+ *  creator's handle as the thread id as on the discover route. */
+@Composable
+fun VideoFeedScreen(onBack: () -> Any?, onOpenThread: (Any?, Any?, Any?) -> Any?, videoId: Long?) =
+    app.feed.DiscoverScreen(onBack, { id, title -> onOpenThread(id, "", title) }, videoId)

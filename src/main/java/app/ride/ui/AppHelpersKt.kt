@@ -12,6 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.navigation.compose.LocalOwnersProvider
 
 /** A spinner with an optional message under it; size is the spinner's size in dp (0: the default). */
 @androidx.compose.runtime.Composable
@@ -128,3 +132,21 @@ fun rideBookingScreen(onBack: () -> Unit, onSignIn: () -> Unit, onOpenToken: (St
 /** The security (shield) icon of the support topics and notices. */
 val securityIcon: app.vector.ImageVector
     get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.Security)
+
+/** navigation-compose's NavBackStackEntry.LocalOwnersProvider: content under the entry's lifecycle, view-model and
+ *  saved-state owners, its saveable state kept in saveableStateHolder. */
+@androidx.compose.runtime.Composable
+fun ProvideCompositionLocals(entry: q6.k_2, saveableStateHolder: d1.c_2, content: c1.b_2) =
+    entry.a.LocalOwnersProvider(saveableStateHolder) { app.wallet.ui.invokeContent(content) }
+
+/** A service of the catalogue as a card: name, provider and category, hourly rate, and its token's last price
+ *  when the market is known; a tap runs onClick. */
+@androidx.compose.runtime.Composable
+fun RenderJobCard(service: app.commodity.Service2, market: app.commodity.MarketRow?, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp, 10.dp)) {
+        androidx.compose.material3.Text(service.emoji + "  " + service.name)
+        androidx.compose.material3.Text(service.provider + " \u00b7 " + service.category, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        val price = if (market == null) "" else " \u00b7 " + service.symbol + " " + app.format.formatPrice(market.last)
+        androidx.compose.material3.Text(String.format(java.util.Locale.US, "$%.0f/h", service.hourlyRate) + price)
+    }
+}

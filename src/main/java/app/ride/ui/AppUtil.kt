@@ -3,6 +3,10 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 /** Items as cards, one per row; a tap on a market gives (symbol, name). */
 @androidx.compose.runtime.Composable
 fun CardList(items: List<*>, onItemClick: (Any?, Any?) -> Any?) = app.pages.MarketRows(items, false, onItemClick)
@@ -51,3 +55,20 @@ fun Sentiment(items: List<*>) = app.trade.MarketSentiment(items)
 /** The back arrow of a screen header. */
 @androidx.compose.runtime.Composable
 fun BackButton(onClick: () -> Any?) = app.trade.BackArrow(onClick)
+
+/** A ride offered to the driver: pickup and drop-off, fare, pickup distance and ETA, with accept and decline. */
+@androidx.compose.runtime.Composable
+fun RideRequestCard(offer: app.commodity.OfferCard, onAccept: () -> Any?, onDecline: () -> Any?) {
+    val ride = offer.ride
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+        androidx.compose.material3.Text("New ride request")
+        androidx.compose.material3.Text("From: " + ride.pickupAddress)
+        androidx.compose.material3.Text("To: " + ride.dropoffAddress)
+        androidx.compose.material3.Text(String.format(java.util.Locale.US, "%.2f %s \u00b7 %.1f km away \u00b7 %d min",
+            ride.fareMiles, ride.currency, offer.pickupKm, offer.etaMin))
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.TextButton(onClick = { onDecline() }) { androidx.compose.material3.Text("Decline") }
+            androidx.compose.material3.Button(onClick = { onAccept() }) { androidx.compose.material3.Text("Accept") }
+        }
+    }
+}

@@ -139,4 +139,9 @@ public final class ProfileScreenKt {
     public static void jobCard(app.commodity.Fulfillment job, boolean busy, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.trade.TradeWidgets.JobCard(job, busy, onAction, composer, changed);
     }
+
+    /** An activity card: its icon, label and subtitle, tapping through to onClick. */
+    public static void ItemCard(app.pages.ActivityItem item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.BaseTask.IconRow(item.label, item.subtitle, item.icon, n0.a.m(modifier, onClick), composer, 0);
+    }
 }
