@@ -129,7 +129,7 @@ public final class ActionDispatcher implements ge.e_2 {
     static final class TextIO {
         /**
          * The pending share's target list: the conversations (ChatListLoader kind 1), each row sending the share
-         * into that chat when tapped (ListContentLambda kind 0); onOpen then opens the thread, onDismiss closes.
+         * into that chat when tapped (GroupListContent); onOpen then opens the thread, onDismiss closes.
          */
         static void PendingShareView(PendingShare share, ge.e_2 onOpen, ge.a onDismiss, u0.o_2 composer, int changed) {
             composer.V(-1187340254);
@@ -155,7 +155,13 @@ public final class ActionDispatcher implements ge.e_2 {
                 composer.q(false);
             } else {
                 composer.V(-1187329981);
-                app.chat2.ListContentLambda content = new app.chat2.ListContentLambda(chats, scope, share, context, onDismiss, onOpen, sending);
+                // One row per conversation (as ListContentLambda kind 0 lays them out, keyed by position).
+                ge.c_2 content = listScope -> {
+                    java.util.List list = (java.util.List) chats.getValue();
+                    ((z.g_2) listScope).p0(list.size(), null, new app.trade.IndexLambda(11, list), new c1.b_2(-632812321,
+                            new app.chat2.GroupListContent(list, scope, share, context, onDismiss, onOpen, sending), true));
+                    return sd.y_2.a;
+                };
                 n0.g_2.h(g1.n_2.a, null, null, null, null, null, false, content, composer, 6, 254);
                 composer.q(false);
             }

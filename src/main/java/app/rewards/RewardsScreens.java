@@ -9,7 +9,7 @@ import layout.SizeKt;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionWrapper;
-import net.jalvovia.headers.HeaderDispatcher;
+import app.rewards.RewardsScreens.ItemRestartLambda;
 import app.callbacks.IndexedCallback;
 import app.colors.PnlColors;
 import app.commodity.AccountStore;
@@ -315,7 +315,7 @@ public abstract class RewardsScreens {
         if (scope != null) {
             // Captures the caller's original changed rather than dirty, so a later re-run starts
             // from the same flags.
-            scope.d = new HeaderDispatcher(row, changed, 10);
+            scope.d = new ItemRestartLambda(row, changed, 10);
         }
     }
 
@@ -1595,6 +1595,23 @@ public abstract class RewardsScreens {
         @Override
         public Object l(Object composer, Object changedArg) {
             HubEntry(u0.d_2.f0(changed | 1), onClick, title, subtitle, icon, (o_2) composer);
+            return sd.y_2.a;
+        }
+    }
+
+    /** TraderCard's restart: re-runs it with the same row. */
+    public static final class ItemRestartLambda implements ge.e_2 {
+        private final LeaderRow row;
+        private final int changed;
+
+        public ItemRestartLambda(LeaderRow row, int changed, int kind) {
+            this.row = row;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object l(Object composer, Object changedArg) {
+            TraderCard(row, (o_2) composer, u0.d_2.f0(changed | 1));
             return sd.y_2.a;
         }
     }
