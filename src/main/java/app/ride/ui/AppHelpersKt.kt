@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.navigation.compose.LocalOwnersProvider
 
 /** A spinner with an optional message under it; size is the spinner's size in dp (0: the default). */
 @androidx.compose.runtime.Composable
@@ -177,4 +181,22 @@ fun ConfirmationPanel(onConfirm: () -> Any?, onCancel: () -> Any?, onRemember: (
         confirmButton = { androidx.compose.material3.TextButton({ onConfirm() }) { androidx.compose.material3.Text("Confirm") } },
         dismissButton = { androidx.compose.material3.TextButton({ onCancel() }) { androidx.compose.material3.Text("Cancel") } },
     )
+}
+
+/** navigation-compose's NavBackStackEntry.LocalOwnersProvider: content under the entry's lifecycle, view-model and
+ *  saved-state owners, its saveable state kept in saveableStateHolder. */
+@androidx.compose.runtime.Composable
+fun ProvideCompositionLocals(entry: q6.k_2, saveableStateHolder: d1.c_2, content: c1.b_2) =
+    entry.a.LocalOwnersProvider(saveableStateHolder) { app.wallet.ui.invokeContent(content) }
+
+/** A service of the catalogue as a card: name, provider and category, hourly rate, and its token's last price
+ *  when the market is known; a tap runs onClick. */
+@androidx.compose.runtime.Composable
+fun RenderJobCard(service: app.commodity.Service2, market: app.commodity.MarketRow?, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp, 10.dp)) {
+        androidx.compose.material3.Text(service.emoji + "  " + service.name)
+        androidx.compose.material3.Text(service.provider + " \u00b7 " + service.category, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        val price = if (market == null) "" else " \u00b7 " + service.symbol + " " + app.format.formatPrice(market.last)
+        androidx.compose.material3.Text(String.format(java.util.Locale.US, "$%.0f/h", service.hourlyRate) + price)
+    }
 }

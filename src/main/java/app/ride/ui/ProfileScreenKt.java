@@ -155,4 +155,9 @@ public final class ProfileScreenKt {
     public static void SellScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn, u0.o_2 composer, int changed) {
         AppUtil.sellScreen(onBack, onSignIn, composer, changed);
     }
+
+    /** An activity card: its icon, label and subtitle, tapping through to onClick. */
+    public static void ItemCard(app.pages.ActivityItem item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.BaseTask.IconRow(item.label, item.subtitle, item.icon, n0.a.m(modifier, onClick), composer, 0);
+    }
 }
