@@ -11,4 +11,14 @@ class c_2(@JvmField val a: Animatable<*, *>) {
         @JvmStatic
         fun create(initialValue: Float) = Animatable(initialValue)
     }
+
+    /** animateTo(target, spec) on the real Animatable (an IntSize boxed as a3.j_2 is unboxed); a = endState, b = endReason. */
+    suspend fun c(target: Any?, spec: Any?): Result {
+        @Suppress("UNCHECKED_CAST")
+        val result = (a as Animatable<Any?, androidx.compose.animation.core.AnimationVector>)
+            .animateTo(if (target is a3.j_2) target.real() else target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)
+        return Result(result.endState, result.endReason)
+    }
+
+    class Result(@JvmField val a: Any?, @JvmField val b: androidx.compose.animation.core.AnimationEndReason)
 }
