@@ -11,18 +11,19 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.chat.ChatRepository
-import chat.MessageNotifier
+import app.chat.ChatNotifications
 import app.chat.Msg
 import app.commodity.AccountStore
 import app.commodity.AuthRepository
-import data.DepositSession
+import app.commodity.NgnDeposit as DepositSession
 import data.DirectionsRepository
-import data.PaymentMethod
-import data.PaymentRepository
+import app.commodity.NgnBank as PaymentMethod
+import app.commodity.CommodityApi as PaymentRepository
 import app.commodity.Place
 import data.Route
 import g2.h3_2
 import g2.j3_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -35,8 +36,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import media.ListItem
-import app.feed.ListRepository
+import app.feed.Wrapper as ListItem
+import app.feed.FeedRepository as ListRepository
 
 /**
  * Coroutine blocks for screen and receiver actions; each constructor selects one block,
@@ -169,7 +170,7 @@ private fun sharedBlock(
         }
         2 -> return {
             runRecomposer(
-                this, first as he.v_2, second as u0.k1_2, third as androidx.lifecycle.u_2,
+                this, first as he.v_2<*>, second as u0.k1_2, third as androidx.lifecycle.u_2,
                 fourth as h3_2, fifth as View,
             )
         }
@@ -243,7 +244,7 @@ private suspend fun lookupAccount(
 }
 
 private suspend fun runRecomposer(
-    scope: CoroutineScope, pausableClock: he.v_2, recomposer: u0.k1_2,
+    scope: CoroutineScope, pausableClock: he.v_2<*>, recomposer: u0.k1_2,
     lifecycleOwner: androidx.lifecycle.u_2, observer: h3_2, view: View,
 ) {
     var durationScaleJob: Job? = null
@@ -280,7 +281,7 @@ private suspend fun sendReply(
 ) {
     // Loading the account is best effort; if it fails, the send is still attempted.
     runCatching {
-        AccountStore.load(context)
+        AccountStore.loadAccounts(context)
     }
     // A thrown exception counts the same as a failed send.
     val sent = runCatching {
@@ -289,9 +290,9 @@ private suspend fun sendReply(
     // The notification shows the text either way, prefixed with a warning when it wasn't sent.
     val shownText = if (!sent) "\u26a0\ufe0f Not sent: " + text else text
     val conversation = ChatRepository.conversations(context).firstOrNull { it.id == chatId }
-    MessageNotifier.showMessage(
-        context, chatId, title, "You", shownText,
-        isGroup = if (conversation != null) conversation.type != "dm" else false,
+    ChatNotifications.showMessageNotification(
+        context, chatId, title, "You", shownText, 0L,
+        if (conversation != null) conversation.type != "dm" else false, 0,
     )
     // This is called last, so the broadcast stays open until the notification is posted.
     pendingResult.finish()
@@ -402,7 +403,7 @@ private suspend fun reloadItems(
     }
     // Null marks the list as loading until the new list is assigned.
     items.value = null
-    val email = AccountStore.email
+    val email = AccountStore.activeEmail
     if (email != null) {
         ListRepository.signIn(email.substringBefore("@"), email.substringBefore("@"))
     }
@@ -534,7 +535,7 @@ private suspend fun detectPresses(
     firstCallback: Function1<Any?, Any?>, secondCallback: Function1<Any?, Any?>, thirdCallback: Function1<Any?, Any?>,
 ) {
     val pressScope = v.t0_2(pointerScope)
-    n0.e_2.v(pointerScope, v.w1_2(scope, pressHandler, firstCallback, secondCallback, thirdCallback, pressScope, null))
+    pointerScope.awaitEachGesture(v.w1_2(scope, pressHandler, firstCallback, secondCallback, thirdCallback, pressScope, null).block)
 }
 
 private suspend fun loadRoute(

@@ -3,6 +3,8 @@
 
 package app.ride.ui
 
+import androidx.compose.material.icons.filled.Security
+
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -10,6 +12,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.navigation.compose.LocalOwnersProvider
 
 /** A spinner with an optional message under it; size is the spinner's size in dp (0: the default). */
 @androidx.compose.runtime.Composable
@@ -122,3 +130,73 @@ fun serviceListScreen(onOpenTrade: (String, String) -> Unit, onMarkets: () -> Un
 @androidx.compose.runtime.Composable
 fun rideBookingScreen(onBack: () -> Unit, onSignIn: () -> Unit, onOpenToken: (String) -> Unit, onDrive: () -> Unit) =
     app.nav.RideBookingPage(onBack, onSignIn, onOpenToken, onDrive)
+
+private val starIconVector by lazy { t1.f_2(androidx.compose.material.icons.Icons.Filled.Star) }
+
+/** The filled star shown before a driver's rating. */
+fun getStarIcon(): t1.f_2 = starIconVector
+
+/** The security (shield) icon of the support topics and notices. */
+val securityIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.Security)
+
+/** The market sections a shop page switches between (activeTab holds one of them). */
+private val marketTabs = listOf("All", "Favourites", "Realia", "Crypto")
+
+/**
+ * A market page with its section tabs and a cart button over the content. The content is a (composer, changed)
+ * block; onTabChange gets the tapped section's name.
+ */
+@Composable
+fun MarketsScreen(content: Function2<Any?, Any?, Any?>, onCart: () -> Any?, activeTab: String, onTabChange: (String) -> Any?) {
+    androidx.compose.foundation.layout.Column(Modifier) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Row(Modifier.weight(1f)) {
+                marketTabs.forEach { tab -> app.chat2.tabChip(tab, tab == activeTab) { onTabChange(tab) } }
+            }
+            androidx.compose.material3.IconButton(onClick = { onCart() }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.ShoppingCart, "Cart")
+            }
+        }
+        content.invoke(u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/**
+ * Asks before an action goes ahead: onConfirm and onCancel are its buttons, onDismiss a tap outside, and
+ * onRemember gets the "Don't ask again" choice.
+ */
+@Composable
+fun ConfirmationPanel(onConfirm: () -> Any?, onCancel: () -> Any?, onRemember: (Boolean) -> Any?, onDismiss: () -> Any?) {
+    val dontAsk = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { androidx.compose.material3.Text("Are you sure?") },
+        text = {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(dontAsk.value, { dontAsk.value = it; onRemember(it) })
+                androidx.compose.material3.Text("Don't ask again")
+            }
+        },
+        confirmButton = { androidx.compose.material3.TextButton({ onConfirm() }) { androidx.compose.material3.Text("Confirm") } },
+        dismissButton = { androidx.compose.material3.TextButton({ onCancel() }) { androidx.compose.material3.Text("Cancel") } },
+    )
+}
+
+/** navigation-compose's NavBackStackEntry.LocalOwnersProvider: content under the entry's lifecycle, view-model and
+ *  saved-state owners, its saveable state kept in saveableStateHolder. */
+@androidx.compose.runtime.Composable
+fun ProvideCompositionLocals(entry: q6.k_2, saveableStateHolder: d1.c_2, content: c1.b_2) =
+    entry.a.LocalOwnersProvider(saveableStateHolder) { app.wallet.ui.invokeContent(content) }
+
+/** A service of the catalogue as a card: name, provider and category, hourly rate, and its token's last price
+ *  when the market is known; a tap runs onClick. */
+@androidx.compose.runtime.Composable
+fun RenderJobCard(service: app.commodity.Service2, market: app.commodity.MarketRow?, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp, 10.dp)) {
+        androidx.compose.material3.Text(service.emoji + "  " + service.name)
+        androidx.compose.material3.Text(service.provider + " \u00b7 " + service.category, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        val price = if (market == null) "" else " \u00b7 " + service.symbol + " " + app.format.formatPrice(market.last)
+        androidx.compose.material3.Text(String.format(java.util.Locale.US, "$%.0f/h", service.hourlyRate) + price)
+    }
+}

@@ -3,6 +3,10 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 /** Items as cards, one per row; a tap on a market gives (symbol, name). */
 @androidx.compose.runtime.Composable
 fun CardList(items: List<*>, onItemClick: (Any?, Any?) -> Any?) = app.pages.MarketRows(items, false, onItemClick)
@@ -51,3 +55,45 @@ fun Sentiment(items: List<*>) = app.trade.MarketSentiment(items)
 /** The back arrow of a screen header. */
 @androidx.compose.runtime.Composable
 fun BackButton(onClick: () -> Any?) = app.trade.BackArrow(onClick)
+
+/** The default sign-in options that client settings start from. */
+@JvmField
+val DEFAULT: Any = Any()
+
+/** The insights page: what the markets' Insights tab shows, and onOpenMarkets to go there. */
+@androidx.compose.runtime.Composable
+fun InsightsRoute(onBack: () -> Any?, onOpenMarkets: () -> Any?) =
+    app.wallet.ui.ScreenScaffold("Insights", "Charts, depth and sentiment of the markets", onBack) {
+        app.wallet.ui.Label("See how the markets rose and fell over 24 h, their charts and order books.")
+        app.wallet.ui.ActionButton("Open markets", onOpenMarkets)
+    }
+
+/** The sell page: listing inventory or a service needs an account, so signing in comes first (onSignIn). */
+@androidx.compose.runtime.Composable
+fun sellScreen(onBack: () -> Any?, onSignIn: () -> Any?) {
+    app.wallet.ui.ScreenScaffold("Sell", "List inventory or offer a service and get matched to nearby customers", onBack) {
+        if (app.commodity.AccountStore.hasActiveToken()) {
+            app.wallet.ui.Label("You are signed in. Publish what you supply from the provider console to start getting orders.")
+        } else {
+            app.wallet.ui.Label("Sign in to sell.")
+            app.wallet.ui.ActionButton("Sign in", onSignIn)
+        }
+    }
+}
+
+/** A ride offered to the driver: pickup and drop-off, fare, pickup distance and ETA, with accept and decline. */
+@androidx.compose.runtime.Composable
+fun RideRequestCard(offer: app.commodity.OfferCard, onAccept: () -> Any?, onDecline: () -> Any?) {
+    val ride = offer.ride
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+        androidx.compose.material3.Text("New ride request")
+        androidx.compose.material3.Text("From: " + ride.pickupAddress)
+        androidx.compose.material3.Text("To: " + ride.dropoffAddress)
+        androidx.compose.material3.Text(String.format(java.util.Locale.US, "%.2f %s \u00b7 %.1f km away \u00b7 %d min",
+            ride.fareMiles, ride.currency, offer.pickupKm, offer.etaMin))
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.TextButton(onClick = { onDecline() }) { androidx.compose.material3.Text("Decline") }
+            androidx.compose.material3.Button(onClick = { onAccept() }) { androidx.compose.material3.Text("Accept") }
+        }
+    }
+}

@@ -3,6 +3,8 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.filled.SwapHoriz
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,3 +21,23 @@ fun Icon(icon: t1.f_2, contentDescription: String?, modifier: androidx.compose.u
 /** Modifier.border(width dp, colour, shape). */
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(width.dp, Color(color.toULong()), shape)
+
+/** Modifier.horizontalScroll(state), as the Java new-chat card calls it here. */
+@JvmName("horizontalScroll")
+fun horizontalScrollIcon(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    horizontalScroll(modifier, state)
+
+/** rememberScrollState() in the composition of composer, as the Java new-chat card calls it here. */
+@JvmName("rememberScrollState")
+fun rememberScrollStateIcon(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+    rememberScrollState(composer)
+
+/** The trading icon of the support topics and notices. */
+val tradeIcon: app.vector.ImageVector
+    get() = app.vector.ImageVector(androidx.compose.material.icons.Icons.Filled.SwapHoriz)
+
+/** Modifier.verticalScroll(state) (the Java screens call it on IconKt). */
+@JvmName("verticalScroll")
+fun verticalScrollOn(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    modifier.verticalScroll(state)
+

@@ -139,4 +139,25 @@ public final class ProfileScreenKt {
     public static void jobCard(app.commodity.Fulfillment job, boolean busy, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.trade.TradeWidgets.JobCard(job, busy, onAction, composer, changed);
     }
+
+    /** The list's footer links item (rewards, support, list an asset): the same links as the home screen's. */
+    public static void offersSection(kotlin.jvm.functions.Function0 onRewards, kotlin.jvm.functions.Function0 onSupport,
+            kotlin.jvm.functions.Function0 onListAsset, u0.o_2 composer, int changed) {
+        app.pages.HomeScreen.FooterLinks(onRewards, onSupport, onListAsset, composer, changed);
+    }
+
+    /** A paged item's footer: page dots (onPageChange gets the tapped page) and the continue button (onAction). */
+    public static void pagerContent(int page, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function0 onAction, int count, u0.o_2 composer, int changed) {
+        app.pages.PagerIndicator.PagerIndicator(page, onPageChange, onAction, count, composer, changed);
+    }
+
+    /** The sell page (see AppUtil.sellScreen). */
+    public static void SellScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn, u0.o_2 composer, int changed) {
+        AppUtil.sellScreen(onBack, onSignIn, composer, changed);
+    }
+
+    /** An activity card: its icon, label and subtitle, tapping through to onClick. */
+    public static void ItemCard(app.pages.ActivityItem item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.BaseTask.IconRow(item.label, item.subtitle, item.icon, n0.a.m(modifier, onClick), composer, 0);
+    }
 }
