@@ -37,6 +37,8 @@ public final class e_2 {
     public final td.k_2 f;
     /** lifecycleOwner */
     public androidx.lifecycle.u_2 n;
+    /** lifecycleObserver: pushes the host's lifecycle state down to the back stack entries. */
+    public final app.chat2.LifecycleHandler r = new app.chat2.LifecycleHandler(this, 1);
 
     public e_2(NavController controller) {
         this.controller = controller;
