@@ -4,4 +4,8 @@ package app.commodity
 data class GeoFix(val lat: Double, val lng: Double, val live: Boolean) {
     /** True for a live fix, false for the default point. */
     val real: Boolean get() = live
+    /** The fix's latitude and longitude, and whether it is live, as the Java screens read them. */
+    @JvmField val latitude: Double = lat
+    @JvmField val longitude: Double = lng
+    @JvmField val hasFix: Boolean = live
 }

@@ -136,4 +136,7 @@ object ListRepository {
 
     /** An app-update note (fetchUpdate). */
     data class UpdateNote(val text: String)
+    /** Follows or unfollows a profile. */
+    suspend fun setFollow(userId: Long, follow: Boolean): Any? =
+        post("/api/feed/users/$userId/follow", buildJsonObject { put("follow", follow) })
 }

@@ -7,12 +7,12 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.widget.Toast;
 
-import model.Referral;
+import app.commodity.ReferralInfo;
 
-import store.Contact;
-import store.Conversation;
-import store.ConversationStore;
-import store.Message;
+import app.chat.UserDto;
+import app.chat.Chat;
+import app.chat.ChatRepository;
+import app.chat.Msg;
 import store.Selection;
 
 import u0.b2_2;
@@ -56,7 +56,7 @@ public final class ActionRunner implements ge.a {
      * Fixes variant 6, whose case reads the conversation from first, the scope from second and the
      * context from third.
      */
-    public ActionRunner(Conversation conversation, se.x_2 scope, Context context) {
+    public ActionRunner(Chat conversation, se.x_2 scope, Context context) {
         this.variant = 6;
         this.first = conversation;
         this.second = scope;
@@ -85,16 +85,16 @@ public final class ActionRunner implements ge.a {
         switch (i) {
             case 0: {
                 se.x_2 scope = (se.x_2) second;
-                model.Entry entry = (model.Entry) first;
+                app.commodity.LoanView entry = (app.commodity.LoanView) first;
                 u0.s0_2 state = (u0.s0_2) third;
-                se.z_2.v(scope, null, new tasks.LaunchTask(entry, state, null, 3), 3);
+                se.z_2.v(scope, null, new GroupActionTask(entry, state, null, 3), 3);
                 return unit;
             }
             case 1: {
                 g2.h1_2 clipboard = (g2.h1_2) second;
-                model.Account account = (model.Account) first;
+                app.commodity.NgnDeposit account = (app.commodity.NgnDeposit) first;
                 u0.s0_2 copied = (u0.s0_2) third;
-                o2.f_2 text = new o2.f_2(6, account.number, null);
+                o2.f_2 text = new o2.f_2(6, account.accountNumber, null);
                 ((g2.g_2) clipboard).a(text);
                 // copied is set only after the call on clipboard returns, so a throw there leaves
                 // it unchanged.
@@ -110,13 +110,13 @@ public final class ActionRunner implements ge.a {
                 if (((Number) step.getValue()).intValue() < 1 || ((Number) step.getValue()).intValue() >= 3 || ((Boolean) locked.getValue()).booleanValue()) {
                     onDone.b();
                 } else {
-                    util.StateMath.add((Number) step.getValue(), -1, step);
+                    app.chart.s_2.v((Number) step.getValue(), -1, step);
                 }
                 return unit;
             }
             case 3: {
                 g2.h1_2 clipboard = (g2.h1_2) second;
-                model.Wallet wallet = (model.Wallet) first;
+                app.commodity.DepositInfo wallet = (app.commodity.DepositInfo) first;
                 u0.s0_2 copied = (u0.s0_2) third;
                 o2.f_2 text = new o2.f_2(6, wallet.address, null);
                 ((g2.g_2) clipboard).a(text);
@@ -129,7 +129,7 @@ public final class ActionRunner implements ge.a {
                 u0.s0_2 result = (u0.s0_2) first;
                 busy.setValue(Boolean.TRUE);
                 result.setValue(null);
-                se.z_2.v(scope, null, new loaders.LoadTask(busy, result, null, 1), 3);
+                se.z_2.v(scope, null, new GroupActionTask(busy, result, null, 1), 3);
                 return unit;
             }
             case 5: {
@@ -140,19 +140,19 @@ public final class ActionRunner implements ge.a {
                 // apply() updates the in-memory preferences at once, before refresh runs.
                 enabled.setValue(Boolean.valueOf(!((Boolean) enabled.getValue()).booleanValue()));
                 sharedPreferences.edit().putBoolean("home.currency.ngn", ((Boolean) enabled.getValue()).booleanValue()).apply();
-                model.CurrencySettings.refresh(context);
+                app.commodity.SettingsSync.sync(context);
                 return unit;
             }
             case 6: {
-                Conversation conversation = (Conversation) first;
+                Chat conversation = (Chat) first;
                 se.x_2 scope = (se.x_2) second;
                 Context context = (Context) third;
                 // The store entry is cleared and active reset before persist, so the cache is
                 // written after both changes.
-                ConversationStore.clear(conversation.id);
-                se.z_2.v(scope, null, new tasks.LaunchTask(context, conversation, null, 22), 3);
-                ConversationStore.active.setValue(null);
-                store.ConversationCache.persist(context);
+                ChatRepository.INSTANCE.deleteChatCache(context, conversation.id);
+                se.z_2.v(scope, null, new GroupActionTask(context, conversation, null, 22), 3);
+                ChatRepository.INSTANCE.setOpenChatId(null);
+                ChatRepository.INSTANCE.setConversations(context, kotlin.collections.CollectionsKt.minus(ChatRepository.INSTANCE.getConversations(context), conversation));
                 return unit;
             }
             case 7: {
@@ -192,8 +192,8 @@ public final class ActionRunner implements ge.a {
             case 10: {
                 se.x_2 scope = (se.x_2) second;
                 String text = (String) first;
-                Message message = (Message) third;
-                se.z_2.v(scope, null, new chat.MessageTask(text, message, null, 3), 3);
+                Msg message = (Msg) third;
+                se.z_2.v(scope, null, new GroupActionTask(text, message, null, 3), 3);
                 return unit;
             }
             case 11: {
@@ -206,7 +206,7 @@ public final class ActionRunner implements ge.a {
                     try {
                         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(link)));
                     } catch (Throwable th) {
-                        common.Failures.wrapFailure(th);
+                        app.ride.ui.Failures.wrapFailure(th);
                     }
                 } else if (!pe.o_2.k0(link)) {
                     onLink.a(link);
@@ -222,7 +222,7 @@ public final class ActionRunner implements ge.a {
                     try {
                         mediaPlayer.pause();
                     } catch (Throwable th) {
-                        common.Failures.wrapFailure(th);
+                        app.ride.ui.Failures.wrapFailure(th);
                     }
                     playing.setValue(Boolean.FALSE);
                 } else {
@@ -233,12 +233,12 @@ public final class ActionRunner implements ge.a {
                         mediaPlayer.reset();
                         mediaPlayer.setDataSource(source);
                         mediaPlayer.setOnCompletionListener(new app.chat2.PlaybackCompletionListener(playing));
-                        mediaPlayer.setOnPreparedListener(new chat.PlaybackPreparedListener(playing));
+                        mediaPlayer.setOnPreparedListener(new app.chat2.PlayerReadyListener(playing));
                         // prepareAsync returns at once. playing is not set here, only handed to
                         // the two listeners.
                         mediaPlayer.prepareAsync();
                     } catch (Throwable th) {
-                        common.Failures.wrapFailure(th);
+                        app.ride.ui.Failures.wrapFailure(th);
                     }
                 }
                 return unit;
@@ -253,7 +253,7 @@ public final class ActionRunner implements ge.a {
                 return unit;
             }
             case 14: {
-                Message message = (Message) second;
+                Msg message = (Msg) second;
                 u0.s0_2 selected = (u0.s0_2) third;
                 u0.s0_2 menu = (u0.s0_2) first;
                 selected.setValue(message);
@@ -262,7 +262,7 @@ public final class ActionRunner implements ge.a {
             }
             case 15: {
                 g2.h1_2 clipboard = (g2.h1_2) second;
-                Message message = (Message) first;
+                Msg message = (Msg) first;
                 u0.s0_2 menu = (u0.s0_2) third;
                 o2.f_2 text = new o2.f_2(6, message.text, null);
                 ((g2.g_2) clipboard).a(text);
@@ -271,7 +271,7 @@ public final class ActionRunner implements ge.a {
             }
             case 16: {
                 ge.f_2 onSubmit = (ge.f_2) second;
-                model.Location location = (model.Location) first;
+                app.commodity.GeoFix location = (app.commodity.GeoFix) first;
                 u0.s0_2 note = (u0.s0_2) third;
                 Double latitude = location.latitude;
                 Double longitude = location.longitude;
@@ -286,19 +286,19 @@ public final class ActionRunner implements ge.a {
                 // amount is prefilled only when pe.o_2.k0 holds for its current text, so a typed
                 // amount is kept.
                 if (pe.o_2.k0((String) amount.getValue())) {
-                    amount.setValue(pe.v_2.Q(common.Numbers.format(quote.amount), ",", ""));
+                    amount.setValue(pe.v_2.Q(app.format.NumberFormats.format(quote.amount), ",", ""));
                 }
                 return unit;
             }
             case 18: {
                 xe.c_2 scope = (xe.c_2) second;
                 u0.s0_2 enabled = (u0.s0_2) third;
-                settings.SettingsModel settingsModel = (settings.SettingsModel) first;
+                app.feed.AppUpdate settingsModel = (app.feed.AppUpdate) first;
                 // The new value is computed once and used for both the state and the task, so they
                 // cannot disagree.
-                boolean enabledNow = !states.StateReads.isTrue(enabled);
+                boolean enabledNow = !((Boolean) enabled.getValue()).booleanValue();
                 enabled.setValue(Boolean.valueOf(enabledNow));
-                se.z_2.v(scope, null, new toggles.ToggleTask(settingsModel, enabledNow, null), 3);
+                se.z_2.v(scope, null, new GroupActionTask(settingsModel, enabledNow, null), 3);
                 return unit;
             }
             case 19: {
@@ -314,14 +314,14 @@ public final class ActionRunner implements ge.a {
                     try {
                         context.startActivity(Intent.createChooser(intent, "Invite to ".concat(name)));
                     } catch (Throwable th) {
-                        common.Failures.wrapFailure(th);
+                        app.ride.ui.Failures.wrapFailure(th);
                     }
                 }
                 return unit;
             }
             case 20: {
                 ge.c_2 onOpen = (ge.c_2) second;
-                Contact contact = (Contact) first;
+                UserDto contact = (UserDto) first;
                 ((u0.s0_2) third).setValue(null);
                 onOpen.a(contact.id);
                 return unit;
@@ -341,7 +341,7 @@ public final class ActionRunner implements ge.a {
                     try {
                         context.startActivity(Intent.createChooser(intent, "Share profile"));
                     } catch (Throwable th) {
-                        common.Failures.wrapFailure(th);
+                        app.ride.ui.Failures.wrapFailure(th);
                     }
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT.
@@ -382,18 +382,18 @@ public final class ActionRunner implements ge.a {
                 return unit;
             }
             case 25: {
-                model.CurrencyOption option = (model.CurrencyOption) second;
+                app.commodity.AppLanguage option = (app.commodity.AppLanguage) second;
                 Context context = (Context) first;
                 u0.s0_2 shown = (u0.s0_2) third;
                 // The option is selected before refresh so the refresh sees it. The sheet is
                 // hidden last.
-                model.CurrencySelection.select(option);
-                model.CurrencySettings.refresh(context);
+                app.commodity.Translations.setLanguage(option.language);
+                app.commodity.SettingsSync.sync(context);
                 shown.setValue(Boolean.FALSE);
                 return unit;
             }
             case 26: {
-                model.Choice choice = (model.Choice) second;
+                Object choice = second;
                 u0.s0_2 selected = (u0.s0_2) third;
                 u0.s0_2 menu = (u0.s0_2) first;
                 selected.setValue(choice);
@@ -402,7 +402,7 @@ public final class ActionRunner implements ge.a {
             }
             case 27: {
                 g2.h1_2 clipboard = (g2.h1_2) second;
-                Referral referral = (Referral) first;
+                ReferralInfo referral = (ReferralInfo) first;
                 u0.s0_2 copied = (u0.s0_2) third;
                 o2.f_2 text = new o2.f_2(6, referral.code, null);
                 ((g2.g_2) clipboard).a(text);
@@ -411,7 +411,7 @@ public final class ActionRunner implements ge.a {
             }
             default: {
                 Context context = (Context) second;
-                Referral referral = (Referral) first;
+                ReferralInfo referral = (ReferralInfo) first;
                 ge.c_2 linkFor = (ge.c_2) third;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
