@@ -87,7 +87,7 @@ public final class ActionRunner implements ge.a {
                 se.x_2 scope = (se.x_2) second;
                 app.commodity.LoanView entry = (app.commodity.LoanView) first;
                 u0.s0_2 state = (u0.s0_2) third;
-                se.z_2.v(scope, null, new GroupActionTask(entry, state, null, 3), 3);
+                se.z_2.v(scope, null, new RunnerTask(entry, state, null, 3), 3);
                 return unit;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class ActionRunner implements ge.a {
                 u0.s0_2 result = (u0.s0_2) first;
                 busy.setValue(Boolean.TRUE);
                 result.setValue(null);
-                se.z_2.v(scope, null, new GroupActionTask(busy, result, null, 1), 3);
+                se.z_2.v(scope, null, new RunnerTask(busy, result, null, 1), 3);
                 return unit;
             }
             case 5: {
@@ -150,7 +150,7 @@ public final class ActionRunner implements ge.a {
                 // The store entry is cleared and active reset before persist, so the cache is
                 // written after both changes.
                 ChatRepository.INSTANCE.deleteChatCache(context, conversation.id);
-                se.z_2.v(scope, null, new GroupActionTask(context, conversation, null, 22), 3);
+                se.z_2.v(scope, null, new RunnerTask(c -> ChatRepository.INSTANCE.leaveConversation(conversation.id, c)), 3);
                 ChatRepository.INSTANCE.setOpenChatId(null);
                 ChatRepository.INSTANCE.setConversations(context, kotlin.collections.CollectionsKt.minus(ChatRepository.INSTANCE.getConversations(context), conversation));
                 return unit;
@@ -193,7 +193,7 @@ public final class ActionRunner implements ge.a {
                 se.x_2 scope = (se.x_2) second;
                 String text = (String) first;
                 Msg message = (Msg) third;
-                se.z_2.v(scope, null, new GroupActionTask(text, message, null, 3), 3);
+                se.z_2.v(scope, null, new RunnerTask(c -> ChatRepository.INSTANCE.showNotification(text, message, c)), 3);
                 return unit;
             }
             case 11: {
@@ -298,7 +298,7 @@ public final class ActionRunner implements ge.a {
                 // cannot disagree.
                 boolean enabledNow = !((Boolean) enabled.getValue()).booleanValue();
                 enabled.setValue(Boolean.valueOf(enabledNow));
-                se.z_2.v(scope, null, new GroupActionTask(settingsModel, enabledNow, null), 3);
+                se.z_2.v(scope, null, new RunnerTask(settingsModel, enabledNow, null), 3);
                 return unit;
             }
             case 19: {

@@ -114,14 +114,6 @@ class GroupActionTask private constructor(
         targets: Channel<*>, animatable: s.c_2, first: MutableState<*>, second: MutableState<*>,
         completion: Continuation<*>?,
     ) : this({ animateToEach(this, targets, animatable, first, second) })
-
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(runnerBlock(first, second, kind))
-
-    constructor(chatId: String, message: Msg, completion: Continuation<*>?, kind: Int) :
-        this({ ChatRepository.showNotification(chatId, message) })
-
-    constructor(profile: app.feed.AppUpdate, follow: Boolean, completion: Continuation<*>?) :
-        this({ app.feed.ListRepository.setFollow(profile.id, follow) })
 }
 
 private fun chatBlock(
@@ -636,29 +628,4 @@ private suspend fun connectRoom(
     }
     room.a_2.p()
     return response
-}
-
-/** Blocks of the screen runners (app.transfer.ActionRunner): kind 1 loads, 3 repays a loan, 22 leaves a chat. */
-private fun runnerBlock(first: Any?, second: Any?, kind: Int): suspend CoroutineScope.() -> Any? = when (kind) {
-    // The wallet address fills `result`; `busy` is cleared once the call returns.
-    1 -> {
-        {
-            val result = app.commodity.CommodityApi.fetchWalletAddress()
-            (second as MutableState<Any?>).value = result
-            (first as MutableState<Any?>).value = false
-        }
-    }
-    // A successful repayment bumps the counter so the loan list reloads.
-    3 -> {
-        {
-            val counter = second as u0.s0_2
-            if (app.commodity.CommodityApi.repayLoan((first as app.commodity.LoanView).id).ok) {
-                app.chart.s_2.v(counter.value as Number, 1, counter)
-            }
-        }
-    }
-    // Leaves the conversation on the server; the caller has already dropped it locally.
-    else -> {
-        { ChatRepository.leaveConversation((second as app.chat.Chat).id) }
-    }
 }
