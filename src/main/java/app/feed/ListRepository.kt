@@ -144,4 +144,7 @@ object ListRepository {
         })
         true
     }.getOrDefault(false)
+    /** Follows or unfollows a profile. */
+    suspend fun setFollow(userId: Long, follow: Boolean): Any? =
+        post("/api/feed/users/$userId/follow", buildJsonObject { put("follow", follow) })
 }
