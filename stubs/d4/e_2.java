@@ -1,5 +1,5 @@
 // Stands for an R8-merged class told apart by its kind: kind 0 is the view-model initializer registry
-// (androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder).
+// (androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder); kind 1 is a kotlinx JsonObjectBuilder (json, c = build).
 package d4;
 
 import androidx.lifecycle.ViewModel;
@@ -26,5 +26,12 @@ public final class e_2 {
     /** build(). */
     public ViewModelProvider.Factory b() {
         return builder.build();
+    }
+
+    /** Kind 1: a kotlinx JsonObjectBuilder (x1.c_2.M puts into it); c() = build(). */
+    public final kotlinx.serialization.json.JsonObjectBuilder json = new kotlinx.serialization.json.JsonObjectBuilder();
+
+    public kotlinx.serialization.json.JsonObject c() {
+        return json.build();
     }
 }

@@ -20,4 +20,8 @@ public final class w_2 extends AbstractMap<Object, Object> {
     @Override public Object put(Object key, Object value) { return real.put(key, value); }
     @Override public Object remove(Object key) { return real.remove(key); }
     @Override public void clear() { real.clear(); }
+
+    /** The keys (SnapshotStateMap.keys). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Set<String> c = (Set) real.keySet();
 }

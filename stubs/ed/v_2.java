@@ -17,4 +17,13 @@ public class v_2 extends io.livekit.android.room.participant.LocalParticipant {
     public final boolean D(hd.b0_2 source, boolean enabled) {
         return setSourceEnabled(source, enabled);
     }
+
+    /** The video codecs enabled for publishing (W) and updateFromInfo (k). */
+    public final java.util.List<rtc.JoinResponse.Codec> W = new java.util.ArrayList<>();
+
+    public final void k(rtc.JoinResponse.ParticipantInfo info) {
+        sid = info.sid;
+        identity = info.identity;
+        changed();
+    }
 }

@@ -45,7 +45,7 @@ public abstract class RoomSession {
         this.url = url;
         this.token = token;
         setState(SessionState.CONNECTING);
-        engine.e = this;
+        engine.e = (yc.i1_2) this;
         current = this;
         setState(SessionState.CONNECTED);
     }

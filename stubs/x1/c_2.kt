@@ -75,5 +75,9 @@ open class c_2 {
         @Suppress("UNCHECKED_CAST")
         fun r(name: String, createConfiguration: Any, body: Any): lb.c_2 =
             lb.c_2(createClientPlugin(name, createConfiguration as () -> Any, body as ClientPluginBuilder<Any>.() -> Unit))
+
+        /** JsonObjectBuilder.put(key, string) on the merged d4.e_2's builder kind. */
+        @JvmStatic
+        fun M(builder: d4.e_2, key: String, value: String?): JsonElement? = builder.json.put(key, value)
     }
 }

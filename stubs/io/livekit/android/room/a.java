@@ -5,11 +5,11 @@ import java.util.LinkedHashMap;
 
 public class a extends RTCEngine {
     public final rtc.RtcClient u;
-    public rtc.RoomSession e;
+    public yc.i1_2 e;
     public final LinkedHashMap k = new LinkedHashMap();
 
     public a(rtc.RoomSession room) {
-        e = room;
+        e = (yc.i1_2) room;
         u = new rtc.RtcClient(room);
     }
 
@@ -17,5 +17,28 @@ public class a extends RTCEngine {
         if (e == null || e.state != rtc.SessionState.CONNECTED) return;
         e.setState(rtc.SessionState.RECONNECTING);
         e.setState(rtc.SessionState.CONNECTED);
+    }
+
+    /** The connection state (j reads it, q sets it), whether the engine is closed (F), whether the subscriber is primary (E), its scope (d). */
+    public yc.b_2 connectionState = yc.b_2.DISCONNECTED;
+    public boolean F = true;
+    public boolean E;
+    public final scopes.TaskScope d = new scopes.TaskScope();
+
+    public final yc.b_2 j() {
+        return connectionState;
+    }
+
+    public final void q(yc.b_2 state) {
+        connectionState = state;
+    }
+
+    /** The signal client (a_2, the same as u). */
+    public final rtc.RtcClient getA_2() {
+        return u;
+    }
+
+    /** negotiatePublisher (k): no media to offer here. */
+    public final void k() {
     }
 }
