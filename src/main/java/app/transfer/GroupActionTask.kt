@@ -114,6 +114,32 @@ class GroupActionTask private constructor(
         targets: Channel<*>, animatable: s.c_2, first: MutableState<*>, second: MutableState<*>,
         completion: Continuation<*>?,
     ) : this({ animateToEach(this, targets, animatable, first, second) })
+
+    // The Java launch sites hand in the plain state stand-in (u0.s0_2, a MutableState<Object>), which the
+    // generic parameters above don't accept from Java; these take it and hand on.
+    constructor(
+        context: Context, chatId: String, replyTo: String, contactUri: Uri, messages: u0.s0_2, completion: Continuation<*>?,
+    ) : this(context, chatId, replyTo, contactUri, messages as MutableState<List<Msg>>, completion)
+
+    constructor(
+        groupId: String, context: Context, uploading: u0.s0_2, imageUri: Uri, photoUrl: u0.s0_2, completion: Continuation<*>?,
+    ) : this(groupId, context, uploading as MutableState<Boolean>, imageUri, photoUrl as MutableState<String?>, completion)
+
+    constructor(
+        groupId: String, newName: String, context: Context, renaming: u0.s0_2, editing: u0.s0_2, refreshKey: u0.s0_2,
+        completion: Continuation<*>?,
+    ) : this(
+        groupId, newName, context, renaming as MutableState<Boolean>, editing as MutableState<Boolean>,
+        refreshKey as MutableState<Int>, completion,
+    )
+
+    constructor(
+        name: u0.s0_2, email: u0.s0_2, password: u0.s0_2, loading: u0.s0_2, done: u0.s0_2, error: u0.s0_2,
+        completion: Continuation<*>?,
+    ) : this(
+        name as MutableState<String>, email as MutableState<String>, password as MutableState<String>,
+        loading as MutableState<Boolean>, done as MutableState<Boolean>, error as MutableState<String?>, completion,
+    )
 }
 
 private fun chatBlock(
