@@ -17,4 +17,11 @@ public class v_2 extends io.livekit.android.room.participant.LocalParticipant {
     public final boolean D(hd.b0_2 source, boolean enabled) {
         return setSourceEnabled(source, enabled);
     }
+
+    /** publishTrackImpl: asks the engine to add the track (named by the ref's cid, else the track's WebRTC id). */
+    public static Object z(v_2 participant, String name, he.v_2 cid, hd.f0_2 track, nf.y1_2 request) {
+        String id = cid.a != null ? String.valueOf(cid.a) : track.rtcTrack != null ? track.rtcTrack.e() : name;
+        nf.q1_2 type = track.rtcTrack != null && "video".equals(track.rtcTrack.kind) ? nf.q1_2.VIDEO : nf.q1_2.AUDIO;
+        return participant.I.d(id, name, type, null, request);
+    }
 }

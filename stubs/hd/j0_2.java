@@ -9,4 +9,14 @@ public class j0_2 extends tracks.MediaTrack {
     public final f0_2 c() {
         return track;
     }
+
+    /** The track's name (b) and kind (d), as the publish body reads them. */
+    public final String b = track != null && track.name != null ? track.name : sid;
+
+    public final Kind d = track != null && track.rtcTrack != null && "video".equals(track.rtcTrack.kind) ? Kind.VIDEO : Kind.AUDIO;
+
+    /** LiveKit's Track.Kind. */
+    public enum Kind {
+        AUDIO, VIDEO, UNKNOWN
+    }
 }

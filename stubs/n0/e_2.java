@@ -100,4 +100,13 @@ public final class e_2 {
     public static void p(int changed, Composer composer) {
         WalletUi.Empty(composer, 0);
     }
+
+    /** awaitEachGesture(scope, block): runs block for each gesture on a pointer input scope. */
+    @SuppressWarnings("unchecked")
+    public static Object v(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.ui.input.pointer.AwaitPointerEventScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
+                continuation);
+    }
 }

@@ -97,4 +97,34 @@ public final class AppUpdate {
     public final String getLabel() {
         return name != null && !name.isBlank() ? name : handle;
     }
+
+    /** Whether the signed-in user follows this profile. */
+    public final boolean getActive() {
+        return isFollowing;
+    }
+
+    /** A profile from the feed service's JSON (ListRepository.load): absent numbers read 0, strings "", null when it is no object. */
+    public static AppUpdate from(Object json) {
+        if (!(json instanceof kotlinx.serialization.json.JsonObject)) return null;
+        kotlinx.serialization.json.JsonObject o = (kotlinx.serialization.json.JsonObject) json;
+        String name = text(o, "display_name");
+        return new AppUpdate(number(o, "id"), text(o, "handle"), name.isEmpty() ? text(o, "name") : name,
+                text(o, "avatar_url").isEmpty() ? text(o, "avatar") : text(o, "avatar_url"), text(o, "bio"),
+                number(o, "followers"), number(o, "following"), number(o, "likes"), number(o, "video_count"),
+                "true".equals(text(o, "is_following")), new ArrayList<>());
+    }
+
+    private static String text(kotlinx.serialization.json.JsonObject o, String key) {
+        Object value = o.get(key);
+        if (!(value instanceof kotlinx.serialization.json.JsonPrimitive) || value instanceof kotlinx.serialization.json.JsonNull) return "";
+        return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+    }
+
+    private static long number(kotlinx.serialization.json.JsonObject o, String key) {
+        try {
+            return (long) Double.parseDouble(text(o, key));
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
 }

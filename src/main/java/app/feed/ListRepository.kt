@@ -136,4 +136,13 @@ object ListRepository {
 
     /** An app-update note (fetchUpdate). */
     data class UpdateNote(val text: String)
+
+    /** Updates the signed-in profile: avatar address, name and bio (blank ones are left as they are). True when the service took it. */
+    suspend fun updateProfile(avatarUrl: String, name: String, bio: String): Boolean = runCatching {
+        post("/api/feed/profile", buildJsonObject {
+            if (avatarUrl.isNotBlank()) put("avatar_url", avatarUrl)
+            if (name.isNotBlank()) put("display_name", name)
+            if (bio.isNotBlank()) put("bio", bio)
+        })
+    }.isSuccess
 }

@@ -50,4 +50,9 @@ public final class AssetConfig {
         @Override public Object component1() { return state().component1(); }
         @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return state().component2(); }
     }
+
+    /** The market symbol the detail screens load: the ticker's current value. */
+    public final String getSymbol() {
+        return getTicker();
+    }
 }

@@ -18,4 +18,10 @@ public class a extends RTCEngine {
         e.setState(rtc.SessionState.RECONNECTING);
         e.setState(rtc.SessionState.CONNECTED);
     }
+
+    /** addTrack: records the track request under its cid (k) and answers it as the track's info. */
+    public final Object d(String cid, String name, nf.q1_2 type, Object stream, nf.y1_2 request) {
+        k.put(cid, request != null ? request : new nf.y1_2(cid, name, type));
+        return k.get(cid);
+    }
 }

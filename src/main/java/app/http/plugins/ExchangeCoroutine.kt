@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.http.plugins
 
@@ -219,7 +219,7 @@ class ExchangeCoroutine(
                 return engine.d(cid, trackName, trackType, null, extra as nf.y1_2)
             }
             5 -> {
-                return ed.v_2.z(pending as ed.v_2, stateA as String, stateB as he.v_2, receiver as hd.f0_2, extra as nf.y1_2)
+                return ed.v_2.z(pending as ed.v_2, stateA as String, stateB as he.v_2<*>, receiver as hd.f0_2, extra as nf.y1_2)
             }
             6 -> {
                 val request = pending as p7.i_2
@@ -388,7 +388,7 @@ class ExchangeCoroutine(
                 val token = ChatRepository.resolveAccount(email)
                 (receiver as MutableState<Boolean>).value = false
                 if (token != null) {
-                    MediaUtils.setIncrementedValue(counter.value, 1, counter)
+                    MediaUtils.setIncrementedValue(counter.value, 1, counter as u0.s0_2)
                     val onSignedIn = stateB as (String, String, String) -> Any?
                     onSignedIn(token, email.substringBefore("@").lowercase(), email.substringBefore("@"))
                 }
@@ -396,7 +396,7 @@ class ExchangeCoroutine(
             }
             15 -> {
                 val itemState = stateB as MutableState<AppUpdate?>
-                itemState.value = ListRepository.load(stateA as String)
+                itemState.value = AppUpdate.from(ListRepository.load(stateA as String))
                 val item = itemState.value
                 (receiver as MutableState<Boolean>).value = item?.active ?: false
                 (extra as MutableState<Boolean>).value = true
@@ -610,7 +610,7 @@ class ExchangeCoroutine(
             return Unit
         }
         if (ListRepository.updateProfile(url, "", "")) {
-            MediaUtils.setIncrementedValue(counter.value, 1, counter)
+            MediaUtils.setIncrementedValue(counter.value, 1, counter as u0.s0_2)
         }
         uploading.value = false
         return Unit

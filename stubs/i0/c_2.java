@@ -1,0 +1,7 @@
+// Stand-in for foundation's LegacyPlatformTextInputServiceAdapter input state (internal): c = the input method
+// request open while a session runs.
+package i0;
+
+public class c_2 {
+    public Object c;
+}
