@@ -13,4 +13,9 @@ public final class s_2 {
     public s_2(r_2 builder) {
         this.real = builder.apply().build();
     }
+
+    /** newWebSocket(request, listener), as the OkHttp socket stand-in. */
+    public final bg.g_2 c(u_2 request, d0_2 listener) {
+        return new bg.g_2(real.newWebSocket(request.real, listener));
+    }
 }

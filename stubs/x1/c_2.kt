@@ -75,5 +75,10 @@ open class c_2 {
         @Suppress("UNCHECKED_CAST")
         fun r(name: String, createConfiguration: Any, body: Any): lb.c_2 =
             lb.c_2(createClientPlugin(name, createConfiguration as () -> Any, body as ClientPluginBuilder<Any>.() -> Unit))
+
+        /** Frame.Close.readReason() on the code's close-frame stand-in, as its close-reason stand-in. */
+        @JvmStatic
+        fun N(frame: io.ktor.websocket.k_2): io.ktor.websocket.b_2? =
+            frame.real.readReason()?.let { io.ktor.websocket.b_2(it.message, it.code) }
     }
 }

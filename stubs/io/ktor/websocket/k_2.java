@@ -1,7 +1,7 @@
 // Stand-in for io.ktor.websocket.Frame.Close (Frame is sealed, so the real frame is held in `real`; b = data).
 package io.ktor.websocket;
 
-public final class k_2 {
+public final class k_2 implements o_2 {
     public final Frame.Close real;
     public final byte[] b;
 

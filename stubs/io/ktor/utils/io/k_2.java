@@ -33,5 +33,15 @@ public final class k_2 {
         public final void l(byte[] bytes, int count) {
             real.write(bytes, 0, count);
         }
+
+        /** write(source): moves everything the source holds into the channel. */
+        public final long g(kotlinx.io.Source source) {
+            return real.transferFrom(source);
+        }
+    }
+
+    /** flushWriteBuffer: hands what was written to the reader without suspending. */
+    public final void b() {
+        real.flushWriteBuffer();
     }
 }

@@ -18,4 +18,8 @@ object w_2 {
             is ByteWriteChannel -> channel.close(cause)
         }
     }
+
+    /** readPacket(count), as the code's Source stand-in */
+    @JvmStatic
+    suspend fun h(channel: n_2, count: Int): bf.i_2 = bf.i_2(channel.readPacket(count))
 }
