@@ -24,4 +24,9 @@ public class v_2 extends io.livekit.android.room.participant.LocalParticipant {
         nf.q1_2 type = track.rtcTrack != null && "video".equals(track.rtcTrack.kind) ? nf.q1_2.VIDEO : nf.q1_2.AUDIO;
         return participant.I.d(id, name, type, null, request);
     }
+
+    /** cleanup: unpublishes every track. */
+    public final void p() {
+        unpublishAll();
+    }
 }

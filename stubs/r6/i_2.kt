@@ -25,4 +25,10 @@ class i_2(@JvmField val a: ComposeNavigator) {
         /** c, as other callers name it. */
         fun finish(entry: q6.k_2) = c(entry)
     }
+
+    /** prepareForTransition */
+    fun g(entry: q6.k_2) = a.prepareForTransition(entry.a)
+
+    /** popBackStack, as the predictive-back body names it. */
+    fun e(entry: q6.k_2, savedState: Boolean) = popBackStack(entry, savedState)
 }

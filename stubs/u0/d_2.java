@@ -275,4 +275,28 @@ public final class d_2 {
             return waiter.getResult();
         }
     }
+
+    /** snapshotFlow(block), seen as the code collects it (a = collect). */
+    public static SnapshotFlow c0(Function0<?> block) {
+        return new SnapshotFlow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** The frame clock of a coroutine context (MonotonicFrameClockKt.getMonotonicFrameClock). */
+    public static o0 K(CoroutineContext context) {
+        return new o0(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A flow as the code collects it: a = collect. */
+    public static final class SnapshotFlow {
+        public final kotlinx.coroutines.flow.Flow<?> real;
+
+        public SnapshotFlow(kotlinx.coroutines.flow.Flow<?> real) {
+            this.real = real;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object a(kotlinx.coroutines.flow.FlowCollector<?> collector, Continuation<? super Unit> continuation) {
+            return ((kotlinx.coroutines.flow.Flow<Object>) real).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, continuation);
+        }
+    }
 }

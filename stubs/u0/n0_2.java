@@ -31,4 +31,13 @@ public final class n0_2 implements SnapshotMutationPolicy<Object> {
     public String toString() {
         return real == null ? "Empty" : real.toString();
     }
+
+    /** removeRunning: takes a recomposer's info out of the running set (u0.k1_2.v), retrying until it wins. */
+    public static void b(Object info) {
+        while (true) {
+            Object current = k1_2.v.getValue();
+            Object updated = ((a1.b_2) current).without(info);
+            if (current == updated || k1_2.v.g(current, updated)) return;
+        }
+    }
 }

@@ -37,4 +37,57 @@ public class i1_2 extends ChatViewModel {
     public final void d() {
         disconnect();
     }
+
+    /** The room's state lock (N), its network-callback registration (Q, b = unregister), whether connectivity was lost (L). */
+    public final kotlinx.coroutines.sync.Mutex N = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public final NetworkCallbacks Q = new NetworkCallbacks();
+
+    public boolean L;
+
+    /** The room's coroutine scope (t) and event bus (w). */
+    public final kotlinx.coroutines.CoroutineScope t = coroutineScope;
+
+    public final Events w = new Events(eventBus);
+
+    /** Sets the state (t). */
+    public final void t(d1_2 state) {
+        setState(rtc.SessionState.values()[state.ordinal()]);
+    }
+
+    /** The engine (a_2). */
+    public final io.livekit.android.room.a getA_2() {
+        return engine;
+    }
+
+    /** cleanupRoom: forgets the remote participants. */
+    public static void a(i1_2 room) {
+        room.remoteParticipants.clear();
+        room.changed();
+    }
+
+    public static final class NetworkCallbacks {
+        public void b() {
+        }
+    }
+
+    /** postEvent(event, scope) (x), whose t() = join. */
+    public static final class Events {
+        private final events.EventBus bus;
+
+        Events(events.EventBus bus) {
+            this.bus = bus;
+        }
+
+        public Posted x(Object event, Object scope) {
+            bus.post(event, scope);
+            return new Posted();
+        }
+    }
+
+    public static final class Posted {
+        public Object t(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -24,4 +24,9 @@ public class a extends RTCEngine {
         k.put(cid, request != null ? request : new nf.y1_2(cid, name, type));
         return k.get(cid);
     }
+
+    /** close(reason): the engine lets go of its room, so a later transport drop (m) is ignored. */
+    public final void e(String reason) {
+        e = null;
+    }
 }
