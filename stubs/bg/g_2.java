@@ -15,7 +15,7 @@ public final class g_2 {
         return opcode == 1 ? real.send(data.real.utf8()) : real.send(data.real);
     }
 
-    public boolean b(int code, String reason) {
+    public boolean b(short code, String reason) {
         return real.close(code, reason);
     }
 

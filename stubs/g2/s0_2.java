@@ -16,7 +16,8 @@ public class s0_2 {
         this.a_2 = real.getView();
     }
 
-    public Object a(Object request, Continuation<?> continuation) {
-        return real.startInputMethod((PlatformTextInputMethodRequest) request, continuation);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object a(Object request, Continuation<? super Object> continuation) {
+        return real.startInputMethod((PlatformTextInputMethodRequest) request, (Continuation) continuation);
     }
 }

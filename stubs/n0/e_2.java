@@ -109,4 +109,14 @@ public final class e_2 {
                 (kotlin.jvm.functions.Function2<? super androidx.compose.ui.input.pointer.AwaitPointerEventScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
                 continuation);
     }
+
+    /** v(scope, block) as the Kotlin callers call it: suspends through awaitEachGesture (the static v above). */
+    public static final AwaitEachGesture v = new AwaitEachGesture();
+
+    public static final class AwaitEachGesture {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object invoke(Object scope, Object block, kotlin.coroutines.Continuation<? super Object> continuation) {
+            return e_2.v(scope, block, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }
