@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class c_2(private val image: Any?, private val kind: Int) : ge.c_2 {
     override fun a(p1: Any?): Any? {
-        (p1 as DrawScope).drawImage(image as ImageBitmap)
+        (p1 as DrawScope).drawImage((image as? n1.h_2)?.real ?: image as ImageBitmap)
         return Unit
     }
 }

@@ -48,4 +48,15 @@ public class c_2 {
         a = null;
         this.plugin = plugin;
     }
+
+    /** The draw-context kind (p1.b_2.Context overrides these): b = its transform, H = size packed, C = its canvas. */
+    public Object b;
+
+    public long H() {
+        throw new UnsupportedOperationException("not a draw context");
+    }
+
+    public n1.d_2 C() {
+        throw new UnsupportedOperationException("not a draw context");
+    }
 }

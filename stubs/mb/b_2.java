@@ -22,4 +22,14 @@ public class b_2 implements wb.h_2 {
     public void C() {
         if (kind == 6) o3.b_2.install((android.app.Activity) a);
     }
+
+    /** Kind 7, a draw context's transform (a = the DrawContext): L = rotate(degrees) about a packed pivot. */
+    public final void L(long pivot, float degrees) {
+        androidx.compose.ui.graphics.Canvas canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) a).getCanvas();
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        canvas.translate(x, y);
+        canvas.rotate(degrees);
+        canvas.translate(-x, -y);
+    }
 }

@@ -18,4 +18,10 @@ object n0_2 {
 
     /** Path(): a new empty AndroidPath. */
     @JvmStatic fun h(): AndroidPath = Path() as AndroidPath
+
+    /** ImageBitmap(width, height) (config and colour space at their defaults). */
+    @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): h_2 = h_2(androidx.compose.ui.graphics.ImageBitmap(width, height))
+
+    /** Canvas(image). */
+    @JvmStatic fun a(image: h_2): d_2 = d_2(androidx.compose.ui.graphics.Canvas(image.real))
 }
