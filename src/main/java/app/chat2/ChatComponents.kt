@@ -289,3 +289,36 @@ fun TitleAndBadge(handle: String, isAdmin: Boolean, onClick: () -> Any?) {
         if (isAdmin) Text("admin", Modifier.padding(start = 6.dp), fontSize = 10.sp, color = MaterialTheme.colorScheme.outline)
     }
 }
+
+/**
+ * One of the chat background's 14 marker icons (index 0..13), outlined in [color] with [stroke], centred on
+ * ([x], [y]) and [size] across: ring, square, diamond, triangle, plus, cross, star, chevron, bar, two dots, half ring,
+ * wave, heart and hexagon.
+ */
+fun drawMarkerIcon(scope: androidx.compose.ui.graphics.drawscope.DrawScope, index: Int, x: Float, y: Float, size: Float, color: Long, stroke: p1.h_2) {
+    val r = size / 2f
+    val c = Color(color.toULong())
+    val path = androidx.compose.ui.graphics.Path()
+    fun poly(vararg points: Float, close: Boolean = true) {
+        path.moveTo(x + points[0] * r, y + points[1] * r)
+        for (i in 2 until points.size step 2) path.lineTo(x + points[i] * r, y + points[i + 1] * r)
+        if (close) path.close()
+    }
+    when (index % 14) {
+        0 -> scope.drawCircle(c, r, androidx.compose.ui.geometry.Offset(x, y), style = stroke.real)
+        1 -> poly(-1f, -1f, 1f, -1f, 1f, 1f, -1f, 1f)
+        2 -> poly(0f, -1f, 1f, 0f, 0f, 1f, -1f, 0f)
+        3 -> poly(0f, -1f, 0.87f, 0.5f, -0.87f, 0.5f)
+        4 -> { poly(0f, -1f, 0f, 1f, close = false); poly(-1f, 0f, 1f, 0f, close = false) }
+        5 -> { poly(-0.7f, -0.7f, 0.7f, 0.7f, close = false); poly(0.7f, -0.7f, -0.7f, 0.7f, close = false) }
+        6 -> poly(0f, -1f, 0.22f, -0.3f, 0.95f, -0.31f, 0.36f, 0.12f, 0.59f, 0.81f, 0f, 0.38f, -0.59f, 0.81f, -0.36f, 0.12f, -0.95f, -0.31f, -0.22f, -0.3f)
+        7 -> poly(-0.8f, -0.4f, 0f, 0.4f, 0.8f, -0.4f, close = false)
+        8 -> poly(-1f, 0f, 1f, 0f, close = false)
+        9 -> for (dx in listOf(-0.5f, 0.5f)) scope.drawCircle(c, r * 0.3f, androidx.compose.ui.geometry.Offset(x + dx * r, y), style = stroke.real)
+        10 -> scope.drawArc(c, 180f, 180f, false, androidx.compose.ui.geometry.Offset(x - r, y - r), androidx.compose.ui.geometry.Size(size, size), style = stroke.real)
+        11 -> { path.moveTo(x - r, y); path.quadraticTo(x - r / 2f, y - r, x, y); path.quadraticTo(x + r / 2f, y + r, x + r, y) }
+        12 -> poly(0f, 1f, -1f, -0.1f, -0.6f, -0.8f, 0f, -0.4f, 0.6f, -0.8f, 1f, -0.1f)
+        else -> poly(1f, 0f, 0.5f, 0.87f, -0.5f, 0.87f, -1f, 0f, -0.5f, -0.87f, 0.5f, -0.87f)
+    }
+    if (!path.isEmpty) scope.drawPath(path, c, style = stroke.real)
+}
