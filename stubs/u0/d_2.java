@@ -281,7 +281,7 @@ public final class d_2 {
         return new SnapshotFlow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 
-    /** The frame clock of a coroutine context (MonotonicFrameClockKt.getMonotonicFrameClock). */
+    /** The monotonic frame clock of a coroutine context (MonotonicFrameClockKt.getMonotonicFrameClock), as u0.o0 (a MonotonicFrameClock). */
     public static o0 K(CoroutineContext context) {
         return new o0(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }

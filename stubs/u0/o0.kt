@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock: a real clock (the one in [real]); u = withFrameNanos.
+package u0
+
+import androidx.compose.runtime.MonotonicFrameClock
+
+class o0(@JvmField val real: MonotonicFrameClock) : MonotonicFrameClock by real {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun u(onFrame: Any?): Any? = real.withFrameNanos(onFrame as (Long) -> Any?)
+}
