@@ -100,4 +100,23 @@ public final class e_2 {
     public static void p(int changed, Composer composer) {
         WalletUi.Empty(composer, 0);
     }
+
+    /** awaitEachGesture(scope, block): runs block for each gesture on a pointer input scope. */
+    @SuppressWarnings("unchecked")
+    public static Object v(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.ui.input.pointer.AwaitPointerEventScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
+                continuation);
+    }
+
+    /** v(scope, block) as the Kotlin callers call it: suspends through awaitEachGesture (the static v above). */
+    public static final AwaitEachGesture v = new AwaitEachGesture();
+
+    public static final class AwaitEachGesture {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object invoke(Object scope, Object block, kotlin.coroutines.Continuation<? super Object> continuation) {
+            return e_2.v(scope, block, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

@@ -79,5 +79,10 @@ open class c_2 {
         /** JsonObjectBuilder.put(key, string) on the merged d4.e_2's builder kind. */
         @JvmStatic
         fun M(builder: d4.e_2, key: String, value: String?): JsonElement? = builder.json.put(key, value)
+
+        /** Frame.Close.readReason() on the code's close-frame stand-in, as its close-reason stand-in. */
+        @JvmStatic
+        fun N(frame: io.ktor.websocket.k_2): io.ktor.websocket.b_2? =
+            frame.real.readReason()?.let { io.ktor.websocket.b_2(it.message, it.code) }
     }
 }

@@ -55,4 +55,9 @@ public final class AssetConfig {
     public final String getNavigationTicker() {
         return getTicker();
     }
+
+    /** The market symbol the detail screens load: the ticker's current value. */
+    public final String getSymbol() {
+        return getTicker();
+    }
 }

@@ -41,4 +41,15 @@ public class a extends RTCEngine {
     /** negotiatePublisher (k): no media to offer here. */
     public final void k() {
     }
+
+    /** addTrack: records the track request under its cid (k) and answers it as the track's info. */
+    public final Object d(String cid, String name, nf.q1_2 type, Object stream, nf.y1_2 request) {
+        k.put(cid, request != null ? request : new nf.y1_2(cid, name, type));
+        return k.get(cid);
+    }
+
+    /** close(reason): the engine lets go of its room, so a later transport drop (m) is ignored. */
+    public final void e(String reason) {
+        e = null;
+    }
 }
