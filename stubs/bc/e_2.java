@@ -23,4 +23,8 @@ public final class e_2 implements Attributes {
     @Override public void remove(AttributeKey key) { real.remove(key); }
     @Override public Object computeIfAbsent(AttributeKey key, Function0 block) { return real.computeIfAbsent(key, block); }
     @Override public List getAllKeys() { return real.getAllKeys(); }
+    /** getOrNull */
+    public final Object d(AttributeKey key) {
+        return real.getOrNull(key);
+    }
 }

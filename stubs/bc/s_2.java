@@ -3,4 +3,8 @@ package bc;
 
 public interface s_2 {
     void v();
+    /** the transition's current state (R8 merged this interface; unknown here). */
+    default Object n() {
+        return null;
+    }
 }

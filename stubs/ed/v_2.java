@@ -17,4 +17,10 @@ public class v_2 extends io.livekit.android.room.participant.LocalParticipant {
     public final boolean D(hd.b0_2 source, boolean enabled) {
         return setSourceEnabled(source, enabled);
     }
+    /** rpc/data handler of the participant (LiveKit internals; plain stand-in). */
+    public final Rpc S = new Rpc();
+    public static final class Rpc {
+        public final void b(String identity, nf.e1_2 message) {
+        }
+    }
 }

@@ -13,4 +13,9 @@ public abstract class p_2 {
     public final void c() {
         for (Runnable observer : observers) observer.run();
     }
+
+    /** notifyChanged, under the name the renderer cleanup calls. */
+    public final void invalidate() {
+        c();
+    }
 }

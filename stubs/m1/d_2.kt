@@ -8,4 +8,6 @@ class d_2(@JvmField val a_2: Float, @JvmField val b: Float, @JvmField val c: Flo
     override fun equals(other: Any?) = other is d_2 && other.real() == real()
     override fun hashCode() = real().hashCode()
     override fun toString() = real().toString()
+    /** intersect */
+    fun d(other: d_2): d_2 = real().intersect(other.real()).let { d_2(it.left, it.top, it.right, it.bottom) }
 }

@@ -48,4 +48,8 @@ public final class h_2 {
     public static t1.f_2 u() {
         return new t1.f_2(AppIcons.INSTANCE.getText());
     }
+    /** URLBuilder.appendTo(builder): the full url text. */
+    public static void c(rb.c_2.UrlBuilder url, StringBuilder builder) {
+        builder.append(url.real.buildString());
+    }
 }

@@ -50,5 +50,10 @@ public final class c_2 {
         public final wb.e0_2 b() {
             return new wb.e0_2(real.build());
         }
+
+        /** applyOrigin: the real builder applies it when building, so nothing to do here. */
+        public final URLBuilder a() {
+            return real;
+        }
     }
 }

@@ -9,4 +9,8 @@ public final class b_2 {
     public b_2(HttpClientCall real) {
         this.real = real;
     }
+    /** cancel(cause): cancels the call's coroutine scope. */
+    public final void cancel(java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(real, cause);
+    }
 }

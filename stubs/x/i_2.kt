@@ -13,4 +13,6 @@ class i_2 : MutableInteractionSource by MutableInteractionSource() {
             else -> interaction as Interaction
         }
     )
+    /** interactions */
+    val a_2: kotlinx.coroutines.flow.Flow<Interaction> get() = interactions
 }

@@ -149,4 +149,14 @@ public final class Chat {
         this.lastMessageAt = epochMs;
         this.lastMessage = last;
     }
+
+    /** The peer's handle, under the name the call code rings it by. */
+    public final String getPhone() {
+        return peerId;
+    }
+
+    /** Whether the chat has unread items waiting. */
+    public final boolean getHasPending() {
+        return unread > 0;
+    }
 }

@@ -3,6 +3,7 @@ package app.transfer
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -11,12 +12,12 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.media3.exoplayer.ExoPlayer
 import app.chat.CallInfo
 import app.chat.Chat
-import app.chat2.ChatComponents
+import app.chat.StatusItemDto as ChatComponents
 import app.chat.ChatMessage
 import app.chat.ChatNotifications
 import app.chat.ChatRepository
 import app.chat.ConversationItem
-import app.chat.IncomingCall
+import app.chat.IncomingRing as IncomingCall
 import app.chat2.CancellationCallback
 import app.chat2.MediaMetadataLoader
 import app.chat2.ResponseCallback
@@ -244,7 +245,7 @@ class ContinuationTask(
     private suspend fun case8(input: Any?): Any? {
         val scope = input as z1.y_2
         val gestureState = b0.e1_2(f2.f_2.v(scope).z)
-        n0.e_2.v(scope, c0.h_2(this.primary as wa.c_2, gestureState, this.tertiary as g0.i1_2, null))
+        scope.awaitEachGesture(c0.h_2(this.primary as wa.c_2, gestureState, this.tertiary as g0.i1_2, null))
         return Unit
     }
 
@@ -385,7 +386,7 @@ class ContinuationTask(
             return Unit
         }
         // The metadata is loaded on the IO dispatcher.
-        producer.value = withContext(Dispatchers.IO, MediaMetadataLoader(this.tertiary as Context, value, null, 0))
+        producer.value = withContext(Dispatchers.IO, MediaMetadataLoader(this.tertiary as Context, value, null, 0) as suspend CoroutineScope.() -> Any?)
         return Unit
     }
 
@@ -414,7 +415,7 @@ class ContinuationTask(
     private suspend fun case23(input: Any?): Any? {
         val scope = input as CoroutineScope
         val interactions = (this.primary as x.i_2).a_2
-        ve.e0_2.i(interactions, ed.h0_2(4, this.tertiary as q0.a, scope))
+        interactions.collect(ed.h0_2(4, this.tertiary as q0.a, scope))
         return Unit
     }
 
@@ -471,4 +472,19 @@ class ContinuationTask(
         )
         return Unit
     }
+
+    /** Three captured values as the launchers of kinds 7 and 12 pass them: (secondary, primary, tertiary). */
+    constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, b, a, c)
+
+    /** Two captured values: kind 6 passes (primary, tertiary), kind 14 (tertiary, primary). */
+    constructor(a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, if (caseId == 6) a else b, null, if (caseId == 6) b else a)
+
+    /** Kind 18: the conversation lookup for a key, then the callback. */
+    constructor(context: Context, key: String, callback: ge.f_2, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(18, context, key, callback)
+
+    /** Kind 1: bring-into-view of the bounds that block gives, in the node's coordinates. */
+    constructor(coordinates: Any?, node: Any?, block: Function0<*>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(1, coordinates, node, block)
 }

@@ -18,4 +18,7 @@ object w_2 {
             is ByteWriteChannel -> channel.close(cause)
         }
     }
+    /** copyTo(channel, limit) */
+    @JvmStatic
+    suspend fun d(from: n_2, to: Any?, limit: Long): Long = from.copyTo(to as ByteWriteChannel, limit)
 }

@@ -1,0 +1,19 @@
+// Stands for ui's DelegatableNodeKt: n = invalidateDraw, v = the node's owner-side values (internal; z unknown here).
+package f2
+
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+
+object f_2 {
+    @JvmStatic
+    fun n(node: Any?) {
+        if (node is DrawModifierNode) node.invalidateDraw()
+    }
+
+    @JvmStatic
+    fun v(scope: Any?): Values = Values()
+
+    class Values {
+        @JvmField var z: Any? = null
+    }
+}

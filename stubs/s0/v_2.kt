@@ -1,0 +1,4 @@
+// Stands for a foundation drag event (internals).
+package s0
+
+open class v_2
