@@ -26,6 +26,7 @@ import app.commodity.GeoFix
 import app.commodity.NgnDeposit
 import app.digest.StringUtils
 import app.trade.MultiActionCallback
+import kb.a
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
