@@ -11,4 +11,7 @@ public class SaveableStates {
     public SaveableStates(Map savedStates) {
         this.savedStates = savedStates;
     }
+
+    /** The parent registry the holder saves into (null when none is provided). */
+    public androidx.compose.runtime.saveable.SaveableStateRegistry parent;
 }
