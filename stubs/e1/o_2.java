@@ -15,4 +15,12 @@ public final class o_2 {
     public static void f(Object block) {
         Snapshot.Companion.sendApplyNotifications();
     }
+
+    /** The current global snapshot (i) and sendApplyNotifications (a). */
+    public static final java.util.concurrent.atomic.AtomicReference<Object> i =
+            new java.util.concurrent.atomic.AtomicReference<>(new c_2());
+
+    public static void a() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
 }

@@ -44,6 +44,13 @@ class w0_2(@JvmField val a: SeekableTransitionState<Any?>) {
 
     fun M() {}
 
+    /** seekTo(fraction, targetState) */
+    suspend fun O(fraction: Float, targetState: Any?) = a.seekTo(fraction, targetState)
+
+    /** The waiting continuation (j) and the observed block (g) of the seek bookkeeping (private in the jar). */
+    @JvmField var j: kotlin.coroutines.Continuation<Any?>? = null
+    @JvmField val g: () -> Unit = {}
+
     private class Fraction : u0.v0_2, androidx.compose.runtime.MutableFloatState by androidx.compose.runtime.mutableFloatStateOf(0f)
 
     companion object {

@@ -22,4 +22,7 @@ object w_2 {
     /** readPacket(count), as the code's Source stand-in */
     @JvmStatic
     suspend fun h(channel: n_2, count: Int): bf.i_2 = bf.i_2(channel.readPacket(count))
+    /** copyTo(channel, limit) */
+    @JvmStatic
+    suspend fun d(from: n_2, to: Any?, limit: Long): Long = from.copyTo(to as ByteWriteChannel, limit)
 }
