@@ -899,7 +899,7 @@ object ChatRepository {
         chatId: String,
         senderId: String?,
         videoData: ByteArray
-    ): Any {
+    ): Boolean {
         val uuid = uploadAsset(context, videoData, "clip.mp4") ?: return false
         return sendMessage(context, chatId, senderId, uuid, kind = "video")
     }
