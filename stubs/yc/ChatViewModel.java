@@ -14,5 +14,11 @@ public abstract class ChatViewModel extends io.livekit.android.room.Room {
     }
 
     /** What is closed once the room is released (nothing holds resources here). */
-    public final java.io.Closeable closeable = () -> { };
+    public final Resources closeable = () -> { };
+
+    /** A closeable whose close throws nothing checked. */
+    public interface Resources extends java.io.Closeable {
+        @Override
+        void close();
+    }
 }
