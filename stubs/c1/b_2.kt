@@ -9,11 +9,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import u0.o_2
 
-class b_2 private constructor(private val impl: ComposableLambdaImpl) :
+class b_2 private constructor(private val impl: ComposableLambdaImpl, private val blockArity: Int) :
     Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit>,
     Function5<Any?, Any?, Any?, Any?, Any?, Unit>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit> {
-    constructor(key: Int, block: Any, tracked: Boolean) : this(ComposableLambdaImpl(key, tracked, Block(block)))
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(ComposableLambdaImpl(key, tracked, Block(block)), arity(block))
+
+    /** Kotlin's arity-checked casts read this: the arity of the code's block. */
+    override val arity get() = blockArity
 
     /** ComposableLambdaImpl.update: swaps in a new block, invalidating the readers when it differs. */
     fun update(block: Any) = impl.update(Block(block))
@@ -59,8 +62,10 @@ class b_2 private constructor(private val impl: ComposableLambdaImpl) :
 private class Block(val code: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     private fun c(composer: Any?) = o_2.of(composer as Composer)
+
+    override val arity get() = arity(code)
 
     override fun invoke(p1: Any?, p2: Any?) = (code as Function2<Any?, Any?, Any?>)(c(p1), p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (code as Function3<Any?, Any?, Any?, Any?>)(p1, c(p2), p3)
@@ -75,4 +80,10 @@ private class Block(val code: Any) :
 
     override fun equals(other: Any?) = other is Block && other.code == code
     override fun hashCode() = code.hashCode()
+}
+
+/** The arity of a block: its own when it says it, else the lowest FunctionN (2 to 7) it implements, as Kotlin reads it. */
+private fun arity(block: Any?): Int = when {
+    block is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+    else -> (2..7).firstOrNull { Class.forName("kotlin.jvm.functions.Function$it").isInstance(block) } ?: 2
 }
