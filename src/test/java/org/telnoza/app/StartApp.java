@@ -69,7 +69,7 @@ public class StartApp {
         }
     }
 
-    private static void run(ActivityController<? extends Activity> controller, String step) {
+    private static void run(ActivityController<? extends Activity> controller, String step) throws InterruptedException {
         int eq = step.indexOf('=');
         String verb = eq < 0 ? step : step.substring(0, eq);
         String arg = eq < 0 ? "" : step.substring(eq + 1);
@@ -117,8 +117,10 @@ public class StartApp {
     }
 
     /** Runs the main looper, with Compose's frames, for the given time. */
-    static void settle(long millis) {
+    static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
+            // Coroutine delays and network calls run on real time; the main looper's clock is advanced with it.
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
