@@ -86,7 +86,7 @@ public class StartApp {
                 SemanticsNode node = find(activity, arg.substring(0, colon), SemanticsActions.INSTANCE.getSetText());
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                         node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                action.getAction().invoke(new AnnotatedString(arg.substring(colon + 1), null, null));
+                action.getAction().invoke(new AnnotatedString(arg.substring(colon + 1), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 break;
             }
             case "back":
