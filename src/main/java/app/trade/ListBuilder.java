@@ -27,7 +27,7 @@ import u0.d0_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 // One-argument lambda bodies sharing this class; kind selects the one that runs.
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements Function1, ge.c_2 {
    /**
     * The three slots are untyped. Each case casts them to its own types, so callers must pass them
     * in the order that case reads them.
@@ -38,6 +38,11 @@ public final class ListBuilder implements Function1 {
    public final Object third;
 
    @Override
+   /** Function1 under the code's name (ge.c_2.a), as the routes hand it on. */
+   public Object a(Object value) {
+      return invoke(value);
+   }
+
    public Object invoke(Object value) {
       int mode = this.kind;
       Unit unit = Unit.INSTANCE;

@@ -67,6 +67,11 @@ public class StartApp {
             settle(500);
             print(controller.get());
         }
+        // The app keeps its last uncaught error (RxApp.saveCrashLog) instead of stopping: show it.
+        String crash = controller.get().getSharedPreferences("rx_prefs", 0).getString("crash.last", null);
+        if (crash != null) {
+            System.out.println("---- the app's last crash ----\n" + crash);
+        }
     }
 
     private static void run(ActivityController<? extends Activity> controller, String step) throws InterruptedException {
