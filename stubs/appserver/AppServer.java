@@ -45,7 +45,7 @@ public final class AppServer {
         public final String recoveryCode = UUID.randomUUID().toString().substring(0, 8);
         public String resetCode;
 
-        Account(String handle, String password, String displayName, String recoveryEmail) {
+        public Account(String handle, String password, String displayName, String recoveryEmail) {
             this.handle = handle;
             this.password = password;
             this.displayName = displayName;

@@ -74,7 +74,7 @@ public class StartApp {
         }
     }
 
-    private static void run(ActivityController<? extends Activity> controller, String step) throws InterruptedException {
+    static void run(ActivityController<? extends Activity> controller, String step) throws InterruptedException {
         int eq = step.indexOf('=');
         String verb = eq < 0 ? step : step.substring(0, eq);
         String arg = eq < 0 ? "" : step.substring(eq + 1);
