@@ -61,4 +61,9 @@ public final class ShopUiHelpers {
         n0.g_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** A summary row: label with its count, tapping through to onClick. */
+    public static void OrderSummary(String label, int count, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        ProfileScreenKt.InfoRow(label, String.valueOf(count), onClick, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import kg.ActionFlow;
+import app.flow.ActionFlow;
 import se.z_2;
 import kotlin.Unit;
 import u0.s0_2;

@@ -1987,6 +1987,18 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
             Spacer(Modifier.height(24.dp))
         }
     }
+
+    /** The ratio-bar form of an order-book level (BookLevelRow's other kind). */
+    @JvmStatic
+    @Composable
+    fun render(level: BookLevel, isAsk: Boolean, maxSize: Double) = drawRatioBar(level, isAsk, maxSize)
+
+    /** SymbolScreen for callers that hold the commerce-tab flag as an int (non-zero opens the commerce tab). */
+    @JvmStatic
+    @Composable
+    fun SymbolScreen(symbol: String, onBack: () -> Unit, onLogin: () -> Unit, onRedeem: (String) -> Unit,
+            isCommerceTab: Int, onTrade: () -> Unit) =
+        SymbolScreen(symbol, onBack, onLogin, onRedeem, isCommerceTab != 0, onTrade)
 }
 
 /** The depth-plot drawer by the names of its plot (series up to domainMax, extraSeries beyond). */

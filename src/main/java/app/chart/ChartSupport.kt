@@ -95,3 +95,7 @@ object ChartBag {
     @JvmStatic fun o0(color: Color): Brush = SolidColor(color)
     @JvmStatic fun o0(color: Long): Brush = s1_2.o0(color)
 }
+
+/** gradientBackground for Java callers that hold the colours packed (Color.value). */
+fun gradientBackgroundPacked(colors: LongArray, modifier: Modifier, shape: Shape?): Modifier =
+    gradientBackground(Array(colors.size) { Color(colors[it].toULong()) }, modifier, shape, 0)

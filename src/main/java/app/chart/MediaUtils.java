@@ -401,4 +401,11 @@ public abstract class MediaUtils {
         sb.append(intValue);
         return sb.toString();
     }
+
+    /** A horizontal gradient of colors behind modifier, in shape (the whole bounds when null); mask is the default-argument mask. */
+    public static androidx.compose.ui.Modifier applyBorderBackground(n1.v_2[] colors, androidx.compose.ui.Modifier modifier, Shape shape, int mask) {
+        long[] packed = new long[colors.length];
+        for (int i = 0; i < colors.length; i++) packed[i] = colors[i].a;
+        return ChartSupportKt.gradientBackgroundPacked(packed, modifier, shape);
+    }
 }

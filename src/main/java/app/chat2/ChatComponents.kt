@@ -335,3 +335,13 @@ fun drawMarkerIcon(scope: androidx.compose.ui.graphics.drawscope.DrawScope, inde
     }
     if (!path.isEmpty) scope.drawPath(path, c, style = stroke.real)
 }
+
+/** An icon over its label, both tinted with color (packed Color.value); a tap runs onClick. */
+@Composable
+fun showIconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, color: Long, onClick: () -> Unit) {
+    val tint = Color(color.toULong())
+    Column(Modifier.clickable { onClick() }.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, contentDescription = label, tint = tint, modifier = Modifier.size(24.dp))
+        Text(label, color = tint, fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))
+    }
+}

@@ -1845,4 +1845,21 @@ public abstract class ChatUi {
 
     /** The month-and-day format under the name the member list reads it by. */
     public static final SimpleDateFormat DATE_FORMAT = monthDayFormat;
+
+    /** The chat tab's action sheet (ActionSheet) for callers that hold plain Function0 callbacks. */
+    public static void actionsPanel(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onNewChat,
+            kotlin.jvm.functions.Function0 onNewGroup, kotlin.jvm.functions.Function0 onMore,
+            kotlin.jvm.functions.Function0 onDiscover, u0.o_2 composer, int changed) {
+        ActionSheet(ge.a.of(onDismiss), ge.a.of(onNewChat), ge.a.of(onNewGroup), ge.a.of(onMore), ge.a.of(onDiscover),
+                composer, changed);
+    }
+
+    /** The chat tab (ChatScreen) for callers that hold plain Function callbacks. */
+    public static void detailPanel(ge.f_2 onOpenThread, kotlin.jvm.functions.Function1 onOpenStatus,
+            kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onOpenDiscover,
+            kotlin.jvm.functions.Function2 onChatAction, u0.o_2 composer, int changed) {
+        ge.c_2 openStatus = onOpenStatus instanceof ge.c_2 ? (ge.c_2) onOpenStatus : p -> onOpenStatus.invoke(p);
+        ge.e_2 chatAction = onChatAction instanceof ge.e_2 ? (ge.e_2) onChatAction : (p1, p2) -> onChatAction.invoke(p1, p2);
+        ChatScreen(onOpenThread, openStatus, ge.a.of(onSignIn), ge.a.of(onOpenDiscover), chatAction, composer, changed);
+    }
 }

@@ -1611,4 +1611,14 @@ public abstract class CommentUtils {
     public static ImageVector getExpandIcon() {
         return new ImageVector(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** StatItem for callers that hold the real Composer. */
+    public static final void StatItem(long value, String label, androidx.compose.runtime.Composer composer, int changedFlags) {
+        StatItem(value, label, o_2.of(composer), changedFlags);
+    }
+
+    /** CommentsSheet for callers that hold the real Composer. */
+    public static final void CommentsSheet(long videoId, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changedFlags) {
+        CommentsSheet(videoId, onDismiss, o_2.of(composer), changedFlags);
+    }
 }

@@ -24,6 +24,9 @@ public final class Wrapper {
     public final long count;
     // The item id, as the grid's item key.
     public final long value;
+    // The caption and the creator's handle, under the names the share text reads them by.
+    public final String description;
+    public final String username;
 
     public Wrapper(long id, String author, String handle, String caption, String sound, String reason, String mediaUrl, long likes, long comments, boolean liked, long reshares, boolean reshared, String avatar) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
@@ -49,6 +52,8 @@ public final class Wrapper {
         this.item = this;
         this.count = likes;
         this.value = id;
+        this.description = caption;
+        this.username = handle;
     }
 
     /**

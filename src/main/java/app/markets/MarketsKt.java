@@ -1384,4 +1384,9 @@ public abstract class MarketsKt {
         MarketRowItem(new gg.c1_2(row.category, row.symbol, row.symbol, row.name, row.display, row.last, row.change24h,
                 row.volume, row.oracle), onClick, composer, changed);
     }
+
+    /** CategoryTabs for callers that hold a plain Function1 and the real Composer. */
+    public static final void CategoryTabs(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryTabs(selectedIndex, (ge.c_2) p -> onSelect.invoke(p), u0.o_2.of(composer), changed);
+    }
 }

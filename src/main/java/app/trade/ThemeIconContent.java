@@ -21,7 +21,7 @@ public final class ThemeIconContent implements Function2 {
       if((((Number)changed).intValue() & 3) == 2 && composer.C()) {
          composer.P();
       } else if(this.dark) {
-         t1.f_2 icon = ComposeHelpers.getBlockIcon();
+         t1.f_2 icon = new t1.f_2(ComposeHelpers.getBlockIcon());
          long tint = (ThemeCheck.isDark()?AppTheme.darkColors:AppTheme.lightColors).primary;
          r0.g0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(16, g1.n_2.a), tint, composer, 432);
       }

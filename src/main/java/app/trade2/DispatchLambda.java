@@ -10,7 +10,7 @@ import app.ride.ui.SettingsKt;
 import app.ride.ui.TradeComponentsKt;
 import app.ui.nav.NavBarKt;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import vector.ImageVector;

@@ -75,6 +75,7 @@ val categoryOptions = listOf("Electronics", "Agriculture", "Energy", "Metals", "
  * The first element of each pair is the value passed to submit, and the second is only the label
  * shown.
  */
+@JvmField
 val deliveryOptions = listOf(
     "delivery" to "Delivery",
     "collection" to "Pickup",

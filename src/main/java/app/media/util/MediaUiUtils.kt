@@ -174,3 +174,10 @@ val liveChatIcon: app.vector.ImageVector
 @Composable
 fun VideoFeedScreen(onBack: () -> Any?, onOpenThread: (Any?, Any?, Any?) -> Any?, videoId: Long?) =
     app.feed.DiscoverScreen(onBack, { id, title -> onOpenThread(id, "", title) }, videoId)
+
+/** An icon button (the search action of a top bar). */
+@Composable
+fun SearchIconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, modifier: androidx.compose.ui.Modifier, onClick: () -> Unit) =
+    androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier) {
+        androidx.compose.material3.Icon(icon, contentDescription = "Search")
+    }

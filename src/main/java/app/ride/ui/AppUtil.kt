@@ -97,3 +97,7 @@ fun RideRequestCard(offer: app.commodity.OfferCard, onAccept: () -> Any?, onDecl
         }
     }
 }
+
+/** A label with its time value, not highlighted (the two-argument form of ShowLabel). */
+@androidx.compose.runtime.Composable
+fun ShowLabel(timeMillis: Long, label: String) = app.booking.TimeLabel(timeMillis, label, false)

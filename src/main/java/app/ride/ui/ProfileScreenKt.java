@@ -160,4 +160,9 @@ public final class ProfileScreenKt {
     public static void ItemCard(app.pages.ActivityItem item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.common.BaseTask.IconRow(item.label, item.subtitle, item.icon, n0.a.m(modifier, onClick), composer, 0);
     }
+
+    /** The offer pager's tabs: page dots for index of count (onSelect gets the tapped page) and the action button. */
+    public static void OfferTabs(int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, int count, u0.o_2 composer, int changed) {
+        pagerContent(index, onSelect, onAction, count, composer, changed);
+    }
 }
