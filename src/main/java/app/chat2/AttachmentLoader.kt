@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.chat.ChatRepository
+import app.chat.Msg as Message
+import app.chat2.MediaGridCalls as MediaGrid
 import androidx.compose.runtime.MutableState as s0_2
 
 class AttachmentLoader(

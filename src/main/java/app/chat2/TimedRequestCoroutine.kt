@@ -1,7 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
-import app.commodity.ApiConfig
+import app.commodity.Group as ApiConfig
 import app.commodity.CommodityRepository
 
 internal class TimedRequestCoroutine(private val config: ApiConfig, private val scale: Double, private val onDone: () -> Unit, 

@@ -2,7 +2,7 @@ package app.trade2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.commodity.CommodityRepository
+import app.trade2.RideFulfillments as CommodityRepository
 import app.commodity.Fulfillment
 import kotlinx.coroutines.delay
 
