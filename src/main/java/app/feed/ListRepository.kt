@@ -156,4 +156,10 @@ object ListRepository {
             if (bio.isNotBlank()) put("bio", bio)
         })
     }.isSuccess
+
+    /** A handle's display label (the price loaders' title lookup). */
+    suspend fun fetchTitle(handle: String): String = resolveLabel(handle)
+
+    /** A handle's presence, as the price loaders name it. */
+    suspend fun fetchAppUpdate(handle: String): UserStatus? = getAppUpdate(handle)
 }
