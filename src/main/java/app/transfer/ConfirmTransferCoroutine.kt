@@ -106,4 +106,14 @@ class ConfirmTransferCoroutine(
         }
         return Unit
     }
+
+    /** As the Java launchers build it: the four holders, a (not used) continuation, then the case. */
+    constructor(
+        `$input`: s0_2<Any?>?,
+        `$loading`: s0_2<Any?>,
+        `$done`: s0_2<Any?>,
+        `$error`: s0_2<Any?>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+        `case`: Int
+    ) : this(`$input`, `$loading`, `$done`, `$error`, `case`)
 }

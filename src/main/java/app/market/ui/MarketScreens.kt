@@ -715,3 +715,37 @@ fun FormTextField(
 fun marketScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
     app.common.callComposable(composer) { app.ride.ui.MarketScreens.SearchScreen({}, { _, _ -> }) }
 }
+
+/** The wallet's three quick actions under the balance: deposit, withdraw and send. */
+@Composable
+fun WalletQuickActions(onDeposit: () -> Unit, onWithdraw: () -> Unit, onSend: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.ui.widgets.PrimaryButton("Deposit", Modifier.weight(1f), onClick = onDeposit)
+        app.ui.widgets.PrimaryButton("Withdraw", Modifier.weight(1f), onClick = onWithdraw)
+        app.ui.widgets.PrimaryButton("Send", Modifier.weight(1f), onClick = onSend)
+    }
+}
+
+/** The actions under a pending payment: confirm it was paid, check its status again, or cancel it. */
+@Composable
+fun PayStatusActions(onPaid: () -> Unit, onCheckStatus: () -> Unit, onCancel: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.ui.widgets.PrimaryButton("I have paid", Modifier.fillMaxWidth(), onClick = onPaid)
+        androidx.compose.material3.OutlinedButton(onClick = onCheckStatus, modifier = Modifier.fillMaxWidth()) { Text("Check status") }
+        androidx.compose.material3.TextButton(onClick = onCancel, modifier = Modifier.fillMaxWidth()) { Text("Cancel") }
+    }
+}
+
+/** The age check before trading: back, verify now, or later. */
+@Composable
+fun VerifyAgeContent(onBack: () -> Unit, onVerify: () -> Unit, onLater: () -> Unit) {
+    Column(Modifier.fillMaxSize().statusBarsPadding()) {
+        ScreenHeader("Verify your age", onBack)
+        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(Icons.Filled.VerifiedUser, contentDescription = null, modifier = Modifier.size(56.dp))
+            Text("You must be 18 or older to trade. Verify your identity to continue.")
+            app.ui.widgets.PrimaryButton("Verify now", Modifier.fillMaxWidth(), onClick = onVerify)
+            androidx.compose.material3.TextButton(onClick = onLater, modifier = Modifier.fillMaxWidth()) { Text("Later") }
+        }
+    }
+}

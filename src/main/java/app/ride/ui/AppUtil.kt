@@ -6,6 +6,8 @@ package app.ride.ui
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBarsPadding
 
 /** Items as cards, one per row; a tap on a market gives (symbol, name). */
 @androidx.compose.runtime.Composable
@@ -94,6 +96,23 @@ fun RideRequestCard(offer: app.commodity.OfferCard, onAccept: () -> Any?, onDecl
         androidx.compose.foundation.layout.Row {
             androidx.compose.material3.TextButton(onClick = { onDecline() }) { androidx.compose.material3.Text("Decline") }
             androidx.compose.material3.Button(onClick = { onAccept() }) { androidx.compose.material3.Text("Accept") }
+        }
+    }
+}
+
+/** A driver's page: back, the driver card, and a call button that dials the driver's phone. */
+@androidx.compose.runtime.Composable
+fun DriverScreen(driver: app.commodity.DriverProfile, onBack: () -> Unit, context: android.content.Context,
+                 scope: kotlinx.coroutines.CoroutineScope) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize().statusBarsPadding()) {
+        app.market.ui.ScreenHeader("Driver", onBack)
+        driverCard(driver, true, emptyList<Any>())
+        if (driver.phone.isNotBlank()) {
+            app.ui.widgets.PrimaryButton("Call " + driver.name, androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+                val dial = android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + driver.phone))
+                dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(dial)
+            }
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.input.pointer.isSecondaryPressed
 
 /** Icon for the bags' icon stand-ins (t1.f_2), as the Kotlin screens call it. */
 @androidx.compose.runtime.Composable
@@ -41,3 +42,11 @@ val tradeIcon: app.vector.ImageVector
 fun verticalScrollOn(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
     modifier.verticalScroll(state)
 
+
+/** The context menu's wait for the first right-click press (foundation's awaitFirstRightClickDown), as its continuation re-enters it. */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitOwnerUpdate(): androidx.compose.ui.input.pointer.PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent()
+        if (event.buttons.isSecondaryPressed && event.changes.all { it.pressed && !it.previousPressed }) return event.changes[0]
+    }
+}

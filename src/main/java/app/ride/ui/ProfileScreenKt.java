@@ -160,4 +160,9 @@ public final class ProfileScreenKt {
     public static void ItemCard(app.pages.ActivityItem item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.common.BaseTask.IconRow(item.label, item.subtitle, item.icon, n0.a.m(modifier, onClick), composer, 0);
     }
+
+    /** The age check before trading (back, verify, later). */
+    public static void VerifyAgeContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function0 onLater, androidx.compose.runtime.Composer composer, int changed) {
+        app.market.ui.MarketScreens.VerifyAgeContent(onBack, onVerify, onLater, composer, changed);
+    }
 }

@@ -3,6 +3,12 @@
 
 package app.ride.ui
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 /** The product/{symbol} route: the asset's product page (trade, chart, redeem, buy). */
 @androidx.compose.runtime.Composable
 fun ProductScreen(symbol: String, onBack: () -> Unit, onTrade: () -> Unit, onChart: () -> Unit, onRedeem: (String) -> Unit,
@@ -25,3 +31,31 @@ fun StatusScreen(label: String, onBack: () -> Any?, onRetry: () -> Any?, onDone:
         app.wallet.ui.ActionButton("Try again", onRetry)
         app.wallet.ui.ActionButton("Done", onDone)
     }
+
+/** A service job's page: the service, the job's state and cost, and a 1-5 star rating once it is completed. */
+@androidx.compose.runtime.Composable
+fun FulfillmentScreen(service: app.commodity.Service2, fulfillment: app.commodity.Fulfillment, onBack: () -> Unit,
+                      onRate: (Int) -> Unit) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize().statusBarsPadding()) {
+        app.market.ui.ScreenHeader(service.name, onBack)
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.material3.Text(service.emoji + " " + service.category + " · " + service.provider)
+            androidx.compose.material3.Text("Status: " + fulfillment.state)
+            androidx.compose.material3.Text("Minutes: " + fulfillment.estMinutes + " · Charged: " + fulfillment.chargedAmount)
+            androidx.compose.material3.Text("Held: " + fulfillment.remainingEscrow + " · Refund: " + fulfillment.refundAmount)
+            if (fulfillment.state == "completed") {
+                androidx.compose.material3.Text("Rate this job")
+                androidx.compose.foundation.layout.Row {
+                    for (stars in 1..5) {
+                        androidx.compose.material3.TextButton(onClick = { onRate(stars) }) { androidx.compose.material3.Text("$stars★") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The service/{id} route as the six-argument restart calls it: the two extra handlers are not used by the page. */
+@androidx.compose.runtime.Composable
+fun DetailScreen(id: String, onBack: () -> Unit, onSignIn: () -> Unit, onBook: () -> Unit, onOpen: (Any?) -> Any?,
+                 onMessage: (Any?) -> Any?) = app.nav.ServiceDetailPage(id, onBack, onSignIn, onBook)
