@@ -165,4 +165,9 @@ public final class ProfileScreenKt {
     public static void OfferTabs(int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, int count, u0.o_2 composer, int changed) {
         pagerContent(index, onSelect, onAction, count, composer, changed);
     }
+
+    /** The age check before trading (back, verify, later). */
+    public static void VerifyAgeContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function0 onLater, androidx.compose.runtime.Composer composer, int changed) {
+        app.market.ui.MarketScreens.VerifyAgeContent(onBack, onVerify, onLater, composer, changed);
+    }
 }
