@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class h_2 extends ActivityResultLauncher {
+public class h_2 extends activity.PermissionLauncher {
     public final ActivityResultLauncher a;
 
     public h_2(ActivityResultLauncher launcher) {

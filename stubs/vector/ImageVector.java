@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a name the code invented (same as t1.f_2).
 package vector;
 
-public interface ImageVector {
+public interface ImageVector extends IconImage {
 }

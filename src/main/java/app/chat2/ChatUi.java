@@ -1845,4 +1845,15 @@ public abstract class ChatUi {
 
     /** The month-and-day format under the name the member list reads it by. */
     public static final SimpleDateFormat DATE_FORMAT = monthDayFormat;
+
+    public static final void MessageInputBar(boolean groupMode, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onStartChat, kotlin.jvm.functions.Function2 onCreateGroup, u0.o_2 composer, int changed) {
+        ge.c_2 startChat = onStartChat instanceof ge.c_2 ? (ge.c_2) onStartChat : onStartChat::invoke;
+        ge.e_2 createGroup = onCreateGroup instanceof ge.e_2 ? (ge.e_2) onCreateGroup : onCreateGroup::invoke;
+        MessageInputBar(groupMode, ge.a.of(onDismiss), startChat, createGroup, composer, changed);
+    }
+
+    public static final void ChatListItem(Chat chat, boolean typing, kotlin.jvm.functions.Function1 onAvatarClick, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        ge.c_2 avatarClick = onAvatarClick instanceof ge.c_2 ? (ge.c_2) onAvatarClick : onAvatarClick::invoke;
+        ChatListItem(chat, typing, avatarClick, ge.a.of(onClick), composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ import app.markets.MarketsKt;
 import app.selection.SelectionToggle;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
-import app.ui.ThemeColors;
+import app.ui.AppColors;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class ItemListContent implements Function3 {
                             // switch is picked up within the same pass.
                             long primary = (ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors).primary;
                             n1.v_2 primaryColor = new n1.v_2(primary);
-                            ThemeColors colors = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
+                            AppColors colors = ThemeCheck.isDark() ? AppTheme.darkColors : AppTheme.lightColors;
                             n1.v_2[] gradient = new n1.v_2[2];
                             gradient[0] = primaryColor;
                             long secondary = colors.secondary;

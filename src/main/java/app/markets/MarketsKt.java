@@ -1384,4 +1384,12 @@ public abstract class MarketsKt {
         MarketRowItem(new gg.c1_2(row.category, row.symbol, row.symbol, row.name, row.display, row.last, row.change24h,
                 row.volume, row.oracle), onClick, composer, changed);
     }
+
+    public static final int selectedIndex(s0_2 state) {
+        return selectedTab(state);
+    }
+
+    public static final void CategorySummary(String title, List rows, u0.o_2 composer, int changed) {
+        CategorySummaryCard(title, rows, composer, changed);
+    }
 }

@@ -160,4 +160,9 @@ public final class ProfileScreenKt {
     public static void ItemCard(app.pages.ActivityItem item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.common.BaseTask.IconRow(item.label, item.subtitle, item.icon, n0.a.m(modifier, onClick), composer, 0);
     }
+
+    /** Modifier.border(width, brush, shape). */
+    public static g1.q_2 border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        return n0.d_2.O(modifier, width, brush, shape);
+    }
 }
