@@ -1389,4 +1389,12 @@ public abstract class MarketsKt {
     public static final void CategoryTabs(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         CategoryTabs(selectedIndex, (ge.c_2) p -> onSelect.invoke(p), u0.o_2.of(composer), changed);
     }
+
+    public static final int selectedIndex(s0_2 state) {
+        return selectedTab(state);
+    }
+
+    public static final void CategorySummary(String title, List rows, u0.o_2 composer, int changed) {
+        CategorySummaryCard(title, rows, composer, changed);
+    }
 }

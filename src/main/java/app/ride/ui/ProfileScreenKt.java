@@ -170,4 +170,9 @@ public final class ProfileScreenKt {
     public static void VerifyAgeContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function0 onLater, androidx.compose.runtime.Composer composer, int changed) {
         app.market.ui.MarketScreens.VerifyAgeContent(onBack, onVerify, onLater, composer, changed);
     }
+
+    /** Modifier.border(width, brush, shape). */
+    public static g1.q_2 border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        return n0.d_2.O(modifier, width, brush, shape);
+    }
 }
