@@ -1,6 +1,6 @@
 package app.common;
 
-import app.media.util.AppHelpers;
+import markers.AppHelpers;
 
 /**
  * Abstract, so only subclasses are built; size passes straight to AppHelpers.

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.media.util.AppHelpers;
+import markers.AppHelpers;
 
 public final class SizedMarker extends AppHelpers {
    /**

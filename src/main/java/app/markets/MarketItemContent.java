@@ -18,7 +18,7 @@ import u0.o_2;
 import u0.c1_2;
 import app.ride.ui.AppUtil;
 import style.TextAlignment;
-import app.ui.AppTheme;
+import palettes.AppTheme;
 import app.ui.ThemeCheck;
 import ui.Alignment;
 import ui.ColumnScope;

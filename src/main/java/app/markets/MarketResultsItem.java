@@ -10,7 +10,7 @@ import r0.c3;
 import u0.o_2;
 import app.ride.ui.AppUtil;
 import app.media.TextStyle;
-import app.ui.AppTheme;
+import palettes.AppTheme;
 import app.ui.ThemeCheck;
 import ui.ColumnScope;
 import app.wallet.ui.ComposeHelpers;
