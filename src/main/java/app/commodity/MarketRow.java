@@ -38,6 +38,7 @@ public final class MarketRow {
       this.changePct = change24h;
       this.price = last;
       this.tradingPair = symbol;
+      this.volumeUsd = volume;
    }
 
    public final String getCategory() {
@@ -193,4 +194,6 @@ public final class MarketRow {
    public final double changePct;
    public final double price;
    public final String tradingPair;
+   // The volume under the name its toString prints (volumeUsd), which the market sorts read.
+   public final double volumeUsd;
 }

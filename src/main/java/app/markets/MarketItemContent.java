@@ -149,7 +149,7 @@ public final class MarketItemContent implements Function3 {
                     c1_2 localMap = composer8.currentLocalMap();
                     Modifier modifier = ui.BoxLayout.materialize(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.e(1.0f, ColumnScope.INSTANCE), 8, 10), composer8);
                     ComposeNode.companion.getClass();
-                    app.wallet.ui.ComposeHelpers nodeFactory = ComposeNodeFactories.constructor;
+                    f2.i_2 nodeFactory = ComposeNodeFactories.constructor;
                     // This must stay paired with the end(true) after the last Text, or the group
                     // structure goes out of step.
                     composer8.startReusableNode();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import c1.b_2;
 import androidx.compose.foundation.lazy.LazyListScope;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigator.NavigatorState;
 import app.trade.ItemListContent;
 import app.transfer.LazyItemsBlock;
