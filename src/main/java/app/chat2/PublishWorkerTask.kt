@@ -1,16 +1,14 @@
 package app.chat2
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.commodity.CommodityRepository
 import app.commodity.DriverProfile
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The driver sign-up form's submit: registers the driver with the seven form fields in order (name, phone, class,
- * make, model, colour, plate; all but the class trimmed), then hands the fetched profile to done, as registerDriver
- * does. Launched by the submit handler, which has raised busy; the continuation argument is unused.
+ * The driver sign-up form's submit as a coroutine body: registerDriver with the seven form fields in order (name,
+ * phone, class, make, model, colour, plate). Launched by the submit handler, which has raised busy; the continuation
+ * argument is unused.
  */
 class PublishWorker(
     private val done: (DriverProfile) -> Unit,
@@ -25,15 +23,9 @@ class PublishWorker(
     private val busy: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        fun text(state: MutableState<Any?>) = (state.value as String).trim()
-        val registered = CommodityRepository.registerDriver(
-            text(name), text(phone), klass.value as String, text(make), text(model), text(color), text(plate),
-        )
-        // A failed profile fetch is treated like a failed registration.
-        val profile = if (registered) runCatching { CommodityRepository.fetchDriverProfile() }.getOrNull() else null
-        busy.value = false
-        if (profile != null) done(profile)
-        else Toast.makeText(context, "Couldn't register — try again", Toast.LENGTH_SHORT).show()
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = registerDriver(
+        done, context, listOf(name, phone, klass, make, model, color, plate) as List<MutableState<String>>,
+        busy as MutableState<Boolean>,
+    )
 }
