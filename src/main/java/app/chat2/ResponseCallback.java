@@ -16,7 +16,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * kind picks what invoke does. The c and f callbacks cast $callbackArg to CancellableContinuation
  * and fail for any other object.
  */
-public final class ResponseCallback implements Function1, of.e_2 {
+public final class ResponseCallback implements ge.c_2, of.e_2 {
     public final int kind;
     public final Object $onResult;
     public final Object $callbackArg;
@@ -82,5 +82,11 @@ public final class ResponseCallback implements Function1, of.e_2 {
     @Override
     public void f(sf.i_2 call, of.x_2 response) {
         ((CancellableContinuation) this.$callbackArg).resumeWith(response);
+    }
+
+    /** The code's name for invoke (ge.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Click handler bound to one row. Both variants pass symbol first and category second, so the
  * receiver must expect that order.
  */
-public final class MarketClickAction implements Function0 {
+public final class MarketClickAction implements ge.a {
     public final int variant;
     public final Function2 onClick;
     public final MarketRow row;
@@ -37,5 +37,11 @@ public final class MarketClickAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

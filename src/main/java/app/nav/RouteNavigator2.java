@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The route prefix depends on kind. Several kinds build identical routes: 1 and 4; 2 and 3; 5, 15
  * and the default; 7 and 10; 8 and 11; and 9, 12 and 14.
  */
-public final class RouteNavigator2 implements Function1 {
+public final class RouteNavigator2 implements ge.c_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public final z_2 navController;
@@ -141,5 +141,11 @@ public final class RouteNavigator2 implements Function1 {
     // Rethrows checked exceptions (from URLEncoder.encode) without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The code's name for invoke (ge.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Records a route in selectionState and then moves to it. Mode 0 goes to profile and mode 1 to
  * chat. Modes 2 and 3 both go home, and any unlisted value goes to trade.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements ge.a {
     public final int mode;
     public final q6.z_2 navController;
     public final u0.s0_2 selectionState;
@@ -67,5 +67,11 @@ public final class SelectionAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Chip tap: takes the item's id out of the selection set when it was selected, else adds it.
  */
-public final class SelectionToggle implements Function0 {
+public final class SelectionToggle implements ge.a {
     public final boolean selected;
     public final FeedItem item;
     public final u0.s0_2 selection;
@@ -31,5 +31,11 @@ public final class SelectionToggle implements Function0 {
         }
         this.selection.setValue(next);
         return Unit.INSTANCE;
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -49,7 +49,7 @@ import u0.Logger;
  * are cast to different types in each case, so they must be passed in the types that case expects.
  * Any kind not listed, including 29, takes the default branch.
  */
-public final class ActionTask implements kotlin.jvm.functions.Function0 {
+public final class ActionTask implements ge.a {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -369,5 +369,11 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((MileBalance) this.second).marketSymbol);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * isRunning selects how input is filtered and stored. Most cases store the value in textState and
  * null out loadingState, though cases 22, 25, 27 and 23 differ.
  */
-public final class FieldUpdateCallback implements Function1 {
+public final class FieldUpdateCallback implements ge.c_2 {
     public final int isRunning;
     public final s0_2 loadingState;
     public final s0_2 textState;
@@ -208,5 +208,11 @@ public final class FieldUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The code's name for invoke (ge.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

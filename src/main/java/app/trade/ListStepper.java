@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // No-argument callbacks that act on an item at a fixed index; kind selects which.
-public final class ListStepper implements Function0 {
+public final class ListStepper implements ge.a {
    /**
     * index is fixed at construction, so each instance always acts on one position. If the list
     * shrinks afterwards, items.get(index) can throw IndexOutOfBoundsException.
@@ -118,4 +118,10 @@ public final class ListStepper implements Function0 {
       this.third = onEnd;
       this.first = state;
    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

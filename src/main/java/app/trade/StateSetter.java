@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // One-argument callbacks that store the given value in a state; kind selects the conversion.
-public final class StateSetter implements Function1 {
+public final class StateSetter implements ge.c_2 {
    /**
     * kind is not range-checked. Each branch casts value to the type it expects, so a value of the
     * wrong type throws ClassCastException.
@@ -255,4 +255,10 @@ public final class StateSetter implements Function1 {
       this.kind = kind;
       this.state = state;
    }
+
+    /** The code's name for invoke (ge.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // No-argument callbacks that write a fixed or toggled value into a state; kind selects which.
-public final class ToggleSetter implements Function0 {
+public final class ToggleSetter implements ge.a {
    /**
     * kind is not range-checked. Several kinds cast getValue() to Boolean, so a state holding null
     * throws NullPointerException, and one holding another type throws ClassCastException.
@@ -126,4 +126,10 @@ public final class ToggleSetter implements Function0 {
       this.kind = kind;
       this.state = state;
    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

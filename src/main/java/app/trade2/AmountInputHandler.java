@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-change handler shared by several input fields, with kind picking the variant. Every kind
  * stores the new text and clears the error, so any edit dismisses a previous error message.
  */
-public final class AmountInputHandler implements Function1 {
+public final class AmountInputHandler implements ge.c_2 {
     public final int kind;
     public final s0_2 amountState;
     public final s0_2 errorState;
@@ -124,5 +124,11 @@ public final class AmountInputHandler implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The code's name for invoke (ge.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

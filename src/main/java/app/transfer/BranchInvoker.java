@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs ifTrue when an active token exists, otherwise ifFalse.
  */
-public final class BranchInvoker implements Function0 {
+public final class BranchInvoker implements ge.a {
     public final int mode;
     public final Function0 ifTrue;
     public final Function0 ifFalse;
@@ -39,5 +39,11 @@ public final class BranchInvoker implements Function0 {
                 this.ifFalse.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import u0.s0_2;
 
 /** Shared handler that updates two states; {@code variant} selects the update. */
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements ge.a {
     public final int variant;
     public final s0_2 primary;
     public final s0_2 secondary;
@@ -198,5 +198,11 @@ public final class FormResetAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import u0.s0_2;
 import java.util.List;
 
 /** Shared click handler; {@code variant} selects which state update runs. */
-public final class StepperAction implements Function0 {
+public final class StepperAction implements ge.a {
     public final int variant;
     public final s0_2 primary;
     public final s0_2 secondary;
@@ -73,5 +73,11 @@ public final class StepperAction implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,17 +10,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /** Sign-up and sign-in from the start: splash, the sign-in screen, the app's server, then home. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SignInTest {
     private final AppServer server = AppServer.start();
 
     /** Each test starts as a fresh install: no account in memory either (the sandbox keeps statics between tests). */
     @Before
     public void signedOut() {
+        keystore.AndroidKeyStoreProvider.install();
         AccountStore.accounts = java.util.Collections.emptyList();
         AccountStore.activeEmail = null;
     }

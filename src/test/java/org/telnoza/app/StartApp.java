@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -37,13 +36,15 @@ import static org.robolectric.Shadows.shadowOf;
  * given in -Dsteps, printing the screen after each. Steps are separated by ';':
  * click=TEXT, type=FIELD:TEXT, back, wait=MILLIS, view=URL, send=TEXT, intent=ACTION[ extra=value ...].
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
         // The app's servers: a loopback replacement that the https proxy setting points at.
         appserver.AppServer.start();
+        // The device's key store, which the JVM lacks.
+        keystore.AndroidKeyStoreProvider.install();
         Class<? extends Activity> main;
         try {
             // By name: MainActivity is built only once it is off the not-yet list.
