@@ -22,7 +22,7 @@ import u0.b2_2;
  * member list. The generic fields hold different types per kind, so each must match what that kind
  * casts it to.
  */
-public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
+public final class ListContentBuilder implements ge.c_2 {
     public final int kind;
     public final Object first;
     public final u0.s0_2 firstState;
@@ -115,5 +115,11 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 z.g_2.o0(lazyListScope2, ComposableSingletons.listFooter, 3);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The code's name for invoke (ge.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

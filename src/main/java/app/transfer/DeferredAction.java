@@ -38,7 +38,7 @@ import app.commodity.AppInfo;
  * kind-specific slots, and the matching branch casts them back, so slot order and casts must
  * change together.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ge.a {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -260,5 +260,11 @@ public final class DeferredAction implements Function0 {
             default:
                 return launchUpdate();
         }
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
