@@ -15,7 +15,7 @@ class AttachmentLoader(
     private val fallbackName: String,
     private val loadingState: s0_2<Boolean>,
     private val listState: s0_2<List<Message>>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun loadAttachment() {
         MediaGrid.setPlaying(loadingState, true)
         val mime = context.contentResolver.getType(uri).orEmpty()
@@ -65,4 +65,17 @@ class AttachmentLoader(
             MediaGrid.setPlaying(loadingState, false)
         }
     }
+    /** 0 sends the uri as a file attachment, 1 as an image or video message. */
+    private var kind = 0
+
+    /** A picker's launched send, given the states untyped; the continuation argument is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, uri: Uri, itemId: String, fallbackName: String, loadingState: s0_2<Any?>,
+                listState: s0_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+                kind: Int) : this(context, uri, itemId, fallbackName, loadingState as s0_2<Boolean>,
+                listState as s0_2<List<Message>>) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (kind == 0) loadAttachment() else loadMedia()
 }

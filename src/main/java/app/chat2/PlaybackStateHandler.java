@@ -42,4 +42,8 @@ public final class PlaybackStateHandler implements m0 {
             }
         }
     }
+    /** The same listener for a caller holding onFinished as a plain Function0. */
+    public PlaybackStateHandler(s0_2 currentPosition, s0_2 threshold, kotlin.jvm.functions.Function0 onFinished, s0_2 isBuffering, s0_2 pendingState) {
+        this(currentPosition, threshold, (a) onFinished::invoke, isBuffering, pendingState);
+    }
 }

@@ -12,7 +12,7 @@ import app.dispatch.ActionRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import player.PlayerImpl;
+import p4.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class PlayerEffects implements Function1 {
             d0_2 effectScope = (d0_2)arg;
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             PlaybackStateHandler handler = new PlaybackStateHandler(statusState, progressState, onEnded, durationState, currentPosState);
-            ((PlayerImpl)target).listeners.add(handler);
+            ((b0_2)target).m.a(handler);
             return new ActionRunnable((ExoPlayer)target, handler, effectScope);
       }
    }

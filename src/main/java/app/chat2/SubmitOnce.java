@@ -1,7 +1,7 @@
 package app.chat2;
 
 import android.content.Context;
-import app.commodity.ApiConfig;
+import app.commodity.Group;
 import app.transfer.GroupActionTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -25,7 +25,7 @@ public final class SubmitOnce implements Function0 {
     public final Function0 callback;
     public final s0_2 doneFlag;
 
-    public SubmitOnce(CoroutineScope scope, s0_2 state, s0_2 doneFlag, ApiConfig apiConfig, Function0 callback, s0_2 context, s0_2 text) {
+    public SubmitOnce(CoroutineScope scope, s0_2 state, s0_2 doneFlag, Group apiConfig, Function0 callback, s0_2 context, s0_2 text) {
         this.scope = scope;
         this.state = state;
         this.doneFlag = doneFlag;
@@ -52,8 +52,8 @@ public final class SubmitOnce implements Function0 {
         switch (mode) {
             case 0: {
                 Double parsed;
-                ApiConfig apiConfig;
-                apiConfig = (ApiConfig) value;
+                Group apiConfig;
+                apiConfig = (Group) value;
                 s0_2 contextState = (s0_2) context;
                 s0_2 textState = (s0_2) text;
                 s0_2 stateVar = state;

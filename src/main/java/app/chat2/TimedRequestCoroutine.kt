@@ -6,7 +6,7 @@ import app.commodity.CommodityRepository
 
 internal class TimedRequestCoroutine(private val config: ApiConfig, private val scale: Double, private val onDone: () -> Unit, 
                                      private val loadingState: MutableState<Boolean>, private val resultState: MutableState<String?>, 
-                                     private val successState: MutableState<Boolean>, private val textState: MutableState<String>) {
+                                     private val successState: MutableState<Boolean>, private val textState: MutableState<String>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
 
     suspend fun invoke() {
@@ -29,4 +29,13 @@ internal class TimedRequestCoroutine(private val config: ApiConfig, private val 
             onDone.invoke()
         }
     }
+    /** The submit's launched request, given the form's states untyped; the continuation argument is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(config: ApiConfig, scale: Double, onDone: () -> Unit, loadingState: MutableState<Any?>,
+                resultState: MutableState<Any?>, successState: MutableState<Any?>, textState: MutableState<Any?>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(
+        config, scale, onDone, loadingState as MutableState<Boolean>, resultState as MutableState<String?>,
+        successState as MutableState<Boolean>, textState as MutableState<String>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -88,3 +88,30 @@ private suspend fun publishVideo(
         onDone()
     }
 }
+
+/**
+ * The post action's launched upload: publishVideo for the signed-in account (the text before '@'), the guard state
+ * doubling as the uploading flag and the status state as the error message; the continuation argument is unused.
+ */
+@Suppress("UNCHECKED_CAST")
+class VideoUploadPublisher(
+    private val accountId: String,
+    private val prefs: SharedPreferences,
+    private val onDone: () -> Unit,
+    private val uploading: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    private val captionState: MutableState<Any?>,
+    private val tagsState: MutableState<Any?>,
+    private val context: Context,
+    private val videoUri: Uri,
+    private val selectedTags: MutableState<Any?>,
+    private val progress: MutableState<Any?>,
+    private val statusText: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = publishVideo(
+        prefs, context, videoUri, accountId, captionState as State<String>, tagsState as State<String>,
+        selectedTags as State<Set<String>>, uploading as MutableState<Boolean>, errorMessage as MutableState<String?>,
+        progress as MutableState<Float>, statusText as MutableState<String?>, onDone,
+    )
+}
