@@ -30,4 +30,9 @@ public class h_2 extends activity.PermissionLauncher {
     public ActivityResultContract getContract() {
         return a.getContract();
     }
+
+    /** launch, under the name the picker actions call it by. */
+    public final void navigate(Object input) {
+        a.launch(input);
+    }
 }

@@ -66,4 +66,9 @@ public final class ShopUiHelpers {
     public static void OrderSummary(String label, int count, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
         ProfileScreenKt.InfoRow(label, String.valueOf(count), onClick, composer, changed);
     }
+
+    /** The filled LocationOn icon. */
+    public static t1.f_2 getLocationOnIcon() {
+        return new t1.f_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -408,4 +408,9 @@ public abstract class MediaUtils {
         for (int i = 0; i < colors.length; i++) packed[i] = colors[i].a;
         return ChartSupportKt.gradientBackgroundPacked(packed, modifier, shape);
     }
+
+    /** applyGradientBackground under the name the send buttons call it by. */
+    public static g1.q_2 gradientBackground(n1.v_2[] colors, Modifier modifier, Shape shape, int flags) {
+        return applyGradientBackground(colors, modifier, shape, flags);
+    }
 }

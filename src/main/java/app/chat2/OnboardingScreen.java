@@ -50,7 +50,7 @@ import y.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import y.Spacers;
 import y.WeightModifier;
-import z2.TextAlign;
+import z2.i_2;
 
 /**
  * Content lambda shared by two screens. The mode field picks the branch. primary and selection
@@ -153,7 +153,7 @@ public final class OnboardingScreen implements Function2 {
                     // buttons.
                     float smallSize = 12;
                     c3.b("Share yours to view", androidx.compose.foundation.layout.a.m(columnScope, 0.0f, smallSize, 0.0f, 0.0f, 13), s1_2.c0().textPrimary, ComposeHelpers.colorFromInt(18), null, TextStyle.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
-                    c3.b("Locations here are mutual: share your live location to open the map and watch each other move in real time.", androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 6, 0.0f, 0.0f, 13), s1_2.c0().textSecondary, ComposeHelpers.colorFromInt(13), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+                    c3.b("Locations here are mutual: share your live location to open the map and watch each other move in real time.", androidx.compose.foundation.layout.a.m(columnScope, 0.0f, 6, 0.0f, 0.0f, 13), s1_2.c0().textSecondary, ComposeHelpers.colorFromInt(13), null, null, 0L, new i_2(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                     Modifier buttonsRow = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(1.0f, columnScope), 0.0f, 18, 0.0f, 0.0f, 13);
                     // 10 between the two buttons. Each button takes weight 1, so they split the
                     // row width evenly.

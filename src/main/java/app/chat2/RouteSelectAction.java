@@ -3,10 +3,10 @@ package app.chat2;
 import app.ui.screens.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import nav.Navigator;
-import options.SurfaceOptions;
-import routes.RouteA;
-import routes.RouteB;
+import i.h_2;
+import k.j_2;
+import l.e_2;
+import l.f_2;
 
 /**
  * Zero-argument action that navigates to one of two routes chosen by the variant given at
@@ -14,9 +14,9 @@ import routes.RouteB;
  */
 public final class RouteSelectAction implements Function0 {
     public final int variant;
-    public final Navigator navigator;
+    public final h_2 navigator;
 
-    public RouteSelectAction(Navigator navigator, int i) {
+    public RouteSelectAction(h_2 navigator, int i) {
         this.variant = i;
         this.navigator = navigator;
     }
@@ -28,25 +28,25 @@ public final class RouteSelectAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    SurfaceOptions surfaceOptionsBuildSurfaceOptions = UiHelpers.buildSurfaceOptions(RouteA.INSTANCE);
+                    j_2 surfaceOptionsBuildSurfaceOptions = UiHelpers.buildSurfaceOptions(e_2.a);
                     this.navigator.navigate(surfaceOptionsBuildSurfaceOptions);
                     break;
                 }
             case 1:
                 {
-                    SurfaceOptions surfaceOptionsBuildSurfaceOptions2 = UiHelpers.buildSurfaceOptions(RouteA.INSTANCE);
+                    j_2 surfaceOptionsBuildSurfaceOptions2 = UiHelpers.buildSurfaceOptions(e_2.a);
                     this.navigator.navigate(surfaceOptionsBuildSurfaceOptions2);
                     break;
                 }
             case 2:
                 {
-                    SurfaceOptions surfaceOptionsBuildSurfaceOptions3 = UiHelpers.buildSurfaceOptions(RouteB.INSTANCE);
+                    j_2 surfaceOptionsBuildSurfaceOptions3 = UiHelpers.buildSurfaceOptions(f_2.a);
                     this.navigator.navigate(surfaceOptionsBuildSurfaceOptions3);
                     break;
                 }
             default:
                 {
-                    SurfaceOptions surfaceOptionsBuildSurfaceOptions4 = UiHelpers.buildSurfaceOptions(RouteB.INSTANCE);
+                    j_2 surfaceOptionsBuildSurfaceOptions4 = UiHelpers.buildSurfaceOptions(f_2.a);
                     this.navigator.navigate(surfaceOptionsBuildSurfaceOptions4);
                     break;
                 }
