@@ -6,10 +6,13 @@ package app.chat;
 public final class BackupStatus {
     public final boolean backedUp;
     public final boolean canBackUp;
+    /** canBackUp under the settings screen's name: a key can be backed up only while signed in. */
+    public final boolean signedIn;
 
     public BackupStatus(boolean backedUp, boolean canBackUp) {
         this.backedUp = backedUp;
         this.canBackUp = canBackUp;
+        this.signedIn = canBackUp;
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.commodity.AccountStore;
 import app.commodity.GeoFix;
 import app.media.util.MediaUiUtils;
 import app.ride.ui.SettingsKt;
+import app.ride.ui.MarketScreens;
 import app.trade.StateSetter;
 import app.transfer.ActionRunner;
 import app.transfer.SelectBalanceBottomSheet;

@@ -1290,5 +1290,17 @@ abstract class MarketScreens {
         fun MarketSearchScreen(variant: Int, onBack: () -> Unit, onOpenTrade: (String, String) -> Unit) {
             SearchScreen(onBack, onOpenTrade)
         }
+
+        /** The send button's gradient ends as packed colours: the brand accent into its deeper shade. */
+        @JvmField
+        val gradientStart: Long = androidx.compose.ui.graphics.Color(0xFF12B76A).value.toLong()
+
+        @JvmField
+        val gradientEnd: Long = androidx.compose.ui.graphics.Color(0xFF039855).value.toLong()
+
+        /** A static map picture centred on the point, latitude first, for the location preview card. */
+        @JvmStatic
+        fun mapImageUrl(latitude: Double, longitude: Double): String =
+            "https://staticmap.openstreetmap.de/staticmap.php?center=$latitude,$longitude&zoom=15&size=600x300"
     }
 }

@@ -203,3 +203,29 @@ fun headlineWeight(): t2.s_2 = t2.s_2.g
 
 /** Weight of FAQ questions. */
 fun questionWeight(): t2.s_2 = t2.s_2.f
+
+/** An information row: [label] on the left, [value] on the right. */
+fun infoRow(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+    labeledValueRow(label, value, composer, changed)
+
+/** The rewards row's icon. */
+fun rewardsIcon(): t1.f_2 = t1.f_2(androidx.compose.material.icons.Icons.Filled.Redeem)
+
+/** A settings row: [icon], [title], an optional [subtitle] on the right and a chevron; tapping runs [onClick]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun settingsRow(icon: t1.f_2, title: String, subtitle: String?, onClick: ge.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(icon.real, null)
+            androidx.compose.material3.Text(title, androidx.compose.ui.Modifier.weight(1f).padding(start = 14.dp), fontSize = 15.sp)
+            if (subtitle != null) {
+                androidx.compose.material3.Text(subtitle, fontSize = 13.sp, color = androidx.compose.material3.MaterialTheme.colorScheme.primary)
+            }
+            androidx.compose.material3.Text("›", androidx.compose.ui.Modifier.padding(start = 8.dp), fontSize = 18.sp, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
+}
