@@ -1,6 +1,6 @@
 package app.chat2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.media.TextStyle;
 import app.media.util.MediaUiUtils;
 import app.player.ui.ComposeEndGroup;
@@ -116,7 +116,7 @@ public final class TrackerSheet implements Function2 {
                         listener = handler;
                     }
                     DragGestureHandler handler = (DragGestureHandler) listener;
-                    FillElement fillMod = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMod = androidx.compose.foundation.layout.d_2.c;
                     long bgColor = ColorKt.colorOf(4060086272L);
                     Shape spec = ColorKt.DefaultShape;
                     // Full-size background behind the image, drawn on the outer box.
