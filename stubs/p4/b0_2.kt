@@ -35,4 +35,10 @@ open class b0_2(@JvmField val player: ExoPlayer) : ExoPlayer by player, bc.s_2 {
 
     /** play */
     override fun v() = player.play()
+
+    /** getDuration, in ms. */
+    fun durationMs(): Long = player.duration
+
+    /** getCurrentPosition, in ms. */
+    fun positionMs(): Long = player.currentPosition
 }

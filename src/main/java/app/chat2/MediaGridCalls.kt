@@ -8,4 +8,7 @@ internal object MediaGridCalls {
     fun setPlaying(state: MutableState<Boolean>, playing: Boolean) {
         state.value = playing
     }
+
+    /** The class-load marker MediaGrid.items. */
+    val items: List<Any?> get() = app.chat2.items
 }

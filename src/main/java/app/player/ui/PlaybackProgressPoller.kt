@@ -2,15 +2,15 @@ package app.player.ui
 
 import androidx.media3.exoplayer.ExoPlayer
 import u0.s0_2 as MutableState2
-import app.data.VideoItem
-import app.feed.MediaGrid
+import app.chat.VideoSession as VideoItem
+import app.chat2.MediaGridCalls as MediaGrid
 import app.interaction.Interaction
 import app.interaction.InteractionSource
 import app.interaction.PressCancel
 import app.interaction.PressRelease
 import app.interaction.PressStart
-import app.lazylist.ListScrollState
-import app.media.PlayerImpl
+import z.q_2 as ListScrollState
+import p4.b0_2 as PlayerImpl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
