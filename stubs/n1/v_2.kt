@@ -44,5 +44,9 @@ open class v_2(@JvmField val a: Long) {
 
         /** Color.Unspecified packed. */
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+
+        /** Color.copy(alpha) for callers holding a real Color. */
+        @JvmStatic
+        fun c(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class FlowCollectorCoroutine(private val viewState: s.c_2, private val padding: Float, 
                                       private val theme: Msg, private val colors: v1.a, 
                                       private val coroutineScope: CoroutineScope, 
-                                      private val selectionState: MutableState<Any?>,
+                                      private val selectionState: u0.s0_2,
                                       private val startOffset: Float,
                                       private val endOffset: Float) {
 

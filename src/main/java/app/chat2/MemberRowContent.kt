@@ -23,14 +23,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.callbacks.CallbackAction
-import app.chat.GroupMember
-import app.ride.ui.AppHelpersKt
-import app.ride.ui.AppUtil
-import app.ride.ui.IconUtil
-import app.scope.StringUtils
-import app.ui.screens.UiHelpers
+import app.chat.Member as GroupMember
+import app.chat2.MemberRowParts as AppHelpersKt
+import app.chat2.MemberRowParts as AppUtil
+import app.chat2.MemberRowParts as IconUtil
+import app.chat2.MemberRowParts as StringUtils
+import app.chat2.MemberRowParts as UiHelpers
 import app.wallet.ui.ComposeHelpers
-import com.google.crypto.tink.shaded.protobuf.s1_2
+import app.chat2.MemberRowParts as s1_2
 import kotlinx.coroutines.CoroutineScope
 
 // Card content for a group member: avatar, name, handle and the member actions
@@ -39,11 +39,11 @@ class MemberRowContent(
     private val member: GroupMember,
     private val showActions: Boolean,
     private val isAdmin: Boolean,
-    private val session: CoroutineScope,
+    private val session: se.x_2,
     private val context: Context,
     private val groupId: String,
-    private val onUpdate: MutableState<Boolean>,
-    private val onDismiss: MutableState<Boolean>
+    private val onUpdate: u0.s0_2,
+    private val onDismiss: u0.s0_2
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.chat.Reactor
-import app.ui.AppTheme
+import app.ui.Palettes as AppTheme
 import app.ui.ThemeCheck
 import com.google.crypto.tink.shaded.protobuf.s1_2
 import androidx.compose.foundation.background
@@ -40,7 +40,7 @@ fun ReactionsContent(
     selectedState: MutableState<String?>,
     errorState: MutableState<String?>,
 ) {
-    val p = s1_2.c0()
+    val p = app.ui.Palettes.current()
     Column(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(22.dp))
             .background(p.surface)
@@ -48,7 +48,7 @@ fun ReactionsContent(
             .padding(vertical = 12.dp),
         verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start,
     ) {
-        Text("Reactions", Modifier.padding(start = 18.dp, bottom = 8.dp), color = p.textPrimary, fontSize = 15.sp, fontWeight = t2.s_2.h)
+        Text("Reactions", Modifier.padding(start = 18.dp, bottom = 8.dp), color = p.textPrimary, fontSize = 15.sp, fontWeight = t2.s_2.h.real)
         // Divider below the header
         Box(Modifier.fillMaxWidth().padding(horizontal = 14.dp).height(1.dp).background(n1.v_2.c(p.border, 0.5f)))
         val reactors = reactionsState.value
@@ -72,14 +72,14 @@ fun ReactionsContent(
                         Box(Modifier.size(34.dp).clip(CircleShape).background(avatarColor(h)), contentAlignment = Alignment.Center) {
                             // Shows the handle's first letter uppercased. An empty handle shows
                             // nothing.
-                            Text(h.take(1).uppercase(), color = n1.v_2.c, fontSize = 14.sp, fontWeight = t2.s_2.h)
+                            Text(h.take(1).uppercase(), color = Color.White, fontSize = 14.sp, fontWeight = t2.s_2.h.real)
                         }
                         // The match ignores case. Other names get a capital first letter, for
                         // example "ana" becomes "Ana".
                         val you = if (h.equals(currentUserName ?: "", true)) "You" else h.replaceFirstChar { it.uppercase() }
                         // The colour follows the current light or dark theme. The name stays on
                         // one line so rows keep the same height.
-                        Text(you, Modifier.weight(1f).padding(start = 12.dp), color = (if (ThemeCheck.isDark()) AppTheme.dark else AppTheme.light).textPrimary, fontSize = 14.5.sp, fontWeight = t2.s_2.g, maxLines = 1)
+                        Text(you, Modifier.weight(1f).padding(start = 12.dp), color = (if (ThemeCheck.isDark()) AppTheme.dark else AppTheme.light).textPrimary, fontSize = 14.5.sp, fontWeight = t2.s_2.g.real, maxLines = 1)
                         Text(r.emoji, color = Color.Unspecified, fontSize = 20.sp)
                     }
                 }

@@ -47,6 +47,9 @@ class PaletteColors(@JvmField val slots: ah.a) {
     val error get() = c(slots.error)
     val highlight get() = c(slots.highlight)
     val success get() = c(slots.success)
+    val text get() = c(slots.text)
+    val danger get() = c(slots.error)
+
 }
 
 object Palettes {
