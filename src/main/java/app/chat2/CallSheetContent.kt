@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.sp
 import app.chat2.call.AudioCallView
 import app.chat2.call.GroupCallView
 import app.chat2.call.VideoCallView
-import app.chat2.theme.AppColors
-import app.ui.AppTheme
+import app.ui.Palettes as AppColors
+import app.ui.Palettes as AppTheme
 import io.livekit.android.compose.state.rememberParticipants
 import io.livekit.android.compose.state.rememberTracks
 import io.livekit.android.room.Room
