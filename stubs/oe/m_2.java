@@ -14,7 +14,7 @@ public final class m_2 {
 
     // The same functions under the readable names other files use.
 
-    public static Sequence map(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
-        return SequencesKt.map(sequence, transform);
+    public static sequences.TransformingSequence map(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return new sequences.TransformingSequence(sequence, transform);
     }
 }

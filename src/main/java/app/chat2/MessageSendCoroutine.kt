@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.chat.ChatRepository
 
-internal class MessageSendCoroutine(private val message: String, private val context: Context, private val chatId: String, private val conversationId: String, private val authorName: String, private val content: String, private val messages: List<*>, private val messagesState: MutableState<List<Any?>>) {
+internal class MessageSendCoroutine(private val message: String, private val context: Context, private val chatId: String, private val conversationId: String, private val authorName: String, private val content: String, private val messages: List<*>, private val messagesState: MutableState<List<Any?>>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun invoke() {
             ChatRepository.sendTypingIndicator(this.message, false)
             var trimmed: String? = this.chatId
@@ -25,4 +25,13 @@ internal class MessageSendCoroutine(private val message: String, private val con
                 Toast.makeText(this.context, "Message not sent — check your connection", 0).show()
             }
     }
+
+    /** As the send button launches it: (chatId, context, peer handle, text, quote author, quote text, mentions, the
+     *  messages state, completion); a missing quote is passed on empty. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(chatId: String, context: Context, peer: String, text: String, replyAuthor: String?, replyText: String?,
+            mentions: List<*>, messagesState: u0.s0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(chatId, context, peer, text, replyAuthor ?: "", replyText ?: "", mentions, messagesState as MutableState<List<Any?>>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import td.v_2;
 import td.o_2;
 import td.n_2;
-import compat.PermissionCheck;
+import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import format.StringFormat;
@@ -182,7 +182,7 @@ public final class SendMessageAction implements Function0 {
                     z_2.launch(this.$scope, null, new MessageSendCoroutine(this.$chatId, context, this.$chatHandle, string, str2, str3, list, this.$messagesState, null), 3);
                 }
             }
-        } else if (PermissionCheck.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+        } else if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             // Reached only with blank input and the microphone permission granted
             // (checkSelfPermission returned 0). The recording state is set only when start reports
             // success.

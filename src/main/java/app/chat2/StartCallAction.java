@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.os.Build;
 
 import kotlin.Unit;
-import callengine.ChatViewModel;
+import yc.ChatViewModel;
 import callsetup.ChatViewModelCallbacks;
 import callsetup.ChatViewModelConfig;
 import callsetup.ChatViewModelFactory;
-import chat.ActiveCall;
+import app.chat.ActiveCall;
 import app.chat.CallInfo;
 import app.chat.CallManager;
-import compat.ServiceStarter;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -80,7 +80,7 @@ public final class StartCallAction extends SuspendLambda implements Function2 {
             q0_2 callState = CallManager.callState;
             ActiveCall value = (ActiveCall) callState.getValue();
             // Only start a new session when no session is running for this call
-            if (!Intrinsics.areEqual(value != null ? value.callId : null, this.$chatId) || CallManager.callSession == null) {
+            if (!Intrinsics.areEqual(value != null ? value.callId : null, this.$chatId) || CallManager.vm == null) {
                 // This runs before the new session is created, so the previous call is torn down
                 // first.
                 CallManager.stop(context);
@@ -89,7 +89,7 @@ public final class StartCallAction extends SuspendLambda implements Function2 {
                 Quality quality = Quality.H360;
                 // The session is stored in CallManager before callState changes, so observers of
                 // the new ActiveCall find callSession already set.
-                ChatViewModel create = CallManager.callSession = ChatViewModelFactory.create(applicationContext,
+                ChatViewModel create = CallManager.vm = ChatViewModelFactory.create(applicationContext,
                         new ChatViewModelConfig(true, true, null, new QualityRule(7, quality.code), null,
                         new BitrateConfig(quality.rate, 124), null, null, 940), new ChatViewModelCallbacks());
                 callState.updateState(null, new ActiveCall(this.$chatId, this.$callTitle, this.$withVideo));
@@ -100,7 +100,7 @@ public final class StartCallAction extends SuspendLambda implements Function2 {
                     // API 26 and later restrict starting services from the background, so the
                     // foreground-service start is used there.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ServiceStarter.startForegroundService(applicationContext, putExtra);
+                        ContextCompat.startForegroundService(applicationContext, putExtra);
                     } else {
                         applicationContext.startService(putExtra);
                     }
