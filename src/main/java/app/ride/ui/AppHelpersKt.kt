@@ -10,6 +10,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.Star
@@ -198,5 +199,54 @@ fun RenderJobCard(service: app.commodity.Service2, market: app.commodity.MarketR
         androidx.compose.material3.Text(service.provider + " \u00b7 " + service.category, color = MaterialTheme.colorScheme.onSurfaceVariant)
         val price = if (market == null) "" else " \u00b7 " + service.symbol + " " + app.format.formatPrice(market.last)
         androidx.compose.material3.Text(String.format(java.util.Locale.US, "$%.0f/h", service.hourlyRate) + price)
+    }
+}
+
+/** A booked ride: status, route, fare and driver; a tap runs onOpen. Cancel sends the cancellation on scope and runs
+ *  onCancelled once the server has it; Call dials the assigned driver. */
+@androidx.compose.runtime.Composable
+fun showRideScreen(ride: app.commodity.Ride, context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, onOpen: () -> Any?, onCancelled: () -> Any?) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onOpen() }.padding(16.dp, 10.dp)) {
+        androidx.compose.material3.Text(ride.status.replaceFirstChar { it.uppercase() } + " \u00b7 " + ride.tier)
+        androidx.compose.material3.Text(ride.pickupAddress + " \u2192 " + ride.dropoffAddress, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        androidx.compose.material3.Text(String.format(java.util.Locale.US, "%.2f %s \u00b7 %.1f km", ride.fareMiles, ride.currency, ride.distanceM / 1000.0))
+        val driver = ride.driver
+        if (driver != null) androidx.compose.material3.Text(driver.name + " \u00b7 " + driver.vehicle + " " + driver.plate)
+        androidx.compose.foundation.layout.Row {
+            if (driver != null && driver.phone.isNotEmpty()) {
+                androidx.compose.material3.TextButton({
+                    context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + driver.phone)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                }) { androidx.compose.material3.Text("Call") }
+            }
+            if (ride.status != "completed" && ride.status != "cancelled") {
+                androidx.compose.material3.TextButton({
+                    scope.launch { if (app.commodity.CommodityRepository.cancelRide(ride.id, "")) onCancelled() }
+                }) { androidx.compose.material3.Text("Cancel") }
+            }
+        }
+    }
+}
+
+/** A titled card: title, subtitle and a value on the right; a tap runs onClick. */
+@androidx.compose.runtime.Composable
+fun InfoCard(title: String, subtitle: String, value: String, modifier: Modifier, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Row(modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp, 10.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            androidx.compose.material3.Text(title)
+            androidx.compose.material3.Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        androidx.compose.material3.Text(value)
+    }
+}
+
+/** Top-up choices, one row each (an amount shows as money, anything else as its text); a tap gives the item to
+ *  onItemClick. */
+@androidx.compose.runtime.Composable
+fun TopUpItems(items: List<*>, onItemClick: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        for (item in items) {
+            val text = if (item is Number) String.format(java.util.Locale.US, "$%.2f", item.toDouble()) else item.toString()
+            androidx.compose.material3.Text(text, Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(16.dp, 12.dp))
+        }
     }
 }

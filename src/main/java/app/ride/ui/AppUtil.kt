@@ -120,3 +120,24 @@ fun DriverScreen(driver: app.commodity.DriverProfile, onBack: () -> Unit, contex
         }
     }
 }
+
+/** Sign-up: the account form in sign-up-capable mode with a back action; once signed in, onSignedUp gets the new
+ *  session token. */
+@androidx.compose.runtime.Composable
+fun SignUpContent(onBack: () -> Any?, onSignedUp: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize().statusBarsPadding()) {
+        androidx.compose.material3.TextButton({ onBack() }) { androidx.compose.material3.Text("Back") }
+        app.auth.AuthScreen { onSignedUp(app.commodity.AccountStore.getActiveToken()) }
+    }
+}
+
+/** The prompt shown before driving: what driver sign-up means, with sign-up and not-now actions. */
+@androidx.compose.runtime.Composable
+fun DriverSignUpPrompt(onSignUp: () -> Any?, onDismiss: () -> Any?) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(24.dp)) {
+        androidx.compose.material3.Text("Drive with us", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        androidx.compose.material3.Text("Register your vehicle to start taking ride requests.", androidx.compose.ui.Modifier.padding(vertical = 8.dp))
+        androidx.compose.material3.Button({ onSignUp() }, androidx.compose.ui.Modifier.fillMaxWidth()) { androidx.compose.material3.Text("Sign up as a driver") }
+        androidx.compose.material3.TextButton({ onDismiss() }, androidx.compose.ui.Modifier.fillMaxWidth()) { androidx.compose.material3.Text("Not now") }
+    }
+}

@@ -175,4 +175,18 @@ public final class ProfileScreenKt {
     public static g1.q_2 border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         return n0.d_2.O(modifier, width, brush, shape);
     }
+
+    /** The profile tab for a caller with five actions (back, referral, continue, keys, support); the other actions do nothing. */
+    public static void ProfileScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onReferral,
+            kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onKeys, kotlin.jvm.functions.Function0 onSupport,
+            u0.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
+        app.nav.RouteScreens.ProfilePage(onBack, onReferral, onContinue, onKeys, onSupport, setting -> kotlin.Unit.INSTANCE,
+                none, none, none, none, none, none, none, composer, changed, 0);
+    }
+
+    /** A market in the trade list as a coin card (ChartRenderer.CoinCard); index is its place in the list. */
+    public static void TradeItemCard(int index, app.commodity.MarketRow row, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        app.chart.ChartRenderer.CoinCard(row, androidx.compose.ui.Modifier.Companion, onClick, composer, 0);
+    }
 }
