@@ -23,6 +23,8 @@ public final class DepositInfo {
         this.contract = contract;
         this.nativeToken = nativeToken;
         this.confirmations = confirmations;
+        this.network = chain;
+        this.isNative = nativeToken;
     }
 
     @Override
@@ -71,4 +73,10 @@ public final class DepositInfo {
         // than the field name.
         return "DepositInfo(asset=" + this.asset + ", address=" + this.address + ", chain=" + this.chain + ", token=" + this.token + ", contract=" + this.contract + ", native=" + this.nativeToken + ", confirmations=" + this.confirmations + ")";
     }
+
+    /** The chain under the name the deposit card reads. */
+    public final String network;
+
+    /** nativeToken under the name the deposit card reads. */
+    public final boolean isNative;
 }
