@@ -145,6 +145,7 @@ public class o_2 implements Composer {
         if (value instanceof androidx.compose.ui.text.TextStyle) return o2.i0_2.of((androidx.compose.ui.text.TextStyle) value);
         if (value instanceof androidx.compose.ui.platform.ClipboardManager) return g2.h1_2.of((androidx.compose.ui.platform.ClipboardManager) value);
         if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return v1.b_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        if (value instanceof androidx.compose.ui.unit.Density) return units.DrawScope.of((androidx.compose.ui.unit.Density) value);
         return value;
     }
 

@@ -70,7 +70,7 @@ import kotlinx.coroutines.launch
  * These strings are both the chip labels and the value passed to submit and shown in the preview.
  * Changing one changes what gets stored.
  */
-val categoryOptions = listOf("Electronics", "Agriculture", "Energy", "Metals", "Other")
+@JvmField val categoryOptions = listOf("Electronics", "Agriculture", "Energy", "Metals", "Other")
 /**
  * The first element of each pair is the value passed to submit, and the second is only the label
  * shown.

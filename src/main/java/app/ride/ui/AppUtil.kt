@@ -141,3 +141,11 @@ fun DriverSignUpPrompt(onSignUp: () -> Any?, onDismiss: () -> Any?) {
         androidx.compose.material3.TextButton({ onDismiss() }, androidx.compose.ui.Modifier.fillMaxWidth()) { androidx.compose.material3.Text("Not now") }
     }
 }
+
+/** The map's world x in pixels of [lng] at [zoom] (see AppHelpersKt.longitudeToPixelX). */
+@JvmName("longitudeToPixelX")
+fun mapPixelX(zoom: Int, lng: Double): Double = app.booking.lonToWorldX(zoom, lng)
+
+/** The map's world y in pixels of [lat] at [zoom] (see AppHelpersKt.latitudeToPixelY). */
+@JvmName("latitudeToPixelY")
+fun mapPixelY(zoom: Int, lat: Double): Double = app.booking.latToWorldY(zoom, lat)

@@ -50,3 +50,11 @@ suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitOwnerU
         if (event.buttons.isSecondaryPressed && event.changes.all { it.pressed && !it.previousPressed }) return event.changes[0]
     }
 }
+
+/** Modifier.verticalScroll(state) (n0.h_2.w). */
+@JvmName("w")
+fun verticalScrollOf(modifier: Modifier, state: androidx.compose.foundation.ScrollState): g1.q_2 = n0.h_2.w(modifier, state)
+
+/** rememberScrollState() (n0.h_2.B). */
+@JvmName("B")
+fun rememberScrollStateOf(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = n0.h_2.B(composer)
