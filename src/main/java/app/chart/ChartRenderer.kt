@@ -1999,6 +1999,22 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
     fun SymbolScreen(symbol: String, onBack: () -> Unit, onLogin: () -> Unit, onRedeem: (String) -> Unit,
             isCommerceTab: Int, onTrade: () -> Unit) =
         SymbolScreen(symbol, onBack, onLogin, onRedeem, isCommerceTab != 0, onTrade)
+
+    /** One step of an explainer: its number in a round badge, a bold title and a line of text under it. */
+    @JvmStatic
+    @Composable
+    fun StepRow(number: String, title: String, text: String) {
+        val colors = if (ThemeCheck.isDark()) app.ui.AppTheme.darkColors else app.ui.AppTheme.lightColors
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.Top) {
+            Box(Modifier.padding(end = 10.dp).background(Color(colors.g.toULong()), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp)) {
+                Text(number, color = Color(colors.k.toULong()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+            }
+            Column {
+                Text(title, color = Color(colors.j.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                Text(text, color = Color(colors.k.toULong()), fontSize = 13.sp)
+            }
+        }
+    }
 }
 
 /** The depth-plot drawer by the names of its plot (series up to domainMax, extraSeries beyond). */

@@ -408,4 +408,9 @@ public abstract class MediaUtils {
         for (int i = 0; i < colors.length; i++) packed[i] = colors[i].a;
         return ChartSupportKt.gradientBackgroundPacked(packed, modifier, shape);
     }
+
+    /** A new path builder whose first command is moveTo(x, y). */
+    public static path.PathBuilder startPath(float x, float y) {
+        return new path.PathBuilder(4).append(x, y);
+    }
 }

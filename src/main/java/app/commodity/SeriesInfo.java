@@ -46,6 +46,8 @@ public final class SeriesInfo {
         this.expiry = expiry;
         this.grade = grade;
         this.unitDefinition = unitDefinition;
+        this.underlying = unitDefinition;
+        this.deliveryMethod = redeemMode;
     }
 
     public final String getCategory() {
@@ -166,4 +168,10 @@ public final class SeriesInfo {
         builder.append(")");
         return builder.toString();
     }
+
+    /** What one token is a claim on (the unit definition), as the explainer names it. */
+    public final String underlying;
+
+    /** How the good is handed over on redemption (the redeem mode), as the explainer names it. */
+    public final String deliveryMethod;
 }

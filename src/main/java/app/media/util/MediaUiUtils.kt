@@ -181,3 +181,6 @@ fun SearchIconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, modi
     androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier) {
         androidx.compose.material3.Icon(icon, contentDescription = "Search")
     }
+
+/** Icon: the forum bubbles of the settings' community row. */
+val forumIcon: t1.f_2 by lazy { x1.placeholderIcon("Forum") { rect(3f, 3f, 17f, 13f); triangle(5f, 13f, 9f, 13f, 5f, 17f); rect(19f, 7f, 21f, 19f) } }

@@ -203,3 +203,19 @@ fun headlineWeight(): t2.s_2 = t2.s_2.g
 
 /** Weight of FAQ questions. */
 fun questionWeight(): t2.s_2 = t2.s_2.f
+
+/** A settings row: its icon, its label, an optional value on the right; tapping it runs [onClick]. */
+@Composable
+fun settingsItem(icon: vector.ImageVector, label: String, value: String? = null, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon((icon as t1.f_2).real, null, Modifier.padding(end = 12.dp))
+        Text(label, Modifier.weight(1f), fontSize = 15.sp)
+        if (value != null) Text(value, fontSize = 14.sp, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** Icon: the crossed-out eye (outlined) shown while balances are hidden. */
+fun visibilityOutlinedIcon(): t1.f_2 = hiddenBalanceIcon

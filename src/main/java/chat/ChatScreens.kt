@@ -1,0 +1,25 @@
+// ChatScreens: the chat screens' header bar, under the name the screens call it by (written from their callers).
+@file:JvmName("ChatScreens")
+
+package chat
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** A header bar: a back button, then the title. */
+@Composable
+fun HeaderBar(title: String, onBack: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onBack() }) { Text("←", fontSize = 20.sp) }
+        Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
