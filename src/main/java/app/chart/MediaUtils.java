@@ -413,4 +413,9 @@ public abstract class MediaUtils {
     public static g1.q_2 gradientBackground(n1.v_2[] colors, Modifier modifier, Shape shape, int flags) {
         return applyGradientBackground(colors, modifier, shape, flags);
     }
+
+    /** A new path builder whose first command is moveTo(x, y). */
+    public static path.PathBuilder startPath(float x, float y) {
+        return new path.PathBuilder(4).append(x, y);
+    }
 }
