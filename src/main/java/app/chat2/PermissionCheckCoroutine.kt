@@ -1,21 +1,20 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
-import app.permissions.PermissionType
-import app.ui.BaseTask
-import app.viewmodel.ChatViewModel
+import kotlin.coroutines.Continuation
+import yc.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 
-internal class PermissionCheckCoroutine(private val viewModel: ChatViewModel, private val permissionState: MutableState<Boolean>, private val caseIndex: Int) {
-    suspend fun invoke(scope: CoroutineScope) {
+internal class PermissionCheckCoroutine(private val viewModel: ChatViewModel, private val permissionState: MutableState<*>, completion: Continuation<*>?, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             // A failing request is ignored.
             scope.runCatching {
-                // caseIndex 0 requests the microphone, any other value the camera, each with its
+                // caseIndex 0 switches the microphone, any other value the camera, each with its
                 // flag read from permissionState.
                 if (caseIndex == 0) {
-                    viewModel.permissionManager.request(PermissionType.MICROPHONE, BaseTask.isMicrophoneEnabled(permissionState))
+                    viewModel.localParticipant.setMicrophoneEnabled(permissionState.value as Boolean)
                 } else {
-                    viewModel.permissionManager.request(PermissionType.CAMERA, BaseTask.isCameraEnabled(permissionState))
+                    viewModel.localParticipant.setCameraEnabled(permissionState.value as Boolean)
                 }
             }
     }
