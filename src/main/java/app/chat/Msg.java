@@ -71,6 +71,7 @@ public final class Msg {
         this.mine = mine;
         this.senderHandle = senderHandle;
         this.sender = senderHandle;
+        this.outgoing = mine;
         this.type = type;
         this.epochMs = epochMs;
         this.seq = seq;
@@ -191,6 +192,7 @@ public final class Msg {
         this.mine = mine;
         this.senderHandle = senderHandle;
         this.sender = senderHandle;
+        this.outgoing = mine;
         this.type = type;
         this.epochMs = epochMs;
         this.seq = seq;
@@ -202,4 +204,7 @@ public final class Msg {
         this.myReaction = myReaction;
         this.edited = edited;
     }
+
+    // Whether the user sent it, under the name the message list reads it by.
+    public final boolean outgoing;
 }

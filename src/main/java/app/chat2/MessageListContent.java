@@ -69,7 +69,7 @@ public final class MessageListContent implements ge.e_2 {
         u0.o_2 composer = (u0.o_2) obj;
         int intValue = ((Number) obj2).intValue();
         Msg msg = this.scope;
-        long j = msg.id;
+        long j = msg.seq;
         // Compose skip check: low bits equal to 2 mean the inputs are unchanged, so the previous
         // output is kept if the composer allows skipping.
         if ((intValue & 3) == 2 && composer.C()) {
