@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeys;
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazy.QueryHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import u0.s0_2;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class GroupInfoContent implements Function1 {
     public final String groupId;
     public final s0_2 editState;
     public final Function0 onDismiss;
-    public final QueryHolder listState;
+    public final LazyListState listState;
     public final s0_2 nameState;
     public final s0_2 photoState;
     public final s0_2 busyState;
@@ -49,7 +49,7 @@ public final class GroupInfoContent implements Function1 {
     public final s0_2 productState;
     public final s0_2 footerState;
 
-    public GroupInfoContent(boolean showFooter, s0_2 items, boolean canManage, Map memberNames, CoroutineScope scope, s0_2 expandedState, s0_2 selectionState, s0_2 menuState, s0_2 confirmState, long selfId, Function1 onOpen, Context context, String groupName, String groupId, s0_2 editState, Function0 onDismiss, QueryHolder listState, s0_2 nameState, s0_2 photoState, s0_2 busyState, s0_2 errorState, s0_2 amountState, s0_2 kindState, s0_2 productState, s0_2 footerState) {
+    public GroupInfoContent(boolean showFooter, s0_2 items, boolean canManage, Map memberNames, CoroutineScope scope, s0_2 expandedState, s0_2 selectionState, s0_2 menuState, s0_2 confirmState, long selfId, Function1 onOpen, Context context, String groupName, String groupId, s0_2 editState, Function0 onDismiss, LazyListState listState, s0_2 nameState, s0_2 photoState, s0_2 busyState, s0_2 errorState, s0_2 amountState, s0_2 kindState, s0_2 productState, s0_2 footerState) {
         this.showFooter = showFooter;
         this.items = items;
         this.canManage = canManage;
@@ -96,11 +96,11 @@ public final class GroupInfoContent implements Function1 {
         // items state itself is passed along with the snapshot.
         messageListItem = new MessageListItem(value, canManage = this.canManage, this.memberNames, this.scope, items, this.expandedState, this.selectionState, this.menuState, this.confirmState, this.selfId, this.onOpen, this.context, this.groupName, this.groupId, this.editState, this.onDismiss, this.listState, this.nameState, this.photoState, this.busyState, this.errorState, this.amountState, this.kindState, this.productState);
         // An empty list emits no rows, but the footer below can still appear.
-        listScope.items(size, keyLambda, indexLambda, new ComposableLambdaDispatcher(-1091073711, messageListItem, true));
+        listScope.items(size, keyLambda, indexLambda, new c1.b_2(-1091073711, messageListItem, true));
         // The footer is always placed after every message row.
         if (this.showFooter) {
             TrackPairsContent trackPairsContent = new TrackPairsContent(0, this.footerState, canManage);
-            z.g_2.o0(listScope, new ComposableLambdaDispatcher(971887022, trackPairsContent, true), 2);
+            z.g_2.o0(listScope, new c1.b_2(971887022, trackPairsContent, true), 2);
         }
         return Unit.INSTANCE;
     }
