@@ -10,14 +10,14 @@ import app.chat.Member;
 import app.chat.Msg;
 import td.n_2;
 import c1.b_2;
-import c1.c_2;
+import c1.b_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import haptics.HapticFeedback;
-import input.PointerInputs;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import pointer.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
@@ -34,7 +34,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import ge.a;
 import ge.e_2;
-import platform.CompositionLocals;
+import g2.CompositionLocals;
 import u0.o_2;
 import u0.l_2;
 import u0.c1_2;
@@ -256,8 +256,8 @@ public final class MessageListItem extends Lambda implements Function4 {
                 Density density = (Density) composer.consume(CompositionLocals.density);
                 // Swipe distances are 72 dp and 46 dp converted at the current density. The
                 // handlers using them are rebuilt when either value changes.
-                float px = density.dpToPx(72);
-                float px2 = density.dpToPx(46);
+                float px = density.getDensity() * 72;
+                float px2 = density.getDensity() * 46;
                 HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.hapticFeedback);
                 // Sign passed to the swipe handler: -1 for own messages, 1 for others. Own
                 // messages are also end-aligned.
@@ -361,7 +361,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 s0_2 reactState = this.$reactState;
                 // The bubble content is built once and invoked by either layout below, so both
                 // paths render the same bubble.
-                b_2 content = c_2.rememberComposableLambda(1109006839,
+                b_2 content = c1.c_2.rememberComposableLambda(1109006839,
                         new MessageBubbleContent(msg, chatIdValue, onAction, scope, context, chatId, chatHandle, pinnedState, onClick, listState, typingState, scrollState, editState, forwardState, messagesState, highlightState, reactState, deleteState, selectedState), composer);
                 // Incoming group messages show the sender's avatar and name
                 if (isGroupChat && !mine && !Intrinsics.areEqual(msg.type, "encrypted") && !pe.o_2.isBlank(senderHandle)) {

@@ -1,0 +1,45 @@
+// Stand-in for kotlin.text.MatcherMatchResult: hands on to a real kotlin.text.MatchResult.
+package text;
+
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+
+public final class MatchResultImpl implements MatchResult {
+    private final MatchResult result;
+
+    public MatchResultImpl(MatchResult result) {
+        this.result = result;
+    }
+
+    @Override
+    public IntRange getRange() {
+        return result.getRange();
+    }
+
+    @Override
+    public String getValue() {
+        return result.getValue();
+    }
+
+    @Override
+    public MatchGroupCollection getGroups() {
+        return result.getGroups();
+    }
+
+    @Override
+    public GroupValueList getGroupValues() {
+        return new GroupValueList(result.getGroupValues());
+    }
+
+    @Override
+    public MatchResult.Destructured getDestructured() {
+        return result.getDestructured();
+    }
+
+    @Override
+    public MatchResult next() {
+        MatchResult next = result.next();
+        return next == null ? null : new MatchResultImpl(next);
+    }
+}
