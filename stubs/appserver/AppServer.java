@@ -14,10 +14,15 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -25,6 +30,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class AppServer {
@@ -44,6 +50,7 @@ public final class AppServer {
         public final String recoveryEmail;
         public final String recoveryCode = UUID.randomUUID().toString().substring(0, 8);
         public String resetCode;
+        public final long id = NEXT_ID.incrementAndGet();
 
         public Account(String handle, String password, String displayName, String recoveryEmail) {
             this.handle = handle;
@@ -57,6 +64,26 @@ public final class AppServer {
     /** access and refresh tokens -> handle */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private static final AtomicLong NEXT_ID = new AtomicLong();
+
+    /** A chat conversation: a direct message between two handles, or a group. */
+    public static final class Conversation {
+        public final long id = NEXT_ID.incrementAndGet();
+        public final String kind;
+        public final String title;
+        public final List<String> members;
+        public final List<JSONObject> messages = new ArrayList<>();
+
+        Conversation(String kind, String title, List<String> members) {
+            this.kind = kind;
+            this.title = title;
+            this.members = members;
+        }
+    }
+
+    /** Chat public keys by handle, and the conversations. */
+    public final Map<String, String> chatKeys = new ConcurrentHashMap<>();
+    public final List<Conversation> conversations = new CopyOnWriteArrayList<>();
 
     private final SSLContext tls;
     private final ServerSocket socket;
@@ -153,8 +180,9 @@ public final class AppServer {
                 }
             }
             String body = new String(sin.readNBytes(length), StandardCharsets.UTF_8);
-            String path = request[1].split("\\?")[0];
-            Object[] reply = handle(request[0], host, path, auth, body);
+            String[] target = request[1].split("\\?", 2);
+            Object[] reply = target.length > 1 ? handle(request[0], host, target[0], auth, body, target[1])
+                    : handle(request[0], host, target[0], auth, body);
             byte[] bytes = String.valueOf(reply[1]).getBytes(StandardCharsets.UTF_8);
             OutputStream sout = ssl.getOutputStream();
             sout.write(("HTTP/1.1 " + reply[0] + " X\r\nContent-Type: application/json\r\nContent-Length: "
@@ -229,7 +257,130 @@ public final class AppServer {
                 default:
             }
         }
-        return error(404, "Not found");
+        return path.startsWith("/api/commodity/chat/") ? chat(method, path, token == null ? null : accessTokens.get(token), in, "")
+                : error(404, "Not found");
+    }
+
+    Object[] handle(String method, String host, String path, String token, String body, String query) throws Exception {
+        if (!path.startsWith("/api/commodity/chat/")) {
+            return handle(method, host, path, token, body);
+        }
+        JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+        return chat(method, path, token == null ? null : accessTokens.get(token), in, query);
+    }
+
+    /** The chat API, for the signed-in handle me. */
+    private Object[] chat(String method, String path, String me, JSONObject in, String query) throws Exception {
+        if (me == null) {
+            return error(401, "Not signed in");
+        }
+        String[] parts = path.substring("/api/commodity/chat/".length()).split("/");
+        String call = method + " " + parts[0] + (parts.length > 2 ? "/" + parts[2] : "");
+        switch (call) {
+            case "POST keys":
+                chatKeys.put(me, in.getString("public_key"));
+                return new Object[]{200, new JSONObject().put("ok", true)};
+            case "GET keys": {
+                JSONObject keys = new JSONObject();
+                for (String handle : param(query, "handles").split(",")) {
+                    if (chatKeys.containsKey(handle)) {
+                        keys.put(handle, chatKeys.get(handle));
+                    }
+                }
+                return new Object[]{200, new JSONObject().put("keys", keys).put("key_history", new JSONObject())};
+            }
+            case "GET conversations": {
+                JSONArray list = new JSONArray();
+                for (Conversation c : conversations) {
+                    if (c.members.contains(me)) {
+                        list.put(describe(c, me));
+                    }
+                }
+                return new Object[]{200, list};
+            }
+            case "POST dm": {
+                String peer = in.optString("peer_email").split("@")[0].toLowerCase(Locale.ROOT);
+                if (!accounts.containsKey(peer) || peer.equals(me)) {
+                    return error(404, "No such user");
+                }
+                for (Conversation c : conversations) {
+                    if (c.kind.equals("dm") && c.members.contains(me) && c.members.contains(peer)) {
+                        return new Object[]{200, new JSONObject().put("id", c.id)};
+                    }
+                }
+                Conversation c = new Conversation("dm", "", Arrays.asList(me, peer));
+                conversations.add(c);
+                return new Object[]{200, new JSONObject().put("id", c.id)};
+            }
+            case "GET conversations/messages": {
+                Conversation c = conversation(parts[1], me);
+                if (c == null) {
+                    return error(404, "No such conversation");
+                }
+                String after = param(query, "after");
+                long from = after.isEmpty() ? 0 : Long.parseLong(after);
+                JSONArray list = new JSONArray();
+                for (JSONObject m : c.messages) {
+                    if (m.getLong("seq") > from) {
+                        list.put(m);
+                    }
+                }
+                return new Object[]{200, list};
+            }
+            case "POST conversations/messages": {
+                Conversation c = conversation(parts[1], me);
+                if (c == null) {
+                    return error(404, "No such conversation");
+                }
+                JSONObject m = new JSONObject().put("id", NEXT_ID.incrementAndGet()).put("seq", c.messages.size() + 1)
+                        .put("sender_id", accounts.get(me).id).put("sender_handle", me)
+                        .put("type", in.optString("type", "text")).put("body", in.optString("body"))
+                        .put("media_url", in.optString("media_url")).put("created_at", java.time.Instant.now().toString());
+                c.messages.add(m);
+                return new Object[]{200, m};
+            }
+            default:
+                return error(404, "Not found");
+        }
+    }
+
+    private Conversation conversation(String id, String me) {
+        for (Conversation c : conversations) {
+            if (String.valueOf(c.id).equals(id) && c.members.contains(me)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** A conversation as the list shows it to me: the peer of a direct message, the last message, the members. */
+    private JSONObject describe(Conversation c, String me) throws Exception {
+        JSONArray members = new JSONArray();
+        String peer = "";
+        for (String handle : c.members) {
+            members.put(new JSONObject().put("member_id", accounts.get(handle).id).put("email", handle + "@cubemail")
+                    .put("handle", handle).put("role", "member").put("last_read_seq", 0));
+            if (!handle.equals(me)) {
+                peer = handle;
+            }
+        }
+        JSONObject out = new JSONObject().put("id", c.id).put("kind", c.kind).put("title", c.title)
+                .put("peer_handle", c.kind.equals("dm") ? peer : "").put("members", members);
+        if (!c.messages.isEmpty()) {
+            JSONObject last = c.messages.get(c.messages.size() - 1);
+            out.put("last_message", last).put("last_message_at", last.getString("created_at"));
+        }
+        return out;
+    }
+
+    private static String param(String query, String name) {
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv[0].equals(name) && kv.length > 1) {
+                return java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8);
+            }
+        }
+        return "";
     }
 
     private JSONObject session(Account a) throws Exception {

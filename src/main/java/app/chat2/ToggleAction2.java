@@ -21,7 +21,7 @@ import java.util.List;
  * Zero-argument action whose behaviour depends on kind. What target, state and label hold also
  * depends on kind, so the fields are plain Object and each branch casts them.
  */
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements ge.a {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -123,5 +123,11 @@ public final class ToggleAction2 implements Function0 {
         this.target = target;
         this.state = state;
         this.label = label;
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

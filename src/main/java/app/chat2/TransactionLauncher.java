@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Every call launches a new SyncRequestJob in scope. Nothing prevents two calls from starting two
  * jobs.
  */
-public final class TransactionLauncher implements Function1 {
+public final class TransactionLauncher implements ge.c_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final String recipientId;
@@ -32,5 +32,11 @@ public final class TransactionLauncher implements Function1 {
         // The argument must be a Boolean; null or another type throws before anything is launched.
         se.z_2.v(this.scope, null, new SyncRequestJob(this.context, this.recipientId, this.recipientName, ((Boolean) obj).booleanValue(), this.amountState, this.onDone, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The code's name for invoke (ge.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

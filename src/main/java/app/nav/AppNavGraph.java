@@ -44,7 +44,7 @@ import java.util.List;
  * which value goes into which field, and the matching case in invoke casts them back. A value put
  * in the wrong field fails with ClassCastException on the first call.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements ge.c_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final Object navController;
@@ -382,5 +382,11 @@ public final class AppNavGraph implements Function1 {
         this.navController = firstText;
         this.scope = secondText;
         this.state = state;
+    }
+
+    /** The code's name for invoke (ge.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

@@ -133,7 +133,15 @@ public class StartApp {
 
     static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
+        // The activity's window, then dialogs, sheets and popups, each a window of its own.
         collectRoots(activity.getWindow().getDecorView(), out);
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root != activity.getWindow().getDecorView()) {
+                collectRoots(root, out);
+            }
+        }
         return out;
     }
 
