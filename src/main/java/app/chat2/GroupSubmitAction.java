@@ -8,8 +8,8 @@ import app.commodity.MarketRow;
 import app.transfer.GroupActionTask;
 import app.transfer.TransferSyncJob;
 import kotlin.Unit;
-import client.ApiClient;
-import compat.PermissionCheck;
+import e1.w_2;
+import i3.ContextCompat;
 import kotlinx.coroutines.CoroutineScope;
 import se.z_2;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ public final class GroupSubmitAction implements Function0 {
     public final s0_2 amountState;
     public final Object choice;
 
-    public GroupSubmitAction(CoroutineScope scope, s0_2 busyState, s0_2 nameState, s0_2 errorState, s0_2 kindState, Context context, ApiClient handle, Function3 payload, s0_2 amountState, s0_2 choice) {
+    public GroupSubmitAction(CoroutineScope scope, s0_2 busyState, s0_2 nameState, s0_2 errorState, s0_2 kindState, Context context, w_2 handle, Function3 payload, s0_2 amountState, s0_2 choice) {
         this.mode = 0;
         this.scope = scope;
         this.busyState = busyState;
@@ -57,7 +57,7 @@ public final class GroupSubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ApiClient client = (ApiClient) this.handle;
+                w_2 client = (w_2) this.handle;
                 Function3 listener = (Function3) this.payload;
                 s0_2 productState = (s0_2) this.choice;
                 s0_2 busyState = this.busyState;
@@ -121,8 +121,8 @@ public final class GroupSubmitAction implements Function0 {
                         Intrinsics.checkNotNullParameter(context, "ctx");
                         // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted. Fine
                         // location is requested only when neither coarse nor fine is held.
-                        if (PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
-                                && PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
+                                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                             launcher.launch("android.permission.ACCESS_FINE_LOCATION");
                         }
                         // The task starts right away and does not wait for the permission

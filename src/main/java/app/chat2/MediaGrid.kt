@@ -145,3 +145,43 @@ fun MessageItem(
 /** The same class-load marker under the name the form setters read. */
 @JvmField
 val items: List<Any?> = entries
+
+/** The send sheet's accent gradient, start and end colours (packed ARGB as the Java code's long colours). */
+@JvmField
+val gradientStart: Long = androidx.compose.ui.graphics.Color(0xFF16A34A).value.toLong()
+
+@JvmField
+val gradientEnd: Long = androidx.compose.ui.graphics.Color(0xFF0D9488).value.toLong()
+
+/** True when the sheet shows the fixed Naira wallet: the state holds true, or the "NG"/"ngn" wallet code. */
+fun isNairaWallet(state: androidx.compose.runtime.MutableState<*>): Boolean = when (val v = state.value) {
+    is Boolean -> v
+    is String -> v.equals("NG", ignoreCase = true) || v.equals("ngn", ignoreCase = true)
+    else -> false
+}
+
+/** The balance line under the picked currency: "₦12,345.60" for Naira, else "12,345.60 USDT". */
+fun formatBalance(isNaira: Boolean, currency: androidx.compose.runtime.MutableState<*>, balance: Double): String {
+    val amount = app.wallet.ui.ComposeHelpers.formatAmount(balance)
+    if (isNaira) return "\u20a6$amount"
+    return amount + " " + (currency.value as? String ?: "usdt").uppercase(java.util.Locale.ROOT)
+}
+
+/** The currency balances held in the state as (code, amount) pairs, from a map or a list of pairs. */
+fun balances(state: androidx.compose.runtime.MutableState<*>): List<sd.i_2<String, Double>> = when (val v = state.value) {
+    is Map<*, *> -> v.entries.map { sd.i_2(it.key.toString(), (it.value as? Number)?.toDouble() ?: 0.0) }
+    is Iterable<*> -> v.mapNotNull {
+        when (it) {
+            is sd.i_2<*, *> -> sd.i_2(it.a.toString(), (it.b as? Number)?.toDouble() ?: 0.0)
+            is Pair<*, *> -> sd.i_2(it.first.toString(), (it.second as? Number)?.toDouble() ?: 0.0)
+            else -> null
+        }
+    }
+    else -> emptyList()
+}
+
+/** The error text held in the state, or null for none. */
+fun errorMessage(state: androidx.compose.runtime.MutableState<*>): String? = state.value as? String
+
+/** True while the state's send is running. */
+fun isSending(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value == true

@@ -23,6 +23,7 @@ public final class StateSetter implements ge.c_2 {
 
    @Override
    public Object invoke(Object value) {
+      if (this.errorState != null) return amountChanged((String) value);
       int mode = this.kind;
       Unit unit = Unit.INSTANCE;
       u0.s0_2 target = this.state;
@@ -260,5 +261,31 @@ public final class StateSetter implements ge.c_2 {
     @Override
     public final Object a(Object value) {
         return invoke(value);
+    }
+
+    /** The error state the amount field clears (null for the one-state kinds). */
+    public u0.s0_2 errorState;
+
+    /** The send sheet's amount field: state gets the typed amount, errorState is cleared; kind is kept as passed. */
+    public StateSetter(u0.s0_2 state, u0.s0_2 errorState, int kind) {
+        this(state, kind);
+        this.errorState = errorState;
+    }
+
+    /** Keeps digits and the first decimal point, so "1,2a0.5.0" becomes "120.50". */
+    private Object amountChanged(String text) {
+        StringBuilder amount = new StringBuilder();
+        boolean point = false;
+        for (char c : text.toCharArray()) {
+            if (Character.isDigit(c)) {
+                amount.append(c);
+            } else if (c == '.' && !point) {
+                point = true;
+                amount.append(c);
+            }
+        }
+        this.state.setValue(amount.toString());
+        this.errorState.setValue(null);
+        return Unit.INSTANCE;
     }
 }

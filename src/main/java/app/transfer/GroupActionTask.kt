@@ -140,6 +140,14 @@ class GroupActionTask private constructor(
         name as MutableState<String>, email as MutableState<String>, password as MutableState<String>,
         loading as MutableState<Boolean>, done as MutableState<Boolean>, error as MutableState<String?>, completion,
     )
+
+    constructor(
+        context: Context, selected: e1.w_2, onCreated: Function3<*, *, *, *>, groupName: u0.s0_2, creating: u0.s0_2,
+        error: u0.s0_2, completion: Continuation<*>?,
+    ) : this(
+        context, selected, onCreated as (String, String, String) -> Unit, groupName as MutableState<String>,
+        creating as MutableState<Boolean>, error as MutableState<String?>, completion,
+    )
 }
 
 private fun chatBlock(
