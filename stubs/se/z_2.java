@@ -108,4 +108,18 @@ public class z_2 {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // kotlin.collections.MapsKt helpers under the same class name, for a file that imports both z_2 classes and
+    // keeps this one (app/transfer/ScreenActions.java): they hand on to td.z_2.
+    public static java.util.LinkedHashMap toMutableMap(java.util.Map map) {
+        return td.z_2.toMutableMap(map);
+    }
+
+    public static java.util.Map plus(java.util.Map map, Object pair) {
+        return td.z_2.plus(map, pair);
+    }
+
+    public static java.util.Map toSingletonMap(java.util.Map map) {
+        return td.z_2.toSingletonMap(map);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.commodity.CommodityRepository
 import kotlinx.coroutines.delay
 
-class ChatPollTask(private val context: Context, private val chatId: String, private val messageSeq: Long, private val chatKey: String) {
+class ChatPollTask(private val context: Context, private val chatId: String, private val messageSeq: Long, private val chatKey: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     suspend fun runLocation() {
         // share the location for up to 15 minutes while idKey still holds this chat
@@ -28,4 +28,13 @@ class ChatPollTask(private val context: Context, private val chatId: String, pri
     suspend fun runReaction() {
         ChatRepository.reactToMessage(chatId, messageSeq, chatKey)
     }
+
+    /** The reaction launch (a chat message's reaction picker): the continuation argument is unused. */
+    constructor(
+        context: Context, chatId: String, messageSeq: Long, reaction: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, chatId, messageSeq, reaction)
+
+    /** Launched as a block, the task sends its reaction ([runLocation] is called by name). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runReaction()
 }

@@ -28,7 +28,6 @@ import core.MarkerItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import td.v_2;
-import td.z_2;
 import u0.s0_2;
 import u0.b2_2;
 import se.x_2;
