@@ -32,7 +32,7 @@ class TransferSyncJob private constructor(
     })
 
     /**
-     * The wallet's "sync deposits" job (SubmitOrderAction variant 1, as written in branch w6b): loading is cleared
+     * The wallet's "sync deposits" job (SubmitOrderAction variant 1): loading is cleared
      * on both outcomes; success bumps the first refresh key that holds an Int, a failure shows the server's text.
      */
     constructor(
