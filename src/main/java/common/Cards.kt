@@ -19,3 +19,12 @@ fun NoticeCard(text: String, onClick: () -> Any?) {
         Text(text, Modifier.padding(16.dp))
     }
 }
+
+/** A card with the order's summary and status; tapping it runs [onClick]. */
+@Composable
+fun OrderCard(order: model.Order, onClick: () -> Any?) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onClick() }) {
+        Text(order.summary, Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp))
+        Text(order.status, Modifier.padding(16.dp))
+    }
+}

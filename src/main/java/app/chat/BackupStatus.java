@@ -13,6 +13,7 @@ public final class BackupStatus {
         this.backedUp = backedUp;
         this.canBackUp = canBackUp;
         this.signedIn = canBackUp;
+        this.enabled = canBackUp;
     }
 
     @Override
@@ -40,4 +41,7 @@ public final class BackupStatus {
     public final String toString() {
         return "BackupStatus(backedUp=" + this.backedUp + ", canBackUp=" + this.canBackUp + ")";
     }
+
+    /** canBackUp under the backup button's name: a backup is offered only while one can be made. */
+    public final boolean enabled;
 }

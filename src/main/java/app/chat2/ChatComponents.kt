@@ -345,3 +345,7 @@ fun showIconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, label: 
         Text(label, color = tint, fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))
     }
 }
+
+/** The languages the language picker lists, in picker order. */
+@JvmField
+val languages: List<app.commodity.AppLanguage> = app.commodity.AppLanguage.values().toList()

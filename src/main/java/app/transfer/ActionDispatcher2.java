@@ -14,12 +14,11 @@ import app.commodity.SupplyListing;
 import app.market.ui.Quest;
 import app.tasks.SuspendTask;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-import se.z_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -105,7 +104,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // The call is marked pending before the coroutine is launched, so the mark is
                     // in place before the task starts running.
                     ChatRepository.addPendingCall(ring.callId);
-                    z_2.launch(scope, null, new ContinuationTask(ctx, ring, nav, null, 7), 3);
+                    se.z_2.launch(scope, null, new ContinuationTask(ctx, ring, nav, null, 7), 3);
                     return unit;
                 case 2:
                     String peerId = (String) this.state0;
@@ -128,9 +127,9 @@ public final class ActionDispatcher2 implements Function0 {
                     boolean granted = false;
                     // A result of 0 is PackageManager.PERMISSION_GRANTED. Holding either coarse or
                     // fine location counts as granted.
-                    if (PermissionCompat.checkSelfPermission(ctx2, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    if (ContextCompat.checkSelfPermission(ctx2, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                         granted = true;
-                    } else if (PermissionCompat.checkSelfPermission(ctx2, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    } else if (ContextCompat.checkSelfPermission(ctx2, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         granted = true;
                     }
                     if (granted) {
@@ -186,21 +185,21 @@ public final class ActionDispatcher2 implements Function0 {
                     // Set before the launch so a second click during the job returns early at the
                     // check above.
                     runningState.setValue(Boolean.TRUE);
-                    z_2.launch(backupScope, null, new ChatKeyBackupJob(context, statusState, runningState, null), 3);
+                    se.z_2.launch(backupScope, null, new ChatKeyBackupJob(context, statusState, runningState, null), 3);
                     return unit;
                 case 7:
                     CoroutineScope collectScope = (CoroutineScope) this.state0;
                     Context context2 = (Context) this.state2;
                     SupplyListing listing = (SupplyListing) this.state3;
                     s0_2 assetsState = (s0_2) this.state1;
-                    z_2.launch(collectScope, null, new SuspendTask(context2, listing, assetsState, null, 6), 3);
+                    se.z_2.launch(collectScope, null, new SuspendTask(context2, listing, assetsState, null, 6), 3);
                     return unit;
                 default:
                     x_2 transferScope = (x_2) this.state0;
                     s0_2 firstState = (s0_2) this.state1;
                     s0_2 secondState = (s0_2) this.state2;
                     s0_2 thirdState = (s0_2) this.state3;
-                    z_2.launch(transferScope, null, new ConfirmTransferCoroutine(firstState, secondState, thirdState, null, 4), 3);
+                    se.z_2.launch(transferScope, null, new ConfirmTransferCoroutine(firstState, secondState, thirdState, null, 4), 3);
                     return unit;
             }
         } catch (Throwable thrown) {

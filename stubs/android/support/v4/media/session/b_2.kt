@@ -4,6 +4,7 @@
 
 package android.support.v4.media.session
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.wallet.ui.ActionButton
@@ -83,4 +84,10 @@ fun o(label: String, detail: String, @Suppress("UNUSED_PARAMETER") modifier: and
 /** The body of a composable no call site shows (changed first, then the composer): draws nothing. */
 @Suppress("UNUSED_PARAMETER")
 fun x(changed: Int, composer: Composer) {
+}
+
+/** App composable: a list entry's title and detail; a tap runs onClick. */
+@Composable
+fun g(entry: model.Entry, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable { onClick() }) { InfoRow(entry.title, entry.detail) }
 }
