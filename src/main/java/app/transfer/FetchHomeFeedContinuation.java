@@ -2,13 +2,12 @@ package app.transfer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import app.buttons.PrimaryButtonKt;
-import app.effects.GradientKt;
+import app.components.PrimaryButtonKt;
+import app.styling.GradientKt;
 import app.feed.AppUpdate;
-import app.pages.TextChangeHandler;
-import app.profile.ProfileGridContent;
+import app.nav.AppNavGraph;
 import app.ride.ui.AppHelpersKt;
 import app.ride.ui.BorderModifiers;
 import app.ride.ui.ClickModifiers;
@@ -212,7 +211,7 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
                         ge.c_2 onAmountChange = (ge.c_2) amountChange;
                         composer.q(false);
                         ComposeHelpers.PriceChart(amountValue, onAmountChange, "Amount", "0.00", 9,
-                                c1.c_2.b(1129100941, new AmountTrailingContent(amount, amountText, 1), composer), composer,
+                                c1.c_2.b(1129100941, new MaxButtonContent(amount, amountText, 1), composer), composer,
                                 224688, 0);
                         y.b_2.b(androidx.compose.foundation.layout.d_2.g(12, base), composer);
                         u0.s0_2 address = this.addressState;
@@ -292,12 +291,12 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
                                 u0.s0_2 loading = (u0.s0_2) statusState;
                                 Object withdrawClick = composer.L();
                                 if (changedInputs || withdrawClick == empty) {
-                                    SubmitAction action = new SubmitAction(actions, nameState, bioState, amountValueState,
+                                    ScreenActions action = new ScreenActions(actions, nameState, bioState, amountValueState,
                                             this.addressState, loading, symbol, submittedState);
                                     composer.f0(action);
                                     withdrawClick = action;
                                 }
-                                ge.a onWithdraw = (ge.a) withdrawClick;
+                                kotlin.jvm.functions.Function0 onWithdraw = (kotlin.jvm.functions.Function0) withdrawClick;
                                 composer.q(false);
                                 PrimaryButtonKt.PrimaryButton("Withdraw", buttonModifier, false, onWithdraw, composer, 54, 4);
                                 composer.q(false);
@@ -313,7 +312,7 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        FillElement fillMaxSize = FillElement.MAX_SIZE;
                         g1.q_2 screen = y.b_2.k(androidx.compose.foundation.a.a(fillMaxSize, s1_2.Z(), null, 6));
                         xe.c_2 actions = (xe.c_2) this.callbacks;
                         ge.c_2 onOpen = (ge.c_2) amountState;
@@ -466,12 +465,12 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
                                 boolean changedInputs = composer.i(profile) | composer.i(actions) | composer.g(onOpen);
                                 Object content = composer.L();
                                 if (changedInputs || content == u0.l_2.a) {
-                                    ProfileGridContent gridContent = new ProfileGridContent(profile, actions, onOpen,
+                                    AppNavGraph gridContent = new AppNavGraph(profile, actions, onOpen,
                                             this.addressState, submittedState);
                                     composer.f0(gridContent);
                                     content = gridContent;
                                 }
-                                ge.c_2 gridBuilder = (ge.c_2) content;
+                                kotlin.jvm.functions.Function1 gridBuilder = (kotlin.jvm.functions.Function1) content;
                                 composer.q(false);
                                 s1_2.l(columns, fillMaxSize, null, contentPadding, null, null, null, false, gridBuilder,
                                         composer, 3120, 500);
@@ -590,7 +589,7 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
                             // The handler is created only when composer.L() returns the empty
                             // marker, with no input check, so it stays bound to the name state
                             // from that pass.
-                            nameChange = new TextChangeHandler(name, 18);
+                            nameChange = new app.pages.StateSetter(name, 18);
                             composer.f0(nameChange);
                         }
                         ge.c_2 onNameChange = (ge.c_2) nameChange;
@@ -641,7 +640,7 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
                         composer.V(1623353840);
                         Object bioChange = composer.L();
                         if (bioChange == empty) {
-                            bioChange = new TextChangeHandler(bio, 19);
+                            bioChange = new app.pages.StateSetter(bio, 19);
                             composer.f0(bioChange);
                         }
                         ge.c_2 onBioChange = (ge.c_2) bioChange;
@@ -680,7 +679,7 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
                         if (cancelClick == empty) {
                             // CancelAction is built once, with no input check, and holds the
                             // saving and status states from the first pass.
-                            cancelClick = new CancelAction(saving, status, 23);
+                            cancelClick = new FormResetAction(saving, status, 23);
                             composer.f0(cancelClick);
                         }
                         ge.a onCancel = (ge.a) cancelClick;
@@ -725,12 +724,12 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
                         boolean changedInputs = scopeChanged | composer.g(address) | composer.i(context);
                         Object saveClick = composer.L();
                         if (changedInputs || saveClick == empty) {
-                            SubmitAction action = new SubmitAction(context, scope, name, saving, address, bio, status,
+                            ScreenActions action = new ScreenActions(context, scope, name, saving, address, bio, status,
                                     userState);
                             composer.f0(action);
                             saveClick = action;
                         }
-                        ge.a onSave = (ge.a) saveClick;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveClick;
                         composer.q(false);
                         g1.q_2 saveModifier = androidx.compose.foundation.layout.a.k(
                                 ClickModifiers.withClick(saveBackground, onSave), 0.0F, verticalPadding, 1);
@@ -906,7 +905,7 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
             u0.s0_2 saving = bioState;
             u0.s0_2 dialogState = this.addressState;
             if (cancelClick == empty) {
-                cancelClick = new CancelAction(saving, dialogState, 18);
+                cancelClick = new FormResetAction(saving, dialogState, 18);
                 composer.f0(cancelClick);
             }
             ge.a onCancel = (ge.a) cancelClick;
@@ -947,12 +946,12 @@ public final class FetchHomeFeedContinuation implements ge.e_2 {
             boolean changedInputs = composer.g(groupId) | composer.i(scope) | composer.g(groupInfo) | composer.i(context);
             Object saveClick = composer.L();
             if (changedInputs || saveClick == empty) {
-                SubmitAction action = new SubmitAction(context, groupId, groupInfo, scope, name, saving, dialogState,
+                ScreenActions action = new ScreenActions(context, groupId, groupInfo, scope, name, saving, dialogState,
                         submittedState);
                 composer.f0(action);
                 saveClick = action;
             }
-            ge.a onSave = (ge.a) saveClick;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveClick;
             composer.q(false);
             g1.q_2 saveModifier = androidx.compose.foundation.layout.a.k(ClickModifiers.withClick(saveBackground, onSave),
                     0.0F, verticalPadding, 1);
