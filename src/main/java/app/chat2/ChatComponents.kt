@@ -345,3 +345,20 @@ fun showIconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, label: 
         Text(label, color = tint, fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))
     }
 }
+
+/** The attachment choices in one row: camera, gallery, document, location, contact and payment, each with its action. */
+@Composable
+fun ShowIconRow(onCamera: () -> Any?, onGallery: () -> Any?, onDocument: () -> Any?, onLocation: () -> Any?, onContact: () -> Any?,
+                onPayment: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+        for ((label, action) in listOf("Camera" to onCamera, "Gallery" to onGallery, "Document" to onDocument,
+                "Location" to onLocation, "Contact" to onContact, "Payment" to onPayment)) {
+            TextButton({ action() }) { Text(label, fontSize = 12.sp) }
+        }
+    }
+}
+
+/** The chat_thread screen under the name the transfer lambdas call it by (ChatThread.chatScreen). */
+@Composable
+fun ChatScreen(id: String, peer: String, title: String, onBack: () -> Any?, onInfo: () -> Any?, onCall: () -> Any?,
+               onOpenProfile: (String) -> Any?) = chatScreen(id, peer, title, onBack, onInfo, onCall, onOpenProfile)

@@ -1397,4 +1397,9 @@ public abstract class MarketsKt {
     public static final void CategorySummary(String title, List rows, u0.o_2 composer, int changed) {
         CategorySummaryCard(title, rows, composer, changed);
     }
+
+    /** MarketRow for callers that hold a plain Function0. */
+    public static final void MarketRow(app.commodity.MarketRow row, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        MarketRow(row, ge.a.of(onClick), composer, changed);
+    }
 }

@@ -250,3 +250,25 @@ fun TopUpItems(items: List<*>, onItemClick: (Any?) -> Any?) {
         }
     }
 }
+
+/** A search field over its list: while [query] is blank the recent entries show, else the results; a row's tap gives
+ *  its item to onSelect, the clear icon runs onClear. */
+@Composable
+fun placeSearchBar(query: String, placeholder: String, onQueryChange: (String) -> Any?, results: List<*>, recents: List<*>,
+                   onClear: () -> Any?, onSelect: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        androidx.compose.material3.OutlinedTextField(query, { onQueryChange(it) }, Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+            placeholder = { androidx.compose.material3.Text(placeholder) }, singleLine = true,
+            trailingIcon = {
+                if (query.isNotEmpty()) androidx.compose.material3.TextButton({ onClear() }) { androidx.compose.material3.Text("Clear") }
+            })
+        for (item in if (query.isBlank()) recents else results) {
+            androidx.compose.material3.Text(item.toString(), Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(16.dp, 12.dp))
+        }
+    }
+}
+
+/** A market as a product card (ChartRenderer.CoinCard, 150 dp wide). */
+@Composable
+fun ProductCard(row: app.commodity.MarketRow, onClick: () -> Any?) =
+    app.chart.ChartRenderer.CoinCard(row, Modifier.size(150.dp, 120.dp), { onClick() })

@@ -149,3 +149,8 @@ fun mapPixelX(zoom: Int, lng: Double): Double = app.booking.lonToWorldX(zoom, ln
 /** The map's world y in pixels of [lat] at [zoom] (see AppHelpersKt.latitudeToPixelY). */
 @JvmName("latitudeToPixelY")
 fun mapPixelY(zoom: Int, lat: Double): Double = app.booking.latToWorldY(zoom, lat)
+
+/** A market as a full-width card in a list (ChartRenderer.CoinCard). */
+@androidx.compose.runtime.Composable
+fun TripItemCard(row: app.commodity.MarketRow, onClick: () -> Any?) =
+    app.chart.ChartRenderer.CoinCard(row, androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), { onClick() })

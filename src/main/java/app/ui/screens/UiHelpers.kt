@@ -73,3 +73,25 @@ fun ProfitLossSection(pnl: app.transfer.Pnl, symbol: String) {
         InfoRow("Quantity", app.format.formatQuantity(pnl.qty), androidx.compose.ui.Modifier)
     }
 }
+
+/** The group_info screen under the name the transfer lambdas call it by (id, title, back, info, a member's profile, call). */
+@androidx.compose.runtime.Composable
+fun GroupDetailScreen(id: String, title: String, onBack: () -> Any?, onInfo: () -> Any?, onOpenProfile: (String) -> Any?, onCall: () -> Any?) =
+    app.group.groupScreen(id, title, onBack, onInfo, onOpenProfile, onCall)
+
+/** One coin: its symbol with buy, sell, send and receive (each given the symbol) and its chart. */
+@androidx.compose.runtime.Composable
+fun CoinDetailScreen(symbol: String, onBack: () -> Any?, onBuy: (String) -> Any?, onSell: (String) -> Any?, onSend: (String) -> Any?,
+                     onReceive: (String) -> Any?, onChart: () -> Any?) {
+    app.wallet.ui.ScreenScaffold(symbol, null, onBack) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton({ onBuy(symbol) }) { androidx.compose.material3.Text("Buy") }
+                androidx.compose.material3.TextButton({ onSell(symbol) }) { androidx.compose.material3.Text("Sell") }
+                androidx.compose.material3.TextButton({ onSend(symbol) }) { androidx.compose.material3.Text("Send") }
+                androidx.compose.material3.TextButton({ onReceive(symbol) }) { androidx.compose.material3.Text("Receive") }
+            }
+            androidx.compose.material3.TextButton({ onChart() }) { androidx.compose.material3.Text("Chart") }
+        }
+    }
+}

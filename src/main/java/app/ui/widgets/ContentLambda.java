@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import commodity.MarketItem;
+import app.commodity.MarketRow;
 import app.ride.ui.AppHelpersKt;
 import app.ride.ui.AppUtil;
 import kotlin.Unit;
@@ -16,13 +16,13 @@ import u0.o_2;
 public final class ContentLambda implements Function2 {
 
     public final int kind;
-    public final MarketItem state;
+    public final MarketRow state;
     public final Function0 onClick;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ContentLambda(int flags, int kind, Function0 onClick, MarketItem state) {
+    public ContentLambda(int flags, int kind, Function0 onClick, MarketRow state) {
         super();
         this.kind = kind;
         this.state = state;
