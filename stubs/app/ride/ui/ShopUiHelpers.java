@@ -71,4 +71,12 @@ public final class ShopUiHelpers {
     public static t1.f_2 getLocationOnIcon() {
         return new t1.f_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The app's context-menu area (app.contextmenu.ContextMenuArea): state, dismiss, the items' builder, modifier, enabled, content. */
+    public static void DeliveryForm(app.contextmenu.ContextMenuState state, kotlin.jvm.functions.Function0 onDismiss,
+            app.compose.x_2 builder, androidx.compose.ui.Modifier modifier, boolean enabled, c1.b_2 content,
+            u0.o_2 composer, int changed) {
+        app.contextmenu.ContextMenuAreaKt.ContextMenuArea(state, onDismiss, builder, modifier, enabled, c1.b_2.content(content),
+                composer, changed & 1);
+    }
 }

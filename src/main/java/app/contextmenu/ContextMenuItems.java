@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.stream.DispatchLambda;
+import app.contextmenu.DispatchLambda;
 import e1.t_2;
 import app.player.ui.ItemScope;
 import app.player.ui.MenuItemBody;
