@@ -349,3 +349,20 @@ fun showIconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, label: 
 /** The languages the language picker lists, in picker order. */
 @JvmField
 val languages: List<app.commodity.AppLanguage> = app.commodity.AppLanguage.values().toList()
+
+/** The attachment choices in one row: camera, gallery, document, location, contact and payment, each with its action. */
+@Composable
+fun ShowIconRow(onCamera: () -> Any?, onGallery: () -> Any?, onDocument: () -> Any?, onLocation: () -> Any?, onContact: () -> Any?,
+                onPayment: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+        for ((label, action) in listOf("Camera" to onCamera, "Gallery" to onGallery, "Document" to onDocument,
+                "Location" to onLocation, "Contact" to onContact, "Payment" to onPayment)) {
+            TextButton({ action() }) { Text(label, fontSize = 12.sp) }
+        }
+    }
+}
+
+/** The chat_thread screen under the name the transfer lambdas call it by (ChatThread.chatScreen). */
+@Composable
+fun ChatScreen(id: String, peer: String, title: String, onBack: () -> Any?, onInfo: () -> Any?, onCall: () -> Any?,
+               onOpenProfile: (String) -> Any?) = chatScreen(id, peer, title, onBack, onInfo, onCall, onOpenProfile)
