@@ -32,4 +32,7 @@ public class Color2 extends n1.v_2 {
 
     /** Color.Unspecified. */
     public static final long defaultColor = n1.v_2.unspecified;
+
+    /** The graphics layer drawn for this border (read by the layer draw lambdas). */
+    public Object layerBlock;
 }

@@ -39,4 +39,13 @@ public interface ColorKt {
         return n1.n0_2.d(argb);
     }
     la.e_2 rectangleShape = n1.n0_2.a_2;
+
+    /** lerp(1, stop, fraction) as the layer scale lambda calls it. */
+    static float lerp(float fraction, float stop) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(1.0f, stop, fraction);
+    }
+
+    /** drawOutline(outline, color) on the scope. */
+    static void drawOutline(app.drawing.DrawableScope scope, ColorHolder outline, long color) {
+    }
 }

@@ -23,4 +23,8 @@ public final class BaseTask {
             kotlin.jvm.functions.Function0 onHistory, u0.o_2 composer, int changed) {
         app.trade.OrderPanelKt.orderPanel(config, onChart, onDeposit, onSignIn, onHistory, composer, changed);
     }
+
+    /** An effect result with nothing to dispose (kind kept for the callers). */
+    public BaseTask(int kind) {
+    }
 }

@@ -58,3 +58,6 @@ fun verticalScrollOf(modifier: Modifier, state: androidx.compose.foundation.Scro
 /** rememberScrollState() (n0.h_2.B). */
 @JvmName("B")
 fun rememberScrollStateOf(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = n0.h_2.B(composer)
+
+/** Throwable.addSuppressed (kotlin.ExceptionsKt.addSuppressed). */
+fun addSuppressed(error: Throwable, other: Throwable) = error.addSuppressed(other)

@@ -255,4 +255,9 @@ public final class ComposeHelpers {
         if (abs >= 1e3) return String.format(Locale.US, "%.1fK", value / 1e3);
         return String.format(Locale.US, "%.0f", value);
     }
+
+    /** Records the pointer change's time with the velocity tracker. */
+    public static void track(app.velocity.VelocityHolder holder, app.pointer.PointerEvent event) {
+        holder.lastTime = event.real.getUptimeMillis();
+    }
 }

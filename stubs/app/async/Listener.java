@@ -1,0 +1,5 @@
+// Stand-in for a listener in a ListenerHolder.
+package app.async;
+
+public class Listener {
+}

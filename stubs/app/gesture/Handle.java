@@ -1,0 +1,5 @@
+// Stand-in for a handle registered with an Owner.
+package app.gesture;
+
+public class Handle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.DefaultFontFamily.
+package app.media;
+
+public class DefaultFontSource extends FontSource {
+}

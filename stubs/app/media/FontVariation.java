@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings.
+package app.media;
+
+public class FontVariation {
+}

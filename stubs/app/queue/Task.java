@@ -1,0 +1,5 @@
+// Stand-in for a task queued until it completes.
+package app.queue;
+
+public class Task {
+}

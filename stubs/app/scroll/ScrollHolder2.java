@@ -1,0 +1,6 @@
+// Stand-in for the anchored-draggable node: its state.
+package app.scroll;
+
+public class ScrollHolder2 {
+    public ScrollAnchor anchor = new ScrollAnchor();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.platform.SynchronizedObject.
+package app.sync;
+
+public class SyncLock {
+}
