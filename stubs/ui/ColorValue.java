@@ -9,4 +9,11 @@ public class ColorValue extends n1.v_2 {
         super(value);
         this.value = value;
     }
+
+    /** The layout direction a property reference reads off this receiver. */
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+
+    public androidx.compose.ui.unit.LayoutDirection getComposeLayoutDirection() {
+        return layoutDirection;
+    }
 }

@@ -6,8 +6,8 @@ import delegates.PrefsDelegate;
 import media.MediaTrack;
 import kotlin.reflect.KProperty;
 import properties.KPropertyGetter;
-import kotlin.jvm.internal.PropertyReference;
-import kotlin.jvm.internal.Reflection;
+import properties.PropertyReference;
+import properties.Reflection;
 import u0.s0_2;
 import ui.ColorValue;
 
