@@ -1,11 +1,11 @@
 package app.compose
 
 import android.os.SystemClock
-import app.chat.ChatNotifications
+import app.compose.CallRingNotifications as ChatNotifications
 import app.chat.ChatRepository
 import app.chat.IncomingCall
 import app.commodity.SuspendTask
-import app.coroutines.ActiveCallState
+import app.chat.CallInfo as ActiveCallState
 import app.coroutines.Coroutines
 import app.coroutines.EventBus
 import app.feed.ListRepository
@@ -13,7 +13,7 @@ import app.feed.Value
 import app.media.MediaListUtils
 import app.ride.ui.BaseTask
 import app.ride.ui.ExecutorEntry
-import app.state2.DataHolder
+import androidx.compose.foundation.lazy.LazyListState as DataHolder
 import app.stream.ClassifiedsRepository
 import io.livekit.android.room.RegionInfo
 import java.io.EOFException
@@ -25,19 +25,20 @@ import kotlinx.coroutines.Job
 class ContinuationBody(
     private val captured: Any?,
     private val argument: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * The argument defaults to 0 for blocks that do not use it.
      */
-    constructor(captured: Any?, caseIndex: Int) : this(captured, 0, caseIndex)
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(captured, 0, completion, caseIndex)
 
     /**
      * A fresh instance runs each time, so concurrent calls never share state; the receiver is
      * ignored.
      */
-    suspend operator fun invoke(receiver: Any?): Any? =
-        ContinuationBody(captured, argument, caseIndex).invokeSuspend()
+    override suspend operator fun invoke(receiver: Any?): Any? =
+        ContinuationBody(captured, argument, null, caseIndex).invokeSuspend()
 
     suspend fun invokeSuspend(): Any? {
         when (caseIndex) {
@@ -181,7 +182,7 @@ class ContinuationBody(
             }
             13 -> {
                 var g1 = captured as app.compose.Item
-                android.support.v4.media.session.b_2.b0(g1, null)
+                android.support.v4.media.session.b0(g1, null)
                 return Unit
             }
             14 -> {

@@ -162,4 +162,8 @@ object ListRepository {
 
     /** A handle's presence, as the price loaders name it. */
     suspend fun fetchAppUpdate(handle: String): UserStatus? = getAppUpdate(handle)
+
+    /** Likes a comment (the like toggle of a comment row, when it was not liked yet). */
+    suspend fun load(commentId: Long): Any? =
+        post("/api/feed/comments/$commentId/like", buildJsonObject { put("liked", true) })
 }

@@ -84,3 +84,7 @@ fun o(label: String, detail: String, @Suppress("UNUSED_PARAMETER") modifier: and
 @Suppress("UNUSED_PARAMETER")
 fun x(changed: Int, composer: Composer) {
 }
+
+/** The suspend helper ContinuationBody's kind 13 hands its item to; its body is not in the tree. */
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun b0(item: Any?, unused: Any?): Any? = throw UnsupportedOperationException("b0: not in the tree")
