@@ -91,3 +91,7 @@ fun x(changed: Int, composer: Composer) {
 fun g(entry: model.Entry, onClick: () -> Any?) {
     androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable { onClick() }) { InfoRow(entry.title, entry.detail) }
 }
+
+/** The suspend helper ContinuationBody's kind 13 hands its item to; its body is not in the tree. */
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun b0(item: Any?, unused: Any?): Any? = throw UnsupportedOperationException("b0: not in the tree")
