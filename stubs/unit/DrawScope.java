@@ -2,4 +2,8 @@
 package unit;
 
 public interface DrawScope extends a3.b_2 {
+    /** Dp.toPx: dp times density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

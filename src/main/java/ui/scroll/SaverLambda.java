@@ -3,8 +3,8 @@ package ui.scroll;
 import td.n_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import persist.SaverScope;
-import runtime.FloatState;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.FloatState;
 import app.wallet.ui.ComposeHelpers;
 
 public final class SaverLambda extends Lambda implements Function2 {

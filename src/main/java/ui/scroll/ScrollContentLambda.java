@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Lambda;
 import layoutkit.NoOpListener;
 import layoutkit.Padding;

@@ -2,12 +2,12 @@ package ui.scroll;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import se.z_2;
 import layoutkit.NoOpListener;
 import u0.o_2;
 import u0.l_2;
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import app.wallet.ui.ComposeHelpers;
 
 public abstract class ScrollDefaults {

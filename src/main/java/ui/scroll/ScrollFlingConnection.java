@@ -2,9 +2,9 @@ package ui.scroll;
 
 import kotlin.coroutines.Continuation;
 import geometry.Offsets;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import nestedscroll.NestedScrollConnection;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import app.wallet.ui.ComposeHelpers;
 import unit.Velocity;
 

@@ -1,12 +1,12 @@
 package ui.scroll;
 
-import base.LayoutInfo;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScrollMeasureContinuation extends ContinuationImpl {
     public ScrollState L$0;
-    public LayoutInfo L$1;
+    public MutatePriority L$1;
     public SuspendLambda L$2;
     public Object result;
     public int label;

@@ -1,11 +1,11 @@
 package ui.scroll;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import foundation.ScrollHolder;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class ScrollStateContinuation extends ContinuationImpl {
     public ScrollState L$0;
-    public ScrollHolder L$1;
+    public AnimationSpec L$1;
     public int I$0;
     public Object result;
     public int label;

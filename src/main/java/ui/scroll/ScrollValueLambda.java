@@ -2,8 +2,8 @@ package ui.scroll;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.FloatState;
-import runtime.IntState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
 
 public final class ScrollValueLambda extends Lambda implements Function0 {
     public final int variant;
