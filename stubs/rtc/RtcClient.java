@@ -25,4 +25,9 @@ public class RtcClient {
 
     public void p() {
     }
+
+    /** Runs a block on the client's peer connection; the signal client holds none, so there is nothing to run. */
+    public Object withConnection(Object block) {
+        return null;
+    }
 }

@@ -14,4 +14,7 @@ public class l0 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         return a;
     }
+
+    /** A second captured value (the blocking reader of readInterruptibly's owner). */
+    public Object b;
 }

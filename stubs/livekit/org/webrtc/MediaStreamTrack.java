@@ -27,4 +27,8 @@ public class MediaStreamTrack {
     public final void dispose() {
         enabled = false;
     }
+
+    public final String id() {
+        return id;
+    }
 }

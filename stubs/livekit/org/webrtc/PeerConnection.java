@@ -21,4 +21,18 @@ public class PeerConnection {
 
     public final void removeTrack(MediaStreamTrack track) {
     }
+
+    public final void getStats(RTCStatsCollectorCallback callback) {
+        callback.onStatsDelivered(new RTCStatsReport(System.nanoTime() / 1000, Collections.emptyMap()));
+    }
+
+    private final java.util.List<RtpSender> senderList = new java.util.ArrayList<>();
+
+    public final java.util.List<RtpSender> getSenders() {
+        return senderList;
+    }
+
+    public final boolean removeTrack(RtpSender sender) {
+        return senderList.remove(sender);
+    }
 }

@@ -18,4 +18,9 @@ class SuspendTask(private val context: Context, private val title: String) : sus
         // A service that cannot start (the app is in the background without a call) leaves the call as it is.
         runCatching { androidx.core.content.ContextCompat.startForegroundService(app, intent) }
     }
+
+    /** Kinds 7 and 8 of app.tasks.SuspendTask: the in-progress flag, the mutex a scroll runs under, and the scroll scope. */
+    val inProgress: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+    val mutex: androidx.compose.foundation.MutatorMutex = androidx.compose.foundation.MutatorMutex()
+    val scrollScope: Any? = null
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.tasks
 
 import android.content.Context
@@ -20,7 +22,7 @@ import app.chat2.SuspendTask as ChatSuspendTask
 import app.effects.EffectTask
 import app.geometry.Point
 import app.location.LocationService
-import app.location.TrackedItem
+import app.commodity.SupplyListing as TrackedItem
 import app.pointer.PointerDown
 import app.press.PressTask
 import app.ride.ui.GestureLoops
@@ -96,8 +98,12 @@ class SuspendTask(
     private fun runSuspending(call: suspend () -> Any?): Any? =
         call.startCoroutineUninterceptedOrReturn(this)
 
+    // The library hands the result in as a Result; the body reads it as the raw value (or failure).
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         // Each branch sets label to 1 (or 2) before its suspending call, so a resume lands in the
         // matching case, which only rethrows a failed result. Any other label means resume was
         // called without invoke.
