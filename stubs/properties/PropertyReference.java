@@ -5,4 +5,12 @@ public abstract class PropertyReference extends kotlin.jvm.internal.PropertyRefe
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
+
+    public Object getCurrent() {
+        return get();
+    }
+
+    public kotlin.reflect.KCallable getReference() {
+        return compute();
+    }
 }

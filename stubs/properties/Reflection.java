@@ -6,4 +6,6 @@ public final class Reflection {
 
     private Reflection() {
     }
+
+    public static final Reflection INSTANCE = new Reflection();
 }

@@ -14,4 +14,6 @@ public class l0 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         return a;
     }
+
+    public Object b;
 }

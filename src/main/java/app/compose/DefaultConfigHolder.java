@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.stream3.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import se.z_2;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.coroutines.SessionState;
-import kotlin.jvm.internal.PropertyReference;
-import kotlin.jvm.internal.Reflection;
+import properties.PropertyReference;
+import properties.Reflection;
 import hd.SettingsStore;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.dispatch.ScrollScope;
 import app.dispatch.ViewportSource;
-import app.stream3.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import d2.Measured;
 import fh.TextIO;
 import kotlinx.coroutines.sync.Mutex;
