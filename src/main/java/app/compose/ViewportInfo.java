@@ -8,7 +8,7 @@ import fh.TextIO;
 import kotlinx.coroutines.sync.Mutex;
 import m2.Constraints;
 import kotlin.Unit;
-import t.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewportInfo implements ViewportSource {
