@@ -2,13 +2,13 @@ package app.compose;
 
 import app.dispatch.ScrollScope;
 import app.dispatch.ViewportSource;
-import app.stream3.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import d2.Measured;
 import fh.TextIO;
 import kotlinx.coroutines.sync.Mutex;
 import m2.Constraints;
 import kotlin.Unit;
-import t.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewportInfo implements ViewportSource {
