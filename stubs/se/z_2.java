@@ -101,8 +101,14 @@ public class z_2 {
         return a(message, cause);
     }
 
-    public static Object runBlocking(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object runBlocking(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            // An interrupted wait keeps the interrupt flag and ends the blocking call as cancelled.
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("runBlocking interrupted");
+        }
     }
 
     public static void throwOnFailure(Object result) {

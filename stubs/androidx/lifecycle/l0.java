@@ -14,4 +14,14 @@ public class l0 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         return a;
     }
+
+    /** The completion hook a cancellation handler calls: closes the held value when it is closeable. */
+    public void b() {
+        if (a instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) a).close();
+            } catch (Exception ignored) {
+            }
+        }
+    }
 }

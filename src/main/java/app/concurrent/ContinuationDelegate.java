@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.CancellableContinuation;
+import jobs.CancellableContinuation;
 import jobs.ContinuationImpl;
-import kotlinx.coroutines.Waiter;
+import jobs.Waiter;
 
 import androidx.compose.ui.Modifier;
 

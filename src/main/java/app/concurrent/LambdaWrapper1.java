@@ -31,7 +31,7 @@ import descriptors.ContextualKind;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 
-import app.holder.MultiRoleHolder;
+import drawing.MultiRoleHolder;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -54,7 +54,7 @@ import graphics.SweepBrush;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.jvm.internal.TypeReference;
+import reflection.TypeReference;
 
 import io.ktor.utils.io.k_2;
 
@@ -69,7 +69,7 @@ import jobs.InputStreamWrapper;
 import jobs.SupportingJob;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import descriptors.PluginGeneratedSerialDescriptor;
 
 import logging.Logger;
 
@@ -81,7 +81,7 @@ import navstate.EntryState;
 
 import packing.OffsetPacking;
 
-import http.plugins.HttpClientPlugin;
+import app.plugins.HttpClientPlugin;
 import plugins.MeasureBlock;
 import http.plugins.PluginRegistryHolder;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.holder.MultiRoleHolder;
+import app.saveable.MultiRoleHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

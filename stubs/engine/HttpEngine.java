@@ -1,0 +1,5 @@
+// Stands for Ktor's HttpClientEngine.
+package engine;
+
+public interface HttpEngine extends io.ktor.client.engine.HttpClientEngine {
+}

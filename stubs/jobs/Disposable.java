@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.DisposableHandle.
+package jobs;
+
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}

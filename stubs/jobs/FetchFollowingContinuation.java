@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job as a completion handler cancels it.
+package jobs;
+
+public interface FetchFollowingContinuation extends kotlinx.coroutines.Job {
+}

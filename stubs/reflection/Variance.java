@@ -1,0 +1,6 @@
+// Stands for kotlin.reflect.KVariance.
+package reflection;
+
+public enum Variance {
+    INVARIANT, IN, OUT
+}

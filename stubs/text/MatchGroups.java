@@ -1,0 +1,5 @@
+// Stands for kotlin.text.MatchGroupCollection.
+package text;
+
+public interface MatchGroups extends kotlin.text.MatchGroupCollection {
+}
