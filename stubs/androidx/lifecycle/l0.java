@@ -17,4 +17,14 @@ public class l0 implements kotlin.jvm.functions.Function0 {
 
     /** A second captured value (the blocking reader of readInterruptibly's owner). */
     public Object b;
+
+    /** The completion hook a cancellation handler calls: closes the held value when it is closeable. */
+    public void b() {
+        if (a instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) a).close();
+            } catch (Exception ignored) {
+            }
+        }
+    }
 }
