@@ -10,4 +10,11 @@ class CompositionContext(@JvmField val coordinates: LayoutCoordinates) {
         val root = coordinates.localToRoot(local)
         return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    fun getNode(): CoordinatesNode = CoordinatesNode(coordinates.isAttached)
+
+    fun boundsOf(target: CompositionContext, clipBounds: Boolean): app.geometry.MutableRect {
+        val r = coordinates.localBoundingBoxOf(target.coordinates, clipBounds)
+        return app.geometry.MutableRect(r.left, r.top, r.right, r.bottom)
+    }
 }

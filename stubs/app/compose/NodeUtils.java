@@ -5,4 +5,8 @@ public final class NodeUtils {
     public static android.view.View requireView(ComposeNode node) {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
+
+    public static CompositionContext requireCoordinates(androidx.compose.ui.node.DelegatableNode node) {
+        return new CompositionContext(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+    }
 }

@@ -53,4 +53,12 @@ public abstract class CallManager {
     public static void initialize(Context context) {
         appContext = context.getApplicationContext();
     }
+
+    /** The incoming ring on show (an IncomingRing, or null): the repository's call state. */
+    public static final ve.q0_2 incomingRing = app.chat.ChatRepository.callState;
+
+    /** Marks the ring of this call as handled, so later rings of it are ignored. */
+    public static void dismissCall(String callId) {
+        app.chat.ChatRepository.addPendingCall(callId);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.animation.TransitionState;
 import app.chat.CallManager;
-import app.chat.CallNotification;
+import app.chat.IncomingRing;
 import app.collection.KeyedFloatMap;
 import app.compose.CompositionContext;
 import se.z_2;
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import yd.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.BackStackEntry;
@@ -44,12 +44,12 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
     public final Object request;
 
     public BringIntoViewCoroutine(BringIntoViewModifier bringIntoViewModifier, CompositionContext compositionContext, Function0 function0, ScrollEffectLambda effectLambda, Continuation continuation) {
+        super(2, continuation);
         this.label = 0;
         this.receiver = bringIntoViewModifier;
         this.responder = compositionContext;
         this.block = (Lambda) function0;
         this.request = effectLambda;
-        super(2, continuation);
     }
 
     /**
@@ -57,13 +57,13 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
      * show.
      */
     public BringIntoViewCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Continuation continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.argument = obj;
         this.receiver = obj2;
         this.responder = obj3;
         this.block = obj4;
         this.request = obj5;
-        super(2, continuation);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                 // and the two ids are equal.
                 String incomingCallId = (String) ((s0_2) this.argument).getValue();
                 if (incomingCallId != null) {
-                    CallNotification notification = (CallNotification) ((s0_2) this.receiver).getValue();
+                    IncomingRing notification = (IncomingRing) ((s0_2) this.receiver).getValue();
                     if (notification != null) {
                         String callId = notification.callId;
                         if (Intrinsics.areEqual(callId, incomingCallId)) {

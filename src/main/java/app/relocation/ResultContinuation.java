@@ -17,8 +17,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final ResponderChain owner;
 
     public ResultContinuation(ResponderChain responderChain, ContinuationImpl continuationImpl) {
-        this.owner = responderChain;
         super(continuationImpl);
+        this.owner = responderChain;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands for androidx.media3.extractor.TrackOutput (compile-only marker).
+package extractor;
+
+public interface TrackWriter {
+}

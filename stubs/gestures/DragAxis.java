@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.gestures.Orientation.
+package gestures;
+
+public enum DragAxis {
+    Vertical,
+    Horizontal
+}
