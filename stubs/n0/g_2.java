@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: Ktor's bearerAuth, listOf, Image(painter), LazyColumn, plus app icons.
+// Stands for an R8-merged class: Ktor's bearerAuth, listOf, Image(painter), LazyColumn, plus app icons; as a base it is okhttp3.RequestBody.
 package n0;
 
 import androidx.compose.foundation.ImageKt;
@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 {
+public class g_2 extends okhttp3.RequestBody {
 
     /** builder.bearerAuth(token) */
     public static void s(HttpMessageBuilder builder, String token) {
@@ -83,5 +83,32 @@ public final class g_2 {
             od.d_2.b.set(false);
         }
         return (kotlinx.coroutines.flow.StateFlow) flow;
+    }
+    // As okhttp3.RequestBody (ChannelContent): e0 = writeTo, z = contentLength, A = contentType.
+    public void e0(cg.c0_2 sink) {
+    }
+
+    public long z() {
+        return -1L;
+    }
+
+    public of.q_2 A() {
+        return null;
+    }
+
+    @Override
+    public okhttp3.MediaType contentType() {
+        of.q_2 type = A();
+        return type == null ? null : type.real;
+    }
+
+    @Override
+    public long contentLength() {
+        return z();
+    }
+
+    @Override
+    public void writeTo(okio.BufferedSink sink) {
+        e0(new cg.c0_2(sink));
     }
 }

@@ -25,4 +25,10 @@ public abstract class StreamInfo extends n0.d_2 {
     public app.net.EncryptionType getEncryptionType() {
         return encryptionType;
     }
+    // The stream's attributes (lk.rpc_request_id ...); empty until a header supplies them.
+    public java.util.Map<String, String> attributes = java.util.Collections.emptyMap();
+
+    public java.util.Map<String, String> getAttributes() {
+        return attributes;
+    }
 }

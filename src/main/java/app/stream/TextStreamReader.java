@@ -1,11 +1,11 @@
 package app.stream;
 
-import app.media.util.MediaUiUtils;
+import app.stream.MediaUiUtils;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import ve.b_2;
 import kotlin.jvm.internal.Intrinsics;
-import streams.TextStreamInfo;
+import app.net.info.TextStreamInfo;
 
 public final class TextStreamReader extends MediaUiUtils {
     public final MappedFlow reader;
