@@ -8,4 +8,7 @@ public abstract class ComposableCache {
      * same across recompositions.
      */
     public static final b_2 bookingSheetContent = new b_2(-265166538, RecentHeader.INSTANCE, false);
+
+    /** The header a search list shows above the recent entries while the query is shorter than two characters. */
+    public static final b_2 shortQueryHint = bookingSheetContent;
 }
