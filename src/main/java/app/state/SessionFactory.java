@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.holder.MultiRoleHolder;
 
-import app.media.util.MediaUiUtils;
+import connection.MediaUiUtils;
 
 import connection.Client;
 import connection.ClientSettings;

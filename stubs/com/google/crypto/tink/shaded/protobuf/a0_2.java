@@ -1,0 +1,28 @@
+// Stand-in for protobuf's GeneratedMessageLite (Tink's shaded runtime): q = newMutableInstance, n = isMutable, o = makeImmutable, p = newBuilderForType, m = isInitialized.
+package com.google.crypto.tink.shaded.protobuf;
+
+public abstract class a0_2 extends a {
+    public i1_2 unknownFields = i1_2.f;
+    public boolean mutable;
+
+    public abstract a0_2 q();
+
+    public abstract y_2 p();
+
+    public boolean n() {
+        return mutable;
+    }
+
+    public void o() {
+        mutable = false;
+    }
+
+    @Override
+    public u0_2 d() {
+        return p();
+    }
+
+    public static boolean m(a0_2 message, boolean memoize) {
+        return c1_2.c.a(message.getClass()).c(message);
+    }
+}
