@@ -1,4 +1,4 @@
-// Stand-in for protobuf's GeneratedMessageLite (Tink's shaded runtime): q = newMutableInstance, n = isMutable, o = makeImmutable, p = newBuilderForType, m = isInitialized.
+// Stand-in for protobuf's GeneratedMessageLite (Tink's shaded runtime): q = newMutableInstance, n = isMutable, o = makeImmutable, p = newBuilderForType, m = isInitialized (proto3: always).
 package com.google.crypto.tink.shaded.protobuf;
 
 public abstract class a0_2 extends a {
@@ -7,7 +7,7 @@ public abstract class a0_2 extends a {
 
     public abstract a0_2 q();
 
-    public abstract y_2 p();
+    public abstract <T extends u0_2> T p();
 
     public boolean n() {
         return mutable;
@@ -23,6 +23,7 @@ public abstract class a0_2 extends a {
     }
 
     public static boolean m(a0_2 message, boolean memoize) {
-        return c1_2.c.a(message.getClass()).c(message);
+        // Proto3 messages (all of Tink's) have no required fields, so they are always initialized.
+        return true;
     }
 }
