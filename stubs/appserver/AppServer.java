@@ -41,6 +41,7 @@ public final class AppServer {
             "tradeloop.example", "updates.example", "vantaro.example", "vendor.example"};
     private static final char[] PASS = "appserver".toCharArray();
     private static AppServer running;
+    private static File keyFile;
 
     /** A signed-up account. */
     public static final class Account {
@@ -113,6 +114,10 @@ public final class AppServer {
             System.setProperty("https.proxyHost", "127.0.0.1");
             System.setProperty("https.proxyPort", String.valueOf(running.socket.getLocalPort()));
             HttpsURLConnection.setDefaultSSLSocketFactory(running.tls.getSocketFactory());
+            // OkHttp (under Ktor) reads the JVM's default trust store: point it at the server's certificate.
+            System.setProperty("javax.net.ssl.trustStore", keyFile.getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", new String(PASS));
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         }
         return running;
     }
@@ -121,6 +126,7 @@ public final class AppServer {
     private static KeyStore makeKeys() throws Exception {
         File file = File.createTempFile("appserver", ".p12");
         file.delete();
+        keyFile = file;
         StringBuilder san = new StringBuilder("SAN=");
         for (String host : HOSTS) {
             san.append(san.length() > 4 ? "," : "").append("dns:").append(host);
@@ -138,7 +144,7 @@ public final class AppServer {
         try (InputStream in = new FileInputStream(file)) {
             ks.load(in, PASS);
         }
-        file.delete();
+        file.deleteOnExit();
         return ks;
     }
 
@@ -275,7 +281,9 @@ public final class AppServer {
             return error(401, "Not signed in");
         }
         String[] parts = path.substring("/api/commodity/chat/".length()).split("/");
-        String call = method + " " + parts[0] + (parts.length > 2 ? "/" + parts[2] : "");
+        // conversations/{id}/messages -> "conversations/messages"
+        String call = method + " " + (parts[0].equals("conversations") && parts.length > 2 ? parts[0] + "/" + parts[2]
+                : String.join("/", parts));
         switch (call) {
             case "POST keys":
                 chatKeys.put(me, in.getString("public_key"));
