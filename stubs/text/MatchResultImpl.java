@@ -28,8 +28,8 @@ public final class MatchResultImpl implements MatchResult {
     }
 
     @Override
-    public GroupValueList getGroupValues() {
-        return new GroupValueList(result.getGroupValues());
+    public pe.i_2 getGroupValues() {
+        return new pe.i_2(result.getGroupValues());
     }
 
     @Override

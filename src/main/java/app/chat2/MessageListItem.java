@@ -42,7 +42,7 @@ import u0.l_2;
 import u0.s0_2;
 import u0.d_2;
 import app.transfer.ContinuationTask;
-import text.GroupValueList;
+import pe.i_2;
 import text.MatchResultImpl;
 import pe.v_2;
 
@@ -205,7 +205,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 MatchResultImpl find = RegexMatching.findNext(matcher, 0, trim);
                 if (find != null) {
-                    joinedHandle = (String) ((GroupValueList) find.getGroupValues()).get(1);
+                    joinedHandle = (String) ((i_2) find.getGroupValues()).get(1);
                 } else {
                     joinedHandle = null;
                 }
