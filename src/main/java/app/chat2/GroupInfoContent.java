@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.Context;
 
-import app.compose.KeyedItemLambda;
+import app.compose.ItemRenderer;
 import app.trade.IndexLambda;
 import app.ui.ComposableLambdaDispatcher;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class GroupInfoContent implements Function1 {
         List value = (List) items.getValue();
         ItemKeys keys = new ItemKeys((byte) 0, 8);
         int size = value.size();
-        KeyedItemLambda keyLambda = new KeyedItemLambda(25, keys, value);
+        ItemRenderer keyLambda = new ItemRenderer(25, keys, value);
         IndexLambda indexLambda = new IndexLambda(7, value);
         boolean canManage;
         MessageListItem messageListItem;
