@@ -187,8 +187,7 @@ public final class AppServer {
             }
             String body = new String(sin.readNBytes(length), StandardCharsets.UTF_8);
             String[] target = request[1].split("\\?", 2);
-            Object[] reply = target.length > 1 ? handle(request[0], host, target[0], auth, body, target[1])
-                    : handle(request[0], host, target[0], auth, body);
+            Object[] reply = handle(request[0], host, target[0], target.length > 1 ? target[1] : "", auth, body);
             byte[] bytes = String.valueOf(reply[1]).getBytes(StandardCharsets.UTF_8);
             OutputStream sout = ssl.getOutputStream();
             sout.write(("HTTP/1.1 " + reply[0] + " X\r\nContent-Type: application/json\r\nContent-Length: "
@@ -216,7 +215,7 @@ public final class AppServer {
     }
 
     /** Returns {status, JSON body}. */
-    Object[] handle(String method, String host, String path, String token, String body) throws Exception {
+    Object[] handle(String method, String host, String path, String query, String token, String body) throws Exception {
         JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);
         if (method.equals("POST") && host.equals("api.example")) {
             switch (path) {
@@ -263,16 +262,8 @@ public final class AppServer {
                 default:
             }
         }
-        return path.startsWith("/api/commodity/chat/") ? chat(method, path, token == null ? null : accessTokens.get(token), in, "")
+        return path.startsWith("/api/commodity/chat/") ? chat(method, path, token == null ? null : accessTokens.get(token), in, query)
                 : error(404, "Not found");
-    }
-
-    Object[] handle(String method, String host, String path, String token, String body, String query) throws Exception {
-        if (!path.startsWith("/api/commodity/chat/")) {
-            return handle(method, host, path, token, body);
-        }
-        JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);
-        return chat(method, path, token == null ? null : accessTokens.get(token), in, query);
     }
 
     /** The chat API, for the signed-in handle me. */
