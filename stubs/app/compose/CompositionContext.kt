@@ -4,7 +4,7 @@ package app.compose
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class CompositionContext(@JvmField val coordinates: LayoutCoordinates) {
+class CompositionContext(@JvmField val coordinates: LayoutCoordinates) : node.Coordinator() {
     fun localToRoot(relativeToLocal: Long): Long {
         val local = Offset(Float.fromBits((relativeToLocal ushr 32).toInt()), Float.fromBits(relativeToLocal.toInt()))
         val root = coordinates.localToRoot(local)

@@ -16,6 +16,9 @@ import app.keys.NodeKey;
 import app.modifier.ModifierNode;
 import app.offset.Offsets;
 import ui.scroll.ScrollEffectLambda;
+import geometry.Rect;
+import gestures.ContentInViewNode;
+import node.Coordinator;
 
 /**
  * Node that answers bringIntoView by launching work in a coroutine scope.
@@ -75,5 +78,18 @@ public final class BringIntoViewModifier extends ModifierNode implements BringIn
         // A suspended marker is passed on so the caller suspends too. Any completed result is
         // reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * The scrollable container this node answers to: the rect is brought into its viewport.
+     */
+    public ContentInViewNode contentNode;
+
+    /**
+     * findTargetRect for the coordinates given as a coordinator, as a Rect; null where findTargetRect gives null.
+     */
+    public static final Rect localRect(BringIntoViewModifier bringIntoViewModifier, Coordinator coordinator, Function0 function0) {
+        MutableRect rect = findTargetRect(bringIntoViewModifier, (CompositionContext) coordinator, function0);
+        return rect == null ? null : new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

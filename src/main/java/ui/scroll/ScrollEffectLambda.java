@@ -8,8 +8,6 @@ import annotated.UrlLink;
 
 import base.BackgroundNode;
 
-import td.l_2;
-
 import se.x_2;
 
 import kotlin.Pair;
@@ -33,7 +31,7 @@ import gestures.MultiLambda;
 
 import graphics.DrawCanvas;
 import graphics.Paint;
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -405,7 +403,7 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                                     i_2.U(info, null, "add track with empty streams?");
                                 }
                             } else {
-                                String streamId = ((MediaStream) l_2.first(streams)).getId();
+                                String streamId = ((MediaStream) td.l_2.first(streams)).getId();
                                 Intrinsics.checkNotNullExpressionValue(streamId, "getId(...)");
                                 // The stream id holds the participant sid and optionally the track sid, split by '|'.
                                 List parts = o_2.split(streamId, new char[]{'|'});

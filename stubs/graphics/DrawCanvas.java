@@ -1,0 +1,5 @@
+// Compile-only stand-in for androidx.compose.ui.graphics.Canvas as a coordinator draws onto it.
+package graphics;
+
+public class DrawCanvas {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's internal LazyItemScopeImpl.
+package lazy;
+
+public class ItemScope {
+}
