@@ -4,7 +4,6 @@ package ui.scroll;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function1;
 
-
 public final class ScrollItemContent {
     public final ComposableFunction content;
     public final Function1 key;
