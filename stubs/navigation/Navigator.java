@@ -14,4 +14,11 @@ public class Navigator {
     public NavController navigate(NavController destination) {
         return destination;
     }
+
+    /** The back stack and transitions as a host's cleanup lambda reads them (NavigatorState). */
+    public final NavigatorStates states = new NavigatorStates();
+
+    public NavigatorStates state() {
+        return states;
+    }
 }

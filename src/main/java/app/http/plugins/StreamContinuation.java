@@ -11,7 +11,7 @@ import app.ride.ui.MarketScreens;
 
 import channels.ChannelInputStream;
 
-import chat.ChatViewModel;
+import yc.ChatViewModel;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import errors.NoMatchingCaseException;
 
-import kotlin.jvm.functions.Function2;
+import yd.Function2;
 
 import input.InputSource;
 
@@ -61,7 +61,7 @@ import navigation.Navigator;
 
 import roomevents.RoomEventTask;
 
-import runtime.ColorValue;
+import sdp.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 
 import sdp.SdpMapper;
@@ -74,7 +74,7 @@ import u0.s0_2;
 
 import streams.ReaderSource;
 
-import kotlin.text.Charsets;
+import text.Charsets;
 
 import typeinfo.TypeRef;
 

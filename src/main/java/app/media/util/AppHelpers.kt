@@ -81,3 +81,9 @@ fun logDebug(name: String, format: String, arg: Any?) {
     val t = tag(name)
     if (android.util.Log.isLoggable(t, android.util.Log.DEBUG)) android.util.Log.d(t, String.format(format, arg))
 }
+
+/** A sequence type's element type: its first type argument (Ktor's argumentTypeInfo). */
+fun getKClassOf(type: typeinfo.TypeRef): typeinfo.TypeRef {
+    val argument = type.info.kotlinType!!.arguments[0].type!!
+    return typeinfo.TypeRef(io.ktor.util.reflect.TypeInfo(argument.classifier as kotlin.reflect.KClass<*>, argument))
+}

@@ -272,3 +272,7 @@ fun placeSearchBar(query: String, placeholder: String, onQueryChange: (String) -
 @Composable
 fun ProductCard(row: app.commodity.MarketRow, onClick: () -> Any?) =
     app.chart.ChartRenderer.CoinCard(row, Modifier.size(150.dp, 120.dp), { onClick() })
+
+/** The serializer for a type in a module (as Ktor's serializerForTypeInfo finds it, from the Kotlin type). */
+fun serializerFor(module: kotlinx.serialization.modules.SerializersModule, type: typeinfo.TypeRef): kotlinx.serialization.KSerializer<*> =
+    type.serializerIn(module)

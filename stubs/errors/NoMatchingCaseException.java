@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class NoMatchingCaseException extends kotlin.NoWhenBranchMatchedException {
+}
