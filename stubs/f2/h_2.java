@@ -3,7 +3,7 @@ package f2;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a ComposeUiNode setter (Function2 of node and value): l invokes the real one. */
-public final class h_2 implements ge.e_2 {
+public final class h_2 implements ge.e_2, node.KeyHashSetter {
     private final Function2 real;
 
     public h_2(Function2 real) {

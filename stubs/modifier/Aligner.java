@@ -2,4 +2,7 @@
 package modifier;
 
 public interface Aligner extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+    default long align(long size, long space, units.Direction direction) {
+        return units.DirectionAlign.align(this, size, space, direction.real());
+    }
 }

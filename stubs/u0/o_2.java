@@ -243,4 +243,7 @@ public class o_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** endNode with the code's flag: true ends a node, false a replace group (as q). */
+    public final void endNode(boolean isNode) { q(isNode); }
 }

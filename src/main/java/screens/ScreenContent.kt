@@ -24,3 +24,7 @@ fun Screen(state: ScreenState, navigator: Navigator) {
         }
     }
 }
+
+/** Kind 5 of app.compose.SwitchLambda names a restart lambda of this file; nothing builds it (this file holds only top-level screens). */
+fun render(changed: Int, composer: androidx.compose.runtime.Composer): Unit =
+    throw UnsupportedOperationException("ScreenContent has no restart lambda")

@@ -59,7 +59,7 @@ import od.l_2;
 import od.i_2;
 
 import modifier.Aligner;
-import androidx.compose.ui.Modifier;
+import modifier.ComposedUiModifier;
 import modifier.EmptyUiModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -503,8 +503,8 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     o_2 composer = (o_2) this.target;
                     // Composed modifiers are materialized with this composer before chaining.
                     // Others are chained unchanged, keeping left-to-right order.
-                    if (element instanceof Modifier) {
-                        Function3 factory = ((Modifier) element).factory;
+                    if (element instanceof ComposedUiModifier) {
+                        Function3 factory = ((ComposedUiModifier) element).factory;
                         element = UiModifiers.materialize((Modifier) factory.invoke(EmptyUiModifier.INSTANCE, composer, 0), composer);
                     }
                     return accumulated.then(element);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope under the code's name.
+package app.compose;
+
+public interface ItemSpanScope {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under the code's name.
+package layers;
+
+public class DrawLayer {
+}

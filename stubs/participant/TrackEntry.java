@@ -1,0 +1,5 @@
+// Compile-only stand-in for a LiveKit track publication under the code's name.
+package participant;
+
+public class TrackEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under the code's name.
+package saveable;
+
+public interface SaveableRegistry {
+    boolean canBeSaved(Object value);
+}
