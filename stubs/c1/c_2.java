@@ -29,4 +29,9 @@ public final class c_2 {
     public static b_2 composableLambda(int key, Object block, Composer composer) {
         return b(key, block, composer);
     }
+
+    /** b, as other files name it. */
+    public static b_2 remember(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
 }

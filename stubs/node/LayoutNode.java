@@ -8,4 +8,15 @@ public class LayoutNode {
     public boolean isPlaced() {
         return placed;
     }
+
+    public kotlinx.coroutines.Job job;
+
+    public void cancel() {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    public void draw(geometry.DrawScope scope) {
+    }
 }

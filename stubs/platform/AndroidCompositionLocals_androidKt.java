@@ -16,4 +16,16 @@ public interface AndroidCompositionLocals_androidKt {
     static ProvidableCompositionLocal<Context> getLocalContext() {
         return b;
     }
+
+    /** ProvideAndroidCompositionLocals (the library's obf name a), for the owner view the code names. */
+    static void a(OwnerView view, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            Class<?> owner = Class.forName("androidx.compose.ui.platform.AndroidComposeView");
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.class
+                    .getMethod("ProvideAndroidCompositionLocals", owner, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class)
+                    .invoke(null, view.real, content, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -299,4 +299,8 @@ public final class d_2 {
             return ((kotlinx.coroutines.flow.Flow<Object>) real).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, continuation);
         }
     }
+
+    /** removeRange(start, end, invalidations): drops pending invalidations in [start, end); the code's list (o_2.invalidations) holds none. */
+    public static void removeRange(int start, int end, java.util.List<?> invalidations) {
+    }
 }

@@ -246,4 +246,16 @@ public class o_2 implements Composer {
 
     /** endNode with the code's flag: true ends a node, false a replace group (as q). */
     public final void endNode(boolean isNode) { q(isNode); }
+
+    // ---- Composer internals one R8 group reads while deactivating a reusable group (compile-only; see
+    // runtime.SlotReader): no pending nodes, no reuse in progress, an empty change list. ----
+    public int pendingNodes;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+    public final runtime.SlotReader reader = new runtime.SlotReader(this);
+    public final changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+
+    /** startReusableGroup(reuseKey, dataKey). */
+    public final void startReusableGroup(Object dataKey) { real.startReusableGroup(207, dataKey); sync(); }
 }

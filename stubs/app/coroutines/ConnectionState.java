@@ -2,4 +2,8 @@
 package app.coroutines;
 
 public class ConnectionState {
+    public boolean dtxEnabled = true;
+    public boolean aecEnabled = true;
+    public boolean preconnectBuffer;
+    public source.PermissionType sourceType;
 }

@@ -11,4 +11,9 @@ public interface ItemProvider {
     Object getContentType(int index);
 
     void RenderItem(int index, Object key, u0.o_2 composer, int changed);
+
+    /** getIndex(key): the index of a key, -1 when absent. */
+    default int getIndex(Object key) {
+        return indexOf(key);
+    }
 }

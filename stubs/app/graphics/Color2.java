@@ -35,4 +35,9 @@ public class Color2 extends n1.v_2 {
 
     /** The graphics layer drawn for this border (read by the layer draw lambdas). */
     public Object layerBlock;
+
+    /** Color.convert(space) of a packed colour. */
+    public static long pack(long color, colorspace.ColorSpace space) {
+        return colorspace.ColorMath.convert(color, space);
+    }
 }

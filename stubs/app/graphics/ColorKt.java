@@ -48,4 +48,9 @@ public interface ColorKt {
     /** drawOutline(outline, color) on the scope. */
     static void drawOutline(app.drawing.DrawableScope scope, ColorHolder outline, long color) {
     }
+
+    /** Color(x, y, z, alpha, space), packed. */
+    static long colorFromFloats(float x, float y, float z, float alpha, colorspace.ColorSpace space) {
+        return colorspace.ColorMath.fromFloats(x, y, z, alpha, space);
+    }
 }

@@ -99,4 +99,37 @@ public abstract class ScrollState {
             return pager.dispatchRawDelta(delta);
         }
     }
+
+    // ---- The pager's internal scroll step (performScroll) as one kind of app.compose.MultiActionLambda reads it:
+    // plain compile-only state beside the real PagerState; public values hand on to it. ----
+    public final ScrollAnimation animation = new ScrollAnimation();
+    public float residual;
+    public long minBound = Long.MIN_VALUE;
+    public long maxBound = Long.MAX_VALUE;
+    public float lastDelta;
+    public final androidx.compose.runtime.MutableState canScrollBackward = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState canScrollForward = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState layoutState = SnapshotStateKt.mutableStateOf(new ListLayout(), SnapshotStateKt.neverEqualPolicy());
+    public final androidx.compose.runtime.MutableState scrollSignal = SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+    public final androidx.compose.runtime.MutableState animationState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableIntState indexState = SnapshotIntStateKt.mutableIntStateOf(0);
+
+    /** pageSizeWithSpacing. */
+    public final int getItemSize() {
+        return getItemSizeWithSpacing();
+    }
+
+    /** currentPage. */
+    public final int getFirstIndex() {
+        return pager.getCurrentPage();
+    }
+
+    /** coerceInPageRange. */
+    public final int indexAt(int index) {
+        return coerceIndex(index);
+    }
+
+    public final void applyLayout(ListLayout layout, boolean fromScroll) {
+        layoutState.setValue(layout);
+    }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import android.os.CancellationSignal;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import app.graphics.ShadowGraphicsLayerElement;
 
 import app.dispatch.CleanupRunnable;
 import app.dispatch.DispatchCallback;
@@ -20,7 +20,7 @@ import app.graphics.GraphicsLayerScope;
 import app.graphics.Matrix;
 import app.graphics.RenderLayer;
 
-import app.holder.MultiRoleHolder;
+import render.MultiRoleHolder;
 
 import app.net.NetworkClient;
 

@@ -1,6 +1,6 @@
 package app.stream;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimationHost;
 import animation.AnimationValues;
@@ -20,10 +20,10 @@ import app.stream3.ScrollScope;
 import changes.ChangeListWriter;
 import changes.RemoveGroupOp;
 
-import kotlinx.coroutines.channels.ReceiveChannel;
-import kotlinx.coroutines.channels.SendChannel;
+import channels.ReceiveChannel;
+import channels.SendChannel;
 
-import chat.ChatViewModel;
+import yc.ChatViewModel;
 
 import c1.b_2;
 import c1.c_2;
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.NodeState;
 import layout.SubcomposeScope;
@@ -77,15 +77,15 @@ import room.Identity;
 
 import rowlayout.Arrangement;
 import rowlayout.ColumnLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import rowlayout.InnerPadding;
 import rowlayout.RowScopeInstance;
 
 import u0.d_2;
 import u0.o_2;
-import u0.l_2;
-import u0.l_2;
+import u0.d_2;
+import u0.d_2;
 import u0.c1_2;
 import runtime.SlotReader;
 import runtime.ValueState;
@@ -96,7 +96,7 @@ import selection.SelectionManager;
 import semantics.SemanticsModifiers;
 
 import streams.ByteStreamInfo;
-import streams.TextStreamInfo;
+import app.net.info.TextStreamInfo;
 
 import ui.Alignment;
 import ui.BoxLayout;
@@ -206,7 +206,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         composer.endGroup(false);
                     }
                     boolean itemChanged = composer.changed(item);
-                    Object empty = l_2.empty;
+                    Object empty = u0.l_2.empty;
                     Object effect = composer.rememberedValue();
                     // The effect lambda is rebuilt when the item object changes, so it never acts
                     // on a previous item.
@@ -314,7 +314,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, PopupDefaults.semanticsBlock);
                     boolean layoutChanged = composer.changed(popupLayout);
-                    Object empty = l_2.empty;
+                    Object empty = u0.l_2.empty;
                     Object positionCallback = composer.rememberedValue();
                     // The position callback is recreated only when the popup layout instance
                     // changes.

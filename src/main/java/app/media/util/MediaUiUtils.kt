@@ -184,3 +184,14 @@ fun SearchIconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, modi
 
 /** Icon: the forum bubbles of the settings' community row. */
 val forumIcon: t1.f_2 by lazy { x1.placeholderIcon("Forum") { rect(3f, 3f, 17f, 13f); triangle(5f, 13f, 9f, 13f, 5f, 17f); rect(19f, 7f, 21f, 19f) } }
+
+/** A lazy layout's item at [index]: its content, under the saveable state holder keyed by the item key. */
+@Composable
+fun RenderItem(provider: app.dispatch.ItemProvider, stateHolder: Any?, index: Int, key: Any?) {
+    val body = @Composable { provider.RenderItem(index, key, u0.o_2.of(androidx.compose.runtime.currentComposer), 0) }
+    if (stateHolder is androidx.compose.runtime.saveable.SaveableStateHolder && key != null) {
+        stateHolder.SaveableStateProvider(key, body)
+    } else {
+        body()
+    }
+}

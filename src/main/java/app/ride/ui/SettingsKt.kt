@@ -245,3 +245,7 @@ fun settingsItem(icon: vector.ImageVector, label: String, value: String? = null,
 
 /** Icon: the crossed-out eye (outlined) shown while balances are hidden. */
 fun visibilityOutlinedIcon(): t1.f_2 = hiddenBalanceIcon
+
+/** A lazy-list item's offset on the main axis: the low half of its packed position when vertical, else the high half. */
+fun packedSizeForOrientation(item: app.compose.LayoutItem, orientation: app.stream3.Orientation): Int =
+    if (orientation == app.stream3.Orientation.Vertical) item.position.toInt() else (item.position shr 32).toInt()

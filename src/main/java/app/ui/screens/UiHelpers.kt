@@ -9,6 +9,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.draw.alpha
 
 /** The photo/video picker request for one media type (ImageOnly, VideoOnly ...). */
 fun buildSurfaceOptions(type: ActivityResultContracts.PickVisualMedia.VisualMediaType): k.j_2 =
@@ -95,3 +96,7 @@ fun CoinDetailScreen(symbol: String, onBack: () -> Any?, onBuy: (String) -> Any?
         }
     }
 }
+
+/** Modifier.alpha(alpha), with the alpha first as the code passes it. */
+fun withAlpha(alpha: Float, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+    modifier.alpha(alpha)

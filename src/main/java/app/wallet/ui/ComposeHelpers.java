@@ -260,4 +260,9 @@ public final class ComposeHelpers {
     public static void track(app.velocity.VelocityHolder holder, app.pointer.PointerEvent event) {
         holder.lastTime = event.real.getUptimeMillis();
     }
+
+    /** updateVelocityTracker for the code's stand-ins of the tracker and the pointer change. */
+    public static void updateVelocityTracker(velocity.VelocityTracker tracker, input.PointerChange change) {
+        updateVelocityTracker(tracker.real, change.real);
+    }
 }

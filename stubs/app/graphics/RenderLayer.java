@@ -1,0 +1,5 @@
+// Compile-only stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (being recorded) under the code's name.
+package app.graphics;
+
+public class RenderLayer {
+}
