@@ -7,7 +7,10 @@ import layer.GraphicsLayer;
 
 public class Coordinator {
     public static final Paint SHARED_PAINT = new Paint();
+    public static final graphics.LayerScope LAYER_SCOPE = new graphics.LayerScope();
     public PlacementData placementData;
+    public LayoutNode layoutNode;
+    public boolean layerDrawingSkipped;
 
     public PlacementData getPlacementData() {
         return placementData;

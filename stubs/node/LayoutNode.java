@@ -1,4 +1,5 @@
-// Compile-only stand-in for Compose's internal LayoutNode: children, layout delegate and outer coordinator.
+// Compile-only stand-in for Compose's internal LayoutNode: children, layout delegate, outer coordinator, placement
+// flag and owner.
 package node;
 
 import vectors.MutableVector;
@@ -8,6 +9,9 @@ public class LayoutNode {
     public final MutableVector children = new MutableVector();
     public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
     public final NodeChain nodeChain = new NodeChain();
+    public boolean placed;
+    public Object owner;
+    public kotlinx.coroutines.Job job;
 
     public MutableVector getChildVector() {
         return children;
@@ -15,6 +19,19 @@ public class LayoutNode {
 
     public VectorList getChildList() {
         return new VectorList(children);
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public void cancel() {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    public void draw(geometry.DrawScope scope) {
     }
 
     public static class NodeChain {
