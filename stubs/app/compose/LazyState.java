@@ -18,6 +18,7 @@ public class LazyState {
     public LazyState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.positions = new Positions(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
+        this.style = real.getPinnedItems$foundation_release();
     }
 
     public LazyConfig getLayoutInfo() {
@@ -46,4 +47,7 @@ public class LazyState {
     public interface IntValue {
         int get();
     }
+
+    /** The real state's pinned items (the lazy item provider hands them to LazyLayoutPinnableItem). */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList style;
 }

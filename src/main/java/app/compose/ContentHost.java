@@ -1,7 +1,6 @@
 package app.compose;
 
 import app.dispatch.SlotTable;
-import app.media.util.AppHelpers;
 
 import c1.b_2;
 
