@@ -81,3 +81,9 @@ fun logDebug(name: String, format: String, arg: Any?) {
     val t = tag(name)
     if (android.util.Log.isLoggable(t, android.util.Log.DEBUG)) android.util.Log.d(t, String.format(format, arg))
 }
+
+/** The content in a box of the modifier's frame. */
+@Composable
+fun FramedContent(modifier: Modifier, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Box(modifier) { content() }
+}

@@ -189,4 +189,9 @@ public final class ProfileScreenKt {
     public static void TradeItemCard(int index, app.commodity.MarketRow row, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
         app.chart.ChartRenderer.CoinCard(row, androidx.compose.ui.Modifier.Companion, onClick, composer, 0);
     }
+
+    /** LiveKit's VideoTrackView (texture renderer): no media here, so an empty spacer takes the modifier's place. */
+    public static void VideoTrackSurface(pc.VideoDto video, androidx.compose.ui.Modifier modifier, u0.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }
