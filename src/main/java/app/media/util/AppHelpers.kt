@@ -87,3 +87,9 @@ fun getKClassOf(type: typeinfo.TypeRef): typeinfo.TypeRef {
     val argument = type.info.kotlinType!!.arguments[0].type!!
     return typeinfo.TypeRef(io.ktor.util.reflect.TypeInfo(argument.classifier as kotlin.reflect.KClass<*>, argument))
 }
+
+/** The content in a box of the modifier's frame. */
+@Composable
+fun FramedContent(modifier: Modifier, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Box(modifier) { content() }
+}
