@@ -3,6 +3,8 @@ package f2
 
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
 
 object f_2 {
     @JvmStatic
@@ -15,5 +17,11 @@ object f_2 {
 
     class Values {
         @JvmField var z: Any? = null
+    }
+
+    /** invalidateMeasurement of a layout node. */
+    @JvmStatic
+    fun o(node: Any?) {
+        if (node is LayoutModifierNode) node.invalidateMeasurement()
     }
 }

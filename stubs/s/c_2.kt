@@ -21,4 +21,11 @@ class c_2(@JvmField val a: Animatable<*, *>) {
     }
 
     class Result(@JvmField val a: Any?, @JvmField val b: androidx.compose.animation.core.AnimationEndReason)
+
+    /** snapTo(value) on the real Animatable (an Offset boxed as m1.c_2 is unboxed). */
+    suspend fun e(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (a as Animatable<Any?, androidx.compose.animation.core.AnimationVector>)
+            .snapTo(if (value is m1.c_2) m1.c_2.real(value.a) else value)
+    }
 }

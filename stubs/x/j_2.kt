@@ -3,7 +3,7 @@ package x
 
 import androidx.compose.foundation.interaction.PressInteraction
 
-class j_2(press: k_2) {
+class j_2(press: k_2) : m_2 {
     @JvmField
     val a = PressInteraction.Cancel(press.a)
 }

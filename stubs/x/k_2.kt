@@ -3,4 +3,4 @@ package x
 
 import androidx.compose.foundation.interaction.PressInteraction
 
-class k_2(@JvmField val a: PressInteraction.Press)
+class k_2(@JvmField val a: PressInteraction.Press) : m_2

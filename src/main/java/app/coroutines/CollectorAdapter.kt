@@ -15,7 +15,7 @@ class CollectorAdapter(val mode: Int, val callback: Any?, val collectorContext: 
      */
     constructor(started: he.r_2, collector: FlowCollector<Any?>) : this(9, collector, started)
 
-    constructor(distinct: ve.d_2, previous: he.v_2, collector: FlowCollector<Any?>) : this(7, collector, previous)
+    constructor(distinct: ve.d_2, previous: he.v_2<Any?>, collector: FlowCollector<Any?>) : this(7, collector, previous)
 
     /**
      * Mode 8 keeps the predicate as its context.
@@ -162,7 +162,7 @@ class CollectorAdapter(val mode: Int, val callback: Any?, val collectorContext: 
             }
             7 -> {
                 // Passes a value on only when it differs from the previous one.
-                val state = collectorContext as he.v_2
+                val state = collectorContext as he.v_2<Any?>
                 val value1 = state.a
                 // The marker b lets the first value through. After that, values are compared with
                 // equals, not identity.

@@ -52,7 +52,7 @@ class ProgressCollector(
             se.z_2.v(coroutineScope, null, FetchResharedContinuation(target, null, 7), 3)
             // A null output skips only the final update; the launch above has already run.
             val typed = output as ((m1.c_2) -> Unit)? ?: return
-            val inner = ((onSuccess as he.v_2).a as z1.p_2).c
+            val inner = ((onSuccess as he.v_2<*>).a as z1.p_2).c
             typed.invoke(m1.c_2(inner))
         }
     }
