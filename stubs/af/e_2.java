@@ -7,4 +7,13 @@ public class e_2 extends MutexImpl implements a {
     public e_2() {
         super(false);
     }
+
+    /** c = lock(null), e = unlock(owner). */
+    public Object c(wd.c_2 continuation) {
+        return lock(null, continuation);
+    }
+
+    public void e(Object owner) {
+        unlock(owner);
+    }
 }

@@ -35,4 +35,16 @@ class g_2 {
             a[--c] = null
         }
     }
+
+    /** n = isAttached; a_2 = the node itself (its node.isAttached is n). */
+    @JvmField
+    var n: Boolean = false
+
+    val a_2: g_2 get() = this
+
+    companion object {
+        /** The traversal key of BringIntoViewParent nodes. */
+        @JvmField
+        val t: Any = "androidx.compose.foundation.relocation.BringIntoViewParent"
+    }
 }

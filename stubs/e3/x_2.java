@@ -5,6 +5,7 @@ package e3;
 import android.content.Context;
 import android.view.WindowManager;
 import androidx.compose.ui.platform.AbstractComposeView;
+import android.view.View;
 
 public abstract class x_2 extends AbstractComposeView {
     public final WindowManager p;
@@ -16,5 +17,14 @@ public abstract class x_2 extends AbstractComposeView {
 
     public final void d() {
         disposeComposition();
+    }
+
+    /** J = the last location on screen, m = the compose view it is anchored to, l = updatePosition. */
+    public final int[] J = new int[2];
+
+    public View m;
+
+    public void l() {
+        requestLayout();
     }
 }

@@ -16,4 +16,12 @@ object f_2 {
     class Values {
         @JvmField var z: Any? = null
     }
+
+    /** findNearestAncestor(node, key): none here. */
+    @JvmStatic
+    fun j(node: Any?, key: Any?): Any? = null
+
+    /** requireLayoutCoordinates(node); compile-only. */
+    @JvmStatic
+    fun u(node: Any?): Any? = throw UnsupportedOperationException("f2.f_2.u")
 }

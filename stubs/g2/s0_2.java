@@ -20,4 +20,17 @@ public class s0_2 {
     public Object a(Object request, Continuation<? super Object> continuation) {
         return real.startInputMethod((PlatformTextInputMethodRequest) request, (Continuation) continuation);
     }
+
+    /** b = the pending request holder: a = the request (a() disposes it), b = the slot for the next one. */
+    public final Pending b = new Pending();
+
+    public static final class Pending {
+        public final Request a = new Request();
+        public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
+    public static final class Request {
+        public void a() {
+        }
+    }
 }

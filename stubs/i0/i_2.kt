@@ -8,4 +8,8 @@ import kotlinx.coroutines.Job
 class i_2 {
     @JvmField
     val a = AtomicReference<Job?>(null)
+
+    /** The cursor's alpha: l sets it. */
+    @JvmField
+    val b = g2.y1_2.Scale()
 }

@@ -7,4 +7,9 @@ public class o_2 {
     public o_2(Object view) {
         this.a = view;
     }
+
+    /** A send through the target's sender (library internal); compile-only. */
+    public static Object m(o_2 target, String b, String text, wd.c_2 continuation) {
+        throw new UnsupportedOperationException("i0.o_2.m");
+    }
 }

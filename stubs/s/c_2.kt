@@ -3,6 +3,7 @@
 package s
 
 import androidx.compose.animation.core.Animatable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class c_2(@JvmField val a: Animatable<*, *>) {
     fun d(): Any? = a.value
@@ -10,6 +11,11 @@ class c_2(@JvmField val a: Animatable<*, *>) {
     companion object {
         @JvmStatic
         fun create(initialValue: Float) = Animatable(initialValue)
+
+        /** animateTo$default(animatable, target, spec), with an explicit continuation. */
+        @JvmStatic
+        fun c(anim: c_2, target: Float, spec: Any?, b: Any?, continuation: wd.c_2, mask: Int): Any? =
+            suspend { anim.c(target, spec) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** animateTo(target, spec) on the real Animatable (an IntSize boxed as a3.j_2 is unboxed); a = endState, b = endReason. */

@@ -299,4 +299,9 @@ public final class d_2 {
             return ((kotlinx.coroutines.flow.Flow<Object>) real).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, continuation);
         }
     }
+
+    /** A frame wait of foundation's text input (library internal); compile-only. */
+    public static Object h0(Object key, wd.c_2 continuation) {
+        throw new UnsupportedOperationException("u0.d_2.h0");
+    }
 }

@@ -3,6 +3,7 @@ package v
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object y1_2 {
     @JvmStatic
@@ -15,4 +16,8 @@ object y1_2 {
             onTap = onTap?.let { f -> { o: Offset -> f(o); Unit } }
         )
     }
+
+    @JvmStatic
+    fun d(scope: z1.y_2, b: Any?, c: Any?, continuation: wd.c_2, mask: Int): Any? =
+        suspend { d(scope, b, c, mask) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -44,4 +44,9 @@ public class e0_2<T> implements MutableSharedFlow<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect(flow, collector). */
+    public static Object i(Object flow, Object collector, Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((FlowCollector) collector, continuation);
+    }
 }

@@ -3,4 +3,8 @@ package ve
 
 import kotlinx.coroutines.flow.SharedFlow
 
-open class z_2<T>(private val flow: SharedFlow<T>) : SharedFlow<T> by flow
+open class z_2<T>(private val flow: SharedFlow<T>) : SharedFlow<T> by flow {
+
+    /** a = this flow with collect named a. */
+    val a: o0 get() = o0(this)
+}

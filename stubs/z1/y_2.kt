@@ -2,6 +2,7 @@
 package z1
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface y_2 : PointerInputScope {
     fun b(): Float = density
@@ -12,4 +13,10 @@ interface y_2 : PointerInputScope {
         @JvmStatic
         fun of(scope: PointerInputScope): y_2 = scope as? y_2 ?: Real(scope)
     }
+
+    /** awaitPointerEventScope(block), with an explicit continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun L0(block: Any?, continuation: wd.c_2): Any? =
+        suspend { awaitPointerEventScope(block as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -15,7 +15,7 @@ import app.commodity.b1_2
 import app.commodity.c3
 import hd.f0_2
 import hd.t_2
-import he.v_2
+import he.v_2Any as v_2
 import app.chat.e4_2
 import app.chat.t9_2
 import i0.o_2
@@ -40,7 +40,7 @@ import wd.c_2
 import ge.e_2
 import xd.a as CoroutineSingletons
 import yc.d1_2
-import yd.i_2 as SuspendLambda
+import yd.KSuspendLambda as SuspendLambda
 
 /**
  * Holds the bodies of several suspend lambdas; [caseIndex] selects the one that runs.
@@ -479,7 +479,7 @@ class TaskContinuation : SuspendLambda, e_2 {
                     n0.a.F(resumed)
                     val store = (firstArg as f0_2).c
                     val listener = secondArg as t_2
-                    val flow = store.c as ve.z_2
+                    val flow = store.c as ve.z_2<*>
                     val collector = g3_2(listener, 1)
                     label = 1
                     if (flow.a.a(collector, this) === suspended) return suspended
@@ -521,7 +521,7 @@ class TaskContinuation : SuspendLambda, e_2 {
                 label = 2
                 // Always reports suspended after starting collection. A resume at label 2 ends in
                 // b7.c_2 being thrown.
-                e0_2.i(flow as e0_2, collector, this)
+                e0_2.i(flow as e0_2<*>, collector, this)
                 return suspended
             }
             18 -> {

@@ -1,0 +1,5 @@
+// Stand-in for a LiveKit track listener (only passed on here).
+package hd;
+
+public class t_2 {
+}
