@@ -24,4 +24,12 @@ object f_2 {
     fun o(node: Any?) {
         if (node is LayoutModifierNode) node.invalidateMeasurement()
     }
+
+    /** findNearestAncestor(node, key): none here. */
+    @JvmStatic
+    fun j(node: Any?, key: Any?): Any? = null
+
+    /** requireLayoutCoordinates(node); compile-only. */
+    @JvmStatic
+    fun u(node: Any?): Any? = throw UnsupportedOperationException("f2.f_2.u")
 }

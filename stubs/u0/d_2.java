@@ -303,4 +303,9 @@ public final class d_2 {
     /** removeRange(start, end, invalidations): drops pending invalidations in [start, end); the code's list (o_2.invalidations) holds none. */
     public static void removeRange(int start, int end, java.util.List<?> invalidations) {
     }
+
+    /** A frame wait of foundation's text input (library internal); compile-only. */
+    public static Object h0(Object key, wd.c_2 continuation) {
+        throw new UnsupportedOperationException("u0.d_2.h0");
+    }
 }
