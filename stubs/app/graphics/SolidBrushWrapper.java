@@ -5,4 +5,8 @@ public class SolidBrushWrapper extends n1.u0_2 {
     public SolidBrushWrapper(long color) {
         super(color);
     }
+
+    public long getColor() {
+        return a;
+    }
 }

@@ -6,7 +6,7 @@ import app.gestures.DragGestureLoop
 import app.gestures.DragStartFilter
 import app.input.PointerScope
 import app.lambdas.DragLambda
-import app.pointer.GestureLoops
+import app.ride.ui.GestureLoops
 import app.refs.DragRef
 import app.tap.TapScopeLambda
 import kotlin.coroutines.Continuation

@@ -2,10 +2,10 @@ package app.player.ui
 
 import app.animation.ContentScopeImpl
 import app.animation.ContentTransitionScope
-import app.animation.VisibilityScope
-import app.animation.VisibilityScopeImpl
-import app.compose.Composer
-import app.compose.ComposerEmpty
+import androidx.compose.animation.AnimatedVisibilityScope as VisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope as VisibilityScopeImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer.Companion as ComposerEmpty
 import u0.d_2 as Effects
 import app.composables.ComposableContent
 import app.cursor.CursorAnimationState
@@ -17,9 +17,9 @@ import app.platform.PlatformLocals
 import app.platform.WindowStateImpl
 import app.snapshots.SnapshotList
 import app.text.TextSelection
-import app.text.input.OffsetMapping
-import app.text.input.TextFieldValue
-import app.ui.Modifier
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 /**
