@@ -16,4 +16,19 @@ public class MediaHelper {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The lock (MediaHelper.kt's primary for the font-cache kind). */
+    public Object getPrimary() {
+        return lock;
+    }
+
+    /** The result cache (MediaHelper.kt's secondary for the font-cache kind). */
+    public Object getSecondary() {
+        return cache;
+    }
+
+    /** postAll(list) as MediaHelper.kt compiles it. */
+    public Object postAll(java.util.ArrayList list, kotlin.coroutines.Continuation completion) {
+        return invokeEach(list, completion);
+    }
 }

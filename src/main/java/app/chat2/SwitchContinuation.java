@@ -1063,7 +1063,7 @@ public final class SwitchContinuation extends Lambda implements Function1
 
                 MediaHelper helper = (MediaHelper) this.first;
 
-                SyncLock lock = (SyncLock) helper.lock;
+                SyncLock lock = (SyncLock) helper.getPrimary();
 
                 FontRequest request = (FontRequest) this.second;
 
@@ -1074,13 +1074,13 @@ public final class SwitchContinuation extends Lambda implements Function1
                         // Cacheable events are stored under the request key. Any other event
                         // removes the key, so a non-cacheable result is never served from this
                         // cache.
-                        FontLookup cache = (FontLookup) helper.cache;
+                        FontLookup cache = (FontLookup) helper.getSecondary();
 
                         cache.put(request, value);
                     }
                     else
                     {
-                        FontLookup cache = (FontLookup) helper.cache;
+                        FontLookup cache = (FontLookup) helper.getSecondary();
 
                         cache.remove(request);
                     }

@@ -25,7 +25,7 @@ public final class SuspendMapContinuation extends ContinuationImpl {
 		// the lower bits of stateFlags intact.
 		this.result = result;
 		this.stateFlags |= Integer.MIN_VALUE;
-		Object obj = this.owner.invokeEach(null, this);
+		Object obj = this.owner.postAll(null, this);
 		return obj;
 	}
 

@@ -1,0 +1,4 @@
+// Compile-only stand-in (MediaHelper): a client component (type only).
+package client
+
+interface ClientComponent

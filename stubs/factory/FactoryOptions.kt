@@ -1,0 +1,4 @@
+// Compile-only stand-in (MediaHelper): WebRTC's PeerConnectionFactory.Options (type only).
+package factory
+
+class FactoryOptions

@@ -1,0 +1,8 @@
+// Compile-only stand-in (MediaHelper): Compose's EditCommand.
+package text
+
+import editing.EditBuffer
+
+interface EditOperation {
+    fun applyTo(buffer: EditBuffer)
+}
