@@ -10,7 +10,7 @@ public class LayoutNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
     public final NodeChain nodeChain = new NodeChain();
     public boolean placed;
-    public Object owner;
+    public Owner owner;
     public kotlinx.coroutines.Job job;
 
     public MutableVector getChildVector() {

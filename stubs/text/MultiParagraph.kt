@@ -17,4 +17,21 @@ class MultiParagraph(@JvmField val real: androidx.compose.ui.text.MultiParagraph
         val range = real.getRangeForRect(rect.real(), if (granularity == 1) TextGranularity.Word else TextGranularity.Character, inclusion)
         return foundation.TextRangeFactory.create(range.start, range.end)
     }
+
+    @JvmField val height: Float = real.height
+    @JvmField val didExceedMaxLines: Boolean = real.didExceedMaxLines
+
+    companion object {
+        @JvmStatic
+        fun paintWithBrush(paragraphs: MultiParagraph, canvas: graphics.DrawCanvas, brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: graphics.Shadow, decoration: style.TextDecoration, drawStyle: drawing.DrawStyle) {
+            val target = canvas.real ?: return
+            paragraphs.real.paint(target, brush, alpha, shadow.real, decoration.real, drawStyle.real)
+        }
+
+        @JvmStatic
+        fun paintWithColor(paragraphs: MultiParagraph, canvas: graphics.DrawCanvas, color: Long, shadow: graphics.Shadow, decoration: style.TextDecoration, drawStyle: drawing.DrawStyle) {
+            val target = canvas.real ?: return
+            paragraphs.real.paint(target, androidx.compose.ui.graphics.Color(color.toULong()), shadow.real, decoration.real, drawStyle.real)
+        }
+    }
 }

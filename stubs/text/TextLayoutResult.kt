@@ -11,4 +11,10 @@ class TextLayoutResult(@JvmField val real: androidx.compose.ui.text.TextLayoutRe
     fun lineEnd(line: Int, visibleEnd: Boolean): Int = real.getLineEnd(line, visibleEnd)
     fun bidiRunDirection(offset: Int): ResolvedTextDirection = real.getBidiRunDirection(offset)
     fun paragraphDirection(offset: Int): ResolvedTextDirection = real.getParagraphDirection(offset)
+
+    @JvmField val input: TextLayoutInput = TextLayoutInput(real.layoutInput)
+    @JvmField val paragraphs: MultiParagraph = multiParagraph
+    @JvmField val size: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
+
+    fun getPathForRange(start: Int, end: Int): androidx.compose.ui.graphics.Path = real.getPathForRange(start, end)
 }

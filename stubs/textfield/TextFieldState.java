@@ -17,4 +17,9 @@ public class TextFieldState {
         androidx.compose.ui.layout.LayoutCoordinates coordinates = real.getLayoutCoordinates();
         return coordinates == null ? null : widgets.ComponentsKt.coordinates(coordinates);
     }
+
+    public final androidx.compose.runtime.MutableState selectionRange = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new text.TextRange(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState deletionRange = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new text.TextRange(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final paint.Paint highlightPaint = new paint.Paint();
+    public long highlightColor = graphics.Color.DEFAULT;
 }

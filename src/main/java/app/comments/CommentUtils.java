@@ -1621,4 +1621,11 @@ public abstract class CommentUtils {
     public static final void CommentsSheet(long videoId, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changedFlags) {
         CommentsSheet(videoId, onDismiss, o_2.of(composer), changedFlags);
     }
+
+    /** Rect(offset, size): the packed offset (x, y floats) as the top left and the packed size (width, height floats). */
+    public static final Rect toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 4294967295L));
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 4294967295L)));
+    }
 }

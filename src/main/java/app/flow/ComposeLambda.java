@@ -132,8 +132,8 @@ import transition.ScaleSpec;
 import transition.ScaleTransition;
 import transition.TransitionPhase;
 
-import androidx.compose.ui.unit.Density;
-import units.DrawScope;
+import layout.Density;
+import modifiers.DrawScope;
 
 import app.comments.CommentUtils;
 

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a pending request the LiveKit engine keeps by key.
+package coroutines;
+
+public class PendingTask {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's internal FocusTargetNode as a focus search compares it.
+package focusing;
+
+public class FocusTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TraversableNode under the code's name.
+package node;
+
+public interface TraversableNode {
+}
