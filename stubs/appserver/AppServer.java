@@ -358,7 +358,8 @@ public final class AppServer {
         String peer = "";
         for (String handle : c.members) {
             members.put(new JSONObject().put("member_id", accounts.get(handle).id).put("email", handle + "@cubemail")
-                    .put("handle", handle).put("role", "member").put("last_read_seq", 0));
+                    .put("handle", handle).put("user_id", handle).put("display_name", accounts.get(handle).displayName)
+                    .put("role", "member").put("last_read_seq", 0));
             if (!handle.equals(me)) {
                 peer = handle;
             }

@@ -14,8 +14,9 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** distinct: both callers normalise a list (member handles, candidate keys) that may repeat an entry. */
     public static <T> List<T> B0(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+        return CollectionsKt.distinct(iterable);
     }
 
     public static Object F0(List list) {

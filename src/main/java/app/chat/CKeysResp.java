@@ -12,6 +12,15 @@ import kotlinx.serialization.internal.StringSerializer;
 /** Chat public keys per handle, and each handle's earlier keys (empty maps when absent). */
 @Serializable
 public final class CKeysResp {
+    /** The companion kotlinx-serialization looks up: hands it CKeysRespSerializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return CKeysRespSerializer.INSTANCE;
+        }
+    }
+
     public static final KSerializer[] serializers = {
             new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1),
             new MapSerializer(StringSerializer.INSTANCE, new jf.c_2(StringSerializer.INSTANCE, 0), 1)};

@@ -2275,9 +2275,9 @@ object ChatRepository {
         sendMessage(context, chatId, peer, text, null, null, kind, emptyList())
 
     suspend fun sendChatMessage(
-        context: Context, chatId: String, peer: String?, replyAuthor: String?, replyText: String?, text: String,
+        context: Context, chatId: String, peer: String?, text: String, replyAuthor: String?, replyText: String?,
         messages: List<*> = emptyList<Any?>(),
-    ): Boolean = sendMessage(context, chatId, peer, text, replyAuthor?.ifBlank { null }, replyText, peer, emptyList())
+    ): Boolean = sendMessage(context, chatId, peer, text, replyAuthor?.ifBlank { null }, replyText, "text", messages.toList())
 
     /** Replaces the text of message [messageId]; a null text leaves an empty body. */
     suspend fun editMessage(context: Context, chatId: String, text: String?, messageId: String, kind: String): Boolean {

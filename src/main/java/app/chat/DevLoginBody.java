@@ -1,10 +1,20 @@
 package app.chat;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /** The dev sign-in body: the chat user id, with e-mail, display name and wallet ("" when absent). */
 @Serializable
 public final class DevLoginBody {
+    /** The companion kotlinx-serialization looks up: hands it DevLoginReqSerializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return DevLoginReqSerializer.INSTANCE;
+        }
+    }
+
     public final String userId;
     public final String email;
     public final String name;

@@ -9,6 +9,15 @@ import kotlinx.serialization.Serializable;
 /** The users a chat search found (an empty list when absent). */
 @Serializable
 public final class UsersResp {
+    /** The companion kotlinx-serialization looks up: hands it UsersRespSerializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return UsersRespSerializer.INSTANCE;
+        }
+    }
+
     public static final KSerializer[] serializers = {new jf.c_2(UserDtoSerializer.INSTANCE, 0)};
     public final List users;
 
