@@ -1,6 +1,6 @@
 // Stand-in for the app's own servers (the https://*.example hosts): one loopback server that the JVM's https proxy
 // setting points at. It answers CONNECT, ends TLS with a certificate made for those hosts, and serves only the
-// endpoints the app calls, over in-memory state. Anything else gets 404.
+// endpoints the app calls, over in-memory state (accounts, chat, markets and wallets). Anything else gets 404.
 package appserver;
 
 import java.io.ByteArrayOutputStream;
@@ -65,6 +65,11 @@ public final class AppServer {
     /** access and refresh tokens -> handle */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** Market rows as the platform lists them (symbol, display "BASE/QUOTE", name, category, last ...). */
+    public final List<JSONObject> markets = new CopyOnWriteArrayList<>();
+    /** handle -> currency -> balance, and handle -> the account's transactions, oldest first. */
+    public final Map<String, Map<String, Double>> balances = new ConcurrentHashMap<>();
+    public final Map<String, List<JSONObject>> transactions = new ConcurrentHashMap<>();
     private static final AtomicLong NEXT_ID = new AtomicLong();
 
     /** A chat conversation: a direct message between two handles, or a group. */
@@ -262,8 +267,81 @@ public final class AppServer {
                 default:
             }
         }
-        return path.startsWith("/api/commodity/chat/") ? chat(method, path, token == null ? null : accessTokens.get(token), in, query)
-                : error(404, "Not found");
+        String me = token == null ? null : accessTokens.get(token);
+        if (path.startsWith("/api/commodity/chat/")) {
+            return chat(method, path, me, in, query);
+        }
+        return host.equals("platform.example") && path.startsWith("/api/commodity/")
+                ? platform(method + " " + path.substring("/api/commodity".length()), me, in) : error(404, "Not found");
+    }
+
+    /** The markets and the wallet: market rows, balances per currency, market orders filled at the last price. */
+    private synchronized Object[] platform(String call, String me, JSONObject in) throws Exception {
+        if (call.equals("GET /markets")) {
+            return new Object[]{200, new JSONObject().put("markets", new JSONArray(markets))};
+        }
+        if (me == null) {
+            return error(401, "Not signed in");
+        }
+        Map<String, Double> wallet = balances.computeIfAbsent(me, k -> new ConcurrentHashMap<>());
+        List<JSONObject> history = transactions.computeIfAbsent(me, k -> new CopyOnWriteArrayList<>());
+        switch (call) {
+            case "GET /wallet/balances": {
+                JSONArray list = new JSONArray();
+                for (Map.Entry<String, Double> e : wallet.entrySet()) {
+                    list.put(new JSONObject().put("currency", e.getKey()).put("name", e.getKey())
+                            .put("balance", e.getValue()).put("usd_value", e.getValue() * usdPrice(e.getKey())));
+                }
+                return new Object[]{200, new JSONObject().put("balances", list)};
+            }
+            case "GET /wallet/transactions": {
+                JSONArray list = new JSONArray();
+                for (int i = history.size() - 1; i >= 0; i--) {
+                    list.put(history.get(i));
+                }
+                return new Object[]{200, new JSONObject().put("transactions", list)};
+            }
+            case "POST /orders": {
+                JSONObject market = market(in.optString("symbol"));
+                double amount = in.optDouble("amount", 0);
+                if (market == null || amount <= 0 || !in.optString("type").equals("market")) {
+                    return error(400, market == null ? "Unknown market" : "Only market orders of a positive amount");
+                }
+                String[] pair = market.getString("display").split("/");
+                double price = market.getDouble("last");
+                boolean buy = in.optString("side").equals("buy");
+                String pay = buy ? pair[1] : pair[0];
+                double cost = buy ? amount * price : amount;
+                if (wallet.getOrDefault(pay, 0.0) < cost) {
+                    return error(400, "Insufficient " + pay + " balance");
+                }
+                wallet.merge(pay, -cost, Double::sum);
+                wallet.merge(buy ? pair[0] : pair[1], buy ? amount : amount * price, Double::sum);
+                history.add(new JSONObject().put("kind", "trade").put("side", in.optString("side"))
+                        .put("market", market.getString("display")).put("currency", pair[0]).put("amount", amount)
+                        .put("price", price).put("total", amount * price).put("status", "filled")
+                        .put("ref", String.valueOf(NEXT_ID.incrementAndGet()))
+                        .put("created_at", java.time.Instant.now().toString()));
+                return new Object[]{200, new JSONObject().put("ok", true)};
+            }
+            default:
+                return error(404, "Not found");
+        }
+    }
+
+    private JSONObject market(String symbol) {
+        for (JSONObject m : markets) {
+            if (m.optString("symbol").equalsIgnoreCase(symbol) || m.optString("display").equalsIgnoreCase(symbol)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** A currency's USD value: 1 for USDT, else the last price of its USDT market (0 when there is none). */
+    private double usdPrice(String currency) {
+        JSONObject m = market(currency + "/USDT");
+        return currency.equals("USDT") ? 1 : m == null ? 0 : m.optDouble("last", 0);
     }
 
     /** The chat API, for the signed-in handle me. */
