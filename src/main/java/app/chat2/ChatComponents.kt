@@ -366,3 +366,15 @@ fun ShowIconRow(onCamera: () -> Any?, onGallery: () -> Any?, onDocument: () -> A
 @Composable
 fun ChatScreen(id: String, peer: String, title: String, onBack: () -> Any?, onInfo: () -> Any?, onCall: () -> Any?,
                onOpenProfile: (String) -> Any?) = chatScreen(id, peer, title, onBack, onInfo, onCall, onOpenProfile)
+
+/** The caption line under a chat video, with its length when known; nothing when the video has neither. */
+@Composable
+fun MessageCaption(video: chat.VideoDto) {
+    val seconds = video.durationMs / 1000
+    val length = if (seconds > 0) String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60) else null
+    val line = listOfNotNull(video.caption?.takeIf { it.isNotBlank() }, length).joinToString("  ·  ")
+    if (line.isNotEmpty()) {
+        Text(line, Modifier.padding(horizontal = 8.dp, vertical = 4.dp), fontSize = 13.sp,
+            color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}

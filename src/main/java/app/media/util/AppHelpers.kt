@@ -93,3 +93,9 @@ fun getKClassOf(type: typeinfo.TypeRef): typeinfo.TypeRef {
 fun FramedContent(modifier: Modifier, content: @Composable () -> Unit) {
     androidx.compose.foundation.layout.Box(modifier) { content() }
 }
+
+/** A market as one option of a group list: a full-width card (ChartRenderer.CoinCard) without an action. */
+@Composable
+fun GroupOption(row: app.commodity.MarketRow) {
+    app.chart.ChartRenderer.CoinCard(row, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), {})
+}

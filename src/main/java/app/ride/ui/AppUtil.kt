@@ -154,3 +154,14 @@ fun mapPixelY(zoom: Int, lat: Double): Double = app.booking.latToWorldY(zoom, la
 @androidx.compose.runtime.Composable
 fun TripItemCard(row: app.commodity.MarketRow, onClick: () -> Any?) =
     app.chart.ChartRenderer.CoinCard(row, androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), { onClick() })
+
+/** A plain dialog of [content]: its title and text, closed by its one button or by dismissing. */
+@androidx.compose.runtime.Composable
+fun DialogNavHost(content: dialogs.DialogContent) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { content.onDismiss() },
+        confirmButton = { androidx.compose.material3.TextButton({ content.onDismiss() }) { androidx.compose.material3.Text("OK") } },
+        title = { androidx.compose.material3.Text(content.title) },
+        text = { androidx.compose.material3.Text(content.text) },
+    )
+}

@@ -249,3 +249,11 @@ fun visibilityOutlinedIcon(): t1.f_2 = hiddenBalanceIcon
 /** A lazy-list item's offset on the main axis: the low half of its packed position when vertical, else the high half. */
 fun packedSizeForOrientation(item: app.compose.LayoutItem, orientation: app.stream3.Orientation): Int =
     if (orientation == app.stream3.Orientation.Vertical) item.position.toInt() else (item.position shr 32).toInt()
+
+/** A settings section: its rows in a full-width rounded card. */
+@Composable
+fun settingsCard(content: @Composable () -> Unit) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(vertical = 4.dp)) { content() }
+    }
+}

@@ -35,7 +35,7 @@ import wb.s_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.ChildHandle;
+import jobs.ChildHandle;
 import jobs.FetchFollowingContinuation;
 import jobs.JobKey;
 import jobs.RowMeasureResult;

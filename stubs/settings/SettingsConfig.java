@@ -1,0 +1,5 @@
+// Compile-only stand-in for the settings type one merged kind of HeaderMultimap takes (no members used).
+package settings;
+
+public interface SettingsConfig {
+}
