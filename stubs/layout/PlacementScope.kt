@@ -1,19 +1,12 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the code's name layout.PlacementScope (is the
-// real type); the static place* members are R8's static forms of its place* member extensions (zIndex 0, no layer block).
+// real type); its static place* members are R8's static forms of its place* member extensions (zIndex 0, no layer
+// block); place and placeRelative come from placement.PlacementScope.
 package layout
 
 import androidx.compose.ui.layout.Placeable as RealPlaceable
 
 abstract class PlacementScope : placement.PlacementScope() {
     companion object {
-        @JvmStatic
-        fun place(scope: RealPlaceable.PlacementScope, placeable: RealPlaceable, x: Int, y: Int) =
-            with(scope) { placeable.place(x, y) }
-
-        @JvmStatic
-        fun placeRelative(scope: RealPlaceable.PlacementScope, placeable: RealPlaceable, x: Int, y: Int) =
-            with(scope) { placeable.placeRelative(x, y) }
-
         @JvmStatic
         fun placeRelativeWithLayer(scope: RealPlaceable.PlacementScope, placeable: RealPlaceable, x: Int, y: Int) =
             with(scope) { placeable.placeRelativeWithLayer(x, y) }
