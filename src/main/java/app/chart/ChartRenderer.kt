@@ -1949,6 +1949,7 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
         val change = market?.change24h ?: 0.0
         val unit = shown.uppercase(Locale.ROOT).removeSuffix("USDT")
         val buy = { if (app.commodity.AccountStore.isLoggedIn()) onTrade() else onLogin() }
+        var buying by remember(shown) { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().background(s1_2.Z()).verticalScroll(rememberScrollState())) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text("\u2190", color = s1_2.c0().textPrimary, fontSize = 22.sp, modifier = Modifier.clickable { onBack() })
@@ -1979,12 +1980,37 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
                     ActionButton("Trade $unit", Modifier.fillMaxWidth(), onClick = buy)
                 }
                 1 -> Box(Modifier.padding(vertical = 12.dp)) {
-                    ProductDetails(series, extra, unit, shown, markets, price, change, buy, onRedeem,
+                    ProductDetails(series, extra, unit, shown, markets, price, change,
+                        { if (app.commodity.AccountStore.isLoggedIn()) buying = true else onLogin() }, onRedeem,
                         { shown = it.symbol }, onTrade, { tab = 0 })
                 }
                 else -> loadTradeSummary(shown, unit)
             }
             Spacer(Modifier.height(24.dp))
+        }
+        if (buying) BuyDialog(shown, price) { buying = false }
+    }
+
+    /** The buy card over the commerce tab: quantity and totals; Confirm places a market buy (PlaceOrderAction). */
+    @Composable
+    private fun BuyDialog(symbol: String, price: Double, onClose: () -> Unit) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val context = androidx.compose.ui.platform.LocalContext.current
+        // Naira per USDT as the rate refresh saves it; 0 until one has run.
+        val nairaPerUsd = remember { context.getSharedPreferences("rx_prefs", 0).getFloat("fx.usd_ngn", 0f).toDouble() }
+        val quantity = remember { object : u0.w0_2, androidx.compose.runtime.MutableIntState by mutableIntStateOf(1) {} }
+        val error = remember { u0.d_2.mutableStateOf(null) }
+        val placing = remember { u0.d_2.mutableStateOf(false) }
+        val locked = remember { u0.d_2.mutableStateOf(false) }
+        val askNgn = price * nairaPerUsd
+        val confirm = remember(symbol, askNgn) {
+            app.trade2.PlaceOrderAction(se.x_2.of(scope), placing, error, symbol, askNgn, nairaPerUsd, onClose, locked, quantity)
+        }
+        androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
+            Column {
+                app.trade2.BuyScreen(symbol, String.format(Locale.US, "\u20a6%,.2f", askNgn), quantity, price, nairaPerUsd,
+                    error, onClose, confirm, placing).invoke(o_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
     }
 
