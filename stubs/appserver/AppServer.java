@@ -322,7 +322,7 @@ public final class AppServer {
                 wallet.merge(pay, -cost, Double::sum);
                 wallet.merge(buy ? pair[0] : pair[1], buy ? amount : amount * price, Double::sum);
                 history.add(new JSONObject().put("kind", "trade").put("side", in.optString("side"))
-                        .put("market", market.getString("display")).put("currency", pair[0]).put("amount", amount)
+                        .put("market", market.getString("symbol")).put("currency", pair[0]).put("amount", amount)
                         .put("price", price).put("total", amount * price).put("status", "filled")
                         .put("ref", String.valueOf(NEXT_ID.incrementAndGet()))
                         .put("created_at", java.time.Instant.now().toString()));

@@ -12,7 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** The wallet from the start: the Trade tab totals the balances; a buy from the Markets tab pays from them. */
+/** The wallet from the start: the Trade tab totals the balances; a buy from the Markets tab pays from them and
+ *  shows in the history. */
 @RunWith(AppTestRunner.class)
 public class WalletTest {
     private final AppServer server = AppServer.start();
@@ -47,11 +48,13 @@ public class WalletTest {
     }
 
     @Test
-    public void aBuyFromTheMarketsTabPaysForTheUnitsAtTheLastPrice() throws Exception {
+    public void aBuyFromTheMarketsTabPaysAtTheLastPriceAndShowsInTheHistory() throws Exception {
         server.balances.put("ursula", new java.util.concurrent.ConcurrentHashMap<>(java.util.Map.of("USDT", 100.0)));
-        startAndDo("click=Create an account", "type=Email:ursula", "type=Password:secret12345", "click=Create account",
-                "click=Markets", "click=Buy", "click=Buy now", "click=Confirm buy");
+        ActivityController<MainActivity> app = startAndDo("click=Create an account", "type=Email:ursula",
+                "type=Password:secret12345", "click=Create account", "click=Markets", "click=Buy", "click=Buy now",
+                "click=Confirm buy", "back", "click=Trade", "click=History");
         assertEquals(1.0, server.balances.get("ursula").get("EGOTV55"), 1e-9);
         assertEquals(97.5, server.balances.get("ursula").get("USDT"), 1e-9);
+        assertTrue(StartApp.screen(app.get()).contains("Buy EGOTV55"));
     }
 }
