@@ -280,9 +280,10 @@ public final class AppServer {
         if (call.equals("GET /markets")) {
             return new Object[]{200, new JSONObject().put("markets", new JSONArray(markets))};
         }
-        if (call.startsWith("GET /series/") && market(call.substring(12)) != null) {
-            // A market's series: its row, whose name, category and oracle the series shares.
-            return new Object[]{200, market(call.substring(12))};
+        // A market's series: its row, whose name, category and oracle the series shares.
+        JSONObject series = call.startsWith("GET /series/") ? market(call.substring(12)) : null;
+        if (series != null) {
+            return new Object[]{200, series};
         }
         if (me == null) {
             return error(401, "Not signed in");
