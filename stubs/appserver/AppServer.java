@@ -314,17 +314,18 @@ public final class AppServer {
                 }
                 String[] pair = market.getString("display").split("/");
                 double price = market.getDouble("last");
+                double total = amount * price;
                 boolean buy = in.optString("side").equals("buy");
                 String pay = buy ? pair[1] : pair[0];
-                double cost = buy ? amount * price : amount;
+                double cost = buy ? total : amount;
                 if (wallet.getOrDefault(pay, 0.0) < cost) {
                     return error(400, "Insufficient " + pay + " balance");
                 }
                 wallet.merge(pay, -cost, Double::sum);
-                wallet.merge(buy ? pair[0] : pair[1], buy ? amount : amount * price, Double::sum);
+                wallet.merge(buy ? pair[0] : pair[1], buy ? amount : total, Double::sum);
                 history.add(new JSONObject().put("kind", "trade").put("side", in.optString("side"))
                         .put("market", market.getString("symbol")).put("currency", pair[0]).put("amount", amount)
-                        .put("price", price).put("total", amount * price).put("status", "filled")
+                        .put("price", price).put("total", total).put("status", "filled")
                         .put("ref", String.valueOf(NEXT_ID.incrementAndGet()))
                         .put("created_at", java.time.Instant.now().toString()));
                 return new Object[]{200, new JSONObject().put("ok", true)};
