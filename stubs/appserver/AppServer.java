@@ -1,6 +1,7 @@
 // Stand-in for the app's own servers (the https://*.example hosts): one loopback server that the JVM's https proxy
 // setting points at. It answers CONNECT, ends TLS with a certificate made for those hosts, and serves only the
-// endpoints the app calls, over in-memory state (accounts, chat, markets and wallets). Anything else gets 404.
+// endpoints the app calls, over in-memory state: accounts and sessions here, each area of the API in a class of its
+// own (Markets, Wallet, Chat ...). Anything else gets 404.
 package appserver;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +16,6 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -90,6 +90,19 @@ public final class AppServer {
     /** Chat public keys by handle, and the conversations. */
     public final Map<String, String> chatKeys = new ConcurrentHashMap<>();
     public final List<Conversation> conversations = new CopyOnWriteArrayList<>();
+
+    /** The areas of the API, each answering its own calls (null for a call that is not its own). */
+    interface Area {
+        Object[] handle(String method, String host, String path, String query, String me, JSONObject in) throws Exception;
+
+        default void seed(JSONObject seed) throws Exception {
+        }
+    }
+
+    public final Markets marketsApi = new Markets(this);
+    public final Wallet walletApi = new Wallet(this);
+    public final Chat chat = new Chat(this);
+    private final List<Area> areas = List.of(marketsApi, walletApi, chat);
 
     private final SSLContext tls;
     private final ServerSocket socket;
@@ -268,74 +281,45 @@ public final class AppServer {
             }
         }
         String me = token == null ? null : accessTokens.get(token);
-        if (path.startsWith("/api/commodity/chat/")) {
-            return chat(method, path, me, in, query);
+        for (Area area : areas) {
+            Object[] reply = area.handle(method, host, path, query, me, in);
+            if (reply != null) {
+                return reply;
+            }
         }
-        return host.equals("platform.example") && path.startsWith("/api/commodity/")
-                ? platform(method + " " + path.substring("/api/commodity".length()), me, in) : error(404, "Not found");
+        return error(404, "Not found");
     }
 
-    /** The markets and the wallet: market rows, balances per currency, market orders filled at the last price. */
-    private synchronized Object[] platform(String call, String me, JSONObject in) throws Exception {
-        if (call.equals("GET /markets")) {
-            return new Object[]{200, new JSONObject().put("markets", new JSONArray(markets))};
+    /** Loads public state from a seed file's JSON: accounts, chat keys, markets, balances, then each area's part. */
+    public synchronized void seed(JSONObject seed) throws Exception {
+        JSONArray list = seed.optJSONArray("accounts");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject a = list.getJSONObject(i);
+            accounts.put(a.getString("handle"), new Account(a.getString("handle"), a.getString("password"),
+                    a.optString("display_name", a.getString("handle")), a.optString("recovery_email")));
         }
-        // A market's series: its row, whose name, category and oracle the series shares.
-        JSONObject series = call.startsWith("GET /series/") ? market(call.substring(12)) : null;
-        if (series != null) {
-            return new Object[]{200, series};
+        JSONObject keys = seed.optJSONObject("chat_keys");
+        for (String handle : keys == null ? java.util.Set.<String>of() : keys.keySet()) {
+            chatKeys.put(handle, keys.getString(handle));
         }
-        if (me == null) {
-            return error(401, "Not signed in");
+        list = seed.optJSONArray("markets");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            markets.add(list.getJSONObject(i));
         }
-        Map<String, Double> wallet = balances.computeIfAbsent(me, k -> new ConcurrentHashMap<>());
-        List<JSONObject> history = transactions.computeIfAbsent(me, k -> new CopyOnWriteArrayList<>());
-        switch (call) {
-            case "GET /wallet/balances": {
-                JSONArray list = new JSONArray();
-                for (Map.Entry<String, Double> e : wallet.entrySet()) {
-                    list.put(new JSONObject().put("currency", e.getKey()).put("name", e.getKey())
-                            .put("balance", e.getValue()).put("usd_value", e.getValue() * usdPrice(e.getKey())));
-                }
-                return new Object[]{200, new JSONObject().put("balances", list)};
+        JSONObject wallets = seed.optJSONObject("balances");
+        for (String handle : wallets == null ? java.util.Set.<String>of() : wallets.keySet()) {
+            JSONObject w = wallets.getJSONObject(handle);
+            for (String currency : w.keySet()) {
+                wallet(handle).put(currency, w.getDouble(currency));
             }
-            case "GET /wallet/transactions": {
-                JSONArray list = new JSONArray();
-                for (int i = history.size() - 1; i >= 0; i--) {
-                    list.put(history.get(i));
-                }
-                return new Object[]{200, new JSONObject().put("transactions", list)};
-            }
-            case "POST /orders": {
-                JSONObject market = market(in.optString("symbol"));
-                double amount = in.optDouble("amount", 0);
-                if (market == null || amount <= 0 || !in.optString("type").equals("market")) {
-                    return error(400, market == null ? "Unknown market" : "Only market orders of a positive amount");
-                }
-                String[] pair = market.getString("display").split("/");
-                double price = market.getDouble("last");
-                double total = amount * price;
-                boolean buy = in.optString("side").equals("buy");
-                String pay = buy ? pair[1] : pair[0];
-                double cost = buy ? total : amount;
-                if (wallet.getOrDefault(pay, 0.0) < cost) {
-                    return error(400, "Insufficient " + pay + " balance");
-                }
-                wallet.merge(pay, -cost, Double::sum);
-                wallet.merge(buy ? pair[0] : pair[1], buy ? amount : total, Double::sum);
-                history.add(new JSONObject().put("kind", "trade").put("side", in.optString("side"))
-                        .put("market", market.getString("symbol")).put("currency", pair[0]).put("amount", amount)
-                        .put("price", price).put("total", total).put("status", "filled")
-                        .put("ref", String.valueOf(NEXT_ID.incrementAndGet()))
-                        .put("created_at", java.time.Instant.now().toString()));
-                return new Object[]{200, new JSONObject().put("ok", true)};
-            }
-            default:
-                return error(404, "Not found");
+        }
+        for (Area area : areas) {
+            area.seed(seed);
         }
     }
 
-    private JSONObject market(String symbol) {
+    /** A market row by its symbol ("EGOTV55USDT") or display name ("EGOTV55/USDT"), or null. */
+    JSONObject market(String symbol) {
         for (JSONObject m : markets) {
             if (m.optString("symbol").equalsIgnoreCase(symbol) || m.optString("display").equalsIgnoreCase(symbol)) {
                 return m;
@@ -345,119 +329,25 @@ public final class AppServer {
     }
 
     /** A currency's USD value: 1 for USDT, else the last price of its USDT market (0 when there is none). */
-    private double usdPrice(String currency) {
+    double usdPrice(String currency) {
         JSONObject m = market(currency + "/USDT");
         return currency.equals("USDT") ? 1 : m == null ? 0 : m.optDouble("last", 0);
     }
 
-    /** The chat API, for the signed-in handle me. */
-    private Object[] chat(String method, String path, String me, JSONObject in, String query) throws Exception {
-        if (me == null) {
-            return error(401, "Not signed in");
-        }
-        String[] parts = path.substring("/api/commodity/chat/".length()).split("/");
-        // conversations/{id}/messages -> "conversations/messages"
-        String call = method + " " + (parts[0].equals("conversations") && parts.length > 2 ? parts[0] + "/" + parts[2]
-                : String.join("/", parts));
-        switch (call) {
-            case "POST keys":
-                chatKeys.put(me, in.getString("public_key"));
-                return new Object[]{200, new JSONObject().put("ok", true)};
-            case "GET keys": {
-                JSONObject keys = new JSONObject();
-                for (String handle : param(query, "handles").split(",")) {
-                    if (chatKeys.containsKey(handle)) {
-                        keys.put(handle, chatKeys.get(handle));
-                    }
-                }
-                return new Object[]{200, new JSONObject().put("keys", keys).put("key_history", new JSONObject())};
-            }
-            case "GET conversations": {
-                JSONArray list = new JSONArray();
-                for (Conversation c : conversations) {
-                    if (c.members.contains(me)) {
-                        list.put(describe(c, me));
-                    }
-                }
-                return new Object[]{200, list};
-            }
-            case "POST dm": {
-                String peer = in.optString("peer_email").split("@")[0].toLowerCase(Locale.ROOT);
-                if (!accounts.containsKey(peer) || peer.equals(me)) {
-                    return error(404, "No such user");
-                }
-                for (Conversation c : conversations) {
-                    if (c.kind.equals("dm") && c.members.contains(me) && c.members.contains(peer)) {
-                        return new Object[]{200, new JSONObject().put("id", c.id)};
-                    }
-                }
-                Conversation c = new Conversation("dm", "", Arrays.asList(me, peer));
-                conversations.add(c);
-                return new Object[]{200, new JSONObject().put("id", c.id)};
-            }
-            case "GET conversations/messages": {
-                Conversation c = conversation(parts[1], me);
-                if (c == null) {
-                    return error(404, "No such conversation");
-                }
-                String after = param(query, "after");
-                long from = after.isEmpty() ? 0 : Long.parseLong(after);
-                JSONArray list = new JSONArray();
-                for (JSONObject m : c.messages) {
-                    if (m.getLong("seq") > from) {
-                        list.put(m);
-                    }
-                }
-                return new Object[]{200, list};
-            }
-            case "POST conversations/messages": {
-                Conversation c = conversation(parts[1], me);
-                if (c == null) {
-                    return error(404, "No such conversation");
-                }
-                JSONObject m = new JSONObject().put("id", NEXT_ID.incrementAndGet()).put("seq", c.messages.size() + 1)
-                        .put("sender_id", accounts.get(me).id).put("sender_handle", me)
-                        .put("type", in.optString("type", "text")).put("body", in.optString("body"))
-                        .put("media_url", in.optString("media_url")).put("created_at", java.time.Instant.now().toString());
-                c.messages.add(m);
-                return new Object[]{200, m};
-            }
-            default:
-                return error(404, "Not found");
-        }
+    /** handle's balances and transactions, made empty on first use. */
+    Map<String, Double> wallet(String handle) {
+        return balances.computeIfAbsent(handle, k -> new ConcurrentHashMap<>());
     }
 
-    private Conversation conversation(String id, String me) {
-        for (Conversation c : conversations) {
-            if (String.valueOf(c.id).equals(id) && c.members.contains(me)) {
-                return c;
-            }
-        }
-        return null;
+    List<JSONObject> history(String handle) {
+        return transactions.computeIfAbsent(handle, k -> new CopyOnWriteArrayList<>());
     }
 
-    /** A conversation as the list shows it to me: the peer of a direct message, the last message, the members. */
-    private JSONObject describe(Conversation c, String me) throws Exception {
-        JSONArray members = new JSONArray();
-        String peer = "";
-        for (String handle : c.members) {
-            members.put(new JSONObject().put("member_id", accounts.get(handle).id).put("email", handle + "@cubemail")
-                    .put("handle", handle).put("user_id", handle).put("display_name", accounts.get(handle).displayName)
-                    .put("role", "member").put("last_read_seq", 0));
-            if (!handle.equals(me)) {
-                peer = handle;
-            }
-        }
-        JSONObject out = new JSONObject().put("id", c.id).put("kind", c.kind).put("title", c.title)
-                .put("peer_handle", c.kind.equals("dm") ? peer : "").put("members", members);
-        if (!c.messages.isEmpty()) {
-            JSONObject last = c.messages.get(c.messages.size() - 1);
-            out.put("last_message", last).put("last_message_at", last.getString("created_at"));
-        }
-        return out;
+    static long nextId() {
+        return NEXT_ID.incrementAndGet();
     }
 
-    private static String param(String query, String name) {
+    static String param(String query, String name) {
         for (String pair : query.split("&")) {
             String[] kv = pair.split("=", 2);
             if (kv[0].equals(name) && kv.length > 1) {
@@ -476,7 +366,7 @@ public final class AppServer {
                 .put("email", a.handle + "@cubemail").put("display_name", a.displayName);
     }
 
-    private static Object[] error(int status, String message) throws Exception {
+    static Object[] error(int status, String message) throws Exception {
         return new Object[]{status, new JSONObject().put("error", message)};
     }
 }

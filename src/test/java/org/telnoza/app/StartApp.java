@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: launches MainActivity under Robolectric, prints what the screen shows, then takes the steps
  * given in -Dsteps, printing the screen after each. Steps are separated by ';':
- * click=TEXT, type=FIELD:TEXT, back, wait=MILLIS, view=URL, send=TEXT, intent=ACTION[ extra=value ...].
+ * click=TEXT, type=FIELD:TEXT, scroll=TEXT, back, wait=MILLIS, view=URL, send=TEXT, intent=ACTION[ extra=value ...].
+ * -Dseed=FILE loads the server's public state from a JSON file first (README).
  */
 @RunWith(AppTestRunner.class)
 public class StartApp {
@@ -42,7 +43,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         // The app's servers: a loopback replacement that the https proxy setting points at.
-        appserver.AppServer.start();
+        appserver.AppServer server = appserver.AppServer.start();
+        String seed = System.getProperty("seed", "");
+        if (!seed.isEmpty()) {
+            server.seed(new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(seed)),
+                    java.nio.charset.StandardCharsets.UTF_8)));
+        }
         // The device's key store, which the JVM lacks.
         keystore.AndroidKeyStoreProvider.install();
         Class<? extends Activity> main;
@@ -95,6 +101,9 @@ public class StartApp {
                 action.getAction().invoke(new AnnotatedString(arg.substring(colon + 1), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 break;
             }
+            case "scroll":
+                scroll(activity, arg);
+                break;
             case "back":
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;
@@ -119,6 +128,34 @@ public class StartApp {
             }
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Scrolls the screen's scrollable nodes, a page at a time, until a node showing the text is composed. */
+    static void scroll(Activity activity, String text) throws InterruptedException {
+        for (int page = 0; page < 40 && !screen(activity).contains(text); page++) {
+            List<SemanticsNode> lists = new ArrayList<>();
+            for (SemanticsNode root : roots(activity)) {
+                scrollables(root, lists);
+            }
+            for (SemanticsNode list : lists) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by =
+                        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                by.getAction().invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
+            }
+            settle(200);
+        }
+        if (!screen(activity).contains(text)) {
+            throw new AssertionError("no scrolling brings '" + text + "' on screen");
+        }
+    }
+
+    private static void scrollables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scrollables(child, out);
         }
     }
 
