@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -86,6 +88,9 @@ public final class AppServer {
             this.members = members;
         }
     }
+
+    /** Chat events that each handle's poll has not taken yet. */
+    private final Map<String, LinkedBlockingQueue<JSONObject>> events = new ConcurrentHashMap<>();
 
     /** Chat public keys by handle, and the conversations. */
     public final Map<String, String> chatKeys = new ConcurrentHashMap<>();
@@ -206,6 +211,7 @@ public final class AppServer {
             String body = new String(sin.readNBytes(length), StandardCharsets.UTF_8);
             String[] target = request[1].split("\\?", 2);
             Object[] reply = handle(request[0], host, target[0], target.length > 1 ? target[1] : "", auth, body);
+            System.err.println("APPSERVER " + request[0] + " " + host + request[1] + " -> " + reply[0]);
             byte[] bytes = String.valueOf(reply[1]).getBytes(StandardCharsets.UTF_8);
             OutputStream sout = ssl.getOutputStream();
             sout.write(("HTTP/1.1 " + reply[0] + " X\r\nContent-Type: application/json\r\nContent-Length: "
@@ -316,6 +322,25 @@ public final class AppServer {
         for (Area area : areas) {
             area.seed(seed);
         }
+    }
+
+    /** Queues an event (message, receipt, reaction, call ...) for each handle's next chat poll. */
+    public void publish(Iterable<String> handles, JSONObject event) {
+        for (String handle : handles) {
+            events.computeIfAbsent(handle, k -> new LinkedBlockingQueue<>()).add(event);
+        }
+    }
+
+    /** The handle's waiting events, waiting up to wait ms for the first one (a long poll). */
+    List<JSONObject> poll(String handle, long wait) throws InterruptedException {
+        LinkedBlockingQueue<JSONObject> queue = events.computeIfAbsent(handle, k -> new LinkedBlockingQueue<>());
+        List<JSONObject> out = new ArrayList<>();
+        JSONObject first = queue.poll(wait, TimeUnit.MILLISECONDS);
+        if (first != null) {
+            out.add(first);
+            queue.drainTo(out);
+        }
+        return out;
     }
 
     /** A market row by its symbol ("EGOTV55USDT") or display name ("EGOTV55/USDT"), or null. */

@@ -26,8 +26,8 @@ public final class Chat implements AppServer.Area {
             return AppServer.error(401, "Not signed in");
         }
         String[] parts = path.substring("/api/commodity/chat/".length()).split("/");
-        // server.conversations/{id}/messages -> "server.conversations/messages"
-        String call = method + " " + (parts[0].equals("server.conversations") && parts.length > 2 ? parts[0] + "/" + parts[2]
+        // server.conversations/{id}/messages -> "conversations/messages"
+        String call = method + " " + (parts[0].equals("conversations") && parts.length > 2 ? parts[0] + "/" + parts[2]
                 : String.join("/", parts));
         switch (call) {
             case "POST keys":
@@ -42,7 +42,10 @@ public final class Chat implements AppServer.Area {
                 }
                 return new Object[]{200, new JSONObject().put("keys", keys).put("key_history", new JSONObject())};
             }
-            case "GET server.conversations": {
+            case "GET poll":
+                // A long poll: what happened since the last one, or nothing after a few seconds.
+                return new Object[]{200, new JSONObject().put("events", new JSONArray(server.poll(me, 3000)))};
+            case "GET conversations": {
                 JSONArray list = new JSONArray();
                 for (AppServer.Conversation c : server.conversations) {
                     if (c.members.contains(me)) {
@@ -65,7 +68,7 @@ public final class Chat implements AppServer.Area {
                 server.conversations.add(c);
                 return new Object[]{200, new JSONObject().put("id", c.id)};
             }
-            case "GET server.conversations/messages": {
+            case "GET conversations/messages": {
                 AppServer.Conversation c = conversation(parts[1], me);
                 if (c == null) {
                     return AppServer.error(404, "No such conversation");
@@ -80,7 +83,7 @@ public final class Chat implements AppServer.Area {
                 }
                 return new Object[]{200, list};
             }
-            case "POST server.conversations/messages": {
+            case "POST conversations/messages": {
                 AppServer.Conversation c = conversation(parts[1], me);
                 if (c == null) {
                     return AppServer.error(404, "No such conversation");
@@ -90,10 +93,12 @@ public final class Chat implements AppServer.Area {
                         .put("type", in.optString("type", "text")).put("body", in.optString("body"))
                         .put("media_url", in.optString("media_url")).put("created_at", java.time.Instant.now().toString());
                 c.messages.add(m);
+                server.publish(c.members, new JSONObject().put("type", "message").put("conversation_id", c.id)
+                        .put("member_id", server.accounts.get(me).id).put("seq", m.getLong("seq")));
                 return new Object[]{200, m};
             }
             default:
-                return AppServer.error(404, "Not found");
+                return null;
         }
     }
 
