@@ -107,7 +107,8 @@ public final class AppServer {
     public final Markets marketsApi = new Markets(this);
     public final Wallet walletApi = new Wallet(this);
     public final Chat chat = new Chat(this);
-    private final List<Area> areas = List.of(marketsApi, walletApi, chat);
+    public final Rewards rewards = new Rewards(this);
+    private final List<Area> areas = List.of(marketsApi, walletApi, chat, rewards);
 
     private final SSLContext tls;
     private final ServerSocket socket;
@@ -271,6 +272,8 @@ public final class AppServer {
                     Account a = accounts.get(in.optString("handle"));
                     if (a != null) {
                         a.resetCode = String.valueOf(100000 + (int) (Math.random() * 900000));
+                        // Stands for the email that carries the code.
+                        System.err.println("APPSERVER reset code for " + a.handle + ": " + a.resetCode);
                     }
                     return new Object[]{200, new JSONObject().put("sent", true)};
                 }

@@ -104,7 +104,12 @@ public final class ComposeEndGroup extends p0 {
 
     public static <T> T pathStartingAt(float x0, float y0, float x1, float y1) { return pathBuilder(x0, y0, x1, y1); }
 
-    public static <T> T startPath(float x0, float y0, float x1, float y1) { return pathBuilder(x0, y0, x1, y1); }
+    /** The same start on an app.path.PathBuilder, as its caller types it. */
+    public static app.path.PathBuilder startPath(float x0, float y0, float x1, float y1) {
+        app.path.PathBuilder path = new app.path.PathBuilder(0);
+        path.r(x0, y0).p(x1, y1);
+        return path;
+    }
 
     /** Two lines and a close on the given path builder. */
     public static void closeWithLines(Object path, float x0, float y0, float x1, float y1) {

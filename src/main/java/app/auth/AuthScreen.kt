@@ -34,6 +34,7 @@ fun AuthScreen(onDone: () -> Any?) {
     var recovery by remember { mutableStateOf("") }
     var busy by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<Pair<String, Boolean>?>(null) }
+    var codeSent by remember { mutableStateOf(false) }
     val title = when (mode) { AuthMode.SIGN_IN -> "Sign in"; AuthMode.SIGN_UP -> "Create account"; AuthMode.RESET -> "Reset password" }
     ScreenScaffold(title, null, null) {
         LabeledField(handle, { handle = it }, "Email", "Your email address", 1, null)
@@ -54,15 +55,42 @@ fun AuthScreen(onDone: () -> Any?) {
                     busy = false
                     when {
                         !result.ok -> message = (result.error ?: "Something went wrong") to true
-                        mode == AuthMode.RESET -> message = "Check your recovery email for the reset code" to false
+                        mode == AuthMode.RESET -> {
+                            message = "Check your recovery email for the reset code" to false
+                            codeSent = true
+                        }
                         else -> onDone()
                     }
                 }
             }
         }
         message?.let { StatusMessage(it.first, it.second) }
+        if (mode == AuthMode.RESET && codeSent) ResetCodeForm(handle)
         if (mode != AuthMode.SIGN_IN) TextButton(onClick = { mode = AuthMode.SIGN_IN }) { Text("I have an account") }
         if (mode != AuthMode.SIGN_UP) TextButton(onClick = { mode = AuthMode.SIGN_UP }) { Text("Create an account") }
         if (mode != AuthMode.RESET) TextButton(onClick = { mode = AuthMode.RESET }) { Text("Forgot password?") }
     }
+}
+
+/** A password reset's second step for [handle]: the code from the email and the new password (confirmPasswordReset). */
+@Composable
+fun ResetCodeForm(handle: String) {
+    val scope = rememberCoroutineScope()
+    var code by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<Pair<String, Boolean>?>(null) }
+    LabeledField(code, { code = it }, "Reset code", "6 digits", 1, null)
+    LabeledField(password, { password = it }, "New password", "", 1, null)
+    ActionButton(if (busy) "Please wait…" else "Set new password") {
+        if (!busy) {
+            busy = true
+            scope.launch {
+                val result = AuthRepository.confirmPasswordReset(handle, code, password)
+                busy = false
+                message = if (result.ok) "Password changed" to false else (result.error ?: "Something went wrong") to true
+            }
+        }
+    }
+    message?.let { StatusMessage(it.first, it.second) }
 }

@@ -21,9 +21,15 @@ import app.chat.CallInfo;
  * One Function1 that serves several callbacks. caseId picks the behaviour, and obj is a token
  * String, CallInfo, saved Bundle or Boolean theme flag depending on the case.
  */
-public final class AppInitLambda implements Function1 {
+public final class AppInitLambda implements ge.c_2 {
 	public final int caseId;
 	public final Context context;
+
+	// The settings switches take it as a ge.c_2, which calls it as a.
+	@Override
+	public final Object a(Object obj) {
+		return invoke(obj);
+	}
 
 	public AppInitLambda(Context context, int caseId) {
 		this.caseId = caseId;

@@ -1688,7 +1688,7 @@ public abstract class SupportScreens {
 
     /** Route support: the support options; a live chat opens its thread through onOpenThread (id, title). */
     public static void showTicket(Function0 onBack, Function2 onOpenThread, Function0 onSignIn, o_2 composer, int changed) {
-        Function3 openThread = (Function3) (id, peer, title) -> onOpenThread.invoke(id, title);
+        ge.f_2 openThread = (id, peer, title) -> onOpenThread.invoke(id, title);
         SupportScreen(onBack, openThread, onSignIn, composer, changed);
     }
 

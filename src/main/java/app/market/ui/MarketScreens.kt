@@ -684,10 +684,10 @@ fun RowScope.SectionDivider() {
 @Composable
 fun show(onBack: () -> Unit, onSignIn: () -> Unit, onSubmit: () -> Unit) = ListAssetScreen(onBack, onSignIn, onSubmit)
 
-/** Route airdrop: the quests. */
+/** Route airdrop: the quests; the route hands the referral page, then sign-in (verify), to invite and verify. */
 @Composable
-fun showPayment(onBack: () -> Unit, onQuestClick: () -> Unit, onClaim: () -> Unit) =
-    RewardsScreen(onBack, onQuestClick, onClaim)
+fun showPayment(onBack: () -> Unit, onReferral: () -> Unit, onSignIn: () -> Unit) =
+    RewardsScreen(onBack, onSignIn, onReferral)
 
 /**
  * FormTextField as the Java screens call it: keyboardType as KeyboardType's number, defaults as the

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.Redeem
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,13 +23,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A settings row: its label on the left, a switch on the right. */
+/** A settings row: its label on the left, a switch on the right; a tap anywhere on the row toggles it. */
 @Composable
 fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+    Row(Modifier.fillMaxWidth().toggleable(checked, onValueChange = onCheckedChange).padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label, Modifier.weight(1f), fontSize = 15.sp)
-        Switch(checked = checked, onCheckedChange = onCheckedChange)
+        Switch(checked = checked, onCheckedChange = null)
     }
 }
 
@@ -105,47 +106,132 @@ fun clickableItem(label: String, onClick: Function0<*>, composer: androidx.compo
 }
 
 /**
- * The settings list: one row per section, each running its callback; [onOpen] opens a settings page by its key
- * (here the API keys page, "keys").
+ * The settings list (settings/account): the account's rewards links, the stored accounts to switch between, the
+ * settings pages that [onOpen] opens by key, keys, support and log out. After a switch [onHome] goes home; log out
+ * (ActionTask 23) ends with [onSignedOut], which goes home while another account is signed in, else to sign-in.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun accountSettings(
-    onOpen: Function1<*, *>, onProfile: Function0<*>, onSecurity: Function0<*>, onPrivacy: Function0<*>,
-    onNotifications: Function0<*>, onAppearance: Function0<*>, onLanguage: Function0<*>, onSupport: Function0<*>,
-    onAbout: Function0<*>, onLogout: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+    onOpen: Function1<*, *>, onRewards: Function0<*>, onLeaderboard: Function0<*>, onHistory: Function0<*>,
+    onReferral: Function0<*>, onKeys: Function0<*>, onSupport: Function0<*>, onSignedOut: Function0<*>,
+    onAddAccount: Function0<*>, onHome: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
     val open = onOpen as Function1<Any?, Any?>
-    clickableItem("Profile", onProfile, composer, 6)
-    divider(0, composer)
-    clickableItem("Security", onSecurity, composer, 6)
-    divider(0, composer)
-    clickableItem("API keys", { open("keys") }, composer, 6)
-    divider(0, composer)
-    clickableItem("Privacy", onPrivacy, composer, 6)
-    divider(0, composer)
-    clickableItem("Notifications", onNotifications, composer, 6)
-    divider(0, composer)
-    clickableItem("Appearance", onAppearance, composer, 6)
-    divider(0, composer)
-    clickableItem("Language", onLanguage, composer, 6)
-    divider(0, composer)
-    clickableItem("Help & support", onSupport, composer, 6)
-    divider(0, composer)
-    clickableItem("About", onAbout, composer, 6)
-    divider(0, composer)
-    clickableItem("Log out", onLogout, composer, 6)
+    val t: (String) -> String = { app.media.util.translate(it) }
+    val content: @Composable () -> Unit = {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        SettingsLabel(t("settings.account"))
+        settingsCard {
+            app.chat2.ScreenContent(onRewards as ge.a, onLeaderboard as ge.a, onHistory as ge.a, onReferral as ge.a)
+                .l(u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        SettingsLabel(t("settings.switchAccount"))
+        settingsCard {
+            app.chat2.ScreenContent(app.commodity.AccountStore.accounts, onAddAccount, context, onHome, 3)
+                .l(u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        SettingsLabel(t("settings.general"))
+        settingsCard {
+            val c = androidx.compose.runtime.currentComposer
+            for ((label, key) in listOf("settings.appearance" to "appearance", "settings.language" to "language",
+                "settings.notifSettings" to "notifications", "settings.security" to "security", "settings.api" to "api",
+                "settings.preferences" to "preferences")) {
+                clickableItem(t(label), { open(key) }, c, 6)
+                divider(0, c)
+            }
+            clickableItem(t("settings.walletKeys"), onKeys, c, 6)
+        }
+        SettingsLabel(t("settings.support"))
+        settingsCard {
+            val c = androidx.compose.runtime.currentComposer
+            clickableItem(t("settings.customerService"), onSupport, c, 6)
+            divider(0, c)
+            clickableItem(t("settings.community"), app.settings.LinkAction(uriHandler, 7), c, 6)
+            divider(0, c)
+            clickableItem("About", { open("about") }, c, 6)
+        }
+        settingsCard {
+            clickableItem(t("settings.logout"), app.trade.ActionTask(23, context, onSignedOut),
+                androidx.compose.runtime.currentComposer, 6)
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
 }
 
-/** The settings screen: a back row titled [title] ("Settings" when blank), then the settings list. */
+/** The app's version, as its package declares it. */
+@Composable
+private fun aboutPage() {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val info = context.packageManager.getPackageInfo(context.packageName, 0)
+    settingsCard {
+        val c = androidx.compose.runtime.currentComposer
+        labeledValueRow("Version", info.versionName ?: "", c, 6)
+        divider(0, c)
+        labeledValueRow("Build", app.commodity.AppInfo.getVersionCode(context).toString(), c, 6)
+    }
+}
+
+/**
+ * The account password (security page): a reset code sent to the signed-in account's address (LaunchAction 1), then
+ * the code and the new password (app.auth.ResetCodeForm).
+ */
+@Composable
+private fun passwordSection() {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val email = androidx.compose.runtime.remember { u0.d_2.Q(app.commodity.AccountStore.activeEmail) }
+    val loading = androidx.compose.runtime.remember { u0.d_2.Q(false) }
+    val sent = androidx.compose.runtime.remember { u0.d_2.Q(false) }
+    val error = androidx.compose.runtime.remember { u0.d_2.Q(null) }
+    val send = androidx.compose.runtime.remember { app.transfer.LaunchAction(se.x_2.of(scope), loading, error, email, sent, 1) }
+    settingsCard {
+        val c = androidx.compose.runtime.currentComposer
+        app.settings.AccountPasswordLambdas.ACCOUNT_PASSWORD_LAMBDA.invoke(c, 0)
+        if (sent.value == true) {
+            app.auth.ResetCodeForm(email.value as String? ?: "")
+        } else {
+            clickableItem(if (loading.value == true) "Please wait…" else "Email me a reset code", send, c, 6)
+        }
+        (error.value as String?)?.let { app.wallet.ui.StatusMessage(it, true) }
+    }
+}
+
+/**
+ * The settings page of [title] (route settings/{key}), under a back row: the settings list for "account" (and any key
+ * it does not know), else that key's sections, each a card of the first commit's section content.
+ */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun settingsScreen(
-    title: String?, onBack: Function0<*>, onOpen: Function1<*, *>, onProfile: Function0<*>, onSecurity: Function0<*>,
-    onPrivacy: Function0<*>, onNotifications: Function0<*>, onAppearance: Function0<*>, onLanguage: Function0<*>,
-    onSupport: Function0<*>, onAbout: Function0<*>, onLogout: Function0<*>, composer: androidx.compose.runtime.Composer,
+    title: String?, onBack: Function0<*>, onOpen: Function1<*, *>, onRewards: Function0<*>, onLeaderboard: Function0<*>,
+    onHistory: Function0<*>, onReferral: Function0<*>, onKeys: Function0<*>, onSupport: Function0<*>,
+    onSignedOut: Function0<*>, onAddAccount: Function0<*>, onHome: Function0<*>, composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
+    val t: (String) -> String = { app.media.util.translate(it) }
     val content: @androidx.compose.runtime.Composable () -> Unit = {
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        val sections: List<Any> = when (title) {
+            "appearance" -> listOf(app.settings.SettingsLambdas.APPEARANCE_LAMBDA)
+            "language" -> listOf(app.settings.SettingsLambdas.REGIONAL_LAMBDA)
+            "notifications" -> listOf(app.settings.SettingsLambdas.TRADING_NOTIFICATIONS_LAMBDA,
+                app.settings.SettingsLambdas.MARKETING_NOTIFICATIONS_LAMBDA, app.settings.SettingsLambdas.SECURITY_NOTIFICATIONS_LAMBDA)
+            "security" -> listOf(app.settings.AccountSection(uriHandler, 1), app.settings.SettingsLambdas.SECURITY_LAMBDA,
+                app.settings.AccountSection(uriHandler, 2))
+            "api" -> listOf(app.settings.SettingsLambdas.API_KEYS_EMPTY_LAMBDA, app.settings.AccountSection(uriHandler, 0))
+            "preferences" -> listOf(app.settings.SettingsLambdas.ORDER_PREFERENCES_LAMBDA,
+                app.settings.SettingsLambdas.CHART_DISPLAY_LAMBDA, app.settings.SettingsLambdas.INTERACTION_LAMBDA)
+            else -> emptyList()
+        }
+        val heading = when (title) {
+            "appearance" -> t("settings.appearance")
+            "language" -> t("settings.language")
+            "notifications" -> t("settings.notifSettings")
+            "security" -> t("settings.security")
+            "api" -> t("settings.api")
+            "preferences" -> t("settings.preferences")
+            "about" -> "About"
+            else -> t("settings.title")
+        }
         androidx.compose.foundation.layout.Column(
             androidx.compose.ui.Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()),
         ) {
@@ -153,15 +239,21 @@ fun settingsScreen(
                 androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
                 verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
             ) {
-                androidx.compose.material3.TextButton({ onBack() }) { androidx.compose.material3.Text("Back") }
-                androidx.compose.material3.Text(
-                    if (title.isNullOrBlank()) "Settings" else title.replaceFirstChar { it.uppercase() },
-                    fontSize = 20.sp,
-                )
+                androidx.compose.material3.TextButton({ onBack() }) { androidx.compose.material3.Text(t("common.back")) }
+                androidx.compose.material3.Text(heading, fontSize = 20.sp)
             }
             val c = androidx.compose.runtime.currentComposer
-            accountSettings(onOpen, onProfile, onSecurity, onPrivacy, onNotifications, onAppearance, onLanguage, onSupport,
-                onAbout, onLogout, c, 0)
+            when {
+                title == "about" -> aboutPage()
+                sections.isEmpty() -> accountSettings(onOpen, onRewards, onLeaderboard, onHistory, onReferral, onKeys,
+                    onSupport, onSignedOut, onAddAccount, onHome, c, 0)
+                else -> {
+                    for (section in sections) {
+                        settingsCard { (section as Function2<Any?, Any?, Any?>)(u0.o_2.of(androidx.compose.runtime.currentComposer), 0) }
+                    }
+                    if (title == "security") passwordSection()
+                }
+            }
         }
     }
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)

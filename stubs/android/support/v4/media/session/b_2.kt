@@ -23,7 +23,9 @@ import x1.triangle
 @JvmField
 var h: app.vector.ImageVector? = null
 
-private val withdrawIcon by lazy { placeholderIcon("Withdraw") { triangle(5f, 14f, 19f, 14f, 12f, 5f); rect(4f, 18f, 20f, 20f) } }
+private val withdrawIcon by lazy {
+    app.vector.ImageVector(placeholderIcon("Withdraw") { triangle(5f, 14f, 19f, 14f, 12f, 5f); rect(4f, 18f, 20f, 20f) }.real)
+}
 private val groupIcon by lazy { placeholderIcon("Group") { circle(9f, 8f, 4f); circle(16f, 9f, 3f); rect(2f, 15f, 22f, 20f) } }
 private val chevronIcon by lazy { placeholderIcon("ChevronRight") { triangle(9f, 6f, 15f, 12f, 9f, 18f) } }
 
