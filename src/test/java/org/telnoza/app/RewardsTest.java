@@ -192,6 +192,10 @@ public class RewardsTest {
         assertTrue(screen(app).contains("Order fills") && screen(app).contains("Security alerts"));
         go(app, "back", "click=Account settings", "click=API Management");
         assertTrue(screen(app).contains("No API keys yet") && screen(app).contains("Create API key"));
+        go(app, "back", "click=Preferences");
+        assertTrue(screen(app).contains("Default order type") && screen(app).contains("Green = up"));
+        go(app, "back", "click=About");
+        assertTrue(screen(app).contains("Version\n1.0"));
         go(app, "back", "click=Security");
         assertTrue(screen(app).contains("Signed in as") && screen(app).contains("Unlock with biometrics"));
         go(app, "scroll=Email me a reset code", "click=Email me a reset code");
