@@ -39,7 +39,7 @@ public final class AppServer {
     private static final String[] HOSTS = {"api.example", "api.assets.example", "api.chatapp.example",
             "api.chatservice.example", "api.share-host.example", "app.example", "backend.example", "cdn-api.example",
             "chat-api.example", "chat-service.example", "chat.example", "feed.example", "gateway.example",
-            "invite.example", "parlo.example", "platform.example", "service.example", "tiles.example",
+            "invite.example", "ipapi.co", "open.er-api.com", "parlo.example", "platform.example", "service.example", "tiles.example",
             "tradeloop.example", "updates.example", "vantaro.example", "vendor.example"};
     private static final char[] PASS = "appserver".toCharArray();
     private static AppServer running;
@@ -107,7 +107,8 @@ public final class AppServer {
     public final Markets marketsApi = new Markets(this);
     public final Wallet walletApi = new Wallet(this);
     public final Chat chat = new Chat(this);
-    private final List<Area> areas = List.of(marketsApi, walletApi, chat);
+    public final Services services = new Services(this);
+    private final List<Area> areas = List.of(marketsApi, walletApi, chat, services);
 
     private final SSLContext tls;
     private final ServerSocket socket;
@@ -212,7 +213,7 @@ public final class AppServer {
             String[] target = request[1].split("\\?", 2);
             Object[] reply = handle(request[0], host, target[0], target.length > 1 ? target[1] : "", auth, body);
             System.err.println("APPSERVER " + request[0] + " " + host + request[1] + " -> " + reply[0]);
-            byte[] bytes = String.valueOf(reply[1]).getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = reply[1] instanceof byte[] ? (byte[]) reply[1] : String.valueOf(reply[1]).getBytes(StandardCharsets.UTF_8);
             OutputStream sout = ssl.getOutputStream();
             sout.write(("HTTP/1.1 " + reply[0] + " X\r\nContent-Type: application/json\r\nContent-Length: "
                     + bytes.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));

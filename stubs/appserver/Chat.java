@@ -10,6 +10,9 @@ import org.json.JSONObject;
 
 public final class Chat implements AppServer.Area {
     private final AppServer server;
+    /** "conversation id/handle" -> the last seq that member has read; and each conversation's location posts. */
+    public final java.util.Map<String, Long> readSeqs = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Map<Long, java.util.List<JSONObject>> locations = new java.util.concurrent.ConcurrentHashMap<>();
 
     Chat(AppServer server) {
         this.server = server;
@@ -97,6 +100,29 @@ public final class Chat implements AppServer.Area {
                         .put("member_id", server.accounts.get(me).id).put("seq", m.getLong("seq")));
                 return new Object[]{200, m};
             }
+            case "POST conversations/read": {
+                // The member has read up to seq: the others get a receipt.
+                AppServer.Conversation c = conversation(parts[1], me);
+                if (c == null) {
+                    return AppServer.error(404, "No such conversation");
+                }
+                long seq = Math.max(in.optLong("seq"), readSeqs.getOrDefault(c.id + "/" + me, 0L));
+                readSeqs.put(c.id + "/" + me, seq);
+                server.publish(c.members, new JSONObject().put("type", "receipt").put("conversation_id", c.id)
+                        .put("member_id", server.accounts.get(me).id).put("handle", me).put("seq", seq));
+                return new Object[]{200, new JSONObject().put("ok", true)};
+            }
+            case "POST conversations/location": {
+                // A live-location fix: kept in the order it came.
+                AppServer.Conversation c = conversation(parts[1], me);
+                if (c == null) {
+                    return AppServer.error(404, "No such conversation");
+                }
+                locations.computeIfAbsent(c.id, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(new JSONObject()
+                        .put("handle", me).put("lat", in.getDouble("lat")).put("lng", in.getDouble("lng"))
+                        .put("label", in.opt("label")).put("at", System.currentTimeMillis()));
+                return new Object[]{200, new JSONObject().put("ok", true)};
+            }
             default:
                 return null;
         }
@@ -109,6 +135,16 @@ public final class Chat implements AppServer.Area {
             }
         }
         return null;
+    }
+
+    /** The others' messages after the last one I read. */
+    private int unread(AppServer.Conversation c, String me) throws Exception {
+        long read = readSeqs.getOrDefault(c.id + "/" + me, 0L);
+        int n = 0;
+        for (JSONObject m : c.messages) {
+            n += m.getLong("seq") > read && !m.optString("sender_handle").equals(me) ? 1 : 0;
+        }
+        return n;
     }
 
     /** A conversation as the list shows it to me: the peer of a direct message, the last message, the members. */
@@ -124,7 +160,7 @@ public final class Chat implements AppServer.Area {
             }
         }
         JSONObject out = new JSONObject().put("id", c.id).put("kind", c.kind).put("title", c.title)
-                .put("peer_handle", c.kind.equals("dm") ? peer : "").put("members", members);
+                .put("peer_handle", c.kind.equals("dm") ? peer : "").put("members", members).put("unread", unread(c, me));
         if (!c.messages.isEmpty()) {
             JSONObject last = c.messages.get(c.messages.size() - 1);
             out.put("last_message", last).put("last_message_at", last.getString("created_at"));

@@ -12,7 +12,7 @@ public final class LaterButtonLabel implements ge.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        a1_2 rowScope = (a1_2) scopeArg;
+        Object rowScope = scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         he.k_2.e(rowScope, "$this$TextButton");

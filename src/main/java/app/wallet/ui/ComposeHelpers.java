@@ -1,7 +1,6 @@
 package app.wallet.ui;
 
 import android.content.Context;
-import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -148,9 +147,9 @@ public final class ComposeHelpers {
 
     // Push messaging.
 
-    /** Push messaging (Firebase) does not run on this host: no token comes, so nothing is registered. */
+    /** Asks push messaging for the install's token and hands it to its registration (AppInitLambda case 0). */
     public static void initFirebaseMessaging(Context context) {
-        Log.i("FirebasePush", "push messaging is not available here; no token to register");
+        push.PushTokens.getToken(context, new app.chat.AppInitLambda(context, 0)::invoke);
     }
 
     // Icons.
