@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 @Serializable
 public final class CPollResp {
-    public static final KeyBackupReqSerializerHolder Companion = new KeyBackupReqSerializerHolder();
+    public static final CPollRespCompanion Companion = new CPollRespCompanion();
     public final List events;
     /**
      * Index 0 is the serializer for the events list.
