@@ -2006,8 +2006,14 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
         val confirm = remember(symbol, askNgn) {
             app.trade2.PlaceOrderAction(se.x_2.of(scope), placing, error, symbol, askNgn, nairaPerUsd, onClose, locked, quantity)
         }
+        // Without the wallet key the buy asks for the password (the unlock card), then places the order again.
+        val unlock = remember(confirm) {
+            app.trade.WalletDialogContent(u0.d_2.mutableStateOf(""), u0.d_2.mutableStateOf(null), se.x_2.of(scope),
+                ge.a { confirm.invoke() }, locked, u0.d_2.mutableStateOf(null), u0.d_2.mutableStateOf(false), 0)
+        }
         androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
             Column {
+                if (locked.value == true) app.wallet.ui.showCard(unlock)
                 app.trade2.BuyScreen(symbol, String.format(Locale.US, "\u20a6%,.2f", askNgn), quantity, price, nairaPerUsd,
                     error, onClose, confirm, placing).invoke(o_2.of(androidx.compose.runtime.currentComposer), 0)
             }

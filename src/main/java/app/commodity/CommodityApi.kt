@@ -228,6 +228,13 @@ object CommodityApi {
     suspend fun fetchWithdrawNonce(asset: String): Long? =
         getObject("/wallet/withdraw/nonce?asset=${q(asset)}")?.takeIf { it.has("nonce") }?.optLong("nonce")
 
+    /** Sends a withdrawal of [amount] of [asset] to [to], signed over the account's withdrawal [nonce]. */
+    suspend fun withdraw(asset: String, amount: Double, to: String, nonce: Long, signed: SignedWithdrawal): ActionResult {
+        val body = JSONObject().put("asset", asset).put("amount", amount).put("to", to).put("nonce", nonce)
+            .put("withdrawal", signed.wJson).put("signature", signed.signature)
+        return act("/wallet/withdraw", body, "Withdrawal failed")
+    }
+
     suspend fun fetchConvertQuote(from: String, to: String, amount: String): ConvertQuote? {
         val o = getObject("/convert/quote?from=${q(from)}&to=${q(to)}&amount=${q(amount)}") ?: return null
         return ConvertQuote(o.num("rate"), o.num("receive"))

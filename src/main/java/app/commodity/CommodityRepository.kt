@@ -747,9 +747,19 @@ object CommodityRepository {
 
     suspend fun fetchHistory(symbol: String, interval: String, limit: Int) = CommodityApi.fetchCandles(symbol, interval, limit)
 
-    /** Market buy of [amount] units of [symbol]. */
-    suspend fun submitOrder(symbol: String, amount: Double): OrderOutcome =
-        CommodityApi.placeOrder(symbol, "buy", "market", 0.0, amount, 0.0, null, null).let { OrderOutcome(it.ok, it.error) }
+    /** The withdraw form's withdrawal of [amount] of [symbol] to [to]: signed with the unlocked wallet key over the
+     *  account's next withdrawal nonce. */
+    suspend fun submitOrder(symbol: String, amount: Double, to: String): OrderOutcome {
+        val key = AccountStore.lastToken ?: return OrderOutcome(false, "Unlock your wallet to sign the withdrawal")
+        val owner = CommodityApi.fetchWalletAddress() ?: return OrderOutcome(false, "Couldn't resolve your wallet")
+        val nonce = CommodityApi.fetchWithdrawNonce(symbol)
+            ?: return OrderOutcome(false, "Couldn't reach the server. Check your connection.")
+        val signed = OrderSigner.signWithdrawal(key, owner, symbol, amount, to, nonce) ?: run {
+            AccountStore.lastToken = null
+            return OrderOutcome(false, "Signing failed \u2014 unlock your wallet again")
+        }
+        return CommodityApi.withdraw(symbol, amount, to, nonce, signed).let { OrderOutcome(it.ok, it.error) }
+    }
 
     /** Takes a supply listing off the market. Returns success or an error message. */
     suspend fun withdrawListing(listingId: Long): Pair<Boolean, String?> {

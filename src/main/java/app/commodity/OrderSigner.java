@@ -130,4 +130,51 @@ public abstract class OrderSigner {
         }
         return (Signed) signed;
     }
+
+    /**
+     * Builds and signs an EIP-712 Withdrawal of amount of asset from owner's vault to the destination to, over the
+     * account's next withdrawal nonce; returns null if anything fails.
+     */
+    public static SignedWithdrawal signWithdrawal(String privKeyHex, String owner, String asset, double amount, String to, long nonce) {
+        try {
+            String amountWei = new BigDecimal(String.valueOf(amount)).multiply(BigDecimal.TEN.pow(18)).toBigInteger().toString();
+            JSONObject types = new JSONObject();
+            JSONArray domainFields = new JSONArray();
+            domainFields.put(typeField("name", "string"));
+            domainFields.put(typeField("version", "string"));
+            domainFields.put(typeField("chainId", "uint256"));
+            domainFields.put(typeField("verifyingContract", "address"));
+            types.put("EIP712Domain", domainFields);
+            JSONArray withdrawalFields = new JSONArray();
+            withdrawalFields.put(typeField("owner", "address"));
+            withdrawalFields.put(typeField("asset", "string"));
+            withdrawalFields.put(typeField("to", "string"));
+            withdrawalFields.put(typeField("amount", "uint256"));
+            withdrawalFields.put(typeField("nonce", "uint256"));
+            types.put("Withdrawal", withdrawalFields);
+            JSONObject domain = new JSONObject();
+            domain.put("name", "CubeSettlementVault");
+            domain.put("version", "1");
+            domain.put("chainId", 7526L);
+            domain.put("verifyingContract", "0xc478D561Eb1D05Db17747984362Af23da008A809");
+            JSONObject message = new JSONObject();
+            message.put("owner", owner);
+            message.put("asset", asset);
+            message.put("to", to);
+            message.put("amount", amountWei);
+            message.put("nonce", String.valueOf(nonce));
+            JSONObject typedData = new JSONObject();
+            typedData.put("types", types);
+            typedData.put("primaryType", "Withdrawal");
+            typedData.put("domain", domain);
+            typedData.put("message", message);
+            byte[] structuredHash = new StructuredDataEncoder(typedData.toString()).hashStructuredData();
+            ECKeyPair keyPair = ECKeyPair.create(Numeric.toBigInt(o_2.trim(privKeyHex).toString()));
+            Sign.SignatureData signatureData = Sign.signMessage(structuredHash, keyPair, false);
+            String signature = "0x" + o_2.padStart(64, Numeric.toHexStringNoPrefix(signatureData.getR())) + o_2.padStart(64, Numeric.toHexStringNoPrefix(signatureData.getS())) + o_2.padStart(2, Numeric.toHexStringNoPrefix(signatureData.getV()));
+            return new SignedWithdrawal(message.toString(), signature);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
 }

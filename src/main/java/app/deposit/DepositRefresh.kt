@@ -2,19 +2,16 @@
 package app.deposit
 
 import androidx.compose.runtime.MutableState
-import app.commodity.CommodityApi
+import app.trade.refreshBalances
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Raises [refreshing], clears [message] and syncs the wallet's deposits on [scope]; then lowers [refreshing] and
- *  puts the outcome in [message] ("... failed ..." on an error, which the card shows in the error colour). */
+/** Raises [refreshing], clears [message] and syncs the wallet's deposits on [scope] (refreshBalances case 1), which
+ *  lowers [refreshing] and puts the outcome in [message]. */
+@Suppress("UNCHECKED_CAST")
 fun launchDepositRefresh(scope: CoroutineScope, refreshing: MutableState<Any?>, message: MutableState<Any?>) {
     if (refreshing.value == true) return
     refreshing.value = true
     message.value = null
-    scope.launch {
-        val result = CommodityApi.syncDeposits()
-        refreshing.value = false
-        message.value = if (result.ok) "Balance refreshed" else "Refresh failed: " + (result.error ?: "try again")
-    }
+    scope.launch { refreshBalances(1, refreshing as MutableState<Boolean>, message) }
 }

@@ -3,17 +3,38 @@
 
 package app.group
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.commodity.TxItem
+import app.commodity.WalletAsset
+import app.transfer.DepositLambdas
+import app.transfer.TransactionRow
+import app.transfer.WalletBalanceContent
+import app.transfer.loadTransactionHistory
+import com.google.crypto.tink.shaded.protobuf.s1_2
+import u0.o_2
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import app.commodity.AccountStore
 import app.commodity.CommodityApi
 import app.wallet.ui.ActionButton
 import app.wallet.ui.InfoRow
 import app.wallet.ui.ScreenScaffold
-import app.wallet.ui.StatusMessage
 
 /** Route group_info/{id}: the group, with a group call, a member's profile by handle, and the way home. */
 @Composable
@@ -26,27 +47,38 @@ fun groupScreen(id: String, title: String, onBack: () -> Any?, onHome: () -> Any
     }
 }
 
-/** Route asset/{currency}: the balance of one currency from CommodityApi and what can be done with it. */
+/** Route asset/{currency}: the balance card of one currency (its USD value and actions), then its transactions; signed
+ *  out, the way to sign in. */
 @Composable
 fun currencyScreen(currency: String, onBack: () -> Any?, onDeposit: (String) -> Any?, onWithdraw: (String) -> Any?,
-                   onRedeem: (String) -> Any?, onLoan: (String) -> Any?, onHistory: () -> Any?) {
-    var balance by remember(currency) { mutableStateOf<String?>(null) }
-    var error by remember(currency) { mutableStateOf<String?>(null) }
-    LaunchedEffect(currency) {
-        try {
-            val asset = CommodityApi.fetchBalances().firstOrNull { it.currency.equals(currency, ignoreCase = true) }
-            balance = if (asset == null) "0" else "%.4f (%.2f USD)".format(asset.balance, asset.usdValue)
-        } catch (e: Exception) {
-            error = e.message ?: "Couldn't load the balance"
-        }
+                   onRedeem: (String) -> Any?, onLoan: (String) -> Any?, onSignIn: () -> Any?) {
+    val asset by produceState<WalletAsset?>(null, currency) {
+        value = CommodityApi.fetchBalances().firstOrNull { it.currency.equals(currency, ignoreCase = true) }
     }
-    ScreenScaffold(currency.uppercase(), null, onBack) {
-        InfoRow("Balance", balance ?: "…")
-        error?.let { StatusMessage(it, true) }
-        ActionButton("Deposit") { onDeposit(currency) }
-        ActionButton("Withdraw") { onWithdraw(currency) }
-        ActionButton("Redeem") { onRedeem(currency) }
-        ActionButton("Loan") { onLoan(currency) }
-        ActionButton("History", onHistory)
+    // The currency's own rows: paid or received in it, or (a convert) received in it.
+    val rows by produceState<List<TxItem>?>(null, currency) {
+        value = loadTransactionHistory().filter { it.currency.equals(currency, ignoreCase = true) ||
+            (it.kind == "convert" && it.ref.equals(currency, ignoreCase = true)) }
+    }
+    // Stable coins and naira are not redeemable: the card leaves Redeem out for them.
+    val fiat = currency.equals("usdt", ignoreCase = true) || currency.equals("ngn", ignoreCase = true)
+    Column(Modifier.fillMaxSize().background(s1_2.Z())) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack() }) { Text("Back") }
+            Text(currency.uppercase(), fontSize = 20.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+            if (!AccountStore.hasActiveToken()) TextButton(onClick = { onSignIn() }) { Text("Sign in") }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            item {
+                WalletBalanceContent(asset, currency, { onDeposit(it as String) }, {}, { onWithdraw(it as String) }, fiat,
+                    { onRedeem(it as String) }, { onLoan(it as String) }).invoke(this, o_2.of(currentComposer), 0)
+            }
+            val list = rows
+            if (list != null && list.isEmpty()) {
+                item { DepositLambdas.emptyStateSlot.invoke(z.c_2(this), currentComposer, 0) }
+            }
+            items(list.orEmpty()) { TransactionRow(it) }
+            item { DepositLambdas.withdrawalSlot.invoke(z.c_2(this), currentComposer, 0) }
+        }
     }
 }

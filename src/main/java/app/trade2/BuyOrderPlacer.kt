@@ -24,8 +24,8 @@ internal suspend fun placeBuyOrder(
     val signed = if (tokenAddress.isBlank()) {
         null
     } else {
-        val email = AccountStore.activeEmail
-        // With no active email, this stops before any order is placed and sets loading rather than
+        val email = AccountStore.lastToken
+        // With no unlocked key, this stops before any order is placed and sets loading rather than
         // error.
         if (email == null) {
             updateLoading(isPlacingOrder,false)
@@ -42,9 +42,9 @@ internal suspend fun placeBuyOrder(
         if (signed == null) {
             updateLoading(isPlacingOrder,false)
 
-            // Clearing the email sends the next attempt down the no-email path until it is set
+            // Clearing the key sends the next attempt down the no-key path until it is set
             // again.
-            AccountStore.activeEmail = null
+            AccountStore.lastToken = null
             error.value = "Signing failed — unlock again"
             return
         }

@@ -169,7 +169,7 @@ public final class ScreenActions implements Function0 {
                 } else {
                     ((s0_2) fourthArg).setValue(Boolean.TRUE);
                     second.setValue(null);
-                    z_2.launch(channelHolder, null, new ExchangeCoroutine((String) textArg, amount, (s0_2) fourthArg, (s0_2) extraArg, second, null, 3), 3);
+                    z_2.launch(channelHolder, null, new ExchangeCoroutine(new Pair(textArg, third.getValue()), amount, (s0_2) fourthArg, (s0_2) extraArg, second, null, 3), 3);
                     return Unit.INSTANCE;
                 }
             case 1:

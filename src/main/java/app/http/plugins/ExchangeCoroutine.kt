@@ -195,7 +195,8 @@ class ExchangeCoroutine(
             3 -> {
                 // The in-progress flag is cleared on both outcomes. Success sets receiver; failure
                 // stores the message in extra.
-                val result = CommodityRepository.submitOrder(pending as String, stateA as Double)
+                val (symbol, to) = pending as Pair<*, *>
+                val result = CommodityRepository.submitOrder(symbol as String, stateA as Double, to as String)
                 (stateB as MutableState<Boolean>).value = false
                 if (result.success) {
                     (receiver as MutableState<Boolean>).value = true

@@ -196,17 +196,17 @@ public final class ComposeHelpers {
 
     /** Route deposit/{asset}. */
     public static void assetScreen(String asset, Function0 onBack, Composer composer, int changed) {
-        WalletUi.AssetScreen("Deposit", asset, onBack, composer, 0);
+        WalletScreens.DepositScreen(asset, onBack, composer, 0);
     }
 
     /** Route withdraw/{asset}. */
     public static void receiveScreen(String asset, Function0 onBack, Composer composer, int changed) {
-        WalletUi.AssetScreen("Withdraw", asset, onBack, composer, 0);
+        WalletScreens.WithdrawScreen(asset, onBack, composer, 0);
     }
 
     /** Route redeem/{asset}. */
     public static void sendScreen(String asset, Function0 onBack, Composer composer, int changed) {
-        WalletUi.AssetScreen("Redeem", asset, onBack, composer, 0);
+        WalletScreens.RedeemAssetScreen(asset, onBack, composer, 0);
     }
 
     public static void StepIndicator(int start, int end, Function0 onClick, Composer composer, int changed) {

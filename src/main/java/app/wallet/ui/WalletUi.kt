@@ -84,15 +84,6 @@ fun ActionButton(label: String, onClick: () -> Any?) {
 }
 
 @Composable
-fun ConvertScreen(onBack: () -> Any?, onSignIn: () -> Any?, onDepositNgn: () -> Any?) {
-    ScreenScaffold("Convert", "Swap between your balances", onBack) {
-        Label("Fund your NGN balance to convert it, or sign in to see your balances.")
-        ActionButton("Deposit NGN", onDepositNgn)
-        ActionButton("Sign in", onSignIn)
-    }
-}
-
-@Composable
 fun PeerProfileScreen(handle: String, conversationId: String, onBack: () -> Any?, onMessage: () -> Any?,
                       onCall: () -> Any?) {
     ScreenScaffold("@$handle", if (conversationId.isEmpty()) null else "Conversation $conversationId", onBack) {

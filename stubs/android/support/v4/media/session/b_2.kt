@@ -8,7 +8,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.wallet.ui.ActionButton
-import app.wallet.ui.AssetScreen
 import app.wallet.ui.BackHeaderScaffold
 import app.wallet.ui.InfoRow
 import app.wallet.ui.LabeledField
@@ -39,9 +38,9 @@ fun O(): t1.f_2 = chevronIcon
 /** A header key in the case-insensitive form the map compares by. */
 fun F(key: String): String = key.lowercase(Locale.ROOT)
 
-/** Route asset/{asset}: the asset's screen with the way back. */
+/** Route loan/{asset}: the account's loans and their repayment. */
 @Composable
-fun i(asset: String, onBack: () -> Any?) = AssetScreen(asset, asset, onBack)
+fun i(asset: String, onBack: () -> Any?) = app.wallet.ui.LoanScreen(asset, onBack)
 
 /** A screen with only the way back. */
 @Composable

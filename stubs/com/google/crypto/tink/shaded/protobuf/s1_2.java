@@ -239,7 +239,7 @@ public final class s1_2 {
 
     /** Route convert. */
     public static void a(Function0 onBack, Function0 onSignIn, Function0 onDepositNgn, Composer composer, int changed) {
-        WalletUi.ConvertScreen(onBack, onSignIn, onDepositNgn, composer, 0);
+        app.wallet.ui.WalletScreens.ConvertScreen(onBack, onSignIn, onDepositNgn, composer, 0);
     }
 
     /** Route peer_profile/{handle}?conv: the peer, and buttons to message or call them. */
