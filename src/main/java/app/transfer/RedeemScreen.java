@@ -347,7 +347,7 @@ public final class RedeemScreen implements kotlin.jvm.functions.Function2 {
                     if (anyChanged || requestAction == empty) {
                         // Only balance, viewModel and currencyCode trigger a rebuild. The other
                         // states are captured as the instances held when the action was built.
-                        requestAction = new RedeemRequestAction(viewModel, this.unitsText, this.unitsError, this.balance, this.deliveryMethod, this.addressText, this.showRequest, currencyCode, redeemed);
+                        requestAction = new SubmitOrderAction((xe.c_2) viewModel, this.unitsText, this.unitsError, this.balance, this.deliveryMethod, this.addressText, this.showRequest, currencyCode, redeemed);
                         composer.updateRememberedValue(requestAction);
                     }
                     kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestAction;
