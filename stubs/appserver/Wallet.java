@@ -283,9 +283,13 @@ public final class Wallet implements AppServer.Area {
                     return new Object[]{200, new JSONObject().put("ok", true)};
                 }
                 case "POST redemptions": {
-                    JSONObject market = server.market(in.optString("symbol"));
-                    String currency = market != null ? market.getString("display").split("/")[0]
-                            : in.optString("symbol").toUpperCase(Locale.ROOT);
+                    // A commodity token is redeemed by its market's symbol or its own ("EGOTV55USDT", "EGOTV55").
+                    String symbol = in.optString("symbol").toUpperCase(Locale.ROOT);
+                    JSONObject market = server.market(symbol.endsWith("USDT") ? symbol : symbol + "/USDT");
+                    if (market == null) {
+                        return AppServer.error(400, symbol + " can't be redeemed");
+                    }
+                    String currency = market.getString("display").split("/")[0];
                     double amount = in.optDouble("amount", 0);
                     String mode = in.optString("mode");
                     if (amount <= 0) {
