@@ -304,8 +304,10 @@ public final class ScreenContent implements ge.g_2 {
                     }
                     ge.a callback13 = (ge.a) remembered13;
                     composer.q(false);
-                    ProfileScreenKt.ProfileScreen(callback1, callback2, callback3, callback4, callback5, callback6,
-                            callback7, callback8, callback9, callback10, callback11, callback12, callback13, composer, 0);
+                    // The same positions as kind 0: back, referral, continue, keys, support, setting, done, sign-in,
+                    // home, home tab, rewards, leaderboard, history.
+                    ProfileScreenKt.ProfileScreen(callback1, callback12, callback3, callback7, callback5, callback6,
+                            callback8, callback9, callback4, callback10, callback11, callback13, callback2, composer, 0);
                     return sd.y_2.a;
                 }
             default:
