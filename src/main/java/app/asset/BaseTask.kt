@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composable
 import app.nav.AssetConfig
 import app.nav.AssetPage
 
-/** The selected asset (chart, commerce tab, sign-in, back). */
+/** The selected asset and the market rows (chart, commerce tab, sign-in, back, the rides screen, the markets list). */
 @Composable
-fun AssetScreen(selection: AssetConfig, onChart: () -> Unit, onCommerce: () -> Unit, onSignIn: () -> Unit, onBack: () -> Unit) =
-    AssetPage(selection, onChart, onCommerce, onSignIn, onBack)
+fun AssetScreen(selection: AssetConfig, onChart: () -> Unit, onCommerce: () -> Unit, onSignIn: () -> Unit, onBack: () -> Unit,
+                onRides: () -> Unit, onAdvanced: () -> Unit) =
+    AssetPage(selection, onChart, onCommerce, onSignIn, onBack, onRides, onAdvanced)

@@ -1948,8 +1948,8 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
         val price = candles.lastOrNull()?.close ?: market?.last ?: 0.0
         val change = market?.change24h ?: 0.0
         val unit = shown.uppercase(Locale.ROOT).removeSuffix("USDT")
-        val buy = { if (app.commodity.AccountStore.isLoggedIn()) onTrade() else onLogin() }
         var buying by remember(shown) { mutableStateOf(false) }
+        var trading by remember(shown) { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().background(s1_2.Z()).verticalScroll(rememberScrollState())) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text("\u2190", color = s1_2.c0().textPrimary, fontSize = 22.sp, modifier = Modifier.clickable { onBack() })
@@ -1977,7 +1977,7 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
                         drawDepthChart(it, price, change, Modifier.fillMaxWidth().height(200.dp))
                         drawOrderBook(it, shown, price, change, Modifier.fillMaxWidth())
                     }
-                    ActionButton("Trade $unit", Modifier.fillMaxWidth(), onClick = buy)
+                    ActionButton("Trade $unit", Modifier.fillMaxWidth(), onClick = { if (app.commodity.AccountStore.isLoggedIn()) trading = true else onLogin() })
                 }
                 1 -> Box(Modifier.padding(vertical = 12.dp)) {
                     ProductDetails(series, extra, unit, shown, markets, price, change,
@@ -1989,6 +1989,15 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
             Spacer(Modifier.height(24.dp))
         }
         if (buying) BuyDialog(shown, price) { buying = false }
+        // The order forms for this market; their deposit and history links lead to the trade tab.
+        if (trading) {
+            val selection = remember(shown) { app.nav.AssetConfig().also { it.ticker.value = shown } }
+            androidx.compose.ui.window.Dialog(onDismissRequest = { trading = false }) {
+                Column(Modifier.background(s1_2.Z()).verticalScroll(rememberScrollState())) {
+                    app.trade.orderPanel(selection, { trading = false }, onTrade, onLogin, onTrade)
+                }
+            }
+        }
     }
 
     /** The buy card over the commerce tab: quantity and totals; Confirm places a market buy (PlaceOrderAction). */

@@ -5,6 +5,7 @@
 package app.nav
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -37,7 +38,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.commodity.AccountStore
 import app.commodity.CommodityApi
+import app.commodity.MarketRow
 import app.commodity.ProductExtra
+import app.commodity.RealiaCategory
 import app.commodity.SeriesInfo
 import app.commodity.Service2
 import app.commodity.ServiceCatalog
@@ -165,12 +168,21 @@ fun RedeemPage(symbol: String, onBack: () -> Unit, onOpenThread: (String, String
     }
 }
 
-/** The selected asset of the market tab, with its chart and commerce entries (sign-in first for buying). */
+/**
+ * The market tab: the selected asset with its chart and commerce entries (sign-in first for buying), then the category
+ * chips (all, and the platform's categories) over the market rows of the chosen category (selection.allFilter, which
+ * the home screen's category pick sets too). The rides category opens the rides screen; a row selects its market and
+ * opens its chart.
+ */
 @Composable
-fun AssetPage(selection: AssetConfig, onChart: () -> Unit, onCommerce: () -> Unit, onSignIn: () -> Unit, onBack: () -> Unit) {
+fun AssetPage(selection: AssetConfig, onChart: () -> Unit, onCommerce: () -> Unit, onSignIn: () -> Unit, onBack: () -> Unit,
+              onRides: () -> Unit, onAdvanced: () -> Unit) {
     val symbol = selection.getTicker()
     val series by produceState<SeriesInfo?>(null, symbol) { value = CommodityApi.fetchSeries(symbol) }
     val change by produceState(0.0, symbol) { value = CommodityApi.fetchChangePercent(symbol) }
+    val categories by produceState(emptyList<RealiaCategory>()) { value = CommodityApi.fetchCategories() }
+    val markets by produceState(emptyList<MarketRow>()) { value = CommodityApi.fetchMarkets() }
+    val filter = selection.allFilter.value as String
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         PageHeader(series?.name?.takeIf { it.isNotBlank() } ?: unitName(symbol), onBack)
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -180,6 +192,31 @@ fun AssetPage(selection: AssetConfig, onChart: () -> Unit, onCommerce: () -> Uni
             Button(onClick = onChart, modifier = Modifier.fillMaxWidth()) { Text("Chart & trade") }
             OutlinedButton(onClick = { if (AccountStore.hasActiveToken()) onCommerce() else onSignIn() },
                 modifier = Modifier.fillMaxWidth()) { Text("Buy") }
+            TextButton(onClick = onAdvanced) { Text("Advanced market") }
+        }
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (label in listOf("All") + categories.map { it.label }) {
+                val rides = categories.any { it.label == label && it.kind.equals("rides", true) } || label.equals("Rides", true)
+                val pick = { if (rides) onRides() else selection.allFilter.value = label }
+                if (label.equals(filter, true)) Button(onClick = pick) { Text(label) } else OutlinedButton(onClick = pick) { Text(label) }
+            }
+        }
+        val rows = markets.filter { filter.equals("All", true) || it.category.equals(filter, true) }
+        if (markets.isNotEmpty() && rows.isEmpty()) Text("No markets in $filter yet", Modifier.padding(16.dp))
+        for (row in rows) {
+            Row(Modifier.fillMaxWidth().clickable { selection.ticker.value = row.symbol.lowercase(Locale.ROOT); onChart() }
+                .padding(16.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(row.name.ifBlank { row.display }, fontWeight = FontWeight.Medium)
+                    Text(row.display + " \u00b7 " + row.category, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                Column(horizontalAlignment = Alignment.End) {
+                    Text(String.format(Locale.US, "%,.4f", row.last))
+                    Text(String.format(Locale.US, "%+.2f%%", row.change24h))
+                }
+            }
+            HorizontalDivider()
         }
     }
 }

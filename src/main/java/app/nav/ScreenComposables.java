@@ -269,7 +269,10 @@ public final class ScreenComposables implements Function4 {
                 Function0 routeAction5 = (Function0) nextSlot13;
                 composer4.q(false);
                 // The last argument here is 6; every other branch passes 0.
-                BaseTask.AssetScreen(this.assetConfig, chartAction, chartAction2, routeAction4, routeAction5, composer4, 6);
+                // The rides category opens the rides screen, and the markets list (RouteClickAction 19) is reached here.
+                Function0 ridesAction = () -> { q6.z_2.b(navControllerState4, "rides"); return Unit.INSTANCE; };
+                BaseTask.AssetScreen(this.assetConfig, chartAction, chartAction2, routeAction4, routeAction5, ridesAction,
+                        new RouteClickAction(navControllerState4, 19), composer4, 6);
                 break;
             case 4:
                 h_2 composable5 = (h_2) obj;

@@ -11,7 +11,7 @@ import app.media.util.MediaUiUtils;
  * it reports and the call made in invoke. Modes 2 and 3 take the commerce path, and every other
  * value takes the trade path.
  */
-public final class TradeRouteAction extends FunctionReferenceImpl implements Function2 {
+public final class TradeRouteAction extends he.i_2 implements Function2 {
     public final int mode;
     public final AssetConfig selection;
     public final q6.z_2 navController;

@@ -24,6 +24,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,6 +37,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.commodity.AccountStore
 import app.commodity.BookLevel
+import app.commodity.CommodityApi
+import app.commodity.MarketRow
+import app.commodity.WalletAsset
 import app.commodity.OrderBook
 import app.common.callComposable
 import app.nav.AssetConfig
@@ -75,17 +81,47 @@ fun orderPanel(changed: Int, composer: Composer) {
     }
 }
 
-/** The trade tab: mode, order kind, the order form and the book's links. */
+/**
+ * The trade tab: mode (spot or margin), order kind (limit or market), buy or sell, the order form and the book's
+ * links. Submitting runs the order checks (OrderValidator), which hand on to PlaceOrderAction; a margin order first
+ * asks for the wallet password (UnlockAction) when the wallet is locked, then goes on.
+ */
 @Composable
 fun orderPanel(config: AssetConfig, onChart: () -> Any?, onDeposit: () -> Any?, onSignIn: () -> Any?, onHistory: () -> Any?) {
+    val symbol = config.getTicker()
+    val unit = symbol.uppercase(java.util.Locale.ROOT).removeSuffix("USDT")
+    val scope = rememberCoroutineScope()
     val mode = remember { mutableStateOf(TradeMode.SPOT) }
     val buy = remember { mutableStateOf(true) }
-    val kind = remember { mutableStateOf(0) }
-    val amount = remember { mutableStateOf("") }
-    val price = remember { mutableStateOf("") }
+    val kind = remember { u0.d_2.mutableStateOf(0) }
+    val amount = remember { u0.d_2.mutableStateOf("") }
+    val price = remember { u0.d_2.mutableStateOf("") }
+    val trigger = remember { u0.d_2.mutableStateOf("") }
+    val leverage = remember { u0.d_2.mutableStateOf(1) }
+    val minOrder = remember { u0.d_2.mutableStateOf(0.0) }
+    val loading = remember { u0.d_2.mutableStateOf(false) }
+    val result = remember { u0.d_2.mutableStateOf(null) }
+    val placed = remember { u0.d_2.mutableStateOf(0) }
+    val tab = remember { u0.d_2.mutableStateOf(null) }
+    val locked = remember { u0.d_2.mutableStateOf(false) }
+    val password = remember { u0.d_2.mutableStateOf("") }
+    val unlocking = remember { u0.d_2.mutableStateOf(false) }
+    val unlockError = remember { u0.d_2.mutableStateOf(null) }
+    val markets by produceState(emptyList<MarketRow>(), placed.value) { value = CommodityApi.fetchMarkets() }
+    val balances by produceState(emptyList<WalletAsset>(), placed.value) { value = CommodityApi.fetchBalances() }
+    val last = markets.firstOrNull { it.symbol.equals(symbol, ignoreCase = true) }?.last ?: 0.0
+    val market = kind.value as Int == 1
+    val quantity = (amount.value as String).toDoubleOrNull() ?: 0.0
+    val orderPrice = if (market) last else (price.value as String).toDoubleOrNull() ?: 0.0
+    val usdt = balances.firstOrNull { it.currency == "USDT" }?.balance ?: 0.0
+    val held = balances.firstOrNull { it.currency.equals(unit, ignoreCase = true) }?.balance ?: 0.0
+    val place = PlaceOrderAction(market, last, orderPrice, scope, loading, result, kind, price, mode.value,
+        quantity * orderPrice, symbol, buy.value, quantity, tab, locked, leverage, amount, placed)
+    val submit = OrderValidator(quantity, unit, market, orderPrice, (kind.value as Int) >= 2, mode.value, quantity * orderPrice, usdt,
+        place, trigger, result, minOrder, leverage)
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(config.getTicker().uppercase(), Modifier.weight(1f), color = slot(palette().j), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text(unit, Modifier.weight(1f), color = slot(palette().j), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
             TextButton(onClick = { onChart() }) { Text("Chart") }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -95,13 +131,52 @@ fun orderPanel(config: AssetConfig, onChart: () -> Any?, onDeposit: () -> Any?, 
         if (!AccountStore.hasActiveToken()) {
             signInToTradeButton(onSignIn)
         } else {
-            orderForm(mode.value, buy.value, { v: Any? -> amount.value = v as String }, amount.value, price.value,
-                price.value.toDoubleOrNull() ?: 0.0, "", amount.value.isNotBlank(), { buy.value = !buy.value }, Modifier)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Chip(if (mode.value == TradeMode.MARGIN) "Long" else "Side: buy", buy.value) { buy.value = true }
+                Chip(if (mode.value == TradeMode.MARGIN) "Short" else "Side: sell", !buy.value) { buy.value = false }
+            }
+            if (mode.value == TradeMode.MARGIN) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf(1, 2, 5, 10).forEach { x -> Chip("${x}x", leverage.value == x) { leverage.value = x } }
+                }
+            }
+            infoRow("Available", String.format(java.util.Locale.US, "%,.4f USDT \u00b7 %,.4f %s", usdt, held, unit), palette().j, Modifier)
+            if (!market) {
+                OutlinedTextField(price.value as String, { price.value = it }, Modifier.fillMaxWidth(), label = { Text("Price") },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
+            }
+            orderForm(mode.value, buy.value, { v: Any? -> amount.value = v as String }, amount.value as String,
+                if (market) "" else price.value as String, last,
+                if (quantity > 0 && orderPrice > 0) String.format(java.util.Locale.US, "%,.4f USDT", quantity * orderPrice) else "",
+                loading.value != true, { submit.invoke() }, Modifier)
+            @Suppress("UNCHECKED_CAST")
+            (result.value as Pair<Boolean, String>?)?.let { (ok, text) ->
+                Text(text, color = slot(if (ok) palette().n else palette().o), fontSize = 13.sp)
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { onDeposit() }) { Text("Deposit") }
                 TextButton(onClick = { onHistory() }) { Text("History") }
             }
         }
+    }
+    if (locked.value == true) {
+        AlertDialog(
+            onDismissRequest = { locked.value = false },
+            confirmButton = {
+                TextButton(onClick = { UnlockAction(se.x_2.of(scope), password, unlocking, unlockError, { submit.invoke() }, locked, 0).b() }) {
+                    Text("Unlock")
+                }
+            },
+            dismissButton = { TextButton(onClick = { locked.value = false }) { Text("Cancel") } },
+            title = { Text("Unlock your wallet") },
+            text = {
+                Column {
+                    OutlinedTextField(password.value as String, { password.value = it }, Modifier.fillMaxWidth(),
+                        label = { Text("Wallet password") }, singleLine = true)
+                    (unlockError.value as String?)?.let { Text(it, color = slot(palette().o), fontSize = 12.sp) }
+                }
+            }
+        )
     }
 }
 

@@ -1,0 +1,150 @@
+package org.telnoza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.commodity.AccountStore;
+import app.commodity.Favourites;
+import appserver.AppServer;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Markets and trading from the start: the Markets tab's categories and rows, the chart and its tabs, search and
+ *  favourites, the markets list, the order forms and listings, each against the loopback server. */
+@RunWith(AppTestRunner.class)
+public class MarketsTest {
+    private final AppServer server = AppServer.start();
+
+    @Before
+    public void signedOut() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        AccountStore.accounts = java.util.Collections.emptyList();
+        AccountStore.activeEmail = null;
+        server.markets.clear();
+        server.marketsApi.categories.clear();
+        server.marketsApi.trades.clear();
+        server.marketsApi.book.clear();
+        JSONObject seed = new JSONObject()
+                .put("markets", new JSONArray()
+                        .put(market("EGOTV55", "Gold vault", "Metals", 2.5, 1.5))
+                        .put(market("SILV10", "Silver bar", "Metals", 1.2, -2.0))
+                        .put(market("BTC", "Bitcoin", "Crypto", 60000, 3.2)))
+                .put("categories", new JSONArray()
+                        .put(new JSONObject().put("slug", "metals").put("label", "Metals").put("kind", "realia"))
+                        .put(new JSONObject().put("slug", "crypto").put("label", "Crypto").put("kind", "crypto"))
+                        .put(new JSONObject().put("slug", "rides").put("label", "Rides").put("kind", "rides")));
+        // A day of trades in the silver market, one an hour.
+        long now = System.currentTimeMillis() / 1000;
+        JSONArray silver = new JSONArray();
+        for (int h = 24; h > 0; h--) {
+            silver.put(new JSONObject().put("time", now - h * 3600L).put("side", h % 2 == 0 ? "buy" : "sell")
+                    .put("price", 1.1 + h % 5 * 0.02).put("amount", 10 + h));
+        }
+        server.seed(seed.put("trades", new JSONObject().put("SILV10USDT", silver)));
+    }
+
+    private static JSONObject market(String base, String name, String category, double last, double change) throws Exception {
+        return new JSONObject().put("symbol", base + "USDT").put("display", base + "/USDT").put("name", name)
+                .put("category", category).put("last", last).put("change_24h", change).put("high", last * 1.05)
+                .put("low", last * 0.95).put("volume", 1000).put("oracle", last);
+    }
+
+    private ActivityController<MainActivity> startAndDo(String... steps) throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle(1500);
+        for (String step : steps) {
+            StartApp.run(app, step);
+            StartApp.settle(step.startsWith("click=") ? 2500 : 300);
+        }
+        return app;
+    }
+
+    private static String[] signUp(String handle, String... then) {
+        String[] steps = new String[4 + then.length];
+        steps[0] = "click=Create an account";
+        steps[1] = "type=Email:" + handle;
+        steps[2] = "type=Password:secret12345";
+        steps[3] = "click=Create account";
+        System.arraycopy(then, 0, steps, 4, then.length);
+        return steps;
+    }
+
+    @Test
+    public void theMarketsTabFiltersByCategoryAndARowOpensItsChartWithCandlesTradesAndBook() throws Exception {
+        ActivityController<MainActivity> app = startAndDo(signUp("mara", "click=Markets", "click=Crypto"));
+        String crypto = StartApp.screen(app.get());
+        assertTrue(crypto.contains("Bitcoin"));
+        assertFalse(crypto.contains("Silver bar"));
+        StartApp.run(app, "click=Metals");
+        StartApp.settle(1000);
+        StartApp.run(app, "click=Silver bar");
+        StartApp.settle(3000);
+        String chart = StartApp.screen(app.get());
+        assertTrue(chart.contains("SILV10/USDT"));
+        assertTrue(chart.contains("-2.00%"));
+        assertFalse(chart.contains("Loading chart"));
+        StartApp.run(app, "click=1d");
+        StartApp.settle(2500);
+        assertFalse(StartApp.screen(app.get()).contains("Loading chart"));
+        StartApp.run(app, "click=Trading Data");
+        StartApp.settle(2500);
+        assertFalse(StartApp.screen(app.get()).contains("Loading trading data"));
+        // The rides category opens the rides screen.
+        StartApp.run(app, "back");
+        StartApp.settle(1000);
+        StartApp.run(app, "click=Rides");
+        StartApp.settle(2500);
+        assertTrue(StartApp.screen(app.get()).contains("Rides"));
+    }
+
+    @Test
+    public void searchFindsAMarketAndAStarredMarketStaysAFavouriteAfterARestart() throws Exception {
+        ActivityController<MainActivity> app = startAndDo(signUp("sami", "click=Search", "type=:silv"));
+        String found = StartApp.screen(app.get());
+        assertTrue(found.contains("1 result"));
+        assertTrue(found.contains("Silver bar"));
+        StartApp.run(app, "type=:zzz");
+        StartApp.settle(500);
+        assertTrue(StartApp.screen(app.get()).contains("No markets match \"zzz\""));
+        for (String step : new String[]{"back", "click=Markets", "click=Advanced market", "click=Favourites", "click=Add pairs",
+                "click=Silver bar", "click=Done"}) {
+            StartApp.run(app, step);
+            StartApp.settle(1500);
+        }
+        assertTrue(StartApp.screen(app.get()).contains("1 tracked"));
+        app.pause().stop().destroy();
+        // The starred set comes back from the prefs that the new activity reads.
+        Favourites.favouritesFlow.setValue(java.util.Collections.emptySet());
+        ActivityController<MainActivity> again = startAndDo("click=Markets", "click=Advanced market", "click=Favourites");
+        String favourites = StartApp.screen(again.get());
+        assertTrue(favourites.contains("1 tracked"));
+        assertTrue(favourites.contains("Silver bar"));
+    }
+
+    @Test
+    public void ordersFromTheChartPayFromTheBalancesAndRestInTheBook() throws Exception {
+        server.balances.put("otto", new java.util.concurrent.ConcurrentHashMap<>(java.util.Map.of("USDT", 100.0, "EGOTV55", 4.0)));
+        ActivityController<MainActivity> app = startAndDo(signUp("otto", "click=Markets", "click=Chart & trade",
+                "click=Trade EGOTV55", "click=Buy"));
+        // The form's own check: no quantity yet.
+        assertTrue(StartApp.screen(app.get()).contains("Enter a quantity"));
+        for (String step : new String[]{"click=Market", "type=Amount:2", "click=Buy", "click=Limit", "click=Side: sell",
+                "type=Price:3", "type=Amount:1", "click=Sell"}) {
+            StartApp.run(app, step);
+            StartApp.settle(step.startsWith("type=") ? 300 : 2500);
+        }
+        assertTrue(StartApp.screen(app.get()).contains("Order placed"));
+        // The market buy paid 2 x 2.5 USDT; the limit sell above the last price holds its unit in the book.
+        assertEquals(95.0, server.balances.get("otto").get("USDT"), 1e-9);
+        assertEquals(5.0, server.balances.get("otto").get("EGOTV55"), 1e-9);
+        assertEquals(1, server.marketsApi.book.size());
+        assertEquals(3.0, server.marketsApi.book.get(0).getDouble("price"), 1e-9);
+        assertEquals(2, server.transactions.get("otto").size());
+    }
+}
