@@ -52,9 +52,11 @@ public final class a {
     public static void e(List rows, Function1 onOpenTrade, Composer composer, int changed) {
         WalletUi.RowList(rows, onOpenTrade, composer, 0);
     }
-    /** e with a two-argument opener, as the markets screen passes it: a market row opens as (category, symbol). */
+    /** The markets list's Favourites panel: the starred rows and the pair picker; a market opens as (symbol, pair). */
     public static void e(List rows, ge.e_2 onOpenTrade, Composer composer, int changed) {
-        e(rows, (Function1) row -> row instanceof gg.c1_2
-                ? onOpenTrade.l(((gg.c1_2) row).a, ((gg.c1_2) row).b) : onOpenTrade.l(row, null), composer, changed);
+        app.markets.MarketPanels.FavouritesPanel(rows, (symbol, pair) -> {
+            onOpenTrade.l(symbol, pair);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -48,9 +48,8 @@ public final class b_2 {
     public static void p(List rows, Function1 onOpenTrade, Composer composer, int changed) {
         WalletUi.RowList(rows, onOpenTrade, composer, 0);
     }
-    /** p with a two-argument opener, as the markets screen passes it: a market row opens as (category, symbol). */
+    /** The markets list's Insights panel: a summary card a category of its rows. */
     public static void p(List rows, ge.e_2 onOpenTrade, Composer composer, int changed) {
-        p(rows, (Function1) row -> row instanceof gg.c1_2
-                ? onOpenTrade.l(((gg.c1_2) row).a, ((gg.c1_2) row).b) : onOpenTrade.l(row, null), composer, changed);
+        app.markets.MarketPanels.InsightsPanel(rows, composer, 0);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation
 internal fun runProducer(arg: Any?, continuation: Any?, block: suspend (Any?) -> Any?): Any? =
     (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(arg, continuation as Continuation<Any?>)
 
-/** One MarketsKt.MarketRowItem per row; a tap opens the row's trade screen as (category, symbol). */
+/** One MarketsKt.MarketRowItem per row; a tap opens the row's trade screen as (symbol, category). */
 internal fun marketItems(scope: Any?, rows: List<*>, onOpenTrade: ge.e_2) {
     val lazy = if (scope is z.g_2) scope.a else scope as LazyListScope
     lazy.items(rows.size) { index ->
         val row = rows[index] as gg.c1_2
-        MarketsRestart.call("MarketRowItem", currentComposer, 0, row, ge.a { onOpenTrade.l(row.a, row.b) })
+        MarketsKt.MarketRowItem(row, ge.a { onOpenTrade.l(row.b, row.a) }, u0.o_2.of(currentComposer), 0)
     }
 }
 

@@ -18,8 +18,19 @@ public final class MarketsRestart {
         try {
             for (Method method : Class.forName("app.markets.MarketsKt").getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == all.length) {
-                    method.invoke(null, all);
-                    return;
+                    // The overload whose parameters take these arguments, the composer as the code's o_2 where it is one.
+                    Class<?>[] types = method.getParameterTypes();
+                    if (types[args.length] == u0.o_2.class) {
+                        all[args.length] = u0.o_2.of(composer);
+                    }
+                    boolean fits = true;
+                    for (int i = 0; i < args.length; i++) {
+                        fits &= args[i] == null || types[i].isPrimitive() || types[i].isInstance(args[i]);
+                    }
+                    if (fits) {
+                        method.invoke(null, all);
+                        return;
+                    }
                 }
             }
             throw new NoSuchMethodException("MarketsKt." + name);

@@ -32,11 +32,11 @@ public class MarketsTest {
         server.marketsApi.book.clear();
         JSONObject seed = new JSONObject()
                 .put("markets", new JSONArray()
-                        .put(market("EGOTV55", "Gold vault", "Metals", 2.5, 1.5))
-                        .put(market("SILV10", "Silver bar", "Metals", 1.2, -2.0))
+                        .put(market("EGOTV55", "Gold vault", "Realia", 2.5, 1.5))
+                        .put(market("SILV10", "Silver bar", "Realia", 1.2, -2.0))
                         .put(market("BTC", "Bitcoin", "Crypto", 60000, 3.2)))
                 .put("categories", new JSONArray()
-                        .put(new JSONObject().put("slug", "metals").put("label", "Metals").put("kind", "realia"))
+                        .put(new JSONObject().put("slug", "realia").put("label", "Realia").put("kind", "realia"))
                         .put(new JSONObject().put("slug", "crypto").put("label", "Crypto").put("kind", "crypto"))
                         .put(new JSONObject().put("slug", "rides").put("label", "Rides").put("kind", "rides")));
         // A day of trades in the silver market, one an hour.
@@ -81,7 +81,7 @@ public class MarketsTest {
         String crypto = StartApp.screen(app.get());
         assertTrue(crypto.contains("Bitcoin"));
         assertFalse(crypto.contains("Silver bar"));
-        StartApp.run(app, "click=Metals");
+        StartApp.run(app, "click=Realia");
         StartApp.settle(1000);
         StartApp.run(app, "click=Silver bar");
         StartApp.settle(3000);
@@ -104,7 +104,7 @@ public class MarketsTest {
     }
 
     @Test
-    public void searchFindsAMarketAndAStarredMarketStaysAFavouriteAfterARestart() throws Exception {
+    public void searchFindsAMarketTheListSumsUpEachCategoryAndAStarredMarketStaysAFavouriteAfterARestart() throws Exception {
         ActivityController<MainActivity> app = startAndDo(signUp("sami", "click=Search", "type=:silv"));
         String found = StartApp.screen(app.get());
         assertTrue(found.contains("1 result"));
@@ -112,8 +112,20 @@ public class MarketsTest {
         StartApp.run(app, "type=:zzz");
         StartApp.settle(500);
         assertTrue(StartApp.screen(app.get()).contains("No markets match \"zzz\""));
-        for (String step : new String[]{"back", "click=Markets", "click=Advanced market", "click=Favourites", "click=Add pairs",
-                "click=Silver bar", "click=Done"}) {
+        // The markets list: a summary of each category with its movers, then a category's rows.
+        for (String step : new String[]{"back", "click=Markets", "click=Advanced market"}) {
+            StartApp.run(app, step);
+            StartApp.settle(2500);
+        }
+        String insights = StartApp.screen(app.get());
+        assertTrue(insights.contains("Top mover"));
+        assertTrue(insights.contains("Biggest dip"));
+        StartApp.run(app, "click=Crypto");
+        StartApp.settle(1500);
+        String crypto = StartApp.screen(app.get());
+        assertTrue(crypto.contains("Bitcoin"));
+        assertFalse(crypto.contains("Silver bar"));
+        for (String step : new String[]{"click=Favourites", "click=Add pairs", "click=Silver bar", "click=Done"}) {
             StartApp.run(app, step);
             StartApp.settle(1500);
         }
