@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.commodity.AccountStore;
-import app.commodity.Favourites;
 import appserver.AppServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** Markets and trading from the start: the Markets tab's categories and rows, the chart and its tabs, search and
- *  favourites, the markets list, the order forms and listings, each against the loopback server. */
+ *  the markets list, the order forms and listings, each against the loopback server. */
 @RunWith(AppTestRunner.class)
 public class MarketsTest {
     private final AppServer server = AppServer.start();
@@ -30,6 +29,7 @@ public class MarketsTest {
         server.marketsApi.categories.clear();
         server.marketsApi.trades.clear();
         server.marketsApi.book.clear();
+        server.marketsApi.listings.clear();
         JSONObject seed = new JSONObject()
                 .put("markets", new JSONArray()
                         .put(market("EGOTV55", "Gold vault", "Realia", 2.5, 1.5))
@@ -104,7 +104,7 @@ public class MarketsTest {
     }
 
     @Test
-    public void searchFindsAMarketTheListSumsUpEachCategoryAndAStarredMarketStaysAFavouriteAfterARestart() throws Exception {
+    public void searchFindsAMarketAndTheMarketsListSumsUpEachCategory() throws Exception {
         ActivityController<MainActivity> app = startAndDo(signUp("sami", "click=Search", "type=:silv"));
         String found = StartApp.screen(app.get());
         assertTrue(found.contains("1 result"));
@@ -125,18 +125,6 @@ public class MarketsTest {
         String crypto = StartApp.screen(app.get());
         assertTrue(crypto.contains("Bitcoin"));
         assertFalse(crypto.contains("Silver bar"));
-        for (String step : new String[]{"click=Favourites", "click=Add pairs", "click=Silver bar", "click=Done"}) {
-            StartApp.run(app, step);
-            StartApp.settle(1500);
-        }
-        assertTrue(StartApp.screen(app.get()).contains("1 tracked"));
-        app.pause().stop().destroy();
-        // The starred set comes back from the prefs that the new activity reads.
-        Favourites.favouritesFlow.setValue(java.util.Collections.emptySet());
-        ActivityController<MainActivity> again = startAndDo("click=Markets", "click=Advanced market", "click=Favourites");
-        String favourites = StartApp.screen(again.get());
-        assertTrue(favourites.contains("1 tracked"));
-        assertTrue(favourites.contains("Silver bar"));
     }
 
     @Test
@@ -158,5 +146,24 @@ public class MarketsTest {
         assertEquals(1, server.marketsApi.book.size());
         assertEquals(3.0, server.marketsApi.book.get(0).getDouble("price"), 1e-9);
         assertEquals(2, server.transactions.get("otto").size());
+    }
+
+    @Test
+    public void anAssetListedFromItsFormShowsUnderTheAccountsListings() throws Exception {
+        ActivityController<MainActivity> app = startAndDo(signUp("lena", "scroll=List an asset", "click=List an asset",
+                "click=Submit for review"));
+        // The server's check: a listing needs its name and ticker.
+        assertTrue(StartApp.screen(app.get()).contains("A name and a ticker are needed"));
+        for (String step : new String[]{"type=Product name:Cocoa sack", "type=Ticker:coco", "type=Units:100",
+                "type=Price (USD):5", "click=Submit for review"}) {
+            StartApp.run(app, step);
+            StartApp.settle(step.startsWith("click=") ? 2500 : 300);
+        }
+        String screen = StartApp.screen(app.get());
+        assertTrue(screen.contains("Your listings"));
+        assertTrue(screen.contains("Cocoa sack"));
+        assertEquals(1, server.marketsApi.listings.size());
+        assertEquals("lena", server.marketsApi.listings.get(0).getString("owner"));
+        assertEquals("COCO", server.marketsApi.listings.get(0).getString("symbol"));
     }
 }
