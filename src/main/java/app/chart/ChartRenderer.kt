@@ -18,6 +18,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -1958,6 +1960,13 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
                         fontSize = 17.sp, fontWeight = FontWeight.Bold)
                     Text("$unit/USDT", color = s1_2.c0().textMuted, fontSize = 12.sp)
                 }
+                // The star: stars or unstars this market (ActionTask kind 0 toggles the selection's ticker).
+                val starred = shown in app.ride.markets.FavouritesStore.symbols()
+                val context = androidx.compose.ui.platform.LocalContext.current
+                val star = remember(shown) { app.trade.ActionTask(0, context, app.nav.AssetConfig().also { it.ticker.value = shown }) }
+                Text(if (starred) "\u2605" else "\u2606", color = s1_2.c0().accent, fontSize = 22.sp,
+                    modifier = Modifier.clickable { star.invoke() }.semantics { contentDescription = if (starred) "Unstar" else "Star" }
+                        .padding(horizontal = 8.dp))
                 Column(horizontalAlignment = Alignment.End) {
                     Text("$" + formatPrice(price), color = s1_2.c0().textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold)
                     Text(formatPercent(change), color = changeColor(change), fontSize = 12.sp)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.commodity.AccountStore;
+import app.commodity.Favourites;
 import appserver.AppServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** Markets and trading from the start: the Markets tab's categories and rows, the chart and its tabs, search and
- *  the markets list, the order forms and listings, each against the loopback server. */
+ *  favourites, the markets list, the order forms and listings, each against the loopback server. */
 @RunWith(AppTestRunner.class)
 public class MarketsTest {
     private final AppServer server = AppServer.start();
@@ -128,6 +129,20 @@ public class MarketsTest {
     }
 
     @Test
+    public void aMarketStarredOnItsChartIsAFavouriteAfterARestart() throws Exception {
+        ActivityController<MainActivity> app = startAndDo(signUp("fabian", "click=Search", "type=:silv", "click=Silver bar",
+                "click=Star", "back", "back", "click=Markets", "click=Advanced market", "click=Favourites"));
+        assertTrue(StartApp.screen(app.get()).contains("1 tracked"));
+        app.pause().stop().destroy();
+        // The starred set comes back from the prefs that the new activity reads.
+        Favourites.favouritesFlow.setValue(java.util.Collections.emptySet());
+        ActivityController<MainActivity> again = startAndDo("click=Markets", "click=Advanced market", "click=Favourites");
+        assertTrue(StartApp.screen(again.get()).contains("1 tracked"));
+        assertEquals(java.util.Set.of("SILV10USDT"), again.get().getSharedPreferences("telnoza_favourites", 0)
+                .getStringSet("symbols", null));
+    }
+
+    @Test
     public void ordersFromTheChartPayFromTheBalancesAndRestInTheBook() throws Exception {
         server.balances.put("otto", new java.util.concurrent.ConcurrentHashMap<>(java.util.Map.of("USDT", 100.0, "EGOTV55", 4.0)));
         ActivityController<MainActivity> app = startAndDo(signUp("otto", "click=Markets", "click=Chart & trade",
@@ -146,6 +161,17 @@ public class MarketsTest {
         assertEquals(1, server.marketsApi.book.size());
         assertEquals(3.0, server.marketsApi.book.get(0).getDouble("price"), 1e-9);
         assertEquals(2, server.transactions.get("otto").size());
+        // A margin order: its collateral over the leverage must fit the USDT balance, and the wallet is unlocked first.
+        for (String step : new String[]{"click=Margin", "click=Long", "click=Market", "type=Amount:100", "click=Buy"}) {
+            StartApp.run(app, step);
+            StartApp.settle(step.startsWith("type=") ? 300 : 1500);
+        }
+        assertTrue(StartApp.screen(app.get()).contains("Collateral exceeds your USDT balance"));
+        StartApp.run(app, "type=Amount:10");
+        StartApp.settle(300);
+        StartApp.run(app, "click=Buy");
+        StartApp.settle(1500);
+        assertTrue(StartApp.screen(app.get()).contains("Unlock your wallet"));
     }
 
     @Test
