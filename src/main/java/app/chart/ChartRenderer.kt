@@ -18,6 +18,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -1948,8 +1950,8 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
         val price = candles.lastOrNull()?.close ?: market?.last ?: 0.0
         val change = market?.change24h ?: 0.0
         val unit = shown.uppercase(Locale.ROOT).removeSuffix("USDT")
-        val buy = { if (app.commodity.AccountStore.isLoggedIn()) onTrade() else onLogin() }
         var buying by remember(shown) { mutableStateOf(false) }
+        var trading by remember(shown) { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().background(s1_2.Z()).verticalScroll(rememberScrollState())) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text("\u2190", color = s1_2.c0().textPrimary, fontSize = 22.sp, modifier = Modifier.clickable { onBack() })
@@ -1958,6 +1960,13 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
                         fontSize = 17.sp, fontWeight = FontWeight.Bold)
                     Text("$unit/USDT", color = s1_2.c0().textMuted, fontSize = 12.sp)
                 }
+                // The star: stars or unstars this market (ActionTask kind 0 toggles the selection's ticker).
+                val starred = shown in app.ride.markets.FavouritesStore.symbols()
+                val context = androidx.compose.ui.platform.LocalContext.current
+                val star = remember(shown) { app.trade.ActionTask(0, context, app.nav.AssetConfig().also { it.ticker.value = shown }) }
+                Text(if (starred) "\u2605" else "\u2606", color = s1_2.c0().accent, fontSize = 22.sp,
+                    modifier = Modifier.clickable { star.invoke() }.semantics { contentDescription = if (starred) "Unstar" else "Star" }
+                        .padding(horizontal = 8.dp))
                 Column(horizontalAlignment = Alignment.End) {
                     Text("$" + formatPrice(price), color = s1_2.c0().textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold)
                     Text(formatPercent(change), color = changeColor(change), fontSize = 12.sp)
@@ -1977,7 +1986,7 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
                         drawDepthChart(it, price, change, Modifier.fillMaxWidth().height(200.dp))
                         drawOrderBook(it, shown, price, change, Modifier.fillMaxWidth())
                     }
-                    ActionButton("Trade $unit", Modifier.fillMaxWidth(), onClick = buy)
+                    ActionButton("Trade $unit", Modifier.fillMaxWidth(), onClick = { if (app.commodity.AccountStore.isLoggedIn()) trading = true else onLogin() })
                 }
                 1 -> Box(Modifier.padding(vertical = 12.dp)) {
                     ProductDetails(series, extra, unit, shown, markets, price, change,
@@ -1989,6 +1998,15 @@ fun renderTrades(trades: List<TradeFill>, unit: String, mod: Modifier) {
             Spacer(Modifier.height(24.dp))
         }
         if (buying) BuyDialog(shown, price) { buying = false }
+        // The order forms for this market; their deposit and history links lead to the trade tab.
+        if (trading) {
+            val selection = remember(shown) { app.nav.AssetConfig().also { it.ticker.value = shown } }
+            androidx.compose.ui.window.Dialog(onDismissRequest = { trading = false }) {
+                Column(Modifier.background(s1_2.Z()).verticalScroll(rememberScrollState())) {
+                    app.trade.orderPanel(selection, { trading = false }, onTrade, onLogin, onTrade)
+                }
+            }
+        }
     }
 
     /** The buy card over the commerce tab: quantity and totals; Confirm places a market buy (PlaceOrderAction). */
