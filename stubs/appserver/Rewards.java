@@ -172,7 +172,7 @@ public final class Rewards implements AppServer.Area {
     }
 
     /**
-     * Seed keys: "referrals" (referrer's handle to the handles it brought), "trades" (handle to trade rows: market, side,
+     * Seed keys: "referrals" (referrer's handle to the handles it brought), "account_trades" (handle to trade rows: market, side,
      * amount, price and hours_ago, kept in the account's history as the platform's own fills are) and "notifications"
      * (handle to notices: kind, title, body, minutes_ago, unread).
      */
@@ -186,7 +186,7 @@ public final class Rewards implements AppServer.Area {
                 joined.put(friends.getString(i), Instant.now());
             }
         }
-        JSONObject trades = seed.optJSONObject("trades");
+        JSONObject trades = seed.optJSONObject("account_trades");
         for (String handle : trades == null ? java.util.Set.<String>of() : trades.keySet()) {
             JSONArray list = trades.getJSONArray(handle);
             for (int i = 0; i < list.length(); i++) {

@@ -18,9 +18,9 @@ public final class h_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** Modifier.verticalScroll(state) */
+    /** Modifier.horizontalScroll(state), for rows of tabs and statuses. */
     public static g1.q_2 w(Modifier modifier, ScrollState state) {
-        return g1.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+        return g1.q_2.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
     /** Modifier.verticalScroll(state), for whole screens. */

@@ -45,7 +45,7 @@ public class RewardsTest {
                  "change_24h": 1.5, "high": 2.6, "low": 2.4, "volume": 1000, "oracle": 2.5}
               ],
               "balances": {"alice": {"USDT": 100}, "bob": {"USDT": 40}},
-              "trades": {
+              "account_trades": {
                 "alice": [{"market": "EGOTV55USDT", "side": "buy", "amount": 10, "price": 2.0, "hours_ago": 2}],
                 "bob": [{"market": "EGOTV55USDT", "side": "buy", "amount": 200, "price": 2.49, "hours_ago": 30}],
                 "carol": [{"market": "EGOTV55USDT", "side": "buy", "amount": 10, "price": 3.0, "hours_ago": 200}]
