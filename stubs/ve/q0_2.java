@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (h = compareAndSet): a real MutableStateFlow that forwards to one.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (h = StateFlowImpl.updateState): a real MutableStateFlow that forwards to one.
 package ve;
 
 import java.util.List;
@@ -16,8 +16,9 @@ public class q0_2<T> implements MutableStateFlow<T> {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** updateState as R8 inlines it: h(null, value) is setValue, h(expected, value) compareAndSet. */
     public final boolean h(T expected, T value) {
-        return flow.compareAndSet(expected, value);
+        return updateState(expected, value);
     }
 
     /** StateFlowImpl.updateState: a null expected value sets unconditionally. */

@@ -17,6 +17,7 @@ public class i1_2 extends ChatViewModel {
 
     public i1_2(Context context) {
         super(context);
+        H = new ed.v_2(this, "PA_local", "local");
     }
 
     @Override
@@ -26,7 +27,6 @@ public class i1_2 extends ChatViewModel {
 
     @Override
     public void connect(String url, String token) {
-        if (H == null) H = new ed.v_2(this, "PA_local", "local");
         super.connect(url, token);
     }
 

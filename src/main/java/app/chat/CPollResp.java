@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 @Serializable
 public final class CPollResp {
-    public static final KeyBackupReqSerializerHolder Companion = new KeyBackupReqSerializerHolder();
+    public static final CPollRespSerializer.Companion Companion = new CPollRespSerializer.Companion();
     public final List events;
     /**
      * Index 0 is the serializer for the events list.

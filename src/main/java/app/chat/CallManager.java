@@ -55,7 +55,7 @@ public abstract class CallManager {
     }
 
     /** The incoming ring on show (an IncomingRing, or null): the repository's call state. */
-    public static final ve.q0_2 incomingRing = app.chat.ChatRepository.callState;
+    public static final ve.q0_2 incomingRing = app.chat.ChatRepository.audioUploadState;
 
     /** Marks the ring of this call as handled, so later rings of it are ignored. */
     public static void dismissCall(String callId) {

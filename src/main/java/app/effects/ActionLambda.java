@@ -18,7 +18,11 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.navController.c();
+        // Only while the call route is on top: a call route that is leaving (popped) recomposes without its call too.
+        androidx.navigation.NavDestination top = this.navController.getCurrentDestination();
+        if (top != null && "call".equals(top.getRoute())) {
+            this.navController.c();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,7 @@ fun AppRoot() {
     val assets = remember { AssetConfig() }
     val scope = rememberCoroutineScope()
     val onTab = remember { MultiActionCallback(1, navController, selectedRoute) }
+    app.calls.CallEffects(navController)
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
     Scaffold(bottomBar = {

@@ -27,7 +27,6 @@ import app.ride.ui.ProfileScreenKt;
 import app.ride.ui.SettingsKt;
 import pe.v_2;
 import app.textio.TextIO;
-import app.transfer.ChatRouteAction;
 import app.transfer.TransactionHistoryKt;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
@@ -293,7 +292,7 @@ public final class ScreenLambda implements Function4 {
                         | composer.changed(id) | composer.changed(title);
                 Object rememberedCall = composer.rememberedValue();
                 if (changedCall || rememberedCall == empty) {
-                    rememberedCall = new ChatRouteAction(peer, navController, id, title, 2);
+                    rememberedCall = new RouteNavigator(navController, 0);
                     composer.updateRememberedValue(rememberedCall);
                 }
                 Function0 onCall = (Function0) rememberedCall;
@@ -370,7 +369,7 @@ public final class ScreenLambda implements Function4 {
                 Object empty = l_2.Empty;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                CallInfo callInfo = ChatRepository.activeCall;
+                CallInfo callInfo = ChatRepository.cachedSettings;
                 if (callInfo == null) {
                     composer.startReplaceGroup(78606585);
                     composer.startReplaceGroup(833821244);
@@ -400,7 +399,7 @@ public final class ScreenLambda implements Function4 {
                         remembered = new NavigateAction(navController, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onLeave = (Function0) remembered;
+                    Function0 onOver = (Function0) remembered;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(833841788);
                     boolean changedEnd = composer.changedInstance((z_2) target);
@@ -410,9 +409,9 @@ public final class ScreenLambda implements Function4 {
                         rememberedEnd = new NavigateAction(endController, 9);
                         composer.updateRememberedValue(rememberedEnd);
                     }
-                    Function0 onEnd = (Function0) rememberedEnd;
+                    Function0 onBack = (Function0) rememberedEnd;
                     composer.endReplaceGroup(false);
-                    BaseTask.showCallInfo(id, url, token, video, title, onLeave, onEnd, composer, 0);
+                    BaseTask.showCallInfo(id, url, token, video, title, onOver, onBack, composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 return unit;

@@ -95,7 +95,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                 bringIntoViewCoroutine.argument = obj;
                 return bringIntoViewCoroutine;
             case 1:
-                return new BringIntoViewCoroutine((s0_2) this.argument, (s0_2) this.receiver, (CoroutineScope) this.responder, (Context) this.block, (Navigator) this.request, continuation, 1);
+                return new BringIntoViewCoroutine((s0_2) this.argument, (s0_2) this.receiver, (CoroutineScope) this.responder, (Context) this.block, (q6.z_2) this.request, continuation, 1);
             default:
                 return new BringIntoViewCoroutine((TransitionState) this.argument, (Navigator) this.receiver, (KeyedFloatMap) this.responder, (DerivedState) this.block, (EntryNavigator) this.request, continuation, 2);
         }
@@ -130,7 +130,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                             CallManager.incomingRing.setValue(null);
                             CoroutineScope callScope = (CoroutineScope) this.responder;
                             Context context = (Context) this.block;
-                            Navigator navigator = (Navigator) this.request;
+                            q6.z_2 navigator = (q6.z_2) this.request;
                             CallManager.dismissCall(callId);
                             z_2.launch(callScope, null, new ContinuationTask(context, notification, navigator, null, 7), 3);
                         }

@@ -126,7 +126,7 @@ public final class MainActivity extends n_2 {
             // colliding string breaks out to the conversation_id fallback below instead of being
             // handled.
             switch (action.hashCode()) {
-                case -1348912950: {
+                case 1657606667: {
                     if (!action.equals("org.telnoza.app.RETURN_CALL")) {
                         break;
                     }
@@ -210,7 +210,7 @@ public final class MainActivity extends n_2 {
                     }
                     return;
                 }
-                case -174153988: {
+                case -1462601667: {
                     if (!action.equals("org.telnoza.app.ANSWER_CALL")) {
                         break;
                     }
@@ -270,7 +270,7 @@ public final class MainActivity extends n_2 {
                     ChatRepository.callState2.h(null, new PendingShare(type, "", arrayList));
                     return;
                 }
-                case 1995608106: {
+                case -937572949: {
                     if (!action.equals("org.telnoza.app.OPEN_CHAT")) {
                         break;
                     }
