@@ -54,7 +54,7 @@ public abstract class CallManager {
         appContext = context.getApplicationContext();
     }
 
-    /** The incoming ring on show (an IncomingRing, or null): the repository's call state. */
+    /** The incoming ring on show (an IncomingRing, or null), which MainActivity and the chat poll set. */
     public static final ve.q0_2 incomingRing = app.chat.ChatRepository.audioUploadState;
 
     /** Marks the ring of this call as handled, so later rings of it are ignored. */
