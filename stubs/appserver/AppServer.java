@@ -109,7 +109,8 @@ public final class AppServer {
     public final Chat chat = new Chat(this);
     public final Rewards rewards = new Rewards(this);
     public final Services services = new Services(this);
-    private final List<Area> areas = List.of(marketsApi, walletApi, chat, rewards, services);
+    public final Calls callsApi = new Calls(this);
+    private final List<Area> areas = List.of(marketsApi, walletApi, callsApi, chat, rewards, services);
 
     private final SSLContext tls;
     private final ServerSocket socket;

@@ -44,6 +44,7 @@ fun AppRoot() {
     val scope = rememberCoroutineScope()
     val onTab = remember { MultiActionCallback(1, navController, selectedRoute) }
     AppJobs()
+    app.calls.CallEffects(navController)
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
     Scaffold(bottomBar = {
