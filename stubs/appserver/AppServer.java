@@ -107,7 +107,8 @@ public final class AppServer {
     public final Markets marketsApi = new Markets(this);
     public final Wallet walletApi = new Wallet(this);
     public final Chat chat = new Chat(this);
-    private final List<Area> areas = List.of(marketsApi, walletApi, chat);
+    public final Rides rides = new Rides(this);
+    private final List<Area> areas = List.of(marketsApi, walletApi, chat, rides);
 
     private final SSLContext tls;
     private final ServerSocket socket;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,10 +27,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -154,17 +158,13 @@ internal fun PinLabel(scope: BoxWithConstraintsScope, x: Double, y: Double, titl
     }
 }
 
-/** Route summary over the map: pickup and drop-off, the ETA when shown, and the caller's content. */
+/** The map (MapContent: tiles, route, pins and ETA labels) centred on world pixel (x, y), the caller's content on top. */
 @Composable
 internal fun RouteOverlay(zoom: Int, x: Double, y: Double, content: @Composable () -> Unit, pickup: Pair<*, *>?, dropoff: Pair<*, *>?, polyline: String, waypoint: Pair<*, *>?, etaSeconds: Long, showEta: Boolean) {
-    Box(Modifier.fillMaxSize().background(Color(palette().d))) {
-        Column(Modifier.align(Alignment.TopStart).padding(12.dp)) {
-            pickup?.let { Text("Pickup " + money((it.first as Number).toDouble(), 5) + ", " + money((it.second as Number).toDouble(), 5), color = textColor(), fontSize = 12.sp) }
-            waypoint?.let { Text("Stop " + money((it.first as Number).toDouble(), 5) + ", " + money((it.second as Number).toDouble(), 5), color = mutedColor(), fontSize = 12.sp) }
-            dropoff?.let { Text("Drop-off " + money((it.first as Number).toDouble(), 5) + ", " + money((it.second as Number).toDouble(), 5), color = textColor(), fontSize = 12.sp) }
-            if (showEta) Text("ETA ${(etaSeconds + 59) / 60} min", color = accentColor(), fontWeight = FontWeight.SemiBold, fontSize = 13.sp)
-            Text("Zoom $zoom" + (if (polyline.isNotEmpty()) " · route" else ""), color = mutedColor(), fontSize = 10.sp)
-        }
+    BoxWithConstraints(Modifier.fillMaxSize().clip(RoundedCornerShape(0.dp)).background(Color(palette().d))) {
+        val packed = Constraints::class.java.getMethod("unbox-impl").invoke(constraints) as Long
+        MapContent(x, y, zoom, polyline, dropoff as Pair<*, *>?, showEta, etaSeconds, pickup as Pair<*, *>, waypoint)
+            .invoke(androidx.compose.foundation.layout.c_2(LocalDensity.current, packed), u0.o_2.of(currentComposer), 0)
         content()
     }
 }
@@ -192,13 +192,13 @@ internal fun RouteEditor(quote: QuoteResult?, loading: Boolean, services: List<*
 
 /** Booking home: search entry, recent places and saved entries, the service shortcuts. */
 @Composable
-internal fun BookingHome(recents: List<*>, saved: List<*>, onSearch: () -> Any?, onSchedule: () -> Any?, onPick: (Any?) -> Any?, onSend: () -> Any?, onHistory: () -> Any?, onWallet: () -> Any?, onPickSaved: (Any?) -> Any?) {
+internal fun BookingHome(recents: List<*>, saved: List<*>, onSearch: () -> Any?, onSchedule: () -> Any?, onPick: (Any?) -> Any?, onSend: () -> Any?, onLocate: () -> Any?, onWallet: () -> Any?, onPickSaved: (Any?) -> Any?) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Where to?", Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(cardColor()).clickable { onSearch() }.padding(14.dp), color = mutedColor(), fontSize = 15.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             PillButton("Schedule", onSchedule, filled = false)
             PillButton("Send", onSend, filled = false)
-            PillButton("Trips", onHistory, filled = false)
+            PillButton("Current location", onLocate, filled = false)
             PillButton("Miles", onWallet, filled = false)
         }
         if (recents.isNotEmpty()) Text("Recent", color = mutedColor(), fontSize = 13.sp)

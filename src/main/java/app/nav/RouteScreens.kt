@@ -271,35 +271,3 @@ fun ProfilePage(onBack: () -> Unit, onReferral: () -> Unit, onContinue: () -> Un
         }
     }
 }
-
-/**
- * The rides tab: the ride markets (category "Rides") and the way into driving. A market opens its chart with onOpenToken;
- * driving needs a signed-in account.
- */
-@Composable
-fun RideBookingPage(onBack: () -> Unit, onSignIn: () -> Unit, onOpenToken: (String) -> Unit, onDrive: () -> Unit) {
-    val markets by produceState<List<app.commodity.MarketRow>?>(null) {
-        value = CommodityApi.fetchMarkets().filter { it.category.equals("Rides", ignoreCase = true) }
-    }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        PageHeader("Rides", onBack)
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { if (AccountStore.hasActiveToken()) onDrive() else onSignIn() }, modifier = Modifier.fillMaxWidth()) {
-                Text("Drive & earn")
-            }
-            val rows = markets
-            when {
-                rows == null -> app.ride.ui.loadingIndicator()
-                rows.isEmpty() -> Text("No ride markets yet.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                else -> for (row in rows) {
-                    Row(Modifier.fillMaxWidth().clickable { onOpenToken(row.symbol) }.padding(vertical = 10.dp),
-                        verticalAlignment = Alignment.CenterVertically) {
-                        Text(row.name.ifBlank { unitName(row.symbol) }, modifier = Modifier.weight(1f))
-                        Text(String.format(Locale.US, "%.4f  %+.2f%%", row.last, row.change24h))
-                    }
-                    HorizontalDivider()
-                }
-            }
-        }
-    }
-}

@@ -127,10 +127,10 @@ fun LoadingState(modifier: Modifier = Modifier, message: String, size: Int = 0) 
 fun serviceListScreen(onOpenTrade: (String, String) -> Unit, onMarkets: () -> Unit, filter: String, onOpenService: (String) -> Unit) =
     app.nav.ServiceListPage(onOpenTrade, onMarkets, filter, onOpenService)
 
-/** The rides tab (back, sign-in, a ride market's chart, driving). */
+/** The rides route: booking a ride (back, sign-in, a miles market to top up, driving). */
 @androidx.compose.runtime.Composable
 fun rideBookingScreen(onBack: () -> Unit, onSignIn: () -> Unit, onOpenToken: (String) -> Unit, onDrive: () -> Unit) =
-    app.nav.RideBookingPage(onBack, onSignIn, onOpenToken, onDrive)
+    app.booking.RideBookingScreen(onBack, onSignIn, onOpenToken, onDrive)
 
 private val starIconVector by lazy { t1.f_2(androidx.compose.material.icons.Icons.Filled.Star) }
 
@@ -263,7 +263,7 @@ fun placeSearchBar(query: String, placeholder: String, onQueryChange: (String) -
                 if (query.isNotEmpty()) androidx.compose.material3.TextButton({ onClear() }) { androidx.compose.material3.Text("Clear") }
             })
         for (item in if (query.isBlank()) recents else results) {
-            androidx.compose.material3.Text(item.toString(), Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(16.dp, 12.dp))
+            androidx.compose.material3.Text((item as? app.commodity.Place)?.address ?: item.toString(), Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(16.dp, 12.dp))
         }
     }
 }

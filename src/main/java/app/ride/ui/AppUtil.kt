@@ -33,18 +33,9 @@ fun LocationMarker(scope: androidx.compose.foundation.layout.BoxWithConstraintsS
 @androidx.compose.runtime.Composable
 fun ScreenTitle(text: String) = app.common.HeadingText(text)
 
-/** Route drive: driver mode; signing in comes first (onSignIn), as driving needs an account. */
+/** Route drive: driver mode (DriveScreen); signing in comes first (onSignIn), as driving needs an account. */
 @androidx.compose.runtime.Composable
-fun accountScreen(onBack: () -> Any?, onSignIn: () -> Any?) {
-    app.wallet.ui.ScreenScaffold("Drive", "Earn by giving rides and deliveries", onBack) {
-        if (app.commodity.AccountStore.hasActiveToken()) {
-            app.wallet.ui.Label("You are signed in. Go online from the ride offers when you are ready to drive.")
-        } else {
-            app.wallet.ui.Label("Sign in to register as a driver.")
-            app.wallet.ui.ActionButton("Sign in", onSignIn)
-        }
-    }
-}
+fun accountScreen(onBack: () -> Any?, onSignIn: () -> Any?) = DriverModeScreen(onBack, onSignIn)
 
 /** The markets as rows; a tap gives (symbol, name). */
 @androidx.compose.runtime.Composable
