@@ -247,7 +247,7 @@ public final class Rides implements AppServer.Area {
                 if (d == null) {
                     return errors(404, "Not registered as a driver");
                 }
-                d.put("lat", in.optDouble("lat")).put("lng", in.optDouble("lng")).put("heading", in.optDouble("heading"))
+                d.put("lat", in.optDouble("lat", 0)).put("lng", in.optDouble("lng", 0)).put("heading", in.optDouble("heading", 0))
                         .put("online", in.optBoolean("online"));
                 JSONObject out = new JSONObject().put("driver", describeDriver(me, d));
                 JSONObject active = activeRide(me);
@@ -313,7 +313,7 @@ public final class Rides implements AppServer.Area {
                 if (r == null || !r.getString("rider").equals(me)) {
                     return errors(404, "No such ride");
                 }
-                if (!List.of("scheduled", "searching", "accepted", "arriving").contains(r.getString("status"))) {
+                if (!List.of("scheduled", "searching", "accepted", "arrived").contains(r.getString("status"))) {
                     return errors(409, "The ride can no longer be cancelled");
                 }
                 server.wallet(me).merge(r.getString("currency"), r.getDouble("fare_miles"), Double::sum);
@@ -349,11 +349,11 @@ public final class Rides implements AppServer.Area {
                 r.getJSONArray("declined").put(me);
                 break;
             default:
-                String from = action.equals("arrive") ? "accepted" : action.equals("start") ? "arriving" : "in_progress";
+                String from = action.equals("arrive") ? "accepted" : action.equals("start") ? "arrived" : "in_progress";
                 if (!me.equals(r.optString("driver")) || !status.equals(from)) {
                     return errors(409, "The ride is " + status.replace('_', ' '));
                 }
-                r.put("status", action.equals("arrive") ? "arriving" : action.equals("start") ? "in_progress" : "completed");
+                r.put("status", action.equals("arrive") ? "arrived" : action.equals("start") ? "in_progress" : "completed");
                 if (action.equals("complete")) {
                     // The held fare goes to the driver.
                     String currency = r.getString("currency");
@@ -374,7 +374,7 @@ public final class Rides implements AppServer.Area {
 
     private JSONObject activeRide(String driver) throws Exception {
         for (JSONObject r : rides.values()) {
-            if (driver.equals(r.optString("driver")) && List.of("accepted", "arriving", "in_progress").contains(r.optString("status"))) {
+            if (driver.equals(r.optString("driver")) && List.of("accepted", "arrived", "in_progress").contains(r.optString("status"))) {
                 return r;
             }
         }
@@ -461,7 +461,7 @@ public final class Rides implements AppServer.Area {
                 if (parts[2].equals("withdraw")) {
                     s.put("status", "withdrawn").put("online", false);
                 } else {
-                    s.put("lat", in.optDouble("lat")).put("lng", in.optDouble("lng")).put("online", in.optBoolean("online"));
+                    s.put("lat", number(in, "lat")).put("lng", number(in, "lng")).put("online", in.optBoolean("online"));
                 }
                 return new Object[]{200, new JSONObject().put("ok", true)};
             }

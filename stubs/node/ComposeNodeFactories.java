@@ -11,8 +11,10 @@ public interface ComposeNodeFactories {
     f2.h_2 SET_MEASURE_POLICY = f2.j_2.f;
     f2.h_2 SET_MODIFIER = f2.j_2.d;
     f2.h_2 SetCompositeKeyHash = f2.j_2.g;
-    f2.h_2 SetDensity = new f2.h_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-    f2.h_2 SetLayoutDirection = new f2.h_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+    // The code's SetDensity and SetLayoutDirection come where the locals and the compound key hash are set (the
+    // node sequence of every layout): they are those two setters.
+    f2.h_2 SetDensity = f2.j_2.e;
+    f2.h_2 SetLayoutDirection = f2.j_2.g;
     f2.h_2 SetMeasurePolicy = f2.j_2.f;
     f2.h_2 SetModifier = f2.j_2.d;
     f2.i_2 b = f2.j_2.b;

@@ -150,7 +150,7 @@ private fun DriverConsole(driver: u0.d1_2, profile: DriverProfile) {
             Text(money(active.fareMiles) + " " + active.currency, color = textColor(), fontSize = 13.sp)
             val step = when (active.status) {
                 "accepted" -> "arrive" to "Arrived at pickup"
-                "arriving" -> "start" to "Start trip"
+                "arrived" -> "start" to "Start trip"
                 "in_progress" -> "complete" to "Complete trip"
                 else -> null
             }

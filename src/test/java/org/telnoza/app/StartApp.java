@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: launches MainActivity under Robolectric, prints what the screen shows, then takes the steps
  * given in -Dsteps, printing the screen after each. Steps are separated by ';':
- * click=TEXT, type=FIELD:TEXT, scroll=TEXT, back, wait=MILLIS, view=URL, send=TEXT, intent=ACTION[ extra=value ...].
+ * click=TEXT, type=FIELD:TEXT, ime=FIELD, scroll=TEXT, back, wait=MILLIS, view=URL, send=TEXT, intent=ACTION[ extra=value ...].
  * -Dseed=FILE loads the server's public state from a JSON file first (README).
  */
 @RunWith(AppTestRunner.class)
@@ -59,6 +59,8 @@ public class StartApp {
             System.out.println("MainActivity is not built yet: it is on the not-yet list (not-yet.txt).");
             return;
         }
+        // Frames come as the looper's clock moves on (settle), so an endless animation (a progress bar) does not spin it.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main);
         controller.setup();
         settle(500);
@@ -99,6 +101,13 @@ public class StartApp {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                         node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                 action.getAction().invoke(new AnnotatedString(arg.substring(colon + 1), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                break;
+            }
+            case "ime": {
+                // The keyboard's action key (search, done ...) on the field labelled arg.
+                SemanticsNode node = find(activity, arg, SemanticsActions.INSTANCE.getOnImeAction());
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+                action.getAction().invoke();
                 break;
             }
             case "scroll":
