@@ -110,7 +110,8 @@ public final class AppServer {
     public final Rewards rewards = new Rewards(this);
     public final Services services = new Services(this);
     public final Calls callsApi = new Calls(this);
-    private final List<Area> areas = List.of(marketsApi, walletApi, callsApi, chat, rewards, services);
+    public final Rides rides = new Rides(this);
+    private final List<Area> areas = List.of(marketsApi, walletApi, callsApi, chat, rewards, services, rides);
 
     private final SSLContext tls;
     private final ServerSocket socket;
