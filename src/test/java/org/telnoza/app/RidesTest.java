@@ -243,18 +243,13 @@ public class RidesTest {
     }
 
     @Test
-    public void anAssetListedForReviewThenSupplyPublishedInTheConsoleServesABuyersPickup() throws Exception {
+    public void supplyPublishedInTheConsoleServesABuyersPickup() throws Exception {
         at(6.4500, 3.3900);
         server.accounts.put("bea", new AppServer.Account("bea", "secret12345", "Bea", ""));
         server.balances.put("bea", new ConcurrentHashMap<>(Map.of("EGOTV55", 4.0)));
+        // The listing form itself is MarketsTest's; its page leads on to the provider console.
         ActivityController<MainActivity> app = startAndDo("click=Create an account", "type=Email:piers",
-                "type=Password:secret12345", "click=Create account", "scroll=List an asset", "click=List an asset",
-                "scroll=Submit for review", "click=Submit for review");
-        shows(app, "Enter the product name");
-        then(app, "type=Product name:Cocoa sack", "type=Ticker:COCOA", "type=Units:40", "type=Price (USD):12.5",
-                "click=Submit for review");
-        shows(app, "Listing submitted");
-        assertEquals("piers", server.marketsApi.listings.get(0).getString("owner"));
+                "type=Password:secret12345", "click=Create account", "scroll=List an asset", "click=List an asset");
         then(app, "scroll=Sell on", "click=Sell on", "click=Gold bar pickup", "type=Address:12 Marina Road",
                 "scroll=Publish", "click=Publish", "wait=5000");
         shows(app, "Enter the units you have");
