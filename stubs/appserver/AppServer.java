@@ -107,7 +107,8 @@ public final class AppServer {
     public final Markets marketsApi = new Markets(this);
     public final Wallet walletApi = new Wallet(this);
     public final Chat chat = new Chat(this);
-    private final List<Area> areas = List.of(marketsApi, walletApi, chat);
+    public final Feed feed = new Feed(this);
+    private final List<Area> areas = List.of(marketsApi, walletApi, chat, feed);
 
     private final SSLContext tls;
     private final ServerSocket socket;
@@ -240,7 +241,7 @@ public final class AppServer {
 
     /** Returns {status, JSON body}. */
     Object[] handle(String method, String host, String path, String query, String token, String body) throws Exception {
-        JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+        JSONObject in = body.isEmpty() ? new JSONObject() : body.startsWith("{") ? new JSONObject(body) : new JSONObject().put("raw", body);
         if (method.equals("POST") && host.equals("api.example")) {
             switch (path) {
                 case "/api/cubemail/auth/signup": {

@@ -10,9 +10,11 @@ public interface ComposeNodeFactories {
     f2.h_2 SET_LOCAL_MAP = f2.j_2.e;
     f2.h_2 SET_MEASURE_POLICY = f2.j_2.f;
     f2.h_2 SET_MODIFIER = f2.j_2.d;
-    f2.h_2 SetCompositeKeyHash = f2.j_2.g;
-    f2.h_2 SetDensity = new f2.h_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-    f2.h_2 SetLayoutDirection = new f2.h_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+    // The code's Layout steps under shifted names: SetDensity sets the composition locals, SetLayoutDirection the
+    // compound key hash and SetCompositeKeyHash the modifier (the order Layout sets them in).
+    f2.h_2 SetCompositeKeyHash = f2.j_2.d;
+    f2.h_2 SetDensity = f2.j_2.e;
+    f2.h_2 SetLayoutDirection = f2.j_2.g;
     f2.h_2 SetMeasurePolicy = f2.j_2.f;
     f2.h_2 SetModifier = f2.j_2.d;
     f2.i_2 b = f2.j_2.b;

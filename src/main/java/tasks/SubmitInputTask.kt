@@ -1,37 +1,35 @@
 package tasks
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.chat.ChatRepository
+import app.feed.ListRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The people search (ScreenActions stage 6): looks up users matching [query] and shows them in [results]; [empty]
- * tells whether nothing matched and [lastQuery] keeps what was searched. [busy] is cleared on both outcomes and
- * [error] holds the failure text. The continuation argument is unused.
+ * The edit-profile dialog's save (ScreenActions stage 6): sends the trimmed [name], the [bio] and the [avatarUrl] the
+ * profile shows to the feed. [saving] is cleared on both outcomes; a save closes the dialog ([shown]) and bumps
+ * [refresh] so the profile reloads, a failure says so. The continuation argument is unused.
  */
 @Suppress("UNCHECKED_CAST")
 class SubmitInputTask(
-    private val query: String,
+    private val name: String,
     private val context: Context,
-    private val results: u0.s0_2,
-    private val empty: u0.s0_2,
-    private val busy: u0.s0_2,
-    private val lastQuery: u0.s0_2,
-    private val error: u0.s0_2,
+    private val avatarUrl: u0.s0_2,
+    private val bio: u0.s0_2,
+    private val saving: u0.s0_2,
+    private val shown: u0.s0_2,
+    private val refresh: u0.s0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val found = runCatching { ChatRepository.searchUsers(context, query) }
-        (busy as MutableState<Any?>).value = false
-        (lastQuery as MutableState<Any?>).value = query
-        val users = found.getOrNull()
-        if (users == null) {
-            (error as MutableState<Any?>).value = "Search failed. Try again."
+        val saved = ListRepository.updateProfile(avatarUrl.value as String? ?: "", name, (bio.value as String).trim())
+        (saving as MutableState<Any?>).value = false
+        if (saved) {
+            (shown as MutableState<Any?>).value = false
+            (refresh as MutableState<Any?>).value = (refresh.value as Number).toInt() + 1
         } else {
-            (error as MutableState<Any?>).value = null
-            (results as MutableState<Any?>).value = users
-            (empty as MutableState<Any?>).value = users.isEmpty()
+            Toast.makeText(context, "Couldn't save your profile \u2014 try again", Toast.LENGTH_SHORT).show()
         }
     }
 }

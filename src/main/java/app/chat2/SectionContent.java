@@ -51,7 +51,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object item, Object scope, Object composerObj) {
         switch (this.caseId) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
+                a0.u_2 itemScope = (a0.u_2) item;
                 u0.o_2 composer = (u0.o_2) scope;
                 // The parameter names do not match their roles. scope carries the composer, and
                 // composerObj carries the change bits.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click action for a contact row. It does nothing at all when $shouldUpdate is true.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements ge.a {
     public final boolean $shouldUpdate;
     public final Value $contact;
     public final CoroutineScope $scope;
@@ -37,5 +37,11 @@ public final class ToggleSelectionAction implements Function0 {
             se.z_2.v(this.$scope, null, body, 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The code's name for invoke (ge.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import actions.SimpleAction;
 import kotlinx.io.Buffer;
 
 import collections.ArraysKt;
-import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import com.google.crypto.tink.shaded.protobuf.s1_2;
 
@@ -97,7 +97,7 @@ import layout.Weights;
 
 import lazylayout.KeyIndexMap;
 
-import listcontent.CommentListContent;
+import app.stream2.ComposeActionHandler;
 
 import r0.g0_2;
 import r0.c3;
@@ -540,7 +540,7 @@ public abstract class CommentUtils {
             s0_2 refreshState = (s0_2) refreshValue;
             Object expandedValue = ComposeEndGroup.nextReplaceGroup(-2004444567, composer, false);
             if (expandedValue == empty) {
-                expandedValue = d_2.mutableStateOf(EmptyList.INSTANCE, structural);
+                expandedValue = d_2.mutableStateOf(EmptySet.INSTANCE, structural);
                 composer.updateRememberedValue(expandedValue);
             }
             s0_2 expandedState = (s0_2) expandedValue;
@@ -742,7 +742,7 @@ public abstract class CommentUtils {
                 boolean listChanged = composer.changedInstance(flatComments) | composer.changedInstance(scope);
                 Object contentValue = composer.rememberedValue();
                 if (listChanged || contentValue == empty) {
-                    CommentListContent listContent = new CommentListContent(flatComments, expandedState, scope, replyState, 3);
+                    ComposeActionHandler listContent = new ComposeActionHandler(flatComments, expandedState, scope, replyState, 3);
                     composer.updateRememberedValue(listContent);
                     contentValue = listContent;
                 }

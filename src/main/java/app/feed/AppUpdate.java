@@ -112,10 +112,23 @@ public final class AppUpdate {
         if (!(json instanceof kotlinx.serialization.json.JsonObject)) return null;
         kotlinx.serialization.json.JsonObject o = (kotlinx.serialization.json.JsonObject) json;
         String name = text(o, "display_name");
+        String avatar = text(o, "avatar_url").isEmpty() ? text(o, "avatar") : text(o, "avatar_url");
+        // The profile's videos, as the grid's tiles read them.
+        ArrayList videos = new ArrayList();
+        Object list = o.get("videos");
+        if (list instanceof kotlinx.serialization.json.JsonArray) {
+            for (Object item : (kotlinx.serialization.json.JsonArray) list) {
+                if (item instanceof kotlinx.serialization.json.JsonObject) {
+                    kotlinx.serialization.json.JsonObject v = (kotlinx.serialization.json.JsonObject) item;
+                    videos.add(new Wrapper(number(v, "video_id"), name, text(o, "handle"), text(v, "caption"), "", "",
+                            text(v, "media_url"), number(v, "likes"), number(v, "comments"), "true".equals(text(v, "liked")), 0L, false, avatar));
+                }
+            }
+        }
         return new AppUpdate(number(o, "id"), text(o, "handle"), name.isEmpty() ? text(o, "name") : name,
-                text(o, "avatar_url").isEmpty() ? text(o, "avatar") : text(o, "avatar_url"), text(o, "bio"),
+                avatar, text(o, "bio"),
                 number(o, "followers"), number(o, "following"), number(o, "likes"), number(o, "video_count"),
-                "true".equals(text(o, "is_following")), new ArrayList<>());
+                "true".equals(text(o, "is_following")), videos);
     }
 
     private static String text(kotlinx.serialization.json.JsonObject o, String key) {

@@ -6,7 +6,6 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.security.MessageDigest
@@ -24,27 +23,23 @@ import kotlinx.serialization.json.put
 object ClassifiedsRepository {
     private val client by lazy { HttpClient(OkHttp) }
 
-    private suspend fun get(path: String, vararg query: Pair<String, Any?>): JsonElement {
-        val text = client.get(ListRepository.baseUrl + path) {
+    private suspend fun get(path: String, vararg query: Pair<String, Any?>): JsonElement =
+        ListRepository.read(client.get(ListRepository.baseUrl + path) {
             for ((k, v) in query) if (v != null) parameter(k, v)
-        }.bodyAsText()
-        return ListRepository.json.j.parseToJsonElement(text)
-    }
+        })
 
-    private suspend fun post(path: String, body: JsonObject): JsonElement {
-        val text = client.post(ListRepository.baseUrl + path) {
+    private suspend fun post(path: String, body: JsonObject): JsonElement =
+        ListRepository.read(client.post(ListRepository.baseUrl + path) {
             contentType(ContentType.Application.Json)
             setBody(body.toString())
-        }.bodyAsText()
-        return ListRepository.json.j.parseToJsonElement(text)
-    }
+        })
 
-    /** One page of the feed: which tab, the cursor to continue from, and the viewer. */
+    /** One page of the feed: which tab ("for-you", "following"), the cursor to continue from, and the viewer's feed user id. */
     suspend fun fetchFeed(tab: Any?, cursor: Any?, viewer: Any?): Any? =
-        get("/api/feed", "tab" to tab, "cursor" to cursor, "viewer" to viewer)
+        get("/api/feed/$tab", "cursor" to cursor, "user_id" to viewer)
 
-    /** One video by id (shared links open it). */
-    suspend fun fetchById(videoId: Long): Any? = get("/api/feed/videos/$videoId")
+    /** One video by id (shared links open it), as the viewer sees it. */
+    suspend fun fetchById(videoId: Long): Any? = get("/api/feed/videos/$videoId", "user_id" to ListRepository.userId)
 
     /** Reports one engagement event (view, like, share ...). */
     suspend fun loadEngagement(event: Any?): Any? {
@@ -67,17 +62,17 @@ object ClassifiedsRepository {
     /** Topics a user picked. */
     suspend fun loadTopics(userId: Long): Any? = get("/api/feed/users/$userId/topics")
 
-    /** Publishes a video that was uploaded before. */
+    /** Publishes a video that was uploaded before, under the topics (a list of topic ids). */
     suspend fun createVideo(
-        authorHandle: Any?, authorName: Any?, caption: Any?, mediaUrl: Any?, sound: Any?, source: Any?, durationMs: Int,
+        authorHandle: Any?, authorName: Any?, caption: Any?, mediaUrl: Any?, sound: Any?, topicIds: Any?, durationMs: Int,
     ): Any? = post("/api/feed/videos", buildJsonObject {
         put("author_handle", authorHandle?.toString())
         put("author_name", authorName?.toString())
         put("caption", caption?.toString())
         put("media_url", mediaUrl?.toString())
         put("sound", sound?.toString())
-        put("source", source?.toString())
         put("duration_ms", durationMs)
+        put("topic_ids", kotlinx.serialization.json.JsonArray((topicIds as? List<*>).orEmpty().map { kotlinx.serialization.json.JsonPrimitive(it.toString()) }))
     })
 
     /** Hex SHA-256 of a token, so that shared links never carry the token itself. */

@@ -1,6 +1,5 @@
 package app.feed
 
-import app.commodity.AccountStore
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -13,17 +12,19 @@ import kotlinx.serialization.json.longOrNull
  * (ClassifiedsRepository): "for you" and "following", and events such as a share.
  */
 object FeedRepository {
-    suspend fun forYou(): List<Wrapper> = load("for_you")
+    suspend fun forYou(): List<Wrapper> = load("for-you")
 
     suspend fun following(): List<Wrapper> = load("following")
 
     /** Reports one event ("share", "view" ...) on a video for the signed-in viewer. */
     suspend fun recordEvent(videoId: Long, kind: String) {
-        ClassifiedsRepository.loadEngagement(EngagementEvent(0L, videoId, kind))
+        // A report the service doesn't take changes nothing for the viewer.
+        runCatching { ClassifiedsRepository.loadEngagement(EngagementEvent(ListRepository.userId, videoId, kind)) }
     }
 
     private suspend fun load(tab: String): List<Wrapper> {
-        val body = ClassifiedsRepository.fetchFeed(tab, null, AccountStore.activeEmail) as? JsonElement
+        // A page the service doesn't give reads as an empty one.
+        val body = runCatching { ClassifiedsRepository.fetchFeed(tab, null, ListRepository.userId) as? JsonElement }.getOrNull()
         // The page is either a bare array or an object holding it under "items".
         val items = when (body) {
             is JsonArray -> body
@@ -43,9 +44,10 @@ object FeedRepository {
             l("likes"), l("comments"), b("liked"), l("reshares"), b("reshared"), s("avatar_url"),
         )
     }
-    /** Makes sure the viewer has a feed profile ([handle], shown as [name]) before a list is loaded. */
+    /** Makes sure the viewer has a feed profile ([handle], shown as [name]) before a list is loaded; its id names the viewer from then on. */
     suspend fun signIn(handle: String, name: String) {
-        runCatching { ClassifiedsRepository.loadProfile(0L, handle, name) }
+        runCatching { ClassifiedsRepository.loadProfile(0L, handle, name) as? JsonObject }.getOrNull()
+            ?.let { ListRepository.userId = (it["id"] as? kotlinx.serialization.json.JsonPrimitive)?.longOrNull ?: 0L }
     }
 
     /** The whole feed: the "for you" tab. */

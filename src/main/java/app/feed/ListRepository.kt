@@ -34,20 +34,32 @@ object ListRepository {
 
     private val client by lazy { HttpClient(OkHttp) }
 
+    /** The signed-in viewer's feed user id (FeedRepository.signIn), sent with every call; 0 before sign-in. */
+    @JvmField
+    var userId: Long = 0L
+
+    /** The body of a 2xx answer; any other answer throws with the service's error text. */
+    internal suspend fun read(response: io.ktor.client.statement.HttpResponse): JsonElement {
+        val body = json.j.parseToJsonElement(response.bodyAsText())
+        check(response.status.value in 200..299) {
+            ((body as? kotlinx.serialization.json.JsonObject)?.get("error") as? kotlinx.serialization.json.JsonPrimitive)?.content
+                ?: "The feed answered ${response.status.value}"
+        }
+        return body
+    }
+
     private suspend fun get(path: String): JsonElement =
-        json.j.parseToJsonElement(client.get(baseUrl + path).bodyAsText())
+        read(client.get(baseUrl + path) { url.parameters.append("user_id", userId.toString()) })
 
     private suspend fun post(path: String, body: JsonElement): JsonElement =
-        json.j.parseToJsonElement(
-            client.post(baseUrl + path) {
-                contentType(ContentType.Application.Json)
-                setBody(body.toString())
-            }.bodyAsText()
-        )
+        read(client.post(baseUrl + path) {
+            contentType(ContentType.Application.Json)
+            setBody(body.toString())
+        })
 
     /** Posts a comment (or a reply when the body names a parent) on a video. */
     suspend fun feedCallE(videoId: Any?, body: Any?): Any? =
-        post("/api/feed/videos/$videoId/comments", buildJsonObject { put("body", body?.toString()) })
+        post("/api/feed/videos/$videoId/comments", buildJsonObject { put("user_id", userId); put("body", body?.toString()) })
 
     /** The "for you" page. */
     suspend fun feedCallF(): Any? = get("/api/feed/for-you")
@@ -67,20 +79,23 @@ object ListRepository {
     /** One profile by user id. */
     suspend fun fetch(userId: Long): Any? = get("/api/feed/users/$userId")
 
-    /** One profile by handle. */
-    suspend fun load(handle: String?): Any? = get("/api/feed/profiles/${handle.orEmpty().removePrefix("@")}")
+    /** One profile by handle, or null when the service does not know it. */
+    suspend fun load(handle: String?): Any? = runCatching { get("/api/feed/profiles/${handle.orEmpty().removePrefix("@")}") }.getOrNull()
 
-    /** Likes or unlikes a video. */
-    suspend fun setLike(videoId: Long, liked: Boolean): Any? =
-        post("/api/feed/videos/$videoId/like", buildJsonObject { put("liked", liked) })
+    /** Likes or unlikes a video; null when the service did not take it. */
+    suspend fun setLike(videoId: Long, liked: Boolean): Any? = runCatching {
+        post("/api/feed/videos/$videoId/like", buildJsonObject { put("user_id", userId); put("liked", liked) })
+    }.getOrNull()
 
     /** Records one action (like, share, view ...) on a video. */
-    suspend fun sendAction(videoId: Long, action: String): Any? =
-        post("/api/feed/events", buildJsonObject { put("video_id", videoId); put("kind", action) })
+    suspend fun sendAction(videoId: Long, action: String): Any? = runCatching {
+        post("/api/feed/events", buildJsonObject { put("user_id", userId); put("video_id", videoId); put("kind", action) })
+    }.getOrNull()
 
     /** Saves or unsaves a video to the user's favourites. */
-    suspend fun setFavorite(videoId: Long, saved: Boolean): Any? =
-        post("/api/feed/videos/$videoId/favorite", buildJsonObject { put("saved", saved) })
+    suspend fun setFavorite(videoId: Long, saved: Boolean): Any? = runCatching {
+        post("/api/feed/videos/$videoId/favorite", buildJsonObject { put("user_id", userId); put("saved", saved) })
+    }.getOrNull()
 
     /** The like toggle of the video being played. */
     suspend fun setPlaybackLike(videoId: Long, liked: Boolean): Any? = setLike(videoId, liked)
@@ -104,19 +119,19 @@ object ListRepository {
         listOf("name", "handle").mapNotNull { (o[it] as? kotlinx.serialization.json.JsonPrimitive)?.content }.firstOrNull { it.isNotBlank() }
     }.getOrNull() ?: query
 
-    /** Shares a status on the feed as a video post (topics as the source). */
+    /** Shares a status on the feed as a video post, under the given topics. */
     suspend fun addToFeed(handle: String, name: String, caption: String, mediaUrl: String, sound: String, topics: List<*>, durationMs: Int): Any? =
-        ClassifiedsRepository.createVideo(handle, name, caption, mediaUrl, sound, topics.joinToString(","), durationMs)
+        ClassifiedsRepository.createVideo(handle, name, caption, mediaUrl, sound, topics, durationMs)
 
     /** Uploads a clip; [progress] hears the fraction sent. Answers the stored clip's address, or null. */
     suspend fun uploadVideo(bytes: ByteArray, fileName: String, progress: (Any?) -> Any?): String? = runCatching {
         progress(0f)
-        val text = client.post("$baseUrl/api/feed/uploads?name=$fileName") {
+        val answer = read(client.post("$baseUrl/api/feed/uploads?name=$fileName") {
             contentType(ContentType.Video.MP4)
             setBody(bytes)
-        }.bodyAsText()
+        })
         progress(1f)
-        (json.j.parseToJsonElement(text) as? kotlinx.serialization.json.JsonObject)?.get("url")?.let { (it as kotlinx.serialization.json.JsonPrimitive).content }
+        (answer as? kotlinx.serialization.json.JsonObject)?.get("url")?.let { (it as kotlinx.serialization.json.JsonPrimitive).content }
     }.getOrNull()
 
     /** Publishes an uploaded clip on the feed; true when the service took it. */
@@ -139,18 +154,21 @@ object ListRepository {
     /** Posts a comment on a video, or a reply when replyTo names the parent; true when the service took it. */
     suspend fun send(videoId: Long, text: String, replyTo: Long?): Boolean = runCatching {
         post("/api/feed/videos/$videoId/comments", buildJsonObject {
+            put("user_id", userId)
             put("body", text)
             if (replyTo != null) put("parent_id", replyTo)
         })
         true
     }.getOrDefault(false)
     /** Follows or unfollows a profile. */
-    suspend fun setFollow(userId: Long, follow: Boolean): Any? =
-        post("/api/feed/users/$userId/follow", buildJsonObject { put("follow", follow) })
+    suspend fun setFollow(userId: Long, follow: Boolean): Any? = runCatching {
+        post("/api/feed/users/$userId/follow", buildJsonObject { put("follower_id", ListRepository.userId); put("follow", follow) })
+    }.getOrNull()
 
     /** Updates the signed-in profile: avatar address, name and bio (blank ones are left as they are). True when the service took it. */
     suspend fun updateProfile(avatarUrl: String, name: String, bio: String): Boolean = runCatching {
         post("/api/feed/profile", buildJsonObject {
+            put("user_id", userId)
             if (avatarUrl.isNotBlank()) put("avatar_url", avatarUrl)
             if (name.isNotBlank()) put("display_name", name)
             if (bio.isNotBlank()) put("bio", bio)
@@ -164,6 +182,7 @@ object ListRepository {
     suspend fun fetchAppUpdate(handle: String): UserStatus? = getAppUpdate(handle)
 
     /** Likes a comment (the like toggle of a comment row, when it was not liked yet). */
-    suspend fun load(commentId: Long): Any? =
-        post("/api/feed/comments/$commentId/like", buildJsonObject { put("liked", true) })
+    suspend fun load(commentId: Long): Any? = runCatching {
+        post("/api/feed/comments/$commentId/like", buildJsonObject { put("user_id", userId); put("liked", true) })
+    }.getOrNull()
 }

@@ -7,6 +7,8 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -45,6 +47,11 @@ fun AppRoot() {
     val onTab = remember { MultiActionCallback(1, navController, selectedRoute) }
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
+    // A shared video's link (/d/<id>) opens the feed at that video once the splash is left (NavigationEffect kind 2).
+    val sharedVideo = app.chat.ChatRepository.callState.collectAsState().value
+    val ready = route != null && route != "splash"
+    val openVideo = remember(sharedVideo, ready) { app.nav.NavigationEffect(ready, navController, u0.d_2.mutableStateOf(sharedVideo), null, 2) }
+    u0.d_2.launchedEffect2(sharedVideo, ready, openVideo, currentComposer)
     Scaffold(bottomBar = {
         if (tabs.any { it.route == route }) {
             NavigationBar {

@@ -56,7 +56,7 @@ public final class ListStepper implements ge.a {
          CoroutineScope scope = (CoroutineScope)secondValue;
          Context context = (Context)thirdValue;
          Wrapper item = (Wrapper)items.get(position);
-         String link = u6.c_2.a(item.url, "https://vantaro.example/d/");
+         String link = u6.c_2.a(item.getSlug(), "https://vantaro.example/d/");
          StringBuilder builder = new StringBuilder();
          String description = item.description;
          // A blank description adds nothing. Otherwise the description is followed by a blank

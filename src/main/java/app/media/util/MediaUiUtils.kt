@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -16,6 +17,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -125,34 +128,60 @@ fun mediaSection(changed: Int, composer: Composer) {
 /** The media section as a zero-argument composable called from Java: its title. */
 
 /**
- * One short video of the feed: while active the shared player plays the item's stream; over it the author (tap:
- * profile), caption and sound, and the like, comment, share and reshare actions with their counts.
+ * One short video of the feed: while active the shared player plays the item's stream in the player view (its
+ * buffering shown); over it the author (tap: profile), caption, sound and why it is shown, and the like, comment,
+ * favourite and share actions with their counts. Like and favourite flip at once and hand the new value on.
  */
 @Composable
 fun VideoItem(item: app.feed.Wrapper, active: Boolean, player: androidx.media3.exoplayer.ExoPlayer,
-              onLike: (Any?) -> Any?, onComments: () -> Any?, onShare: () -> Any?, onAuthor: (Any?) -> Any?,
-              onReshare: () -> Any?) {
+              onLike: (Any?) -> Any?, onComments: () -> Any?, onShare: () -> Any?, onSave: (Any?) -> Any?,
+              onAuthor: () -> Any?) {
+    val buffering = androidx.compose.runtime.remember { u0.d_2.mutableStateOf(false) }
+    var liked by androidx.compose.runtime.remember(item) { androidx.compose.runtime.mutableStateOf(item.liked) }
+    var likes by androidx.compose.runtime.remember(item) { androidx.compose.runtime.mutableStateOf(item.likes) }
+    var saved by androidx.compose.runtime.remember(item) { androidx.compose.runtime.mutableStateOf(item.reshared) }
+    var saves by androidx.compose.runtime.remember(item) { androidx.compose.runtime.mutableStateOf(item.reshares) }
     androidx.compose.runtime.DisposableEffect(active, item.url) {
         if (active && item.url.isNotBlank()) {
-            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.url))
-            player.prepare()
-            player.playWhenReady = true
+            // A stream the player can't open leaves the view empty.
+            runCatching {
+                player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.url))
+                player.prepare()
+                player.playWhenReady = true
+            }
         }
-        onDispose { if (active) player.pause() }
+        val listener = app.chat2.PlayerStateEffect(active, item, player, buffering).invoke(this)
+        onDispose {
+            (listener as androidx.compose.runtime.DisposableEffectResult).dispose()
+            if (active) player.pause()
+        }
     }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text("@${item.handle}", fontSize = 15.sp, modifier = Modifier.clickable { onAuthor(item.handle) })
+        if (active) {
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { app.chat2.PlayerViewFactory(player, 1).invoke(it) as android.view.View },
+                modifier = Modifier.fillMaxWidth().height(220.dp),
+                update = { app.chat2.PlayerViewFactory(player, 2).invoke(it) },
+            )
+            if (buffering.value == true) Text("Loading\u2026", fontSize = 12.sp)
+        }
+        Text("@${item.handle}", fontSize = 15.sp, modifier = Modifier.clickable { onAuthor() })
         if (item.caption.isNotBlank()) Text(item.caption, fontSize = 14.sp)
         if (item.sound.isNotBlank()) Text("\u266A ${item.sound}", fontSize = 12.sp)
+        if (item.reason.isNotBlank()) Text(item.reason, fontSize = 12.sp)
         androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            androidx.compose.material3.TextButton(onClick = { onLike(item) }) {
-                Text((if (item.liked) "Liked " else "Like ") + item.likes)
-            }
+            androidx.compose.material3.TextButton(onClick = {
+                liked = !liked
+                likes += if (liked) 1 else -1
+                onLike(liked)
+            }) { Text((if (liked) "Liked " else "Like ") + likes) }
             androidx.compose.material3.TextButton(onClick = { onComments() }) { Text("Comments " + item.comments) }
+            androidx.compose.material3.TextButton(onClick = {
+                saved = !saved
+                saves += if (saved) 1 else -1
+                onSave(saved)
+            }) { Text((if (saved) "Saved " else "Save ") + saves) }
             androidx.compose.material3.TextButton(onClick = { onShare() }) { Text("Share") }
-            androidx.compose.material3.TextButton(onClick = { onReshare() }) {
-                Text((if (item.reshared) "Reshared " else "Reshare ") + item.reshares)
-            }
         }
     }
 }

@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: launches MainActivity under Robolectric, prints what the screen shows, then takes the steps
  * given in -Dsteps, printing the screen after each. Steps are separated by ';':
- * click=TEXT, type=FIELD:TEXT, scroll=TEXT, back, wait=MILLIS, view=URL, send=TEXT, intent=ACTION[ extra=value ...].
+ * click=TEXT, type=FIELD:TEXT, scroll=TEXT, back, wait=MILLIS, view=URL, send=TEXT, intent=ACTION[ extra=value ...],
+ * pick=FILE (answers the picker the app opened with that file).
  * -Dseed=FILE loads the server's public state from a JSON file first (README).
  */
 @RunWith(AppTestRunner.class)
@@ -116,6 +117,13 @@ public class StartApp {
             case "send":
                 controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
                 break;
+            case "pick": {
+                // Answers the picker the app opened last (the system's document picker) with the file.
+                org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+                shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(arg))));
+                break;
+            }
             case "intent": {
                 String[] parts = arg.split(" ");
                 Intent intent = new Intent(parts[0]);
@@ -184,6 +192,8 @@ public class StartApp {
 
     private static void collectRoots(View view, List<SemanticsNode> out) {
         if (view instanceof RootForTest) {
+            // Compose lays out some changes only when the window draws, which Robolectric doesn't: do it here.
+            ((RootForTest) view).measureAndLayoutForTest();
             out.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
         }
         if (view instanceof ViewGroup) {
