@@ -111,7 +111,8 @@ public final class AppServer {
     public final Services services = new Services(this);
     public final Calls callsApi = new Calls(this);
     public final Rides rides = new Rides(this);
-    private final List<Area> areas = List.of(marketsApi, walletApi, callsApi, chat, rewards, services, rides);
+    public final Feed feed = new Feed(this);
+    private final List<Area> areas = List.of(marketsApi, walletApi, callsApi, chat, rewards, services, rides, feed);
 
     private final SSLContext tls;
     private final ServerSocket socket;
@@ -244,7 +245,7 @@ public final class AppServer {
 
     /** Returns {status, JSON body}. */
     Object[] handle(String method, String host, String path, String query, String token, String body) throws Exception {
-        JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+        JSONObject in = body.isEmpty() ? new JSONObject() : body.startsWith("{") ? new JSONObject(body) : new JSONObject().put("raw", body);
         if (method.equals("POST") && host.equals("api.example")) {
             switch (path) {
                 case "/api/cubemail/auth/signup": {

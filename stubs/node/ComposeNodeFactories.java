@@ -10,9 +10,9 @@ public interface ComposeNodeFactories {
     f2.h_2 SET_LOCAL_MAP = f2.j_2.e;
     f2.h_2 SET_MEASURE_POLICY = f2.j_2.f;
     f2.h_2 SET_MODIFIER = f2.j_2.d;
-    f2.h_2 SetCompositeKeyHash = f2.j_2.g;
-    // The code's SetDensity and SetLayoutDirection come where the locals and the compound key hash are set (the
-    // node sequence of every layout): they are those two setters.
+    // The code's Layout steps under shifted names: SetDensity sets the composition locals, SetLayoutDirection the
+    // compound key hash and SetCompositeKeyHash the modifier (the order Layout sets them in).
+    f2.h_2 SetCompositeKeyHash = f2.j_2.d;
     f2.h_2 SetDensity = f2.j_2.e;
     f2.h_2 SetLayoutDirection = f2.j_2.g;
     f2.h_2 SetMeasurePolicy = f2.j_2.f;
