@@ -240,7 +240,9 @@ public final class AppServer {
 
     /** Returns {status, JSON body}. */
     Object[] handle(String method, String host, String path, String query, String token, String body) throws Exception {
-        JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+        // A JSON body as an object; any other body (a multipart upload) as the text under "body".
+        JSONObject in = body.isEmpty() ? new JSONObject() : body.startsWith("{") ? new JSONObject(body)
+                : new JSONObject().put("body", body);
         if (method.equals("POST") && host.equals("api.example")) {
             switch (path) {
                 case "/api/cubemail/auth/signup": {

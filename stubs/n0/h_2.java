@@ -1,4 +1,5 @@
-// Stands for an R8-merged class: rememberScrollState, Modifier.verticalScroll, Throwable.addSuppressed, plus app icons.
+// Stands for an R8-merged class: rememberScrollState, Modifier.horizontalScroll and verticalScroll, Throwable.addSuppressed,
+// plus app icons.
 package n0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -18,9 +19,9 @@ public final class h_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** Modifier.verticalScroll(state) */
+    /** Modifier.horizontalScroll(state): the rows of chips and statuses (ChatUi.StatusRow, MarketsKt's tabs) scroll sideways. */
     public static g1.q_2 w(Modifier modifier, ScrollState state) {
-        return g1.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+        return g1.q_2.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
     /** Modifier.verticalScroll(state), for whole screens. */

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair (a = first, b = second; a()/b() = component1/component2). The real class is final;
-// the code that makes these pairs is also the code that reads them.
+// Stand-in for kotlin.Pair (a = first, b = second; a() = the second, as StatusPostScreen and TransferScreen read it;
+// b() = the first). The real class is final; the code that makes these pairs is also the code that reads them.
 package sd;
 
 public final class i_2<A, B> implements java.io.Serializable {
@@ -11,12 +11,12 @@ public final class i_2<A, B> implements java.io.Serializable {
         this.b = second;
     }
 
-    public A a() {
-        return a;
+    public B a() {
+        return b;
     }
 
-    public B b() {
-        return b;
+    public A b() {
+        return a;
     }
 
     public kotlin.Pair<A, B> toPair() {

@@ -1,5 +1,5 @@
-// Stands for an R8-merged class: Size's unspecified check, BackHandler (a), Dialog (l), app icons and the group creator sheet
-// (d, drawn nothing here).
+// Stands for an R8-merged class: Size's unspecified check, BackHandler (a), Dialog (l), app icons and the group creator
+// (d, the app's create-group dialog).
 @file:JvmName("d_2")
 
 package wf
@@ -28,9 +28,10 @@ fun a(changed: Int, defaults: Int, onBack: Function0<*>, composer: Composer, ena
     (content as Function2<Composer, Int, Unit>)(composer, 1)
 }
 
-/** The group creator sheet, an app composable no call site shows: draws nothing. */
-@Suppress("UNUSED_PARAMETER")
+/** The chat list's group creator: the app's create-group dialog (AppHelpers.CreateGroupDialog), of the same shape. */
+@Suppress("UNCHECKED_CAST")
 fun d(changed: Int, onDismiss: Function0<*>, onPick: Any?, composer: Composer) {
+    app.media.util.CreateGroupDialog(changed, { onDismiss.invoke() }, onPick as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer)
 }
 
 /** Dialog(onDismissRequest, properties, content); the content (a c1.b_2) is called with the dialog's composer. */

@@ -18,6 +18,12 @@ class g_2(@JvmField val a: LazyListScope) : LazyListScope by a {
         }
     }
 
+    /** items as the code calls it by its own name: the content gets its item scope as a z.c_2, as in p0. */
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
+                       itemContent: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(index: Int) -> Unit) =
+        p0(count, key, contentType, itemContent)
+
     companion object {
         /** item$default(scope, content, mask 3): key and contentType at their defaults. */
         @JvmStatic

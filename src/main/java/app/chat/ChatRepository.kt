@@ -1049,7 +1049,7 @@ object ChatRepository {
         // order.
         return (item.members as List<Member>).map { member ->
             Member(
-                15,
+                63,
                 member.userId,
                 member.handle.toString(),
                 member.displayName,
@@ -1734,7 +1734,7 @@ object ChatRepository {
             val json = JSONObject(blob)
             val salt   = CryptoBox.fromBase64(json.getString("salt"))
             val nonce  = CryptoBox.fromBase64(json.getString("nonce"))
-            val box    = CryptoBox.fromBase64(json.getString(""))
+            val box    = CryptoBox.fromBase64(json.getString("ct"))
 
             val key = ByteArray(32)
             val passwordBytes = password.toByteArray()
@@ -1757,7 +1757,7 @@ object ChatRepository {
         }.getOrNull() ?: return
 
         val inner = kotlin.runCatching { JSONObject(blobJson) }.getOrNull() ?: return
-        val restoredPub = inner.optString("")
+        val restoredPub = inner.optString("pub")
         val restoredPriv = inner.optString("priv")
 
         if (restoredPub.isNullOrBlank()) return

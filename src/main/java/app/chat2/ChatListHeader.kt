@@ -1,5 +1,4 @@
-// ChatListHeader: the chat list's status strip (ChatUi.ConversationScreen hands on to it) and the option menu's item
-// pieces (SetReshareContinuation), written from their callers.
+// ChatListHeader: the option menu's item pieces (SetReshareContinuation), written from their callers.
 @file:JvmName("ChatListHeader")
 
 package app.chat2
@@ -35,43 +34,6 @@ import app.chat.Story
 private fun paletteColor(slot: Long) = Color(slot.toULong())
 
 private fun palette(): ah.a = com.google.crypto.tink.shaded.protobuf.s1_2.c0()
-
-/**
- * The statuses above the chat list: mine first (opens it when it has posts, else adds a status), then the others'
- * with an accent ring while they hold unseen posts.
- */
-@Composable
-fun StoryStrip(mine: Story?, stories: List<*>, onAddStatus: () -> Any?, onOpenStory: (Any?) -> Any?) {
-    val others = stories.filterIsInstance<Story>().filter { !it.mine }
-    Row(
-        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        val hasPosts = mine != null && mine.posts.isNotEmpty()
-        StoryBubble(mine?.name ?: "", "My status", hasPosts && !mine!!.allViewed) {
-            if (hasPosts) onOpenStory(mine) else onAddStatus()
-        }
-        others.forEach { story -> StoryBubble(story.name ?: story.userId, story.name ?: story.userId, !story.allViewed) { onOpenStory(story) } }
-    }
-}
-
-@Composable
-private fun StoryBubble(name: String, label: String, unseen: Boolean, onClick: () -> Unit) {
-    val p = palette()
-    Column(Modifier.width(64.dp).clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
-        Box(
-            Modifier.size(52.dp)
-                .border(2.dp, paletteColor(if (unseen) p.a else p.i), CircleShape)
-                .padding(3.dp)
-                .background(paletteColor(p.h), CircleShape),
-            contentAlignment = Alignment.Center,
-        ) {
-            Text(name.take(1).uppercase().ifEmpty { "+" }, color = paletteColor(p.j), fontSize = 18.sp)
-        }
-        Text(label, color = paletteColor(p.k), fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
-            modifier = Modifier.padding(top = 4.dp))
-    }
-}
 
 /** A menu option's text (kind 2) or its trailing tick, shown while the option is the selected one (kind 3). */
 class SetReshareContinuation(private val option: String, private val selected: u0.s0_2, private val kind: Int) : ge.e_2 {

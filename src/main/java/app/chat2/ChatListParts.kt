@@ -5,13 +5,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -32,17 +32,11 @@ class ActionRunner(private val action: Function0<*>, private val sheet: MutableS
 
 /** The chat list's dialogs and sheet body. */
 object ChatDialogs {
-    /** "Refresh chats" confirmation behind the sheet's "More" entry. */
+    /** The status post sheet behind "+ My status" (and the sheet's "More" entry): posting reloads the list. */
     @JvmStatic
     @Composable
     fun ChatActionDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text("Refresh chats") },
-            text = { Text("Reload your conversations and statuses now?") },
-            confirmButton = { TextButton(onClick = onConfirm) { Text("Refresh") } },
-            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        )
+        StatusPostScreen.postStatusSheet(ge.a.of(onDismiss), ge.a.of(onConfirm), u0.o_2.of(currentComposer), 0)
     }
 
     /** The action sheet's entries; each one also closes the sheet first. */

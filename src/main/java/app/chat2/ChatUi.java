@@ -1837,10 +1837,11 @@ public abstract class ChatUi {
         MessageBubble(prefix, hint, value, onChange, composer, changed);
     }
 
-    /** The chat list's status strip: my status, the others' statuses, add a status, open one (ChatListHeader). */
+    /** The chat list's status strip under the name the list content calls it by: StatusRow. */
     public static void ConversationScreen(app.chat.Story mine, java.util.List stories, kotlin.jvm.functions.Function0 onAddStatus,
             kotlin.jvm.functions.Function1 onOpenStory, u0.o_2 composer, int changed) {
-        ChatListHeader.StoryStrip(mine, stories, onAddStatus, onOpenStory, composer, 0);
+        StatusRow(mine, stories, ge.a.of(onAddStatus), onOpenStory instanceof ge.c_2 ? (ge.c_2) onOpenStory : onOpenStory::invoke,
+                composer, changed);
     }
 
     /** The month-and-day format under the name the member list reads it by. */

@@ -138,7 +138,7 @@ class GroupPickHandler(private val onOpenThread: ge.f_2, private val showPicker:
         ChatRepository.scope.launch {
             val id = ChatRepository.createGroupChat(title, members) ?: return@launch
             refreshKey.value = ((refreshKey.value as? Number)?.toInt() ?: 0) + 1
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { onOpenThread.g(id, title, "") }
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { onOpenThread.g(id, "", title) }
         }
         return Unit
     }
@@ -150,7 +150,7 @@ class SubscriptionStore private constructor(private val body: (Any?, Any?) -> An
 
     /**
      * Creates a group (title, member handles) from the new-chat bar: the bar closes, the list reloads and the new
-     * group opens (id, title, no peer). A failed creation leaves the bar open.
+     * group opens (id, no peer, title). A failed creation leaves the bar open.
      */
     constructor(scope: CoroutineScope, context: Context, onOpenThread: ge.f_2, showNewChat: MutableState<Any?>, refreshKey: MutableState<Any?>) :
         this({ title, members ->
@@ -159,7 +159,7 @@ class SubscriptionStore private constructor(private val body: (Any?, Any?) -> An
                 val id = ChatRepository.createGroupChat(name, (members as List<*>).map { it.toString() }) ?: return@launch
                 showNewChat.value = false
                 refreshKey.value = ((refreshKey.value as? Number)?.toInt() ?: 0) + 1
-                onOpenThread.g(id, name, "")
+                onOpenThread.g(id, "", name)
             }
             Unit
         })

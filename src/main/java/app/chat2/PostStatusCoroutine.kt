@@ -176,9 +176,20 @@ public class PostStatusCoroutine(
     ) : this(
         context, { onSuccess.b() }, isPosting as MutableState<Boolean>, errorMessage as MutableState<String?>,
         mediaType as MutableState<Int>, statusText as MutableState<String>, inputText as MutableState<String>,
-        account as MutableState<Pair<String, Any?>>, shareEnabled as MutableState<Boolean>,
+        pairView(account), shareEnabled as MutableState<Boolean>,
         mediaSource as MutableState<Uri?>, postText as MutableState<String>,
     )
+
+    private companion object {
+        /** The sheet's swatch state (its pair stand-in, sd.i_2) read as the kotlin.Pair this class reads. */
+        fun pairView(state: u0.s0_2): MutableState<Pair<String, Any?>> = object : MutableState<Pair<String, Any?>> {
+            override var value: Pair<String, Any?>
+                get() = (state.value as sd.i_2<*, *>).let { Pair(it.a as String, it.b) }
+                set(v) { state.value = sd.i_2(v.first, v.second) }
+            override fun component1() = value
+            override fun component2(): (Pair<String, Any?>) -> Unit = { value = it }
+        }
+    }
 
     /** Run as a launched block: posts in the launching scope. */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

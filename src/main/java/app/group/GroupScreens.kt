@@ -15,16 +15,10 @@ import app.wallet.ui.InfoRow
 import app.wallet.ui.ScreenScaffold
 import app.wallet.ui.StatusMessage
 
-/** Route group_info/{id}: the group, with a group call, a member's profile by handle, and the way home. */
+/** Route group_info/{id}: the group's info (app.chat2.ChatPeople), with a group call, a member's profile and the way home. */
 @Composable
 fun groupScreen(id: String, title: String, onBack: () -> Any?, onHome: () -> Any?, onOpenProfile: (String) -> Any?,
-                onCall: () -> Any?) {
-    ScreenScaffold(title, "Group", onBack) {
-        InfoRow("Group id", id)
-        ActionButton("Start group call", onCall)
-        ActionButton("Home", onHome)
-    }
-}
+                onCall: () -> Any?) = app.chat2.groupInfoScreen(id, title, onBack, onHome, onOpenProfile, onCall)
 
 /** Route asset/{currency}: the balance of one currency from CommodityApi and what can be done with it. */
 @Composable

@@ -7,6 +7,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -14,11 +15,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.chat.ChatRepository
+import app.chat.PendingShare
 import app.compose2.DefaultLocalProvider
 import app.nav.AppNavGraph
 import app.nav.AssetConfig
+import app.nav.ChatNavigator
+import app.nav.NavigationEffect
+import app.nav.SubmitChatEffect
 import app.trade.MultiActionCallback
 import app.ui.nav.Destination
+import kotlinx.coroutines.CoroutineScope
 
 /** The app's root content (AppTheme draws it): the bottom tabs, and above them the screens of the navigation graph. */
 object MainContent {
@@ -45,6 +52,16 @@ fun AppRoot() {
     val onTab = remember { MultiActionCallback(1, navController, selectedRoute) }
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
+    // The chat's pending openings that MainActivity posts (a notification's chat, a /u/ profile link, a /join/ invite
+    // link), taken once the app is past the splash and the sign-in.
+    val ready = route != null && route != "splash" && route != "auth"
+    val openChat = chatPending(ChatRepository.groupsState)
+    val openProfile = chatPending(ChatRepository.conversationsState)
+    val joinCode = chatPending(ChatRepository.draftState)
+    LaunchedEffect(ready, openChat.value, NavigationEffect(ready, openChat, navController, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(ready, openProfile.value, NavigationEffect(ready, navController, openProfile, null, 1) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(ready, joinCode.value, SubmitChatEffect(ready, se.x_2.of(scope), joinCode, context, navController, null) as suspend CoroutineScope.() -> Unit)
+    val share = chatPending(ChatRepository.callState2)
     Scaffold(bottomBar = {
         if (tabs.any { it.route == route }) {
             NavigationBar {
@@ -62,7 +79,20 @@ fun AppRoot() {
         NavHost(navController, "splash", Modifier.padding(padding)) {
             AppNavGraph(navController, selectedRoute, assets, scope, context, 0).invoke(this)
         }
+        // A share into the app (SEND) waits for its chat to be picked.
+        (share.value as? PendingShare)?.takeIf { ready }?.let { pending ->
+            app.chat2.shareTargetDialog(pending, { id, title -> ChatNavigator(navController, 0).invoke(id, title) },
+                { DefaultLocalProvider(9).b() })
+        }
     }
+}
+
+/** A chat state flow that MainActivity posts to, as the state that the navigation effects read. */
+@Composable
+private fun chatPending(flow: ve.q0_2<Any?>): u0.s0_2 {
+    val state = remember { u0.d_2.Q(flow.value) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
 }
 
 private fun tabIcon(tab: Destination) = when (tab) {

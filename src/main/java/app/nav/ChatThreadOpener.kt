@@ -9,9 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Opens the direct chat with [peer]: looks its conversation up (the server starts one when there is none), then
- * navigates to that chat_thread route with the peer as title. Kind 0 comes from a transfer screen, kind 1 from a
- * pending chat; both open the thread the same way.
+ * Kind 0 (a transfer screen) opens the direct chat with [peer]: looks its conversation up (the server starts one when
+ * there is none) and navigates to that chat_thread route with the peer as title. Kind 1 (a pending invite link) joins
+ * the group of the invite code [peer] and opens that group's thread.
  */
 class ChatThreadOpener(
     private val context: Context,
@@ -21,12 +21,23 @@ class ChatThreadOpener(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     private val block: suspend (CoroutineScope) -> Unit = {
-        val conversationId = ChatRepository.findConversationId(peer)
-        withContext(Dispatchers.Main) {
-            if (conversationId == null) {
-                Toast.makeText(context, "Couldn't open chat", Toast.LENGTH_SHORT).show()
-            } else {
-                ChatThreadRouteBuilder(navController, kind).invoke(conversationId, peer, peer)
+        if (kind == 1) {
+            val joined = ChatRepository.joinInvite(peer)
+            withContext(Dispatchers.Main) {
+                if (joined == null) {
+                    Toast.makeText(context, "Couldn't join this group", Toast.LENGTH_SHORT).show()
+                } else {
+                    ChatThreadRouteBuilder(navController, kind).invoke(joined.first, "", joined.second)
+                }
+            }
+        } else {
+            val conversationId = ChatRepository.findConversationId(peer)
+            withContext(Dispatchers.Main) {
+                if (conversationId == null) {
+                    Toast.makeText(context, "Couldn't open chat", Toast.LENGTH_SHORT).show()
+                } else {
+                    ChatThreadRouteBuilder(navController, kind).invoke(conversationId, peer, peer)
+                }
             }
         }
     }

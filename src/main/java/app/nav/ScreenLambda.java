@@ -27,7 +27,7 @@ import app.ride.ui.ProfileScreenKt;
 import app.ride.ui.SettingsKt;
 import pe.v_2;
 import app.textio.TextIO;
-import app.transfer.ChatRouteAction;
+import app.transfer.ActionDispatcher2;
 import app.transfer.TransactionHistoryKt;
 import app.ui.AppTheme;
 import app.ui.ThemeCheck;
@@ -293,7 +293,7 @@ public final class ScreenLambda implements Function4 {
                         | composer.changed(id) | composer.changed(title);
                 Object rememberedCall = composer.rememberedValue();
                 if (changedCall || rememberedCall == empty) {
-                    rememberedCall = new ChatRouteAction(peer, navController, id, title, 2);
+                    rememberedCall = new ActionDispatcher2(peer, navController, id, title, 2);
                     composer.updateRememberedValue(rememberedCall);
                 }
                 Function0 onCall = (Function0) rememberedCall;

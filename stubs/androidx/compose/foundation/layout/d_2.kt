@@ -12,8 +12,9 @@ object d_2 {
 
     @JvmStatic fun e(fraction: Float, modifier: Modifier): q_2 = q_2.of(modifier.fillMaxWidth(fraction))
     @JvmStatic fun b(fraction: Float, modifier: Modifier): q_2 = q_2.of(modifier.fillMaxHeight(fraction))
-    @JvmStatic fun d(modifier: Modifier): q_2 = q_2.of(modifier.fillMaxHeight())
-    @JvmStatic fun f(modifier: Modifier): q_2 = q_2.of(modifier.fillMaxSize())
+    // d fills a screen or a list (the roots, lists and loading boxes), f a row's width (headers, search bars, buttons).
+    @JvmStatic fun d(modifier: Modifier): q_2 = q_2.of(modifier.fillMaxSize())
+    @JvmStatic fun f(modifier: Modifier): q_2 = q_2.of(modifier.fillMaxWidth())
     @JvmStatic fun l(size: Float, modifier: Modifier): q_2 = q_2.of(modifier.size(size.dp))
     @JvmStatic fun g(height: Float, modifier: Modifier): q_2 = q_2.of(modifier.height(height.dp))
     @JvmStatic fun p(width: Float, modifier: Modifier): q_2 = q_2.of(modifier.width(width.dp))

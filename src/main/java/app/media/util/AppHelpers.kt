@@ -44,17 +44,27 @@ fun GroupTypeCard(handle: String, title: String, icon: vector.ImageVector, enabl
     }
 }
 
-/** The create-group dialog: a name field; confirm hands (name, members, photo) on as onConfirm's three arguments (R8 shape: flags first, composer last). */
+/**
+ * The create-group dialog: a name and the members' handles (comma separated); confirm hands (name, members, photo)
+ * on as onConfirm's three arguments (R8 shape: flags first, composer last).
+ */
 fun CreateGroupDialog(changed: Int, onDismiss: () -> Unit, onConfirm: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
     val content: @Composable () -> Unit = {
         var name by remember { mutableStateOf("") }
+        var members by remember { mutableStateOf("") }
+        val handles = members.split(',', ' ').map { it.trim().removePrefix("@") }.filter { it.isNotEmpty() }
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = { onConfirm.invoke(name.trim(), emptyList<String>(), null) }, enabled = name.isNotBlank()) { Text("Create") } },
+            confirmButton = { TextButton(onClick = { onConfirm.invoke(name.trim(), handles, null) }, enabled = name.isNotBlank() && handles.isNotEmpty()) { Text("Create group") } },
             dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
             title = { Text("New group") },
-            text = { OutlinedTextField(name, { name = it }, label = { Text("Group name") }, singleLine = true) }
+            text = {
+                Column {
+                    OutlinedTextField(name, { name = it }, label = { Text("Group name") }, singleLine = true)
+                    OutlinedTextField(members, { members = it }, label = { Text("Members") }, placeholder = { Text("@handle, @handle") }, singleLine = true)
+                }
+            }
         )
     }
     (content as Any as (Composer, Int) -> Unit).invoke(composer, 1)

@@ -53,7 +53,7 @@ suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitOwnerU
 
 /** Modifier.verticalScroll(state) (n0.h_2.w). */
 @JvmName("w")
-fun verticalScrollOf(modifier: Modifier, state: androidx.compose.foundation.ScrollState): g1.q_2 = n0.h_2.w(modifier, state)
+fun verticalScrollOf(modifier: Modifier, state: androidx.compose.foundation.ScrollState): g1.q_2 = n0.h_2.G(modifier, state)
 
 /** rememberScrollState() (n0.h_2.B). */
 @JvmName("B")

@@ -189,9 +189,9 @@ public final class ComposeHelpers {
         WalletUi.BackHeaderScaffold(title, subtitle, onBack, content, composer, 0);
     }
 
-    /** Route user/{id}. */
+    /** Route status_view/{userId}: the user's statuses (app.chat2.ChatPeople). */
     public static void userScreen(String userId, Function0 onBack, Composer composer, int changed) {
-        WalletUi.AssetScreen("User", userId, onBack, composer, 0);
+        app.chat2.ChatPeople.statusScreen(userId, onBack, composer, 0);
     }
 
     /** Route deposit/{asset}. */

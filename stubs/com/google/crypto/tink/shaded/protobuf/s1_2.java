@@ -242,10 +242,11 @@ public final class s1_2 {
         WalletUi.ConvertScreen(onBack, onSignIn, onDepositNgn, composer, 0);
     }
 
-    /** Route peer_profile/{handle}?conv: the peer, and buttons to message or call them. */
+    /** Route peer_profile/{handle}?conv: the peer's profile (app.chat2.ChatPeople). */
     public static void m(String handle, String conversationId, Function0 onBack, Function0 onMessage, Function0 onCall,
             Function1 onOpenStatus, Function2 onOpenChat, Composer composer, int changed) {
-        WalletUi.PeerProfileScreen(handle, conversationId, onBack, onMessage, onCall, composer, 0);
+        app.chat2.ChatPeople.peerProfileScreen(handle, conversationId, onBack, onMessage, onCall, onOpenStatus, onOpenChat,
+                composer, 0);
     }
 
     /** A row: icon and title, tappable when enabled, left out when not visible. */
