@@ -7,7 +7,14 @@ import kotlin.collections.EmptyList;
 
 @Serializable
 public final class CPollResp {
-    public static final KeyBackupReqSerializerHolder Companion = new KeyBackupReqSerializerHolder();
+    public static final Companion Companion = new Companion();
+
+    /** The companion kotlinx-serialization looks up: hands it CPollRespSerializer. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return CPollRespSerializer.INSTANCE;
+        }
+    }
     public final List events;
     /**
      * Index 0 is the serializer for the events list.

@@ -668,10 +668,10 @@ object ChatRepository {
     }
 
     @JvmStatic fun reset() {
-        sessionToken = null
-        sessionEmail = null
-        sessionStartedAt = 0L
-        sessionActive = false
+        authToken = null
+        cachedToken = null
+        lastSyncTime = 0L
+        initialized = false
         attachmentCache.clear()
         channelMap.clear()
         pendingMessages.clear()

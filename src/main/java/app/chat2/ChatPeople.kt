@@ -45,7 +45,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * A user's statuses, one post at a time as the story player runs them (PlaybackPoller: each is marked viewed, text
- * and photos advance after a few seconds, the last one closes the viewer); on my own, who viewed each post.
+ * and photos advance after a few seconds; the last one stays until Back); on my own, who viewed each post.
  */
 @Composable
 fun statusScreen(userId: String, onBack: () -> Any?) {
@@ -68,7 +68,7 @@ fun statusScreen(userId: String, onBack: () -> Any?) {
     val post = posts.getOrNull(index.value)
     if (post != null && s?.mine == false) {
         LaunchedEffect(post.id) {
-            PlaybackPoller(context, post, index.value, posts, { onBack() }, paused, progress, index).run()
+            PlaybackPoller(context, post, index.value, posts, {}, paused, progress, index).run()
         }
     }
     ScreenScaffold(s?.name ?: "Status", if (post == null) null else "${index.value + 1} of ${posts.size}", onBack) {
@@ -149,7 +149,8 @@ fun groupInfoScreen(id: String, title: String, onBack: () -> Any?, onHome: () ->
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val roster = remember(id) { mutableIntStateOf(0) }
-    var name by remember(id) { mutableStateOf(title) }
+    // As in the thread: the route's title has '+' for a space.
+    var name by remember(id) { mutableStateOf(title.replace('+', ' ')) }
     var members by remember(id) { mutableStateOf<List<Member>>(emptyList()) }
     var bans by remember(id) { mutableStateOf<List<GroupMember>?>(null) }
     var newName by remember(id) { mutableStateOf("") }
