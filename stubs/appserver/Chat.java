@@ -601,8 +601,8 @@ public final class Chat implements AppServer.Area {
 
     /**
      * Loads the chat's own part of a seed: direct chats ({members: [a, b], messages}), groups ({title, members (the
-     * first its admin), messages, invite}) with their plain-text messages ({from, text}), and statuses ({handle, kind,
-     * content, caption}).
+     * first its admin), messages, invite}) with their messages ({from, text} in plain text, or {from, body} as sent),
+     * statuses ({handle, kind, content, caption, viewers}) and sealed key backups (handle to payload).
      */
     @Override
     public void seed(JSONObject seed) throws Exception {
@@ -624,15 +624,25 @@ public final class Chat implements AppServer.Area {
                 }
                 JSONArray messages = o.optJSONArray("messages");
                 for (int j = 0; messages != null && j < messages.length(); j++) {
-                    message(c, messages.getJSONObject(j).getString("from"), "text", messages.getJSONObject(j).getString("text"));
+                    JSONObject m = messages.getJSONObject(j);
+                    message(c, m.getString("from"), "text", m.has("body") ? m.getString("body") : m.getString("text"));
                 }
             }
         }
         JSONArray list = seed.optJSONArray("chat_statuses");
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject o = list.getJSONObject(i);
-            statuses.add(new Status(o.getString("handle"), o.optString("kind", "text"), o.getString("content"),
-                    o.optString("caption"), o.optString("background")));
+            Status s = new Status(o.getString("handle"), o.optString("kind", "text"), o.getString("content"),
+                    o.optString("caption"), o.optString("background"));
+            JSONArray viewers = o.optJSONArray("viewers");
+            for (int j = 0; viewers != null && j < viewers.length(); j++) {
+                s.viewers.put(viewers.getString(j), Instant.now());
+            }
+            statuses.add(s);
+        }
+        JSONObject backups = seed.optJSONObject("chat_key_backups");
+        for (String handle : backups == null ? java.util.Set.<String>of() : backups.keySet()) {
+            keyBackups.put(handle, backups.getString(handle));
         }
     }
 
