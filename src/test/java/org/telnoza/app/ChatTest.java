@@ -346,6 +346,18 @@ public class ChatTest {
         doSteps(app, "click=Your status", "click=Viewers");
         String screen = StartApp.screen(app.get());
         assertTrue(screen, screen.contains("Out climbing") && screen.contains("Viewed by @sam"));
+
+        // A photo status through the sheet's picker (the create sheet's More opens the same sheet).
+        Uri photo = Uri.parse("content://files.test/crag.jpg");
+        shadowOf(app.get().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        doSteps(app, "back", "click=Create", "click=More", "click=Photo", "click=Add a photo");
+        ShadowActivity.IntentForResult asked = shadowOf(app.get()).getNextStartedActivityForResult();
+        shadowOf(app.get()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        StartApp.settle(1000);
+        doSteps(app, "click=Share");
+        Chat.Status picture = server.chat.statuses.get(server.chat.statuses.size() - 1);
+        assertEquals("image", picture.kind);
+        assertTrue(picture.content.startsWith("https://cdn-api.example/cdn/media/"));
     }
 
     private static void collectFields(SemanticsNode node, List<SemanticsNode> out) {
