@@ -1,5 +1,5 @@
 // Part of the loopback stand-in for the app's servers (AppServer): what the app calls in the background besides
-// chat: the signed-in member (/me), the saved settings, the push-token registration, the app's version file and its
+// chat: the saved settings, the push-token registration, the app's version file and its
 // APK, the USD exchange rates and the country of the device's address.
 package appserver;
 
@@ -60,7 +60,7 @@ public final class Services implements AppServer.Area {
         if (method.equals("GET") && host.equals("updates.example") && r != null && path.equals("/" + apkName(r))) {
             return new Object[]{200, Files.readAllBytes(Paths.get(r.getString("apk")))};
         }
-        if (!path.equals("/api/commodity/me") && !path.equals("/api/commodity/settings")
+        if (!path.equals("/api/commodity/settings")
                 && !path.equals("/api/commodity/chat/devices")) {
             return null;
         }
@@ -68,8 +68,6 @@ public final class Services implements AppServer.Area {
             return AppServer.error(401, "Not signed in");
         }
         switch (method + " " + path) {
-            case "GET /api/commodity/me":
-                return new Object[]{200, new JSONObject().put("member_id", server.accounts.get(me).id)};
             case "GET /api/commodity/settings":
                 return new Object[]{200, new JSONObject().put("data", settings.getOrDefault(me, new JSONObject()))};
             case "POST /api/commodity/settings": {

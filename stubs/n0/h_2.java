@@ -1,4 +1,5 @@
-// Stands for an R8-merged class: rememberScrollState, Modifier.verticalScroll, Throwable.addSuppressed, plus app icons.
+// Stands for an R8-merged class: rememberScrollState, Modifier.horizontalScroll and verticalScroll, Throwable.addSuppressed,
+// plus app icons.
 package n0;
 
 import androidx.compose.foundation.ScrollKt;

@@ -167,7 +167,7 @@ public class BackgroundTest {
         // Mark as read: the server holds carol's read mark at bob's last message.
         action(n, "Mark as read").actionIntent.send();
         StartApp.settle(3000);
-        assertEquals(Long.valueOf(3), server.chat.readSeqs.get(dm.id + "/carol"));
+        assertEquals(Long.valueOf(3), server.chat.lastRead.get(dm.id + "/carol"));
         // Reply: the typed text goes to the chat.
         Notification.Action reply = action(n, "Reply");
         Intent typed = new Intent();
