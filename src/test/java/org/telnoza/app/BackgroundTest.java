@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 public class BackgroundTest {
     private final AppServer server = AppServer.start();
+
+    @After
+    public void closed() {
+        StartApp.close(null);
+    }
 
     @Before
     public void signedOut() throws Exception {

@@ -71,9 +71,7 @@ public class ChatTest {
     /** The chat poll of one test ends with it, so that the next test's account has its events alone. */
     @After
     public void closed() {
-        if (running != null) {
-            running.pause().stop();
-        }
+        StartApp.close(running);
         ChatRepository.reset();
     }
 

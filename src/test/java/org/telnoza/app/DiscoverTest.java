@@ -57,11 +57,8 @@ public class DiscoverTest {
 
     /** The screen goes away at the end, and with it the feed's players. */
     @org.junit.After
-    public void closed() throws Exception {
-        if (app != null) {
-            app.pause().stop().destroy();
-            StartApp.settle(200);
-        }
+    public void closed() {
+        StartApp.close(app);
     }
 
     private ActivityController<MainActivity> signUpAndDo(String handle, String... steps) throws Exception {

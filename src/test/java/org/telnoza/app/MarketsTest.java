@@ -9,6 +9,7 @@ import app.commodity.Favourites;
 import appserver.AppServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(AppTestRunner.class)
 public class MarketsTest {
     private final AppServer server = AppServer.start();
+
+    @After
+    public void closed() {
+        StartApp.close(null);
+    }
 
     @Before
     public void signedOut() throws Exception {

@@ -16,6 +16,7 @@ import app.commodity.Translations;
 import app.ui.ThemeCheck;
 import appserver.AppServer;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ public class RewardsTest {
               }
             }
             """;
+
+    @After
+    public void closed() {
+        StartApp.close(null);
+    }
 
     @Before
     public void signedOut() throws Exception {

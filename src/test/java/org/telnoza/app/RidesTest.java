@@ -69,12 +69,7 @@ public class RidesTest {
 
     @After
     public void closed() {
-        // Its screens' loops (the heartbeat, the polls) end with the activity.
-        if (started != null) {
-            started.pause().stop().destroy();
-        }
-        // The frame that the last screen asked for runs, so the next test's first frame is not left waiting behind it.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        StartApp.close(started);
         ShadowChoreographer.reset();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.commodity.AccountStore;
 import appserver.AppServer;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,11 @@ public class SignInTest {
     private final AppServer server = AppServer.start();
 
     /** Each test starts as a fresh install: no account in memory either (the sandbox keeps statics between tests). */
+    @After
+    public void closed() {
+        StartApp.close(null);
+    }
+
     @Before
     public void signedOut() {
         keystore.AndroidKeyStoreProvider.install();

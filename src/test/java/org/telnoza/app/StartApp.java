@@ -176,6 +176,23 @@ public class StartApp {
         }
     }
 
+    /**
+     * Ends a test's activity, its screens' loops (heartbeats, polls) with it, then runs the frame that its last screen
+     * asked for: Compose's frame clock outlives the test, and a frame left waiting at the sandbox's reset keeps the
+     * next test's screen from ever being composed.
+     */
+    static void close(ActivityController<? extends Activity> app) {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        // Any other window (an earlier activity of the test, a dialog) is taken down, its composition with it.
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     /** Runs the main looper, with Compose's frames, for the given time. */
     static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {

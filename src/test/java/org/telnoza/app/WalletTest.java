@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(AppTestRunner.class)
 public class WalletTest {
     private final AppServer server = AppServer.start();
+
+    @After
+    public void closed() {
+        StartApp.close(null);
+    }
 
     @Before
     public void signedOut() throws Exception {
