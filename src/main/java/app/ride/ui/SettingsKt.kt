@@ -66,11 +66,12 @@ fun labeledValueRow(label: String, value: String, composer: androidx.compose.run
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, 1)
 }
 
-/** The language picker row: one chip per app language; tapping one makes it the app's language. */
+/** The language picker row: one chip per app language; tapping one makes it the app's language and syncs the settings. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun languageSetting(changed: Int, composer: androidx.compose.runtime.Composer) {
     val content: @androidx.compose.runtime.Composable () -> Unit = {
         val current = app.commodity.Translations.languageState.value
+        val context = androidx.compose.ui.platform.LocalContext.current
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
             androidx.compose.material3.Text(app.media.util.localizeName("settings.chooseLanguage"), fontSize = 15.sp)
             androidx.compose.foundation.layout.Row(
@@ -80,7 +81,8 @@ fun languageSetting(changed: Int, composer: androidx.compose.runtime.Composer) {
                 for (language in app.commodity.CGroupReqSerializer.all) {
                     androidx.compose.material3.FilterChip(
                         selected = language == current,
-                        onClick = { app.commodity.Translations.setLanguage(language) },
+                        // As the onboarding's picker: the choice is pushed with the other settings.
+                        onClick = { app.commodity.Translations.setLanguage(language); app.commodity.SettingsSync.sync(context) },
                         label = { androidx.compose.material3.Text(language.code.uppercase()) },
                     )
                 }

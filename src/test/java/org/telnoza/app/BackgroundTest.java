@@ -184,6 +184,11 @@ public class BackgroundTest {
         StartApp.settle(4000);
         assertEquals(4, dm.messages.size());
         assertEquals("carol", dm.messages.get(3).getString("sender_handle"));
+        // The tap opens the thread and dismisses the notification.
+        app.newIntent(shadowOf(n.contentIntent).getSavedIntent()).resume();
+        StartApp.settle(3000);
+        assertTrue(StartApp.screen(app.get()).contains("Voice call"));
+        assertTrue(messageNotifications().isEmpty());
     }
 
     @Test

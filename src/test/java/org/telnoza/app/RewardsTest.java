@@ -191,9 +191,12 @@ public class RewardsTest {
         assertTrue(ThemeCheck.isDark());
         assertEquals("dark", app.get().getSharedPreferences("rx_prefs", 0).getString("theme.mode", null));
         assertTrue(screen(app).contains("Mirror Black"));
+        // The choice is pushed to the server's settings.
+        assertEquals("dark", server.services.settings.get("alice").optString("theme"));
         go(app, "back", "click=Language", "click=FR");
         assertTrue(screen(app).contains("Langue"));
         assertEquals("fr", app.get().getSharedPreferences("rx_locale", 0).getString("lang", null));
+        assertEquals("fr", server.services.settings.get("alice").optString("lang"));
         go(app, "click=EN", "back", "click=Notifications");
         assertTrue(screen(app).contains("Order fills") && screen(app).contains("Security alerts"));
         go(app, "back", "click=Account settings", "click=API Management");
