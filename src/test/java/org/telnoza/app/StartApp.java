@@ -204,15 +204,16 @@ public class StartApp {
 
     static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        // The activity's window, then dialogs, sheets and popups, each a window of its own.
-        collectRoots(activity.getWindow().getDecorView(), out);
+        // Dialogs, sheets and popups, each a window of its own, the latest on top first; then the activity's window.
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View root = windows.getRootView(name);
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = windows.getRootView(names[i]);
             if (root != activity.getWindow().getDecorView()) {
                 collectRoots(root, out);
             }
         }
+        collectRoots(activity.getWindow().getDecorView(), out);
         return out;
     }
 
