@@ -153,6 +153,14 @@ public class BackgroundTest {
         as("bob", "bob-password1", "POST", messages, new JSONObject().put("type", "text").put("body", "Hi Carol"));
         StartApp.settle(5000);
         assertTrue(StartApp.screen(app.get()).contains("Hi Carol"));
+        // Bob's typing and his edit reach the open thread through the loop.
+        String conversation = "https://app.example/api/commodity/chat/conversations/" + dm.id;
+        as("bob", "bob-password1", "POST", conversation + "/typing", new JSONObject().put("typing", true));
+        StartApp.settle(2500);
+        assertTrue(StartApp.screen(app.get()).contains("@bob is typing"));
+        as("bob", "bob-password1", "POST", conversation + "/edit", new JSONObject().put("seq", 1).put("body", "Hi, Carol"));
+        StartApp.settle(4000);
+        assertTrue(StartApp.screen(app.get()).contains("Hi, Carol (edited)"));
         // Back on the chat list, the next one counts as one more unread.
         steps(app, "back");
         StartApp.settle(2000);
