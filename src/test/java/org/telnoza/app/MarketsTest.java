@@ -178,6 +178,12 @@ public class MarketsTest {
         StartApp.run(app, "click=Buy");
         StartApp.settle(1500);
         assertTrue(StartApp.screen(app.get()).contains("Unlock your wallet"));
+        StartApp.run(app, "type=:secret12345");
+        StartApp.run(app, "click=Unlock");
+        StartApp.settle(3000);
+        assertEquals(1, server.marketsApi.positions.get("otto").size());
+        assertEquals(70.0, server.balances.get("otto").get("USDT"), 1e-9);
+        assertTrue(StartApp.screen(app.get()).contains("Long opened at 1x"));
     }
 
     @Test

@@ -188,7 +188,11 @@ public class StartApp {
         // Any other window (an earlier activity of the test, a dialog) is taken down, its composition with it.
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
-            windows.removeView(windows.getRootView(name), true);
+            // A window that went with an earlier one (a popup with its dialog) has no root left.
+            View root = windows.getRootView(name);
+            if (root != null) {
+                windows.removeView(root, true);
+            }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
