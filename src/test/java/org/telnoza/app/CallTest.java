@@ -16,9 +16,6 @@ import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.chat.CallManager;
 import app.chat.ChatRepository;
@@ -30,10 +27,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
@@ -76,27 +70,6 @@ public class CallTest {
         for (String step : steps) {
             StartApp.run(app, step);
             StartApp.settle(step.startsWith("click=") || step.startsWith("intent=") ? 2500 : 300);
-        }
-    }
-
-    /** Types into the last text field on screen: the new-chat dialog's (StartApp's type step finds the chat list's
-     *  search field first). */
-    private static void typeInDialog(ActivityController<MainActivity> app, String text) throws Exception {
-        List<SemanticsNode> fields = new ArrayList<>();
-        for (SemanticsNode root : StartApp.roots(app.get())) {
-            fields(root, fields);
-        }
-        fields.get(fields.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        StartApp.settle(300);
-    }
-
-    private static void fields(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            out.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            fields(child, out);
         }
     }
 
@@ -155,9 +128,7 @@ public class CallTest {
         call(bob, "POST", "/dm", new JSONObject().put("peer_email", "vera"));
         call(carol, "POST", "/dm", new JSONObject().put("peer_email", "vera"));
         long xavierChat = call(xavier, "POST", "/dm", new JSONObject().put("peer_email", "vera")).getLong("id");
-        steps(app, "click=Chat", "click=Create", "click=New chat");
-        typeInDialog(app, "bob");
-        steps(app, "click=Start", "click=Video call");
+        steps(app, "click=Chat", "click=Create", "click=New chat", "type=:bob", "click=Start", "click=Video call");
 
         // 1. A video call from the thread: the server made it and rang bob; the app is in its room, on the call screen.
         settleUntil(() -> CallManager.vm != null

@@ -148,7 +148,7 @@ public class ChatTest {
         List<SemanticsNode> roots = StartApp.roots(app.get());
         SemanticsPropertyKey<?> action = text == null ? SemanticsActions.INSTANCE.getOnClick()
                 : SemanticsActions.INSTANCE.getSetText();
-        SemanticsNode node = find(roots.get(roots.size() - 1), label, action);
+        SemanticsNode node = find(roots.get(0), label, action);
         assertNotNull("nothing in the dialog labelled " + label + ":\n" + StartApp.screen(app.get()), node);
         if (text == null) {
             ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
@@ -164,7 +164,7 @@ public class ChatTest {
     private static void typeInDialog(ActivityController<MainActivity> app, int n, String text) throws Exception {
         List<SemanticsNode> roots = StartApp.roots(app.get());
         List<SemanticsNode> fields = new java.util.ArrayList<>();
-        collectFields(roots.get(roots.size() - 1), fields);
+        collectFields(roots.get(0), fields);
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) fields.get(n).getConfig()
                 .get(SemanticsActions.INSTANCE.getSetText())).getAction()
                 .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
