@@ -148,7 +148,7 @@ public class ChatTest {
         List<SemanticsNode> roots = StartApp.roots(app.get());
         SemanticsPropertyKey<?> action = text == null ? SemanticsActions.INSTANCE.getOnClick()
                 : SemanticsActions.INSTANCE.getSetText();
-        SemanticsNode node = find(roots.get(0), label, action);
+        SemanticsNode node = StartApp.find(roots.get(0), label, action);
         assertNotNull("nothing in the dialog labelled " + label + ":\n" + StartApp.screen(app.get()), node);
         if (text == null) {
             ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
@@ -169,19 +169,6 @@ public class ChatTest {
                 .get(SemanticsActions.INSTANCE.getSetText())).getAction()
                 .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         StartApp.settle(1500);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String label, SemanticsPropertyKey<?> action) {
-        if (node.getConfig().contains(action) && StartApp.label(node.getConfig()).contains(label)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = find(child, label, action);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
     @Test

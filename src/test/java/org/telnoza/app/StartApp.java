@@ -246,7 +246,8 @@ public class StartApp {
         throw new AssertionError("nothing on screen labelled '" + label + "' takes " + action.getName());
     }
 
-    private static SemanticsNode find(SemanticsNode node, String label, SemanticsPropertyKey<?> action) {
+    /** The first node under node, in screen order, that has the action and whose text contains the label; or null. */
+    static SemanticsNode find(SemanticsNode node, String label, SemanticsPropertyKey<?> action) {
         if (node.getConfig().contains(action) && label(node.getConfig()).contains(label)) {
             return node;
         }
