@@ -18,7 +18,6 @@ import android.os.Bundle;
 import app.chat.Chat;
 import app.chat.ChatRepository;
 import app.chat.CryptoBox;
-import app.commodity.AccountStore;
 import app.commodity.Translations;
 import appserver.AppServer;
 
@@ -53,9 +52,7 @@ public class BackgroundTest {
 
     @Before
     public void signedOut() throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
+        StartApp.signedOut();
         // As in a new process: no chat loop runs yet and the unread check has not run.
         ChatRepository.INSTANCE.setReady(false);
         ChatRepository.INSTANCE.setLastNotifyCheck(0L);

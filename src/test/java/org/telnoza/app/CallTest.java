@@ -52,9 +52,7 @@ public class CallTest {
 
     @Before
     public void signedOut() {
-        keystore.AndroidKeyStoreProvider.install();
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
+        StartApp.signedOut();
     }
 
     /** Starts the app and signs up as handle, on the app's own screens. */

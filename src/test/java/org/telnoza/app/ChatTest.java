@@ -22,7 +22,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import app.chat.ChatRepository;
 import app.chat.CryptoBox;
-import app.commodity.AccountStore;
 import appserver.AppServer;
 import appserver.Chat;
 import com.goterl.lazysodium.interfaces.PwHash;
@@ -60,9 +59,7 @@ public class ChatTest {
 
     @Before
     public void signedOut() {
-        keystore.AndroidKeyStoreProvider.install();
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
+        StartApp.signedOut();
         ChatRepository.INSTANCE.setSession(null);
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import app.commodity.AccountStore;
 import appserver.AppServer;
 import appserver.Feed;
 import java.io.File;
@@ -30,9 +29,7 @@ public class DiscoverTest {
 
     @Before
     public void seeded() throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
+        StartApp.signedOut();
         server.feed.profiles.clear();
         server.feed.videos.clear();
         server.feed.topics.clear();

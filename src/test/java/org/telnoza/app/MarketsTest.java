@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.commodity.AccountStore;
 import app.commodity.Favourites;
 import appserver.AppServer;
 import org.json.JSONArray;
@@ -29,9 +28,7 @@ public class MarketsTest {
 
     @Before
     public void signedOut() throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
+        StartApp.signedOut();
         server.markets.clear();
         server.marketsApi.categories.clear();
         server.marketsApi.trades.clear();

@@ -3,7 +3,6 @@ package org.telnoza.app;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.commodity.AccountStore;
 import appserver.AppServer;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,9 +18,7 @@ public class NavigationTest {
 
     @Before
     public void signedOut() {
-        keystore.AndroidKeyStoreProvider.install();
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
+        StartApp.signedOut();
     }
 
     @Test

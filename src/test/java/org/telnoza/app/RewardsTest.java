@@ -68,9 +68,7 @@ public class RewardsTest {
 
     @Before
     public void signedOut() throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
+        StartApp.signedOut();
         // The sandbox keeps statics between tests: the language and theme a test chose, and the server's state.
         Translations.languageState.setValue(CGroupReqSerializer.EN);
         ThemeCheck.darkTheme.setValue(false);

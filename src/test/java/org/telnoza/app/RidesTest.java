@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
 
-import app.commodity.AccountStore;
 import appserver.AppServer;
 
 import java.util.ArrayList;
@@ -38,12 +37,10 @@ public class RidesTest {
 
     @Before
     public void signedOutWithPlacesAndARideClass() throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
+        StartApp.signedOut();
         // Frames come as the looper's clock moves on, so the trip card's endless progress bar does not spin it.
         ShadowChoreographer.reset();
         ShadowChoreographer.setPaused(true);
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
         server.rides.places.clear();
         server.rides.classes.clear();
         server.rides.catalog.clear();

@@ -26,9 +26,7 @@ public class SignInTest {
 
     @Before
     public void signedOut() {
-        keystore.AndroidKeyStoreProvider.install();
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
+        StartApp.signedOut();
     }
 
     private ActivityController<MainActivity> startAndDo(String... steps) throws Exception {

@@ -197,6 +197,13 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** As in a new install: the test key store, and no account stored or active (the sandbox keeps statics). */
+    static void signedOut() {
+        keystore.AndroidKeyStoreProvider.install();
+        app.commodity.AccountStore.accounts = java.util.Collections.emptyList();
+        app.commodity.AccountStore.activeEmail = null;
+    }
+
     /** Runs the main looper, with Compose's frames, for the given time. */
     static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {

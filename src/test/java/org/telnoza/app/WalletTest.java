@@ -32,9 +32,7 @@ public class WalletTest {
 
     @Before
     public void signedOut() throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        AccountStore.accounts = java.util.Collections.emptyList();
-        AccountStore.activeEmail = null;
+        StartApp.signedOut();
         AccountStore.lastToken = null;
         server.markets.clear();
         server.markets.add(new JSONObject().put("symbol", "EGOTV55USDT").put("display", "EGOTV55/USDT").put("name", "Gold vault")
