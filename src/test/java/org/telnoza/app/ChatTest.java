@@ -193,7 +193,11 @@ public class ChatTest {
         ActivityController<MainActivity> app = startAndDo("click=Create an account", "type=Email:gwen",
                 "type=Password:secret12345", "click=Create account", "click=Chat", "click=Create", "click=New group",
                 "type=Group name:Trip", "type=Members:gus, gia", "click=Create group", "type=Message:Hi all",
-                "click=Send", "click=Info", "click=Promote @gus", "click=Ban @gia", "click=Bans", "click=Unban @gia",
+                "click=Send", "back", "scroll=Trip", "click=Trip");
+        // Opened again from the chat list, its thread shows.
+        String thread = StartApp.screen(app.get());
+        assertTrue(thread, thread.contains("Hi all") && thread.contains("Info"));
+        doSteps(app, "click=Info", "click=Promote @gus", "click=Ban @gia", "click=Bans", "click=Unban @gia",
                 "type=New name:Trip 2", "click=Rename", "click=Invite link");
         String screen = StartApp.screen(app.get());
         assertTrue(screen, screen.contains("Trip 2") && screen.contains("Gus @gus · admin") && screen.contains("Nobody is banned"));
