@@ -1,6 +1,6 @@
 // Part of the loopback stand-in for the app's servers (AppServer): what the app calls in the background besides
 // chat: the saved settings, the push-token registration, the app's version file and its
-// APK, the USD exchange rates and the country of the device's address.
+// APK, the USD exchange rates (from the wallet's USD prices) and the country of the device's address.
 package appserver;
 
 import java.nio.file.Files;
@@ -20,8 +20,6 @@ public final class Services implements AppServer.Area {
     public final Map<String, List<String>> devices = new ConcurrentHashMap<>();
     /** The latest release: versionCode, versionName, notes, and apk (a file path), or null when none is published. */
     public volatile JSONObject release;
-    /** USD to each currency. */
-    public final Map<String, Double> usdRates = new ConcurrentHashMap<>();
     /** The country of the device's public address ("" when it cannot be placed). */
     public volatile String country = "";
 
@@ -45,8 +43,9 @@ public final class Services implements AppServer.Area {
             }
             case "GET open.er-api.com/v6/latest/USD": {
                 JSONObject rates = new JSONObject().put("USD", 1.0);
-                for (Map.Entry<String, Double> e : usdRates.entrySet()) {
-                    rates.put(e.getKey(), e.getValue());
+                // Units of each currency for 1 USD, from the USD price of one unit that the wallet holds (usd_rates).
+                for (Map.Entry<String, Double> e : server.walletApi.usdRates.entrySet()) {
+                    rates.put(e.getKey(), 1 / e.getValue());
                 }
                 return new Object[]{200, new JSONObject().put("result", "success").put("base_code", "USD")
                         .put("rates", rates)};
@@ -98,7 +97,7 @@ public final class Services implements AppServer.Area {
         return "app-" + release.getString("versionName") + ".apk";
     }
 
-    /** Seed keys: "settings" (handle to its saved settings), "release", "usd_rates" (currency to rate), "country". */
+    /** Seed keys: "settings" (handle to its saved settings), "release", "country"; the rates come from the wallet's "usd_rates". */
     @Override
     public void seed(JSONObject seed) throws Exception {
         JSONObject saved = seed.optJSONObject("settings");
@@ -107,10 +106,6 @@ public final class Services implements AppServer.Area {
         }
         if (seed.has("release")) {
             release = seed.getJSONObject("release");
-        }
-        JSONObject rates = seed.optJSONObject("usd_rates");
-        for (String currency : rates == null ? java.util.Set.<String>of() : rates.keySet()) {
-            usdRates.put(currency, rates.getDouble(currency));
         }
         country = seed.optString("country", country);
     }

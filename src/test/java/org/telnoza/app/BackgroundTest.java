@@ -58,7 +58,7 @@ public class BackgroundTest {
         ChatRepository.INSTANCE.setLastNotifyCheck(0L);
         ChatRepository.INSTANCE.setLastSyncTime(0L);
         server.services.release = null;
-        server.services.usdRates.clear();
+        server.walletApi.usdRates.clear();
         server.services.country = "";
         server.accounts.put("bob", new AppServer.Account("bob", "bob-password1", "Bob", ""));
         server.chatKeys.put("bob", CryptoBox.toBase64(CryptoBox.sodium.cryptoBoxKeypair().getPublicKey().getAsBytes()));
@@ -232,7 +232,7 @@ public class BackgroundTest {
 
     @Test
     public void theUpdatePromptInstallsTheDownloadedApkAndTheRateShowsInNaira() throws Exception {
-        server.services.usdRates.put("NGN", 1500.0);
+        server.walletApi.usdRates.put("NGN", 1 / 1500.0);
         server.services.country = "NG";
         server.markets.clear();
         server.markets.add(new JSONObject().put("symbol", "EGOTV55USDT").put("display", "EGOTV55/USDT").put("name", "Gold vault")
@@ -276,7 +276,7 @@ public class BackgroundTest {
 
     @Test
     public void aDownloadThatIsNoApkFailsWithTheCodesMessageAndLaterDismissesThePrompt() throws Exception {
-        server.services.usdRates.put("EUR", 0.9);
+        server.walletApi.usdRates.put("EUR", 1.1);
         File apk = File.createTempFile("release", ".apk");
         java.nio.file.Files.write(apk.toPath(), "not an apk".getBytes(StandardCharsets.UTF_8));
         server.services.release = new JSONObject().put("versionCode", 2).put("versionName", "2.0").put("apk", apk.getPath());
