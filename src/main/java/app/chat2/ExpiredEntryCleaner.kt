@@ -129,17 +129,12 @@ class UserSearchTask(
     }
 }
 
-/** The group picker's result (title, member handles, unused): creates the group, closes the picker and opens it. */
+/** The group creator's result (the new group's id, no peer, its name): closes the creator, reloads the list and opens the group. */
 class GroupPickHandler(private val onOpenThread: ge.f_2, private val showPicker: MutableState<Any?>, private val refreshKey: MutableState<Any?>) : ge.f_2 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val title = p1 as? String ?: return Unit
-        val members = (p2 as? List<*>)?.map { it.toString() } ?: emptyList()
         showPicker.value = false
-        ChatRepository.scope.launch {
-            val id = ChatRepository.createGroupChat(title, members) ?: return@launch
-            refreshKey.value = ((refreshKey.value as? Number)?.toInt() ?: 0) + 1
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { onOpenThread.g(id, "", title) }
-        }
+        refreshKey.value = ((refreshKey.value as? Number)?.toInt() ?: 0) + 1
+        onOpenThread.g(p1, p2, p3)
         return Unit
     }
 }

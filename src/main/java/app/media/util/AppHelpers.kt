@@ -5,12 +5,16 @@ package app.media.util
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -19,12 +23,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -45,24 +53,62 @@ fun GroupTypeCard(handle: String, title: String, icon: vector.ImageVector, enabl
 }
 
 /**
- * The create-group dialog: a name and the members' handles (comma separated); confirm hands (name, members, photo)
- * on as onConfirm's three arguments (R8 shape: flags first, composer last).
+ * The create-group dialog, the form that GroupSubmitAction submits: a name, the members' handles (comma separated,
+ * the selection it hands on) and the kind (a chat, a savings group or a group buy, StateResetAction kinds 19 to 21);
+ * a savings group and a group buy take a target amount, a group buy a product from the markets. onConfirm gets the
+ * new group's (conversation id, "", name) (R8 shape: flags first, composer last).
  */
 fun CreateGroupDialog(changed: Int, onDismiss: () -> Unit, onConfirm: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
     val content: @Composable () -> Unit = {
-        var name by remember { mutableStateOf("") }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val busy = remember { u0.d_2.Q(false) }
+        val name = remember { u0.d_2.Q("") }
+        val error = remember { u0.d_2.Q(null) }
+        val kind = remember { u0.d_2.Q("chat") }
+        val amount = remember { u0.d_2.Q("") }
+        val product = remember { u0.d_2.Q(null) }
+        val selected = remember { e1.w_2() }
         var members by remember { mutableStateOf("") }
-        val handles = members.split(',', ' ').map { it.trim().removePrefix("@") }.filter { it.isNotEmpty() }
+        var markets by remember { mutableStateOf<List<app.commodity.MarketRow>>(emptyList()) }
+        LaunchedEffect(Unit) { markets = runCatching { app.commodity.CommodityApi.fetchMarkets() }.getOrDefault(emptyList()) }
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = { onConfirm.invoke(name.trim(), handles, null) }, enabled = name.isNotBlank() && handles.isNotEmpty()) { Text("Create group") } },
+            confirmButton = {
+                // The JVM name of the listener's type is not the one Kotlin matches with Java's raw Function3.
+                TextButton(onClick = { app.chat2.GroupSubmitAction(scope, busy, name, error, kind, context, selected, onConfirm as Function3<*, *, *, *>, amount, product).invoke() }) {
+                    Text(if (busy.value == true) "Creating\u2026" else "Create group")
+                }
+            },
             dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
             title = { Text("New group") },
             text = {
-                Column {
-                    OutlinedTextField(name, { name = it }, label = { Text("Group name") }, singleLine = true)
-                    OutlinedTextField(members, { members = it }, label = { Text("Members") }, placeholder = { Text("@handle, @handle") }, singleLine = true)
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    OutlinedTextField(name.value as String, { name.value = it }, label = { Text("Group name") }, singleLine = true)
+                    OutlinedTextField(members, { text ->
+                        members = text
+                        selected.clear()
+                        text.split(',', ' ').map { it.trim().removePrefix("@") }.filter { it.isNotEmpty() }.forEach { selected[it] = true }
+                    }, label = { Text("Members") }, placeholder = { Text("@handle, @handle") }, singleLine = true)
+                    Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        listOf(Triple("Chat", "chat", 19), Triple("Savings", "save", 20), Triple("Group buy", "buy", 21)).forEach { (label, value, k) ->
+                            app.chat2.filterChip(label, kind.value == value) { app.chat2.StateResetAction(kind, k).b() }
+                        }
+                    }
+                    if (kind.value != "chat") {
+                        OutlinedTextField(amount.value as String, { amount.value = it }, label = { Text("Target amount (USDT)") }, singleLine = true,
+                            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+                    }
+                    if (kind.value == "buy") {
+                        Text("Product", Modifier.padding(top = 8.dp), fontSize = 13.sp)
+                        markets.forEach { row ->
+                            app.chat2.filterChip("${row.name.ifBlank { row.display }} \u00b7 ${row.last}", (product.value as? app.commodity.MarketRow)?.symbol == row.symbol) {
+                                product.value = row
+                            }
+                        }
+                    }
+                    (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
                 }
             }
         )
