@@ -693,8 +693,8 @@ public final class Rides implements AppServer.Area {
                         members.add(handle);
                     }
                 }
-                AppServer.Conversation chat = new AppServer.Conversation("group", name, members);
-                server.conversations.add(chat);
+                // The group's chat, with its creator as admin, as the chat's own groups are made.
+                AppServer.Conversation chat = server.chat.group(name, new CopyOnWriteArrayList<>(members), me);
                 JSONObject shares = new JSONObject();
                 for (String m : members) {
                     shares.put(m, 0.0);

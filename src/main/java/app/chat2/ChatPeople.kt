@@ -33,6 +33,9 @@ import app.chat.Member
 import app.chat.StatusViewer
 import app.chat.Story
 import app.chat.VideoSession
+import app.commodity.CommodityRepository
+import app.commodity.Group
+import app.trade.PriceFetchLambda
 import app.wallet.ui.ActionButton
 import app.wallet.ui.InfoRow
 import app.wallet.ui.Label
@@ -178,6 +181,7 @@ fun groupInfoScreen(id: String, title: String, onBack: () -> Any?, onHome: () ->
     }
     ScreenScaffold(name, "${members.size} members", onBack) {
         notice?.let { StatusMessage(it.first, it.second) }
+        groupFundCard(id)
         members.forEach { m ->
             val self = m.handle.equals(me, true)
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -252,6 +256,54 @@ fun groupInfoScreen(id: String, title: String, onBack: () -> Any?, onHome: () ->
             }
         }
     }
+}
+
+/**
+ * The group buy or savings group of a chat, when it has one (PriceFetchLambda kind 7): its target, pool, my share,
+ * product, state and what each member put in; while it is open a pay-in (SubmitOnce mode 0) and, for its creator,
+ * completing it.
+ */
+@Composable
+fun groupFundCard(conversationId: String) {
+    val scope = rememberCoroutineScope()
+    val group = remember(conversationId) { mutableStateOf<Any?>(null) }
+    val reload = remember(conversationId) { mutableIntStateOf(0) }
+    val amount = remember(conversationId) { u0.d_2.Q("") }
+    val paying = remember(conversationId) { u0.d_2.Q(false) }
+    val payError = remember(conversationId) { u0.d_2.Q(null) }
+    val payOpen = remember(conversationId) { u0.d_2.Q(false) }
+    var notice by remember(conversationId) { mutableStateOf<String?>(null) }
+    LaunchedEffect(conversationId, reload.intValue) { PriceFetchLambda(conversationId, 7).invoke(group) }
+    val g = group.value as? Group ?: return
+    fun usdt(value: Double) = "%.2f USDT".format(value)
+    Label(if (g.kind == "buy") "Group buy" else "Savings group")
+    InfoRow("Target", usdt(g.targetAmount))
+    InfoRow("Pooled", usdt(g.pooled))
+    InfoRow("My share", usdt(g.myShare))
+    if (g.productSymbol.isNotBlank()) InfoRow("Product", g.productName.ifBlank { g.productSymbol } + " \u00b7 " + usdt(g.productPrice))
+    InfoRow("State", g.state)
+    g.members.forEach { InfoRow("@" + it.handle, usdt(it.contributed)) }
+    if (g.state == "open") {
+        if (payOpen.value == true) {
+            LabeledField(amount.value as String, { amount.value = it }, "Amount (USDT)", "0.00", 9, null)
+            ActionButton(if (paying.value == true) "Paying\u2026" else "Pay") {
+                SubmitOnce(scope, amount, paying, g, { reload.intValue += 1 }, payError, payOpen).invoke()
+            }
+        } else {
+            ActionButton("Pay in") { payOpen.value = true }
+        }
+        (payError.value as String?)?.let { StatusMessage(it, true) }
+        if (g.isCreator) {
+            ActionButton("Complete") {
+                scope.launch {
+                    val (done, error) = CommodityRepository.completeGroup(g.id)
+                    if (done != null) group.value = done
+                    notice = error
+                }
+            }
+        }
+    }
+    notice?.let { StatusMessage(it, true) }
 }
 
 /**
