@@ -216,6 +216,42 @@ public class ChatTest {
     }
 
     @Test
+    public void aGroupBuyFromTheNewGroupDialogIsPaidIntoAndCompleted() throws Exception {
+        peer("olga", "Olga");
+        server.markets.add(new JSONObject().put("symbol", "EGOTV55USDT").put("display", "EGOTV55/USDT")
+                .put("name", "Gold vault").put("category", "Metals").put("last", 2.5));
+        server.balances.put("oscar", new ConcurrentHashMap<>(Map.of("USDT", 100.0)));
+        ActivityController<MainActivity> app = startAndDo("click=Create an account", "type=Email:oscar",
+                "type=Password:secret12345", "click=Create account", "click=Chat", "click=Create", "click=New group");
+        // The form's checks, each in its turn: the name, the target, the product.
+        inDialog(app, "Group buy", null);
+        String[][] turns = {{"Group name", "Gold club", "Give the group a name"}, {"Target amount", "20", "Set a target amount"},
+                {"Gold vault", null, "Pick the product to buy together"}};
+        for (String[] turn : turns) {
+            inDialog(app, "Create group", null);
+            assertTrue(StartApp.screen(app.get()), StartApp.screen(app.get()).contains(turn[2]));
+            inDialog(app, turn[0], turn[1]);
+        }
+        inDialog(app, "Members", "olga");
+        inDialog(app, "Create group", null);
+        JSONObject buy = server.rides.groups.values().iterator().next();
+        assertEquals("buy", buy.getString("kind"));
+        assertEquals("EGOTV55USDT", buy.getString("product_symbol"));
+        assertEquals(20.0, buy.getDouble("target_amount"), 1e-9);
+        assertEquals(Arrays.asList("oscar", "olga"), conversation("Gold club").members);
+
+        // Its info: the pay-in leaves the balance for the pool, then its creator completes it.
+        doSteps(app, "click=Info", "click=Pay in", "type=Amount (USDT):20", "click=Pay");
+        assertEquals(80.0, server.balances.get("oscar").get("USDT"), 1e-9);
+        String info = StartApp.screen(app.get());
+        assertTrue(info, info.contains("Pooled\n20.00 USDT") && info.contains("@oscar\n20.00 USDT") && info.contains("@olga\n0.00 USDT"));
+        doSteps(app, "click=Complete");
+        assertEquals("completed", buy.getString("state"));
+        assertEquals(8.0, server.balances.get("oscar").get("EGOTV55"), 1e-9);
+        assertTrue(StartApp.screen(app.get()).contains("State\ncompleted"));
+    }
+
+    @Test
     public void aThreadsMenusReachThePeer() throws Exception {
         KeyPair hugo = peer("hugo", "Hugo");
         peer("hank", "Hank");
