@@ -1,8 +1,8 @@
 // Part of the loopback stand-in for the app's servers (AppServer): the signed-in account's wallet. Its balances per
 // currency and its transactions; its key pair and address (export with the account's password); deposits that reach
 // its address on chain (credited by a sync) and withdrawals signed with its key; converts at the USD rates; naira
-// deposits by bank transfer and withdrawals to a bank account; redemptions of commodity tokens; loans and their
-// repayment; the product details and token address of a market's series.
+// deposits by bank transfer and withdrawals to a bank account; redemptions of commodity tokens; loans opened against
+// held tokens and their repayment; the product details and token address of a market's series.
 package appserver;
 
 import java.math.BigDecimal;
@@ -310,6 +310,36 @@ public final class Wallet implements AppServer.Area {
                 }
                 case "GET loans":
                     return new Object[]{200, new JSONObject().put("loans", new JSONArray(loans.getOrDefault(me, List.of())))};
+                case "POST loans": {
+                    // The collateral (units of a token, by its own or its market's symbol) is held from the balance;
+                    // the principal, a USD value, is paid out in USDT or NGN and owed back in USDT.
+                    String symbol = in.optString("symbol").toUpperCase(Locale.ROOT);
+                    JSONObject market = server.market(symbol.endsWith("USDT") ? symbol : symbol + "/USDT");
+                    String collateral = market != null ? market.getString("display").split("/")[0] : symbol;
+                    String currency = in.optString("currency").toUpperCase(Locale.ROOT);
+                    double amount = in.optDouble("collateral", 0);
+                    double principal = in.optDouble("principal", 0);
+                    double mark = usd(collateral);
+                    if (amount <= 0 || principal <= 0) {
+                        return AppServer.error(400, "Enter an amount");
+                    }
+                    if (mark <= 0 || !(currency.equals("USDT") || currency.equals("NGN")) || usd(currency) <= 0) {
+                        return AppServer.error(400, "No loans against " + collateral + " in " + currency);
+                    }
+                    if (wallet.getOrDefault(collateral, 0.0) < amount) {
+                        return AppServer.error(400, "Insufficient " + collateral + " balance");
+                    }
+                    if (principal > amount * mark + 1e-9) {
+                        return AppServer.error(400, "The loan is more than the collateral is worth");
+                    }
+                    wallet.merge(collateral, -amount, Double::sum);
+                    wallet.merge(currency, principal / usd(currency), Double::sum);
+                    JSONObject loan = addLoan(me, new JSONObject().put("symbol", market != null ? market.getString("symbol") : symbol)
+                            .put("market_id", market != null ? market.getString("symbol") : "").put("collateral", amount)
+                            .put("principal", principal).put("mark", mark).put("value", amount * mark)
+                            .put("ltv", principal / (amount * mark)).put("currency", currency));
+                    return new Object[]{200, new JSONObject().put("ok", true).put("loan", loan)};
+                }
                 case "POST loans/repay": {
                     JSONObject loan = null;
                     for (JSONObject l : loans.getOrDefault(me, List.of())) {
