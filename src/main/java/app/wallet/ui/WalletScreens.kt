@@ -24,6 +24,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.chat.ChatRepository
+import app.chat2.TransferLauncher
 import app.commodity.AccountStore
 import app.commodity.CommodityApi
 import app.commodity.ConvertQuote
@@ -32,6 +34,7 @@ import app.commodity.NgnBank
 import app.commodity.NgnDeposit
 import app.commodity.WalletAsset
 import app.http.plugins.ExchangeCoroutine
+import app.ride.ui.ShopUiHelpers
 import app.trade.ClickActions
 import app.trade.PriceFetchLambda
 import app.trade.WalletDialogContent
@@ -41,6 +44,8 @@ import app.transfer.FetchHomeFeedContinuation
 import app.transfer.GroupActionTask
 import app.transfer.LaunchAction
 import app.transfer.RedeemScreen
+import app.transfer.placeOpenLoan
+import app.transfer.sendRedemptionInvoice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -246,14 +251,33 @@ fun RedeemAssetScreen(asset: String, onBack: () -> Any?) {
     ScreenScaffold("Redeem", name, onBack) { showCard(card) }
 }
 
-/** Route loan/{asset}: the account's loans, each open one with its repayment (ActionRunner case 0). */
+/** The desk whose chat takes a loan's redemption invoice (sendRedemptionInvoice names it) and request. */
+private const val DESK = "egoras"
+
+/** Route loan/{asset}: the account's loans, each open one with its repayment (ActionRunner case 0) and the redemption
+ *  of its units, by an invoice sent into the desk's chat (sendRedemptionInvoice) or by a request (TransferLauncher);
+ *  then the form that opens a loan against a held token (placeOpenLoan). */
 @Composable
 fun LoanScreen(asset: String, onBack: () -> Any?) {
     val scope = rememberCoroutineScope()
-    // Bumped by a repayment, which reloads the loans and the balance.
+    val context = LocalContext.current
+    // Bumped by a repayment or a new loan, which reloads the loans and the balance.
     val counter = remember { state(0) }
     val loans by produceState<List<LoanView>?>(null, counter.value) { value = CommodityApi.fetchLoans() }
     val balances by produceState(emptyList<WalletAsset>(), counter.value) { value = CommodityApi.fetchBalances() }
+    val invoicing = remember { state(false) }
+    val requesting = remember { state(false) }
+    val deskMessages = remember { state(null) }
+    // From the wallet's Loan button (loan/usdt) no token is chosen yet; the form offers the held ones.
+    val commodity = remember { state(unit(asset).takeIf { it != "USDT" && it != "NGN" } ?: "") }
+    val ngn = remember { state(false) }
+    val units = remember { state("") }
+    val unitValue = remember { state(0.0) }
+    val opening = remember { state(false) }
+    val opened = remember { state(false) }
+    val openError = remember { state(null) }
+    // The pledged token's unit value is its market's last price (PriceFetchLambda case 1).
+    LaunchedEffect(commodity.value) { PriceFetchLambda(commodity.value as String, 1).invoke(unitValue as MutableState<Any?>) }
     ScreenScaffold("Loans", unit(asset), onBack) {
         // What repays (USDT) and, for a token, what is pledged.
         for (currency in listOf("USDT", unit(asset)).distinct()) {
@@ -270,7 +294,59 @@ fun LoanScreen(asset: String, onBack: () -> Any?) {
                 if (loan.ltv > 0) InfoRow("LTV", String.format(Locale.US, "%.1f%%", loan.ltv * 100))
                 if (loan.liquidationPrice > 0) InfoRow("Liquidation price", ComposeHelpers.formatPrice(loan.liquidationPrice))
                 if (loan.expiresAt.isNotEmpty()) InfoRow("Expires", loan.expiresAt)
-                if (loan.state == "open") ActionButton("Repay loan #" + loan.id) { ActionRunner(se.x_2.of(scope), counter, loan, 0).b() }
+                if (loan.state == "open") {
+                    ActionButton("Repay loan #" + loan.id) { ActionRunner(se.x_2.of(scope), counter, loan, 0).b() }
+                    // The invoice opens the desk's chat once it is sent there (as a notification's chat opens).
+                    ActionButton(if (invoicing.value == true) "Please wait\u2026" else "Redemption invoice #" + loan.id) {
+                        if (invoicing.value != true) {
+                            invoicing.value = true
+                            scope.launch {
+                                sendRedemptionInvoice(context, loan.symbol, "Loan #" + loan.id, loan.collateral, loan.mark,
+                                    { id, _, title -> ChatRepository.groupsState.value = sd.i_2(id, title) },
+                                    invoicing as MutableState<Boolean>)
+                            }
+                        }
+                    }
+                    ActionButton(if (requesting.value == true) "Please wait\u2026" else "Redemption request #" + loan.id) {
+                        if (requesting.value != true) {
+                            requesting.value = true
+                            scope.launch {
+                                val chat = ChatRepository.findConversationId(DESK)
+                                if (chat == null) requesting.value = false
+                                else TransferLauncher(context, chat, "Loan #" + loan.id, scope, requesting, deskMessages)
+                                    .invoke(loan.collateral, loan.mark, ShopUiHelpers.normalizeSymbol(loan.symbol))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The request's job reloads the desk chat's messages, the request among them.
+        if ((deskMessages.value as List<*>?).orEmpty().isNotEmpty()) StatusMessage("Redemption request sent to the desk.", false)
+        Label("Open a loan")
+        balances.filter { it.balance > 0 && it.currency.uppercase(Locale.ROOT) !in listOf("USDT", "NGN") }.forEach { b ->
+            val chosen = commodity.value == b.currency.uppercase(Locale.ROOT)
+            TextButton(onClick = { commodity.value = b.currency.uppercase(Locale.ROOT) }) { Text((if (chosen) "\u2713 " else "") + "Pledge " + b.currency) }
+        }
+        LabeledField(units.value as String, { units.value = it; opened.value = false }, ("Units to pledge " + commodity.value).trim(), "0", 9, null)
+        if (unitValue.value as Double > 0) InfoRow("Unit value", ComposeHelpers.formatPrice(unitValue.value as Double) + " USD")
+        for (inNgn in listOf(false, true)) {
+            TextButton(onClick = { ngn.value = inNgn }) { Text((if (ngn.value == inNgn) "\u2713 " else "") + "Paid out in " + if (inNgn) "NGN" else "USDT") }
+        }
+        (openError.value as String?)?.let { StatusMessage(it, true) }
+        if (opened.value == true) StatusMessage("Loan opened.", false)
+        ActionButton(if (opening.value == true) "Please wait\u2026" else "Open loan") {
+            val amount = (units.value as String).trim().toDoubleOrNull() ?: 0.0
+            val held = balances.firstOrNull { it.currency.equals(commodity.value as String, ignoreCase = true) }?.balance ?: 0.0
+            openError.value = if (amount <= 0) "Enter how many units to pledge" else if (amount > held) "You don't hold that many units" else null
+            if (opening.value != true && openError.value == null) {
+                opening.value = true
+                opened.value = false
+                scope.launch {
+                    placeOpenLoan(amount, unitValue.value as Double, commodity as MutableState<String>, ngn as MutableState<Boolean>,
+                        opening as MutableState<Boolean>, opened as MutableState<Boolean>, counter as MutableState<Int>,
+                        openError as MutableState<String?>)
+                }
             }
         }
     }

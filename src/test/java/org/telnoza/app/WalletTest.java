@@ -229,6 +229,43 @@ public class WalletTest {
     }
 
     @Test
+    public void aLoanHoldsThePledgedUnitsAndPaysTheirValueOutInNaira() throws Exception {
+        ActivityController<MainActivity> app = asNew("lola", Map.of("EGOTV55", 4.0, "USDT", 1.0), "click=Loan",
+                "click=Pledge EGOTV55", "type=Units to pledge:10", "click=Open loan");
+        assertTrue(StartApp.screen(app.get()).contains("You don't hold that many units"));
+        assertTrue(server.walletApi.loans.getOrDefault("lola", List.of()).isEmpty());
+        for (String step : new String[]{"type=Units to pledge:2", "click=Paid out in NGN", "click=Open loan"}) {
+            StartApp.run(app, step);
+            StartApp.settle(step.startsWith("click=") ? 2500 : 300);
+        }
+        // 2 units at $2.50 are $5, paid out at 1,600 naira to the dollar.
+        assertEquals(2.0, server.balances.get("lola").get("EGOTV55"), 1e-9);
+        assertEquals(8000.0, server.balances.get("lola").get("NGN"), 1e-9);
+        String screen = StartApp.screen(app.get());
+        long id = server.walletApi.loans.get("lola").get(0).getLong("id");
+        assertTrue(screen, screen.contains("Loan opened.") && screen.contains("EGOTV55 loan #" + id + " \u00b7 open")
+                && screen.contains("Debt\n5.00 USDT"));
+    }
+
+    @Test
+    public void aLoansRedemptionInvoiceIsSentIntoTheDesksChatWhichOpens() throws Exception {
+        server.accounts.put("egoras", new AppServer.Account("egoras", "desk-password-1", "Northwind Trading Ltd", ""));
+        server.walletApi.addLoan("remi", new JSONObject().put("symbol", "EGOTV55USDT").put("collateral", 2)
+                .put("principal", 3).put("mark", 2.5));
+        ActivityController<MainActivity> app = asNew("remi", Map.of("USDT", 1.0), "click=Loan", "click=Redemption invoice");
+        String body = "";
+        for (AppServer.Conversation c : server.conversations) {
+            if (c.members.contains("remi") && c.members.contains("egoras")) {
+                body = c.messages.get(0).getString("body");
+            }
+        }
+        assertTrue(body, body.startsWith("\ud83e\uddfe REDEMPTION INVOICE\nLoan #") && body.contains("Quantity: 2 units")
+                && body.contains("Total value: $5.00"));
+        String screen = StartApp.screen(app.get());
+        assertTrue(screen, screen.contains("Northwind Trading Ltd") && screen.contains("[field] Message"));
+    }
+
+    @Test
     public void theKeysPageShowsTheWalletAddressAndItsKeyOnlyForTheAccountsPassword() throws Exception {
         ActivityController<MainActivity> app = asNew("kemi", Map.of(), "click=Markets", "click=Profile",
                 "click=Keys & backup", "type=Password:not-the-password", "click=Show private key");
