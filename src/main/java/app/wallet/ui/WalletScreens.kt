@@ -336,10 +336,10 @@ fun LoanScreen(asset: String, onBack: () -> Any?) {
         (openError.value as String?)?.let { StatusMessage(it, true) }
         if (opened.value == true) StatusMessage("Loan opened.", false)
         ActionButton(if (opening.value == true) "Please wait\u2026" else "Open loan") {
+            // The server checks the amount against the units held (placeOpenLoan shows its error).
             val amount = (units.value as String).trim().toDoubleOrNull() ?: 0.0
-            val held = balances.firstOrNull { it.currency.equals(commodity.value as String, ignoreCase = true) }?.balance ?: 0.0
-            openError.value = if (amount <= 0) "Enter how many units to pledge" else if (amount > held) "You don't hold that many units" else null
-            if (opening.value != true && openError.value == null) {
+            if (opening.value != true) {
+                openError.value = null
                 opening.value = true
                 opened.value = false
                 scope.launch {

@@ -205,7 +205,7 @@ public class WalletTest {
         ActivityController<MainActivity> app = asNew("rita", Map.of("EGOTV55", 4.0, "USDT", 1.0), "click=Trade",
                 "click=EGOTV55 (EGOTV55)", "click=Redeem", "type=Units to redeem:10",
                 "type=Delivery address:12 Marina Road, Lagos", "click=Request redemption");
-        assertTrue(StartApp.screen(app.get()).contains("You don't hold that many units"));
+        assertTrue(StartApp.screen(app.get()).contains("Insufficient EGOTV55 balance"));
         assertTrue(server.walletApi.redemptions.getOrDefault("rita", List.of()).isEmpty());
         StartApp.run(app, "type=Units to redeem:1");
         StartApp.run(app, "click=Request redemption");
@@ -232,7 +232,7 @@ public class WalletTest {
     public void aLoanHoldsThePledgedUnitsAndPaysTheirValueOutInNaira() throws Exception {
         ActivityController<MainActivity> app = asNew("lola", Map.of("EGOTV55", 4.0, "USDT", 1.0), "click=Loan",
                 "click=Pledge EGOTV55", "type=Units to pledge:10", "click=Open loan");
-        assertTrue(StartApp.screen(app.get()).contains("You don't hold that many units"));
+        assertTrue(StartApp.screen(app.get()).contains("Insufficient EGOTV55 balance"));
         assertTrue(server.walletApi.loans.getOrDefault("lola", List.of()).isEmpty());
         for (String step : new String[]{"type=Units to pledge:2", "click=Paid out in NGN", "click=Open loan"}) {
             StartApp.run(app, step);
@@ -248,17 +248,26 @@ public class WalletTest {
     }
 
     @Test
-    public void aLoansRedemptionInvoiceIsSentIntoTheDesksChatWhichOpens() throws Exception {
+    public void aLoansRedemptionRequestAndInvoiceAreSentIntoTheDesksChatWhichTheInvoiceOpens() throws Exception {
         server.accounts.put("egoras", new AppServer.Account("egoras", "desk-password-1", "Northwind Trading Ltd", ""));
         server.walletApi.addLoan("remi", new JSONObject().put("symbol", "EGOTV55USDT").put("collateral", 2)
                 .put("principal", 3).put("mark", 2.5));
-        ActivityController<MainActivity> app = asNew("remi", Map.of("USDT", 1.0), "click=Loan", "click=Redemption invoice");
-        String body = "";
+        ActivityController<MainActivity> app = asNew("remi", Map.of("USDT", 1.0), "click=Loan", "click=Redemption request");
+        assertTrue(StartApp.screen(app.get()).contains("Redemption request sent to the desk."));
+        AppServer.Conversation desk = null;
         for (AppServer.Conversation c : server.conversations) {
             if (c.members.contains("remi") && c.members.contains("egoras")) {
-                body = c.messages.get(0).getString("body");
+                desk = c;
             }
         }
+        JSONObject request = new JSONObject(desk.messages.get(0).getString("body"));
+        assertEquals("redemption", desk.messages.get(0).getString("type"));
+        assertEquals(2.0, request.getDouble("qty"), 1e-9);
+        assertEquals(2.5, request.getDouble("unit_value"), 1e-9);
+
+        StartApp.run(app, "click=Redemption invoice");
+        StartApp.settle(2500);
+        String body = desk.messages.get(1).getString("body");
         assertTrue(body, body.startsWith("\ud83e\uddfe REDEMPTION INVOICE\nLoan #") && body.contains("Quantity: 2 units")
                 && body.contains("Total value: $5.00"));
         String screen = StartApp.screen(app.get());
