@@ -205,7 +205,7 @@ public class WalletTest {
         ActivityController<MainActivity> app = asNew("rita", Map.of("EGOTV55", 4.0, "USDT", 1.0), "click=Trade",
                 "click=EGOTV55 (EGOTV55)", "click=Redeem", "type=Units to redeem:10",
                 "type=Delivery address:12 Marina Road, Lagos", "click=Request redemption");
-        assertTrue(StartApp.screen(app.get()).contains("Insufficient EGOTV55 balance"));
+        assertTrue(StartApp.screen(app.get()).contains("You don't hold that many units"));
         assertTrue(server.walletApi.redemptions.getOrDefault("rita", List.of()).isEmpty());
         StartApp.run(app, "type=Units to redeem:1");
         StartApp.run(app, "click=Request redemption");
