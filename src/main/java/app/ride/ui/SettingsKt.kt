@@ -108,8 +108,8 @@ fun clickableItem(label: String, onClick: Function0<*>, composer: androidx.compo
 }
 
 /**
- * The settings list (settings/account): the account's rewards links, the stored accounts to switch between, the
- * settings pages that [onOpen] opens by key, keys, support and log out. After a switch [onHome] goes home; log out
+ * The settings list (settings/account): the account's rewards links, the stored accounts to switch between, the chat
+ * key's backup, the settings pages that [onOpen] opens by key, keys, support and log out. After a switch [onHome] goes home; log out
  * (ActionTask 23) ends with [onSignedOut], which goes home while another account is signed in, else to sign-in.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -131,6 +131,15 @@ fun accountSettings(
         SettingsLabel(t("settings.switchAccount"))
         settingsCard {
             app.chat2.ScreenContent(app.commodity.AccountStore.accounts, onAddAccount, context, onHome, 3)
+                .l(u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        SettingsLabel(t("nav.chat"))
+        settingsCard {
+            // The chat key's backup: its status, and "Back up now" (SelectBalanceBottomSheet kind 6) with its progress mark.
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val backingUp = androidx.compose.runtime.remember { u0.d_2.Q(false) }
+            val backup = androidx.compose.runtime.remember { u0.d_2.Q(app.chat.ChatRepository.getBackupStatus(context)) }
+            app.chat2.ScreenContent(xe.c_2(scope.coroutineContext), context, backup, backingUp, 1)
                 .l(u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
         }
         SettingsLabel(t("settings.general"))

@@ -219,6 +219,17 @@ public class RewardsTest {
     }
 
     @Test
+    public void backUpNowLeavesTheChatKeysBackupOnTheServer() throws Exception {
+        ActivityController<MainActivity> app = startAndDo("click=Create an account", "type=Email:ruth",
+                "type=Password:secret12345", "click=Create account", "click=Me", "click=Account settings",
+                "scroll=Back up now");
+        assertTrue(screen(app).contains("Encryption key\nNot backed up"));
+        go(app, "click=Back up now", "wait=2000");
+        assertTrue(server.chat.keyBackups.containsKey("ruth"));
+        assertTrue(screen(app).contains("Encryption key\nBacked up ✓"));
+    }
+
+    @Test
     public void aSecondAccountSwitchesAndLogsOutToSignIn() throws Exception {
         ActivityController<MainActivity> app = signedInAs("alice", "alice-password1");
         assertTrue(screen(app).contains("100.00"));
