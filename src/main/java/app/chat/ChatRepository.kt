@@ -321,7 +321,7 @@ object ChatRepository {
                         val lng = o["lng"]?.jsonPrimitive?.content?.toDoubleOrNull()
                         if (lat != null && lng != null) {
                             val label = o["label"]?.jsonPrimitive?.content ?: ""
-                            return@run MessageContent("location", "$lat,$lng" + "" + label, null, null)
+                            return@run MessageContent("location", "$lat,$lng" + " " + label, null, null)
                         }
                     }
                 }

@@ -115,8 +115,9 @@ fun ShareActionTile(action: ShareAction) {
 }
 
 /**
- * Sends a picked location into the conversation. The picker's flags (the Boolean states) are cleared first; a
- * counter state is bumped once the location is sent, so the conversation reloads. A failure is told in a toast.
+ * Sends a picked location into the conversation as a location message (its label with it). The picker's flags (the
+ * Boolean states) are cleared first; a counter state is bumped once the location is sent, so the conversation
+ * reloads. A failure is told in a toast.
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun shareLocation(
@@ -129,7 +130,7 @@ internal suspend fun shareLocation(
     otherState: MutableState<*>,
 ) {
     for (s in listOf(state, otherState)) if (s.value is Boolean) (s as MutableState<Any?>).value = false
-    val ok = ChatRepository.shareLocation(conversationId, latitude, longitude, label.ifBlank { null })
+    val ok = ChatRepository.sendLocation(context, conversationId, "", latitude, longitude, label)
     if (ok) {
         for (s in listOf(state, otherState)) if (s.value is Int) (s as MutableState<Any?>).value = (s.value as Int) + 1
     } else {

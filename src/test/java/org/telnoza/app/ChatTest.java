@@ -299,6 +299,37 @@ public class ChatTest {
         assertTrue(shown, shown.contains("📎 menu.txt") && shown.contains("🖼 Photo"));
     }
 
+    /** The device's last known position, as the location permission lets the app read it. */
+    private static void fix(ActivityController<MainActivity> app, double lat, double lng) {
+        shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.get().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    @Test
+    public void theShareLocationSheetSendsALocationMessageWithItsLabel() throws Exception {
+        KeyPair lou = peer("lou", "Lou");
+        peer("lina", "Lina");
+        server.accounts.get("lina").password = "secret12345";
+        AppServer.Conversation dm = newDm("lina", "lou");
+        ActivityController<MainActivity> app = startAndDo("type=Email:lina", "type=Password:secret12345",
+                "click=Sign in", "view=https://parlo.example/u/lou", "click=Message", "click=Location");
+        fix(app, 52.52, 13.405);
+        doSteps(app, "click=Send my location");
+        assertTrue(StartApp.screen(app.get()).contains("Your current position."));
+        doSteps(app, "type=:Meet here", "click=Send location");
+        JSONObject sent = dm.messages.get(dm.messages.size() - 1);
+        assertEquals("location", sent.getString("type"));
+        JSONObject content = new JSONObject(openFor(sent, "lou", lou));
+        assertEquals(52.52, content.getDouble("lat"), 1e-9);
+        assertEquals("Meet here", content.getString("label"));
+        assertTrue(StartApp.screen(app.get()).contains("📍 52.52,13.405 Meet here"));
+    }
+
     @Test
     public void statusesArePostedViewedAndTheirViewersShown() throws Exception {
         peer("sam", "Sam");
