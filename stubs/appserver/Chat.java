@@ -602,7 +602,8 @@ public final class Chat implements AppServer.Area {
     /**
      * Loads the chat's own part of a seed: direct chats ({members: [a, b], messages}), groups ({title, members (the
      * first its admin), messages, invite}) with their messages ({from, text} in plain text, or {from, body} as sent),
-     * statuses ({handle, kind, content, caption, viewers}) and sealed key backups (handle to payload).
+     * statuses ({handle, kind, content, caption, viewers}) and sealed key backups (handle to payload). A chat's
+     * {@code locations} are the live locations shared in it (handle to {lat, lng, label}).
      */
     @Override
     public void seed(JSONObject seed) throws Exception {
@@ -626,6 +627,10 @@ public final class Chat implements AppServer.Area {
                 for (int j = 0; messages != null && j < messages.length(); j++) {
                     JSONObject m = messages.getJSONObject(j);
                     message(c, m.getString("from"), "text", m.has("body") ? m.getString("body") : m.getString("text"));
+                }
+                JSONObject shared = o.optJSONObject("locations");
+                for (String handle : shared == null ? java.util.Set.<String>of() : shared.keySet()) {
+                    locations.computeIfAbsent(c.id, k -> new ConcurrentHashMap<>()).put(handle, shared.getJSONObject(handle));
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat.ChatRepository
 
-private suspend fun resolveSavedLocation(
+internal suspend fun resolveSavedLocation(
     context: Context,
     userId: String,
     latitude: Double,

@@ -331,6 +331,27 @@ public class ChatTest {
     }
 
     @Test
+    public void aPeersLocationShowsOnceMineIsSharedToo() throws Exception {
+        peer("pia", "Pia");
+        peer("pete", "Pete");
+        server.accounts.get("pete").password = "secret12345";
+        server.chat.seed(new JSONObject().put("chat_dms", new JSONArray().put(new JSONObject()
+                .put("members", new JSONArray().put("pete").put("pia"))
+                .put("locations", new JSONObject().put("pia", new JSONObject().put("lat", 48.8566).put("lng", 2.3522))))));
+        AppServer.Conversation dm = dm("pete", "pia");
+        ActivityController<MainActivity> app = startAndDo("type=Email:pete", "type=Password:secret12345",
+                "click=Sign in", "view=https://parlo.example/u/pia", "click=Message", "click=Location",
+                "click=Shared locations", "click=View @pia's location");
+        String asked = StartApp.screen(app.get());
+        assertTrue(asked, asked.contains("Share yours to view") && !asked.contains("48.8566"));
+        fix(app, 47.37, 8.54);
+        doSteps(app, "click=Share & view", "wait=5000");
+        assertEquals(47.37, server.chat.locations.get(dm.id).get("pete").getDouble("lat"), 1e-9);
+        String shown = StartApp.screen(app.get());
+        assertTrue(shown, shown.contains("@pia: 48.8566, 2.3522") && !shown.contains("Share yours to view"));
+    }
+
+    @Test
     public void statusesArePostedViewedAndTheirViewersShown() throws Exception {
         peer("sam", "Sam");
         peer("sara", "Sara");
