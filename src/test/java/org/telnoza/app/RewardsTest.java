@@ -69,9 +69,12 @@ public class RewardsTest {
     @Before
     public void signedOut() throws Exception {
         StartApp.signedOut();
-        // The sandbox keeps statics between tests: the language and theme a test chose, and the server's state.
+        // The sandbox keeps statics between tests: the language and theme a test chose, the chat's key stores (over
+        // an earlier test's preferences), and the server's state.
         Translations.languageState.setValue(CGroupReqSerializer.EN);
         ThemeCheck.darkTheme.setValue(false);
+        app.chat.ChatRepository.INSTANCE.setSession(null);
+        app.chat.ChatRepository.reset();
         if (!seeded) {
             seeded = true;
             server.seed(new JSONObject(SEED));
@@ -216,6 +219,17 @@ public class RewardsTest {
         assertEquals("alice-password2", server.accounts.get("alice").password);
         assertTrue(screen(app).contains("Password changed"));
         server.accounts.get("alice").password = "alice-password1";
+    }
+
+    @Test
+    public void backUpNowLeavesTheChatKeysBackupOnTheServer() throws Exception {
+        ActivityController<MainActivity> app = startAndDo("click=Create an account", "type=Email:ruth",
+                "type=Password:secret12345", "click=Create account", "click=Me", "click=Account settings",
+                "scroll=Back up now");
+        assertTrue(screen(app).contains("Encryption key\nNot backed up"));
+        go(app, "click=Back up now", "wait=2000");
+        assertTrue(server.chat.keyBackups.containsKey("ruth"));
+        assertTrue(screen(app).contains("Encryption key\nBacked up ✓"));
     }
 
     @Test
