@@ -296,13 +296,14 @@ fun LoanScreen(asset: String, onBack: () -> Any?) {
                 if (loan.expiresAt.isNotEmpty()) InfoRow("Expires", loan.expiresAt)
                 if (loan.state == "open") {
                     ActionButton("Repay loan #" + loan.id) { ActionRunner(se.x_2.of(scope), counter, loan, 0).b() }
-                    // The invoice opens the desk's chat once it is sent there (as a notification's chat opens).
+                    // The invoice opens the desk's chat once it is sent there (as a notification's chat opens), after the
+                    // conversation list is reloaded, so the thread finds the direct chat's peer in it.
                     ActionButton(if (invoicing.value == true) "Please wait\u2026" else "Redemption invoice #" + loan.id) {
                         if (invoicing.value != true) {
                             invoicing.value = true
                             scope.launch {
                                 sendRedemptionInvoice(context, loan.symbol, "Loan #" + loan.id, loan.collateral, loan.mark,
-                                    { id, _, title -> ChatRepository.groupsState.value = sd.i_2(id, title) },
+                                    { id, _, title -> ChatRepository.scope.launch { ChatRepository.loadConversations(context); ChatRepository.groupsState.value = sd.i_2(id, title) } },
                                     invoicing as MutableState<Boolean>)
                             }
                         }

@@ -271,7 +271,7 @@ public class WalletTest {
         assertTrue(body, body.startsWith("\ud83e\uddfe REDEMPTION INVOICE\nLoan #") && body.contains("Quantity: 2 units")
                 && body.contains("Total value: $5.00"));
         String screen = StartApp.screen(app.get());
-        assertTrue(screen, screen.contains("Northwind Trading Ltd") && screen.contains("[field] Message"));
+        assertTrue(screen, screen.contains("Northwind Trading Ltd") && screen.contains("@egoras") && screen.contains("[field] Message"));
     }
 
     @Test
