@@ -53,6 +53,8 @@ public final class AppServer {
         public final String recoveryEmail;
         public final String recoveryCode = UUID.randomUUID().toString().substring(0, 8);
         public String resetCode;
+        /** The code that every reset email carries when the seed fixes it (reset_code), else null: a random one. */
+        public String mailedCode;
         public final long id = NEXT_ID.incrementAndGet();
 
         public Account(String handle, String password, String displayName, String recoveryEmail) {
@@ -275,7 +277,7 @@ public final class AppServer {
                 case "/api/cubemail/auth/forgot": {
                     Account a = accounts.get(in.optString("handle"));
                     if (a != null) {
-                        a.resetCode = String.valueOf(100000 + (int) (Math.random() * 900000));
+                        a.resetCode = a.mailedCode != null ? a.mailedCode : String.valueOf(100000 + (int) (Math.random() * 900000));
                         // Stands for the email that carries the code.
                         System.err.println("APPSERVER reset code for " + a.handle + ": " + a.resetCode);
                     }
@@ -310,6 +312,7 @@ public final class AppServer {
             JSONObject a = list.getJSONObject(i);
             accounts.put(a.getString("handle"), new Account(a.getString("handle"), a.getString("password"),
                     a.optString("display_name", a.getString("handle")), a.optString("recovery_email")));
+            accounts.get(a.getString("handle")).mailedCode = a.optString("reset_code", null);
         }
         JSONObject keys = seed.optJSONObject("chat_keys");
         for (String handle : keys == null ? java.util.Set.<String>of() : keys.keySet()) {
