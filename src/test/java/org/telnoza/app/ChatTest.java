@@ -60,7 +60,6 @@ public class ChatTest {
     @Before
     public void signedOut() {
         StartApp.signedOut();
-        ChatRepository.INSTANCE.setSession(null);
     }
 
     private ActivityController<MainActivity> running;

@@ -69,12 +69,9 @@ public class RewardsTest {
     @Before
     public void signedOut() throws Exception {
         StartApp.signedOut();
-        // The sandbox keeps statics between tests: the language and theme a test chose, the chat's key stores (over
-        // an earlier test's preferences), and the server's state.
+        // The sandbox keeps statics between tests: the language and theme a test chose, and the server's state.
         Translations.languageState.setValue(CGroupReqSerializer.EN);
         ThemeCheck.darkTheme.setValue(false);
-        app.chat.ChatRepository.INSTANCE.setSession(null);
-        app.chat.ChatRepository.reset();
         if (!seeded) {
             seeded = true;
             server.seed(new JSONObject(SEED));

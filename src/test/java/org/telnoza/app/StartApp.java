@@ -202,6 +202,9 @@ public class StartApp {
         keystore.AndroidKeyStoreProvider.install();
         app.commodity.AccountStore.accounts = java.util.Collections.emptyList();
         app.commodity.AccountStore.activeEmail = null;
+        // The sandbox keeps statics between tests: no earlier test's chat session or chat key stores.
+        app.chat.ChatRepository.INSTANCE.setSession(null);
+        app.chat.ChatRepository.reset();
     }
 
     /** Runs the main looper, with Compose's frames, for the given time. */
