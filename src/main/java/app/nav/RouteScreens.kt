@@ -221,13 +221,17 @@ fun AssetPage(selection: AssetConfig, onChart: () -> Unit, onCommerce: () -> Uni
     }
 }
 
-/** The service catalogue, narrowed to a category unless the filter is "All"; a row opens the service. */
+/**
+ * The service catalogue, narrowed to a category unless the filter is "All"; a row (ActionDispatcher kind 9, with its
+ * token's market when listed) opens the service through ActionTask 22.
+ */
 @Composable
 fun ServiceListPage(onOpenTrade: (String, String) -> Unit, onMarkets: () -> Unit, filter: String,
                     onOpenService: (String) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val services = (ServiceCatalog.getServices() as List<Service2>)
         .filter { filter.isBlank() || filter.equals("All", true) || it.category.equals(filter, true) }
+    val markets by produceState(emptyList<MarketRow>()) { value = CommodityApi.fetchMarkets() }
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -236,14 +240,11 @@ fun ServiceListPage(onOpenTrade: (String, String) -> Unit, onMarkets: () -> Unit
             }
         }
         items(services) { service ->
-            Column(Modifier.fillMaxWidth().clickable { onOpenService(service.serviceId) }.padding(16.dp, 10.dp)) {
-                Text(service.emoji + "  " + service.name, fontWeight = FontWeight.Medium)
-                Text(service.provider + " \u00b7 " + service.category, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(String.format(Locale.US, "$%.0f/h \u00b7 %.1f\u2605 \u00b7 %d jobs", service.hourlyRate, service.rating,
-                        service.jobs), modifier = Modifier.weight(1f))
-                    TextButton(onClick = { onOpenTrade(service.symbol, service.name) }) { Text(unitName(service.symbol)) }
-                }
+            val market = markets.firstOrNull { it.symbol.equals(service.symbol, true) }
+            app.chart.ActionDispatcher(service, market, app.trade.ActionTask(22, onOpenService, service), 0, 9)
+                .l(u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+            TextButton(onClick = { onOpenTrade(service.symbol, service.name) }, Modifier.padding(horizontal = 8.dp)) {
+                Text(unitName(service.symbol))
             }
             HorizontalDivider()
         }

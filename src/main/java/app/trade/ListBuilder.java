@@ -85,12 +85,12 @@ public final class ListBuilder implements Function1, ge.c_2 {
          String category = (String)value;
          Intrinsics.checkNotNullParameter(category, "c");
          // "Rides" is matched ignoring case and has its own route. Any other category becomes the
-         // filter and opens the default route. The route state is set before navigating.
+         // filter and opens the services list. The route state is set before navigating.
          if(category.equalsIgnoreCase("Rides")) {
             q6.z_2.b(navController, "rides");
          } else {
             config.allFilter.setValue(category);
-            Destination target = Destination.MARKET;
+            Destination target = Destination.DRIVE;
             routeState.setValue(target.route);
             navController.a(target.route, new NavOptionsLambda(16));
          }

@@ -1,6 +1,7 @@
 package org.telnoza.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Rides, driving, listing an asset and the provider console from the start, against the loopback server. */
+/** Rides, driving, services, listing an asset and the provider console from the start, against the loopback server. */
 @RunWith(AppTestRunner.class)
 public class RidesTest {
     private final AppServer server = AppServer.start();
@@ -232,6 +233,17 @@ public class RidesTest {
         double fare = rider.getJSONObject("ride").getDouble("fare_miles");
         shows(app, "Trip complete");
         shows(app, "MILES: " + String.format("%,.2f", fare) + " earned");
+    }
+
+    @Test
+    public void aCategoryTypedAtHomeOpensItsServicesAndAServicesPage() throws Exception {
+        ActivityController<MainActivity> app = startAndDo("click=Create an account", "type=Email:sami",
+                "type=Password:secret12345", "click=Create account", "scroll=Category", "type=Category:Energy", "ime=Energy");
+        shows(app, "Solar Panel Installation");
+        assertFalse(screen(app), screen(app).contains("TV & Electronics Repair"));
+        then(app, "click=Solar Panel Installation");
+        shows(app, "Provider\nNorvale Power");
+        shows(app, "[button] Book with SOLARHR");
     }
 
     @Test
