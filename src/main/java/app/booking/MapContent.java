@@ -162,11 +162,11 @@ public final class MapContent implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(483078342);
-            // Route points are recomputed only when the polyline or the dropoff changes.
+            // Route points are recomputed only when the polyline, the dropoff or the pickup changes.
             String encoded = this.polyline;
             boolean polylineChanged = composer.changed(encoded);
             Pair dropoffPoint = this.dropoff;
-            boolean routeChanged = polylineChanged | composer.changed(dropoffPoint);
+            boolean routeChanged = polylineChanged | composer.changed(dropoffPoint) | composer.changed(this.pickup);
             Object routeValue = composer.rememberedValue();
             Pair pickupPoint = this.pickup;
             if (routeChanged || routeValue == empty) {
