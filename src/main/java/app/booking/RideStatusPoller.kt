@@ -46,7 +46,7 @@ class RideStatusPoller(
                     val lng = drv.lng
                     val xPos = longitudeToPixelX(getZoomLevel(milesState), lng)
                     setAngleState(xPos, progressAnim)
-                    setPulseState(latitudeToPixelY(milesState.value, drv.lat), milesAnim)
+                    setPulseState(latitudeToPixelY(getZoomLevel(milesState), drv.lat), milesAnim)
                 }
             }
 
