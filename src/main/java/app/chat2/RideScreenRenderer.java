@@ -440,11 +440,11 @@ public final class RideScreenRenderer implements Function3 {
                                 pathBuilder.curveTo(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
                                 pathBuilder.curveTo(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f);
                                 pathBuilder.curveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                                pathBuilder.horizontalLineTo(20.0f);
+                                pathBuilder.verticalLineTo(20.0f);
                                 pathBuilder.curveTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                                 pathBuilder.curveTo(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
                                 pathBuilder.curveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                                pathBuilder.verticalLineTo(3.5f);
+                                pathBuilder.horizontalLineTo(7.5f);
                                 pathBuilder.curveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                                 pathBuilder.curveTo(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f);
                                 pathBuilder.curveTo(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
