@@ -140,10 +140,10 @@ public final class SendMessageAction implements Function0 {
                             }
                         }
                     }
-                    // The quote text prefers the target's replyText, then its text, then a
-                    // generated preview when that text is blank.
-                    String str3 = value3 != null ? value3.replyText : null;
-                    if (value3 != null && str3 == null) {
+                    // The quote text is the target's own text, or a generated preview when that
+                    // text is blank.
+                    String str3 = null;
+                    if (value3 != null) {
                         str3 = value3.text;
                         if (pe.o_2.isBlank(str3)) {
                             str3 = ChatComponents.messagePreview(value3);
