@@ -1301,12 +1301,12 @@ public abstract class CommentUtils {
         if (TextRangeUtil.isCollapsed(endRange)) {
             return TextRangeUtil.ZERO;
         }
-        // The result runs from the upper 32 bits of the first rect's range to the lower 32 bits of
-        // the second rect's range.
+        // The result runs from the smaller start (upper 32 bits) to the larger end (lower 32 bits)
+        // of the two rects' ranges.
         int startOffset = (int) (startRange >> 32);
-        int min = Math.min(startOffset, startOffset);
+        int min = Math.min(startOffset, (int) (endRange >> 32));
         int endOffset = (int) (endRange & 0xffffffffL);
-        return TextRangeFactory.create(min, Math.max(endOffset, endOffset));
+        return TextRangeFactory.create(min, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
     }
 
     public static final boolean isAtWordBoundary(TextLayoutResult layoutResult, int offset) {
