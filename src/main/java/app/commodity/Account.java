@@ -23,9 +23,9 @@ public final class Account {
     }
 
     public final int hashCode() {
-        // refresh.hashCode() is called directly, so a null refresh throws here. Only email and
+        // A null refresh contributes 0 to the hash. Only email and
         // token go through k_2.e in the constructor.
-        return this.refresh.hashCode() + ComposeEndGroup.hashWithString(this.email.hashCode() * 31, 31, this.token);
+        return (this.refresh == null ? 0 : this.refresh.hashCode()) + ComposeEndGroup.hashWithString(this.email.hashCode() * 31, 31, this.token);
     }
 
     public final String toString() {
