@@ -423,6 +423,7 @@ public abstract class AccountStore {
             Account next = (Account) list.get((index + step + list.size()) % list.size());
             if (!Intrinsics.areEqual(next.email, activeEmail) && !pe.o_2.k0(next.token)) {
                 activeEmail = next.email;
+                currentUserAddress = activeEmail;
                 activeHandle = next.email;
                 lastToken = null;
                 bumpRefreshCount();
