@@ -357,13 +357,14 @@ object CommodityRepository {
         val main = android.os.Handler(android.os.Looper.getMainLooper())
         // All three exits (timeout, first fix, failed request) check and set resumed, so the
         // continuation is resumed only once whichever of them fires first.
-        val timeout = Runnable { if (!resumed) { resumed = true; cont.resume(null) {} } }
+        lateinit var listener: android.location.LocationListener
+        val timeout = Runnable { if (!resumed) { resumed = true; runCatching { lm.removeUpdates(listener) }; cont.resume(null) {} } }
         // This matches the 4.5 s withTimeoutOrNull in resolveLocation. If that outer timeout fires
         // first, the coroutine is cancelled and the cancellation handler does the cleanup.
         main.postDelayed(timeout, 4_500L)
-        val listener = object : android.location.LocationListener {
+        listener = object : android.location.LocationListener {
             override fun onLocationChanged(l: android.location.Location) {
-                if (!resumed) { resumed = true; cont.resume(l) {} }
+                if (!resumed) { resumed = true; main.removeCallbacks(timeout); runCatching { lm.removeUpdates(this) }; cont.resume(l) {} }
             }
             @Deprecated("Deprecated in API 29 but required before API 30") override fun onStatusChanged(p: String?, s: Int, e: android.os.Bundle?) {}
             override fun onProviderEnabled(p: String) {}
