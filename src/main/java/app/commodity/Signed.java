@@ -38,7 +38,7 @@ public final class Signed {
    @Override
    public int hashCode() {
       // The order is orderJson then signature; e.g. hashes 2 and 5 give 67.
-      return this.orderJson.hashCode() * 31 + this.signature.hashCode();
+      return (this.orderJson == null ? 0 : this.orderJson.hashCode()) * 31 + this.signature.hashCode();
    }
 
    @Override
