@@ -37,9 +37,9 @@ public final class SignedWithdrawal {
 
     @Override
     public final int hashCode() {
-        // Combines the fields as wJson.hashCode() * 31 + signature.hashCode(), the same two fields
-        // equals compares.
-        int hash = this.wJson.hashCode() * 31;
+        // Combines the fields as wJson.hashCode() * 31 + signature.hashCode() (0 for a null wJson),
+        // the same two fields equals compares.
+        int hash = (this.wJson == null ? 0 : this.wJson.hashCode()) * 31;
         return this.signature.hashCode() + hash;
     }
 
