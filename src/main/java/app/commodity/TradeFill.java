@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one fill. market is checked for null on construction but side is not, and
- * equals calls side.equals, so a null side throws there.
+ * equals compares side in a null-safe way.
  */
 public final class TradeFill {
     public final double amount;
@@ -28,7 +28,7 @@ public final class TradeFill {
         }
         if (obj instanceof TradeFill) {
             TradeFill tradeFill = (TradeFill) obj;
-            if (Intrinsics.areEqual(this.market, tradeFill.market) && this.side.equals(tradeFill.side) && Double.compare(this.price, tradeFill.price) == 0 && Double.compare(this.amount, tradeFill.amount) == 0) {
+            if (Intrinsics.areEqual(this.market, tradeFill.market) && Intrinsics.areEqual(this.side, tradeFill.side) && Double.compare(this.price, tradeFill.price) == 0 && Double.compare(this.amount, tradeFill.amount) == 0) {
                 return true;
             }
         }
