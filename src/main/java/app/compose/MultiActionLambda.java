@@ -549,7 +549,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (size > 0) {
                     Object[] content = references.content;
                     for (int index = 0; index < size; index++) {
-                        if (Intrinsics.areEqual((WeakReference) content[index], subscription)) {
+                        if (Intrinsics.areEqual(((WeakReference) content[index]).get(), subscription)) {
                             found = index;
                             break;
                         }
