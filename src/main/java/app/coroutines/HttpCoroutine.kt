@@ -82,10 +82,11 @@ suspend fun fetchShareVideo(ctx: Context, username: String, token: String): File
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.connectTimeout = 15_000; conn.readTimeout = 120_000
         if (conn.responseCode !in 200..299) { conn.disconnect(); return@runCatching null }
-        conn.inputStream.use { input -> f.outputStream().use { out -> input.copyTo(out) } }
+        val tmp = File(dir, f.name + ".part")
+        conn.inputStream.use { input -> tmp.outputStream().use { out -> input.copyTo(out) } }
         conn.disconnect()
-        // A zero-length download returns null; the empty file is replaced on the next call.
-        if (f.length() > 0) f else null
+        // A zero-length download returns null; only a completed download is moved into place.
+        if (tmp.length() > 0 && tmp.renameTo(f)) f else null
     }.getOrNull()   // failure → no video to share
 }
 
