@@ -17,7 +17,8 @@ fun cacheVideo(slug: String, url: String, context: Context): File? = runCatching
     val conn = URL(url).openConnection() as HttpURLConnection
     conn.connectTimeout = 15_000; conn.readTimeout = 120_000
     if (conn.responseCode !in 200..299) { conn.disconnect(); return@runCatching null }
-    conn.inputStream.use { input -> file.outputStream().use { out -> input.copyTo(out) } }
+    val tmp = File(dir, "video-$slug.mp4.part")
+    conn.inputStream.use { input -> tmp.outputStream().use { out -> input.copyTo(out) } }
     conn.disconnect()
-    if (file.length() > 0) file else null
+    if (tmp.length() > 0 && tmp.renameTo(file)) file else null
 }.getOrNull()
