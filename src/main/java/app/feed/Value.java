@@ -57,7 +57,7 @@ public final class Value {
                 Value value = (Value) obj;
                 // Every field takes part, including the whole replies list, so two comments differ
                 // if any nested reply differs.
-                if (this.commentId == value.commentId && Intrinsics.areEqual(this.handle, value.handle) && this.name.equals(value.name) && Intrinsics.areEqual(this.avatar, value.avatar) && Intrinsics.areEqual(this.body, value.body) && this.likes == value.likes && this.depth == value.depth && this.replies.equals(value.replies)) {
+                if (this.commentId == value.commentId && Intrinsics.areEqual(this.handle, value.handle) && Intrinsics.areEqual(this.name, value.name) && Intrinsics.areEqual(this.avatar, value.avatar) && Intrinsics.areEqual(this.body, value.body) && this.likes == value.likes && this.depth == value.depth && Intrinsics.areEqual(this.replies, value.replies)) {
                     return true;
                 }
             }
