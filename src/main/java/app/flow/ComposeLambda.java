@@ -529,7 +529,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 PaddingNode paddingNode = (PaddingNode) this.third;
                 // The start padding is resolved for the current layout direction, so it lands on
                 // the left or right side as that direction requires.
-                PlacementScope.place(paddingPlacement, innerPlaceable, measureScope.roundToPx(paddingNode.padding.calculateStart(measureScope.getLayoutDirection())), measureScope.roundToPx(paddingNode.padding.top));
+                PlacementScope.placeRelative(paddingPlacement, innerPlaceable, measureScope.roundToPx(paddingNode.padding.calculateStart(measureScope.getLayoutDirection())), measureScope.roundToPx(paddingNode.padding.top));
                 return Unit.INSTANCE;
             case 20:
                 Throwable cause = (Throwable) argument;
