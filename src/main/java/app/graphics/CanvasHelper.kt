@@ -1,7 +1,7 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.Canvas as AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 val sharedCanvas = Canvas()
 
@@ -10,5 +10,5 @@ val sharedCanvas = Canvas()
  */
 internal fun androidx.compose.ui.graphics.Canvas.asCanvas(): Canvas {
     // Throws ClassCastException when the Compose canvas is not an AndroidCanvas.
-    return (this as AndroidCanvas).a
+    return this.nativeCanvas
 }
