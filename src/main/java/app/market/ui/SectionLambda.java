@@ -276,10 +276,10 @@ public final class SectionLambda implements Function3 {
                         int firstTileX = (int) Math.floor(leftX / 256.0);
                         int firstTileY = (int) Math.floor(topY / 256.0);
                         // The +2, together with the inclusive loop bounds, adds columns for partly
-                        // visible tiles at both edges. Width 1080 over a scaled tile of 768 gives
-                        // tilesX 3, so 4 columns are drawn.
-                        int tilesX = (int) (width / scaledTile) + 2;
-                        int tilesY = (int) (height / scaledTile) + 2;
+                        // visible tiles at both edges. Width 1080 over a tile of 256 gives
+                        // tilesX 6, so 7 columns are drawn.
+                        int tilesX = (int) (width / tileSize) + 2;
+                        int tilesY = (int) (height / tileSize) + 2;
                         composer.V(-1347821223);
                         // topValue is assigned on every path, so it is defined after the loops. It
                         // always equals topY.
@@ -322,7 +322,7 @@ public final class SectionLambda implements Function3 {
                                             Function1 onTile = (Function1) cached;
                                             composer.q(false);
                                             t_2.b(tileUrl, null,
-                                                    androidx.compose.foundation.layout.d_2.l(tileSize,
+                                                    androidx.compose.foundation.layout.d_2.l(tileSize * tileSize / scaledTile,
                                                     androidx.compose.foundation.layout.a.g(ui.ColumnScope.a, onTile)), null, composer, 48,
                                                     4088);
                                             composer.q(false);
