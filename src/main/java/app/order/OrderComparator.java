@@ -63,7 +63,10 @@ public final class OrderComparator implements Comparator {
                             .findFirst()
                             .orElse(null);
 
-                    // If neither class is listed, the result is 1 in both directions.
+                    // If neither class is listed, the items compare equal.
+                    if (nullableAssignClasses == null) {
+                        return 0;
+                    }
                     if (nullableAssignClasses != null && Intrinsics.areEqual(nullableAssignClasses, new_class)) {
                         // The class listed first in the order sorts first.
                         return -1;
