@@ -63,7 +63,7 @@ public final class BringIntoViewModifier extends ModifierNode implements BringIn
 
     @Override
     public final void onFocusChange(FocusState focusState) {
-        this.focused = true;
+        this.focused = focusState.isFocused();
     }
 
     @Override
