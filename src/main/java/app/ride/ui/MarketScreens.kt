@@ -163,7 +163,7 @@ abstract class MarketScreens {
                         // trimming. pos lands just past the closing quote.
                         if (tokenEnd < value.length && value[tokenEnd] == '"') {
                             tokenEnd++
-                            val closingQuote = value.indexOf('"', tokenEnd)
+                            val closingQuote = value.indexOf('"', tokenEnd).let { if (it < 0) value.length else it }
                             parameter = value.substring(tokenEnd, closingQuote)
                             pos = closingQuote + 1
                         } else {
