@@ -57,8 +57,8 @@ internal suspend fun placeBuyOrder(
         // For example, an ask of 1500 and 2 units gives 1500 × 2 × 1.01 = 3030.
         val nairaNeeded = currentAskNgn * amount.intValue * 1.01 // +1% buffer
         val rateRes = api.fetchConvertQuote("ngn", "usdt", "10000")
-        // Falls back to usdtNgn when the quote is missing or its rate is not positive.
-        val rate = if ((rateRes?.rate ?: 0.0) > 0) rateRes!!.rate else usdtNgn
+        // Falls back to the inverse of usdtNgn when the quote is missing or its rate is not positive.
+        val rate = if ((rateRes?.rate ?: 0.0) > 0) rateRes!!.rate else 1.0 / usdtNgn
         // Another 1% is added, and Locale.US keeps a dot separator. For example, 3030 × 0.0007 ×
         // 1.01 = 2.14221 becomes "2.14".
         val usdtNeeded = String.format(Locale.US, "%.2f", nairaNeeded * rate * 1.01)
