@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun NavBarContent(label: String, selected: Int, onSelect: (Int) -> Any?) {
     NavigationBar {
-        Destination.values().forEachIndexed { index, destination ->
+        Destination.values().take(5).forEachIndexed { index, destination ->
             NavigationBarItem(
                 selected = index == selected,
                 onClick = { onSelect(index) },
