@@ -278,9 +278,9 @@ public abstract class WidgetsKt {
                 Modifier modifier4 = modifier3b.then(modifier2);
 
                 composer.startReplaceableGroup(314406160);
-                // The click action is keyed on the index alone, so it is rebuilt only when a row's
-                // index changes.
-                boolean indexChanged = composer.changed(index);
+                // The click action is keyed on the index and onSelect, so it is rebuilt when either
+                // changes.
+                boolean indexChanged = composer.changed(index) | composer.changedInstance(onSelect);
                 Object objRememberedValue = composer.rememberedValue();
                 if (indexChanged || objRememberedValue == l_2.EMPTY) {
                     objRememberedValue = new IncrementAction(index, 1, onSelect);
