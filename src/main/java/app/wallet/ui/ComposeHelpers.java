@@ -218,6 +218,12 @@ public final class ComposeHelpers {
         for (Object item : items) {
             if (item instanceof Number) {
                 values.add(((Number) item).doubleValue());
+            } else if (item instanceof CharSequence) {
+                try {
+                    values.add(Double.parseDouble(item.toString()));
+                } catch (NumberFormatException e) {
+                    // Text that is not a number gives no bar.
+                }
             }
         }
         WalletUi.BarChart(values, modifier, composer, 0);
