@@ -86,13 +86,13 @@ object ChatRepository {
     /**
      * Dev login with a username derived from the active account's email. Caches the token and
      * pushes the profile plus the E2EE public key. Returns `false` when no token could be
-     * obtained; `true` if a token is already cached or was just obtained.
+     * obtained; `true` if a token is already cached for this username or was just obtained.
      */
     suspend fun devLogin(context: Context): Boolean = mutex.withLock {
-        if (authToken != null) return@withLock true
         val active = AccountStore.activeEmail ?: return@withLock false
 
         val username = active.substringBefore("@").lowercase()
+        if (authToken != null && cachedToken == username) return@withLock true
         val displayName = username.replaceFirstChar { it.uppercase() }
         val store = session ?: IdentityStore(context.applicationContext).also { session = it }
         val identity = store.getOrCreateIdentity()
