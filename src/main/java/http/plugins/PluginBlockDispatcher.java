@@ -1,6 +1,7 @@
 package http.plugins;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -101,7 +102,9 @@ public final class PluginBlockDispatcher implements ge.c_2 {
                 Context c = (Context) obj;
                 he.k_2.e(c, "c");
                 // This static switch applies to every WebView in the process, not only this one.
-                WebView.setWebContentsDebuggingEnabled(true);
+                if ((c.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                    WebView.setWebContentsDebuggingEnabled(true);
+                }
                 WebView webView = new WebView(c);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
