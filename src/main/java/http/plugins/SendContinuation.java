@@ -13,7 +13,6 @@ public final class SendContinuation extends yd.c_2 {
         this.result = obj;
         // The sign bit on label marks this as a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        CallValidation.handle(null, null, null, this);
-        return sd.y_2.a;
+        return CallValidation.handle(null, null, null, this);
     }
 }
