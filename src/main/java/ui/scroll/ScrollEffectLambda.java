@@ -198,7 +198,9 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                         do {
                             PassDelegate child = ((LayoutNode) content[index]).layoutDelegate.passDelegate;
                             Intrinsics.checkNotNull(child);
+                            // Cleared before placement, so usage recorded while placing is kept.
                             child.alignmentLines.getClass();
+                            child.alignmentLines.usedDuringParentLayout = false;
                         } while (++index < size1);
                     }
                     // The parent's placingForAlignment flag is copied to each child before placing
@@ -252,10 +254,9 @@ public final class ScrollEffectLambda extends Lambda implements Function0 {
                         do {
                             PassDelegate child = ((LayoutNode) content[index]).layoutDelegate.passDelegate;
                             Intrinsics.checkNotNull(child);
-                            // Cleared only after placement, since placement may read these lines.
+                            // Usage recorded during placement is left as found.
                             AlignmentLines lines = child.alignmentLines;
                             lines.getClass();
-                            lines.usedDuringParentLayout = false;
                         } while (++index < size3);
                     }
                     return unit;
