@@ -18,9 +18,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** Tint of the seen mark once some member has seen the message (a read-receipt blue). */
+/** Tint of the seen mark once some member has seen the message (a read-receipt blue), packed as the palette's colours are. */
 @JvmField
-val seenColor: Long = 0xFF34B7F1
+val seenColor: Long = 0xFF34B7F1 shl 32
 
 /** One menu row: the icon and label in tint, the whole row clickable. */
 @Composable
