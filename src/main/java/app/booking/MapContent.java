@@ -93,8 +93,8 @@ public final class MapContent implements Function3 {
         } else {
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             float tileSize = 256;
-            // tileSize is in dp, and tilePx is its pixel size, used only to count how many tiles
-            // fit.
+            // Tiles step by 256 pixels; tilePx is the pixel size of 256 dp, used only to size each
+            // tile as 256 pixels.
             float tilePx = tileSize * density.getDensity();
             float width = ConstraintsUtil.maxWidth(constraints);
             float height = ConstraintsUtil.maxHeight(constraints);
@@ -108,10 +108,10 @@ public final class MapContent implements Function3 {
             int firstColumn = (int) Math.floor(originX / 256.0d);
             int firstRow = (int) Math.floor(originY / 256.0d);
             // Two extra tiles per axis cover partly visible edge tiles. Both loops also run up to
-            // columns and rows inclusive. For example, 1080 px wide with tilePx 768 gives 1 + 2 =
-            // 3, so 4 columns are visited.
-            int columns = ((int) (width / tilePx)) + 2;
-            int rows = ((int) (height / tilePx)) + 2;
+            // columns and rows inclusive. For example, 1080 px wide with tiles of 256 px gives 4 + 2 =
+            // 6, so 7 columns are visited.
+            int columns = ((int) (width / tileSize)) + 2;
+            int rows = ((int) (height / tileSize)) + 2;
             composer.startReplaceGroup(483064131);
             Object empty = l_2.EMPTY;
             if (rows >= 0) {
@@ -144,7 +144,7 @@ public final class MapContent implements Function3 {
                                 }
                                 Function1 offset = (Function1) offsetValue;
                                 composer.end(false);
-                                t_2.b(tileUrl, null, d_2.l(tileSize, a.g(BaseModifier.INSTANCE, offset)), null, composer, 48, 4088);
+                                t_2.b(tileUrl, null, d_2.l(tileSize * tileSize / tilePx, a.g(BaseModifier.INSTANCE, offset)), null, composer, 48, 4088);
                                 composer.end(false);
                             }
                             if (column == columns) {
