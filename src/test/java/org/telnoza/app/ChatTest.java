@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -382,6 +383,18 @@ public class ChatTest {
         fix(app, 47.37, 8.54);
         doSteps(app, "click=Share & view", "wait=5000");
         assertEquals(47.37, server.chat.locations.get(dm.id).get("pete").getDouble("lat"), 1e-9);
+        // The live share's next fix ends its request: no listener is left asking for updates.
+        ShadowLocationManager locations = shadowOf((LocationManager) app.get().getSystemService(Context.LOCATION_SERVICE));
+        for (int i = 0; i < 100 && locations.getLocationUpdateListeners().isEmpty(); i++) {
+            StartApp.settle(50);
+        }
+        Location moved = new Location(LocationManager.GPS_PROVIDER);
+        moved.setLatitude(47.38);
+        moved.setLongitude(8.55);
+        moved.setTime(System.currentTimeMillis());
+        locations.simulateLocation(moved);
+        StartApp.settle(1000);
+        assertTrue(locations.getLocationUpdateListeners().isEmpty());
         String shown = StartApp.screen(app.get());
         assertTrue(shown, shown.contains("@pia: 48.8566, 2.3522") && !shown.contains("Share yours to view"));
     }
