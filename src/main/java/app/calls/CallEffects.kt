@@ -25,7 +25,7 @@ fun CallEffects(navController: q6.z_2) {
     // The answered call's id (BringIntoViewCoroutine kind 1 reads it with the ring on show, which it takes). A call is
     // answered once: one whose ring was handled already, or that ended, is not joined again.
     val answered = remember { u0.d_2.mutableStateOf(null) }
-    LaunchedEffect(Unit) { ChatRepository.callFlow.collect { answered.value = it } }
+    LaunchedEffect(Unit) { ChatRepository.answeredCallId.collect { answered.value = it } }
     LaunchedEffect(answered.value) {
         val id = answered.value as String?
         if (id != null && id !in ChatRepository.blockedIds) {
@@ -33,7 +33,7 @@ fun CallEffects(navController: q6.z_2) {
         }
     }
     val showCall = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { ChatRepository.geocodeRequestType.collect { showCall.value = it == true } }
+    LaunchedEffect(Unit) { ChatRepository.callScreenRequested.collect { showCall.value = it == true } }
     LaunchedEffect(showCall.value) { openCallScreenIfRequested(navController, showCall).invoke(this) }
     LaunchedEffect(Unit) {
         ChatRepository.chatBus.collect { event ->
@@ -49,9 +49,9 @@ fun CallEffects(navController: q6.z_2) {
 /** The incoming ring on show (the repository's), as a state. */
 private object RingOnShow : u0.s0_2 {
     override var value: Any?
-        get() = ChatRepository.audioUploadState.value
+        get() = ChatRepository.incomingRing.value
         set(ring) {
-            ChatRepository.audioUploadState.value = ring
+            ChatRepository.incomingRing.value = ring
         }
 
     override fun component1(): Any? = value

@@ -55,7 +55,7 @@ public abstract class CallManager {
     }
 
     /** The incoming ring on show (an IncomingRing, or null), which MainActivity and the chat poll set. */
-    public static final ve.q0_2 incomingRing = app.chat.ChatRepository.audioUploadState;
+    public static final ve.q0_2 incomingRing = app.chat.ChatRepository.incomingRing;
 
     /** Marks the ring of this call as handled, so later rings of it are ignored. */
     public static void dismissCall(String callId) {

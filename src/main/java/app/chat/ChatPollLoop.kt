@@ -155,8 +155,8 @@ internal suspend fun chatPollLoop(context: Context) {
                                 // A repeated ring for the same call still replaces the state and
                                 // shows the notification again, but callAnswer is launched only on
                                 // the first ring.
-                                val wasRinging = (ChatRepository.audioUploadState.value as? IncomingRing)?.callId == callId
-                                ChatRepository.audioUploadState.value = incoming
+                                val wasRinging = (ChatRepository.incomingRing.value as? IncomingRing)?.callId == callId
+                                ChatRepository.incomingRing.value = incoming
                                 if (!ChatRepository.chatActive) {
                                     ChatRepository.appContext?.let { ChatNotifications.showCallNotification(it, incoming) }
                                 }
@@ -172,7 +172,7 @@ internal suspend fun chatPollLoop(context: Context) {
                             ChatRepository.chatBus.emit(CallEnded(callId, e.getJsonString("status")))
                             // Clears the call state only if it belongs to the call that ended, so
                             // another call's ring is kept.
-                            if ((ChatRepository.audioUploadState.value as? IncomingRing)?.callId == callId) ChatRepository.audioUploadState.value = null
+                            if ((ChatRepository.incomingRing.value as? IncomingRing)?.callId == callId) ChatRepository.incomingRing.value = null
                             ChatRepository.appContext?.let { ChatNotifications.cancelCallNotification(it) }
                         }
                         "answer" -> ChatRepository.chatBus.emit(CallAnswered(callId))

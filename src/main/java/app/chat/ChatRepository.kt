@@ -77,19 +77,19 @@ object ChatRepository {
     }
 
 
-    @JvmField val audioUploadState: ve.q0_2<Any?> = ve.f0_2.b(null)
-    @JvmField val callFlow: ve.q0_2<Any?> = ve.f0_2.b(null)
-    @JvmField val groupsState: ve.q0_2<Any?> = ve.f0_2.b(null)
-    @JvmField val conversationsState: ve.q0_2<Any?> = ve.f0_2.b(null)
-    @JvmField val callState: ve.q0_2<Any?> = ve.f0_2.b(null)
-    @JvmField val callState2: ve.q0_2<Any?> = ve.f0_2.b(null)
-    @JvmField val draftState: ve.q0_2<Any?> = ve.f0_2.b(null)
+    @JvmField val incomingRing: ve.q0_2<Any?> = ve.f0_2.b(null)
+    @JvmField val answeredCallId: ve.q0_2<Any?> = ve.f0_2.b(null)
+    @JvmField val pendingChat: ve.q0_2<Any?> = ve.f0_2.b(null)
+    @JvmField val pendingProfile: ve.q0_2<Any?> = ve.f0_2.b(null)
+    @JvmField val pendingVideo: ve.q0_2<Any?> = ve.f0_2.b(null)
+    @JvmField val pendingShare: ve.q0_2<Any?> = ve.f0_2.b(null)
+    @JvmField val pendingInvite: ve.q0_2<Any?> = ve.f0_2.b(null)
     val blockedIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
     val eventBus: ve.e0_2<Any?> = ve.f0_2.a(0, 256, null, 5)
     val eventFlow: ve.z_2<Any?> = ve.z_2(eventBus)
     val dmOps: ve.q0_2<Int> = ve.f0_2.b(0)
     @JvmField val idKey: ve.q0_2<String?> = ve.f0_2.b(null)
-    @JvmField val geocodeRequestType: ve.q0_2<Boolean> = ve.f0_2.b(false)
+    @JvmField val callScreenRequested: ve.q0_2<Boolean> = ve.f0_2.b(false)
     val dataFlow = af.e_2()
 
     /**
@@ -678,7 +678,7 @@ object ChatRepository {
         backupPrefs = null
         messagesByChat.clear()
         conversations = null
-        callState.value = null
+        pendingVideo.value = null
         ready = false
     }
 

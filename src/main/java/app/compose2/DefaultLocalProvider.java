@@ -95,8 +95,8 @@ public final class DefaultLocalProvider implements ge.a {
          case 8:
             return u0.d_2.P(Destination.HOME.route, n0_2.f);
          case 9:
-            // Returning y_2.a is secondary; the side effect is clearing callState2.
-            ChatRepository.callState2.setValue(null);
+            // Returning y_2.a is secondary; the side effect is clearing pendingShare.
+            ChatRepository.pendingShare.setValue(null);
             return y_2.a;
          case 10:
             return u_2.b;

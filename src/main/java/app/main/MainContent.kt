@@ -57,15 +57,15 @@ fun AppRoot() {
     // The pending openings that MainActivity posts (a notification's chat, a /u/ profile link, a /d/ video link, a
     // /join/ invite link), taken once the app is past the splash and the sign-in.
     val ready = route != null && route != "splash" && route != "auth"
-    val openChat = chatPending(ChatRepository.groupsState)
-    val openProfile = chatPending(ChatRepository.conversationsState)
-    val openVideo = chatPending(ChatRepository.callState)
-    val joinCode = chatPending(ChatRepository.draftState)
+    val openChat = chatPending(ChatRepository.pendingChat)
+    val openProfile = chatPending(ChatRepository.pendingProfile)
+    val openVideo = chatPending(ChatRepository.pendingVideo)
+    val joinCode = chatPending(ChatRepository.pendingInvite)
     LaunchedEffect(ready, openChat.value, NavigationEffect(ready, openChat, navController, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(ready, openProfile.value, NavigationEffect(ready, navController, openProfile, null, 1) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(ready, openVideo.value, NavigationEffect(ready, navController, openVideo, null, 2) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(ready, joinCode.value, SubmitChatEffect(ready, se.x_2.of(scope), joinCode, context, navController, null) as suspend CoroutineScope.() -> Unit)
-    val share = chatPending(ChatRepository.callState2)
+    val share = chatPending(ChatRepository.pendingShare)
     Scaffold(bottomBar = {
         if (tabs.any { it.route == route }) {
             NavigationBar {

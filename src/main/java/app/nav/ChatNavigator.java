@@ -34,9 +34,9 @@ public final class ChatNavigator implements Function2 {
                     String str2 = (String) obj2;
                     Intrinsics.checkNotNullParameter(str, "chatId");
                     Intrinsics.checkNotNullParameter(str2, "title");
-                    // Only kind 0 clears ChatRepository.callState2 before opening the thread.
+                    // Only kind 0 clears ChatRepository.pendingShare before opening the thread.
                     // Apart from that, it builds the same route as the default kind.
-                    ChatRepository.callState2.setValue(null);
+                    ChatRepository.pendingShare.setValue(null);
                     // Only title is URL-encoded. The chat id is inserted raw and must not contain
                     // '/', '?' or '&'.
                     q6.z_2.b(this.navController, "chat_thread/" + str + "?peer=" + URLEncoder.encode("", "UTF-8") + "&title=" + URLEncoder.encode(str2, "UTF-8"));

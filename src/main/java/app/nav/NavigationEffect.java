@@ -125,7 +125,7 @@ public final class NavigationEffect extends yd.i_2 implements yd.Function2 {
                                 q6.z_2 navigator = (q6.z_2) handle;
                                 String id = (String) value.a;
                                 String title = (String) value.b;
-                                ChatRepository.groupsState.setValue(null);
+                                ChatRepository.pendingChat.setValue(null);
                                 he.k_2.e(id, "id");
                                 he.k_2.e(title, "title");
                                 String peer = URLEncoder.encode("", "UTF-8");
@@ -142,10 +142,10 @@ public final class NavigationEffect extends yd.i_2 implements yd.Function2 {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         n0.a.F(result);
                         String value = (String) ((s0_2) this.input).getValue();
-                        // groupsState, conversationsState and callState are each cleared only in
+                        // pendingChat, pendingProfile and pendingVideo are each cleared only in
                         // the branch that actually navigates.
                         if (value != null && ready) {
-                            ChatRepository.conversationsState.setValue(null);
+                            ChatRepository.pendingProfile.setValue(null);
                             // The value is URL-encoded before it goes into the profile route.
                             q6.z_2.b((q6.z_2) handle, "peer_profile/" + URLEncoder.encode(value, "UTF-8") + "?conv=");
                         }
@@ -157,7 +157,7 @@ public final class NavigationEffect extends yd.i_2 implements yd.Function2 {
                         n0.a.F(result);
                         String value = (String) ((s0_2) this.input).getValue();
                         if (value != null && ready) {
-                            ChatRepository.callState.setValue(null);
+                            ChatRepository.pendingVideo.setValue(null);
                             // The value is appended without encoding, so it must already be valid
                             // inside a query parameter.
                             q6.z_2.b((q6.z_2) handle, "discover?video=".concat(value));

@@ -52,9 +52,9 @@ public final class SubmitChatEffect extends yd.i_2 implements yd.Function2 {
         if (value == null || !enabled) {
             return unit;
         }
-        // draftState is cleared before the opener is handed to scope. Opening the thread therefore
+        // pendingInvite is cleared before the opener is handed to scope. Opening the thread therefore
         // does not wait for the draft reset.
-        ChatRepository.draftState.setValue(null);
+        ChatRepository.pendingInvite.setValue(null);
         q6.z_2 navigator = this.navigator;
         Context context = this.context;
         ChatThreadOpener opener = new ChatThreadOpener(context, value, navigator, null, 1);

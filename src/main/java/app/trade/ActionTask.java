@@ -119,7 +119,7 @@ public final class ActionTask implements ge.a {
                 // The pending call is recorded and the upload state cleared before the call
                 // notification is cancelled.
                 ChatRepository.addPendingCall(incomingRing.callId);
-                ChatRepository.audioUploadState.setValue(null);
+                ChatRepository.incomingRing.setValue(null);
                 HashMap activeNotifications = ChatNotifications.messagesByChat;
                 ChatNotifications.cancelCallNotification(context2);
                 return kotlin.Unit.INSTANCE;

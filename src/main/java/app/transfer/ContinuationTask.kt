@@ -232,7 +232,7 @@ class ContinuationTask(
         val extra = ChatRepository.fetchState(incoming.callId, incoming.caller)
         // The call state and notification are cleared before the result is checked, so they are
         // dismissed even when fetchState returns null.
-        ChatRepository.audioUploadState.value = null
+        ChatRepository.incomingRing.value = null
         ChatNotifications.cancelCallNotification(this.secondary as Context)
         if (extra != null) {
             // Video opens if either the incoming call or the fetched state asks for it.

@@ -303,7 +303,7 @@ fun LoanScreen(asset: String, onBack: () -> Any?) {
                             invoicing.value = true
                             scope.launch {
                                 sendRedemptionInvoice(context, loan.symbol, "Loan #" + loan.id, loan.collateral, loan.mark,
-                                    { id, _, title -> ChatRepository.scope.launch { ChatRepository.loadConversations(context); ChatRepository.groupsState.value = sd.i_2(id, title) } },
+                                    { id, _, title -> ChatRepository.scope.launch { ChatRepository.loadConversations(context); ChatRepository.pendingChat.value = sd.i_2(id, title) } },
                                     invoicing as MutableState<Boolean>)
                             }
                         }

@@ -130,7 +130,7 @@ public final class MainActivity extends n_2 {
                     if (!action.equals("org.telnoza.app.RETURN_CALL")) {
                         break;
                     }
-                    ChatRepository.geocodeRequestType.h(null, Boolean.TRUE);
+                    ChatRepository.callScreenRequested.h(null, Boolean.TRUE);
                     return;
                 }
                 case -1173264947: {
@@ -144,10 +144,10 @@ public final class MainActivity extends n_2 {
                     if (uri == null && o_2.k0(str)) {
                         return;
                     }
-                    q0_2 callState2 = ChatRepository.callState2;
+                    q0_2 pendingShare = ChatRepository.pendingShare;
                     List list = uri != null ? n0.g_2.V(uri) : emptyList;
                     String type2 = intent.getType();
-                    callState2.h(null, new PendingShare(type2 != null ? type2 : "", str, list));
+                    pendingShare.h(null, new PendingShare(type2 != null ? type2 : "", str, list));
                     return;
                 }
                 case -1173171990: {
@@ -157,7 +157,7 @@ public final class MainActivity extends n_2 {
                     Uri data = intent.getData();
                     String segment;
                     // Routing is decided by the first path segment, while the id is taken from the
-                    // last one. For example, /join/abc posts "abc" to draftState.
+                    // last one. For example, /join/abc posts "abc" to pendingInvite.
                     if (data == null || (segment = (String) m_2.G0(data.getPathSegments())) == null) {
                         return;
                     }
@@ -174,7 +174,7 @@ public final class MainActivity extends n_2 {
                                 segment = null;
                             }
                             if (segment != null) {
-                                ChatRepository.callState.h(null, segment);
+                                ChatRepository.pendingVideo.h(null, segment);
                                 return;
                             }
                             return;
@@ -191,7 +191,7 @@ public final class MainActivity extends n_2 {
                                 segment = null;
                             }
                             if (segment != null) {
-                                ChatRepository.draftState.h(null, segment);
+                                ChatRepository.pendingInvite.h(null, segment);
                                 return;
                             }
                             return;
@@ -205,7 +205,7 @@ public final class MainActivity extends n_2 {
                         segment = null;
                     }
                     if (segment != null) {
-                        ChatRepository.conversationsState.h(null, o_2.q0(segment, "@"));
+                        ChatRepository.pendingProfile.h(null, o_2.q0(segment, "@"));
                         return;
                     }
                     return;
@@ -219,8 +219,8 @@ public final class MainActivity extends n_2 {
                     if (stringExtra == null) {
                         return;
                     }
-                    q0_2 audioUploadState = ChatRepository.audioUploadState;
-                    IncomingRing incomingRing = (IncomingRing) audioUploadState.getValue();
+                    q0_2 ringState = ChatRepository.incomingRing;
+                    IncomingRing incomingRing = (IncomingRing) ringState.getValue();
                     // A new IncomingRing is posted only when k_2.a does not match the stored
                     // ring's call id, so a ring that is already present keeps its fields. Missing
                     // string extras become "", and a missing caller gets a default name.
@@ -239,11 +239,11 @@ public final class MainActivity extends n_2 {
                         }
                         boolean booleanExtra = intent.getBooleanExtra("video", false);
                         String stringExtra5 = intent.getStringExtra("caller");
-                        audioUploadState.h(null, new IncomingRing(stringExtra, stringExtra2, stringExtra3, stringExtra4, booleanExtra, stringExtra5 == null ? "Acme user" : stringExtra5));
+                        ringState.h(null, new IncomingRing(stringExtra, stringExtra2, stringExtra3, stringExtra4, booleanExtra, stringExtra5 == null ? "Acme user" : stringExtra5));
                     }
                     // This step runs whether or not the ring was replaced, so answering always
                     // posts the call id and clears the call notification.
-                    ChatRepository.callFlow.h(null, stringExtra);
+                    ChatRepository.answeredCallId.h(null, stringExtra);
                     ChatNotifications.cancelCallNotification(this);
                     return;
                 }
@@ -267,7 +267,7 @@ public final class MainActivity extends n_2 {
                     if (type == null) {
                         type = "";
                     }
-                    ChatRepository.callState2.h(null, new PendingShare(type, "", arrayList));
+                    ChatRepository.pendingShare.h(null, new PendingShare(type, "", arrayList));
                     return;
                 }
                 case -937572949: {
@@ -279,11 +279,11 @@ public final class MainActivity extends n_2 {
                         return;
                     }
                     ChatNotifications.cancelChatNotifications(this, stringExtra6);
-                    q0_2 groupsState = ChatRepository.groupsState;
+                    q0_2 pendingChat = ChatRepository.pendingChat;
                     String stringExtra7 = intent.getStringExtra("title");
                     // A missing title falls back to "Chat". The chat notification is dismissed
                     // before the chat is opened.
-                    groupsState.h(null, new i_2(stringExtra6, stringExtra7 != null ? stringExtra7 : defaultTitle));
+                    pendingChat.h(null, new i_2(stringExtra6, stringExtra7 != null ? stringExtra7 : defaultTitle));
                     return;
                 }
                 default:
@@ -294,9 +294,9 @@ public final class MainActivity extends n_2 {
         String conversationId = intent.getStringExtra("conversation_id");
         if (conversationId != null && !o_2.k0(conversationId)) {
             ChatNotifications.cancelChatNotifications(this, conversationId);
-            q0_2 groupsState = ChatRepository.groupsState;
+            q0_2 pendingChat = ChatRepository.pendingChat;
             String title = intent.getStringExtra("title");
-            groupsState.h(null, new i_2(conversationId, title != null ? title : defaultTitle));
+            pendingChat.h(null, new i_2(conversationId, title != null ? title : defaultTitle));
         }
     }
 

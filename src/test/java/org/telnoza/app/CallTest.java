@@ -241,7 +241,7 @@ public class CallTest {
         String third = call(xavier, "POST", "/calls", toVera).getString("id");
         call(xavier, "PUT", "/calls/" + third + "/status", new JSONObject().put("status", "ended"));
         steps(app, "intent=org.telnoza.app.ANSWER_CALL chat_id=" + xavierChat + " caller=Xavier");
-        assertFalse(third.equals(ChatRepository.callFlow.getValue()));
+        assertFalse(third.equals(ChatRepository.answeredCallId.getValue()));
         steps(app, "intent=org.telnoza.app.ANSWER_CALL call_id=" + third + " chat_id=" + xavierChat + " caller=Xavier");
         assertTrue(server.callsApi.calls.get(Long.parseLong(third)).joins.isEmpty());
         assertNull(CallManager.vm);
