@@ -13,13 +13,13 @@ import app.commodity.OrderSigner
 internal suspend fun submitOrder(
     orderMode: OrderMode,
     amount: Double,
-    makerMode: Boolean,
+    marketOrder: Boolean,
     triggerPrice: Double,
     symbolName: String,
     isLong: Boolean,
     price: Double,
     orderSize: Double,
-    feeAmount: Double,
+    signingPrice: Double,
     orderDirection: String,
     loadingState: MutableState<Boolean>,
     selectedTab: MutableState<String?>,
@@ -52,7 +52,7 @@ internal suspend fun submitOrder(
                 }
                 // A null from the signer clears the stored key, so the next submit goes back
                 // through unlock.
-                val signed = OrderSigner.signOrder(decryptedId, commodityAddress, tokenAddress, isLong, orderSize, feeAmount) ?: run {
+                val signed = OrderSigner.signOrder(decryptedId, commodityAddress, tokenAddress, isLong, orderSize, signingPrice) ?: run {
                     loadingState.value = false
                     AccountStore.lastToken = null
                     snackbarMessage.value = Pair(false, "Signing failed — unlock your wallet again")
@@ -81,7 +81,7 @@ internal suspend fun submitOrder(
             // The budget is split per leverage step. For example, amount 300 at 3 steps gives 100.
             // Zero or negative steps keep the full amount.
             var usdcBudget = if (leverageSteps.value > 0) amount / leverageSteps.value else amount
-            val priceType = if (makerMode) "market" else "limit"
+            val priceType = if (marketOrder) "market" else "limit"
             // The trigger price is sent as the entry price only for slippage setting 2, and as the
             // limit price only for setting 3. Every other field sends 0.0.
             val entryPrice = if (slippagePercent.value == 2) triggerPrice else 0.0
@@ -108,26 +108,26 @@ internal suspend fun submitOrder(
 class OrderSubmitCoroutine(
     private val orderMode: OrderMode,
     private val amount: Double,
-    private val makerMode: Boolean,
+    private val marketOrder: Boolean,
     private val triggerPrice: Double,
     private val symbolName: String,
     private val isLong: Boolean,
     private val price: Double,
     private val orderSize: Double,
-    private val feeAmount: Double,
+    private val signingPrice: Double,
     private val orderDirection: String,
     private val states: Array<u0.s0_2>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(
-        orderMode: OrderMode, amount: Double, makerMode: Boolean, triggerPrice: Double, symbolName: String, isLong: Boolean,
-        price: Double, orderSize: Double, feeAmount: Double, orderDirection: String, loading: u0.s0_2, selectedTab: u0.s0_2,
+        orderMode: OrderMode, amount: Double, marketOrder: Boolean, triggerPrice: Double, symbolName: String, isLong: Boolean,
+        price: Double, orderSize: Double, signingPrice: Double, orderDirection: String, loading: u0.s0_2, selectedTab: u0.s0_2,
         marketOpen: u0.s0_2, leverageSteps: u0.s0_2, slippagePercent: u0.s0_2, snackbar: u0.s0_2, orderAmount: u0.s0_2,
         orderCount: u0.s0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(orderMode, amount, makerMode, triggerPrice, symbolName, isLong, price, orderSize, feeAmount, orderDirection,
+    ) : this(orderMode, amount, marketOrder, triggerPrice, symbolName, isLong, price, orderSize, signingPrice, orderDirection,
         arrayOf(loading, selectedTab, marketOpen, leverageSteps, slippagePercent, snackbar, orderAmount, orderCount))
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        submitOrder(orderMode, amount, makerMode, triggerPrice, symbolName, isLong, price, orderSize, feeAmount, orderDirection,
+        submitOrder(orderMode, amount, marketOrder, triggerPrice, symbolName, isLong, price, orderSize, signingPrice, orderDirection,
             states[0] as MutableState<Boolean>, states[1] as MutableState<String?>, states[2] as MutableState<Boolean>,
             states[3] as MutableState<Int>, states[4] as MutableState<Int>, states[5] as MutableState<Pair<Boolean, String>?>,
             states[6] as MutableState<String>, states[7] as MutableState<Int>)

@@ -10,44 +10,44 @@ import u0.s0_2;
  * launches OrderSubmitCoroutine in scope, so invoke returns before the order is sent.
  */
 public final class PlaceOrderAction implements Function0 {
-    public final s0_2 assetIdState;
-    public final s0_2 currencyState;
+    public final s0_2 amountState;
+    public final s0_2 leverageState;
     public final s0_2 errorState;
-    public final boolean isBuy;
-    public final double limitPrice;
-    public final s0_2 limitPriceState;
+    public final boolean marketOrder;
+    public final double lastPrice;
+    public final s0_2 priceState;
     public final s0_2 loadingState;
-    public final double marketPrice;
-    public final s0_2 orderModeState;
+    public final double orderPrice;
+    public final s0_2 orderKindState;
     public final TradeMode orderType;
-    public final s0_2 resultState;
+    public final s0_2 placedCount;
     public final CoroutineScope scope;
-    public final s0_2 stopPriceState;
+    public final s0_2 selectedTab;
     public final String symbol;
-    public final s0_2 triggerPriceState;
-    public final boolean useLimitPrice;
-    public final double usdtBalanceState;
-    public final double xrpAmountState;
+    public final s0_2 walletLocked;
+    public final boolean isLong;
+    public final double quantity;
+    public final double orderValue;
 
-    public PlaceOrderAction(boolean isBuy, double limitPrice, double marketPrice, CoroutineScope scope, s0_2 loadingState, s0_2 errorState, s0_2 orderModeState, s0_2 limitPriceState, TradeMode orderType, double xrpAmountState, String symbol, boolean useLimitPrice, double usdtBalanceState, s0_2 stopPriceState, s0_2 triggerPriceState, s0_2 currencyState, s0_2 assetIdState, s0_2 resultState) {
-        this.isBuy = isBuy;
-        this.limitPrice = limitPrice;
-        this.marketPrice = marketPrice;
+    public PlaceOrderAction(boolean marketOrder, double lastPrice, double orderPrice, CoroutineScope scope, s0_2 loadingState, s0_2 errorState, s0_2 orderKindState, s0_2 priceState, TradeMode orderType, double orderValue, String symbol, boolean isLong, double quantity, s0_2 selectedTab, s0_2 walletLocked, s0_2 leverageState, s0_2 amountState, s0_2 placedCount) {
+        this.marketOrder = marketOrder;
+        this.lastPrice = lastPrice;
+        this.orderPrice = orderPrice;
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        this.orderModeState = orderModeState;
-        this.limitPriceState = limitPriceState;
+        this.orderKindState = orderKindState;
+        this.priceState = priceState;
         this.orderType = orderType;
-        this.xrpAmountState = xrpAmountState;
+        this.orderValue = orderValue;
         this.symbol = symbol;
-        this.useLimitPrice = useLimitPrice;
-        this.usdtBalanceState = usdtBalanceState;
-        this.stopPriceState = stopPriceState;
-        this.triggerPriceState = triggerPriceState;
-        this.currencyState = currencyState;
-        this.assetIdState = assetIdState;
-        this.resultState = resultState;
+        this.isLong = isLong;
+        this.quantity = quantity;
+        this.selectedTab = selectedTab;
+        this.walletLocked = walletLocked;
+        this.leverageState = leverageState;
+        this.amountState = amountState;
+        this.placedCount = placedCount;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PlaceOrderAction implements Function0 {
         // submission.
         this.errorState.setValue(null);
         // Map the selected order mode index to the order type sent with the request
-        int i = ((Number) this.orderModeState.getValue()).intValue();
+        int i = ((Number) this.orderKindState.getValue()).intValue();
         if (i == 1) {
             orderKind = "market";
         } else {
@@ -69,12 +69,12 @@ public final class PlaceOrderAction implements Function0 {
         }
         // If the limit text does not parse (for example when it is empty), the parsed price falls
         // back to 0.0 rather than failing here.
-        Double parsedLimitPrice = pe.u_2.J((String) this.limitPriceState.getValue());
+        Double parsedLimitPrice = pe.u_2.J((String) this.priceState.getValue());
         double limitPriceValue = parsedLimitPrice != null ? parsedLimitPrice.doubleValue() : 0.0d;
-        // Buys use the limitPrice field and sells use marketPrice. The parsed limitPriceValue is
-        // passed separately, so the coroutine receives both.
-        double price = this.isBuy ? this.limitPrice : this.marketPrice;
-        se.z_2.v(this.scope, null, new OrderSubmitCoroutine(this.orderType, this.xrpAmountState, this.isBuy, limitPriceValue, this.symbol, this.useLimitPrice, this.marketPrice, this.usdtBalanceState, price, orderKind, this.loadingState, this.stopPriceState, this.triggerPriceState, this.currencyState, this.orderModeState, this.errorState, this.assetIdState, this.resultState, null), 3);
+        // A market order uses the last price and any other kind the form's price. The parsed
+        // limitPriceValue is passed separately, so the coroutine receives both.
+        double price = this.marketOrder ? this.lastPrice : this.orderPrice;
+        se.z_2.v(this.scope, null, new OrderSubmitCoroutine(this.orderType, this.orderValue, this.marketOrder, limitPriceValue, this.symbol, this.isLong, this.orderPrice, this.quantity, price, orderKind, this.loadingState, this.selectedTab, this.walletLocked, this.leverageState, this.orderKindState, this.errorState, this.amountState, this.placedCount, null), 3);
         return Unit.INSTANCE;
     }
 }
