@@ -67,17 +67,17 @@ public final class WalletBalanceContent implements Function3 {
     public final Function1 onDeposit;
     public final Function0 onTransaction;
     public final Function1 onWithdraw;
-    public final boolean showRedeem;
+    public final boolean hideRedeem;
     public final Function1 onRedeem;
     public final Function1 onLoan;
 
-    public WalletBalanceContent(WalletAsset account, String currencyCode, Function1 onDeposit, Function0 onTransaction, Function1 onWithdraw, boolean showRedeem, Function1 onRedeem, Function1 onLoan) {
+    public WalletBalanceContent(WalletAsset account, String currencyCode, Function1 onDeposit, Function0 onTransaction, Function1 onWithdraw, boolean hideRedeem, Function1 onRedeem, Function1 onLoan) {
         this.account = account;
         this.currencyCode = currencyCode;
         this.onDeposit = onDeposit;
         this.onTransaction = onTransaction;
         this.onWithdraw = onWithdraw;
-        this.showRedeem = showRedeem;
+        this.hideRedeem = hideRedeem;
         this.onRedeem = onRedeem;
         this.onLoan = onLoan;
     }
@@ -97,7 +97,7 @@ public final class WalletBalanceContent implements Function3 {
             final Function1 deposit = onDeposit;
             final Function0 transaction = onTransaction;
             final Function1 withdraw = onWithdraw;
-            final boolean redeemShown = showRedeem;
+            final boolean redeemHidden = hideRedeem;
             final Function1 redeem = onRedeem;
             final Function1 loan = onLoan;
             ColumnScope columnScope = ColumnScope.INSTANCE;
@@ -235,7 +235,7 @@ public final class WalletBalanceContent implements Function3 {
             // This outer group is opened and closed whether or not the inner button is emitted,
             // keeping the slot layout stable across recompositions.
             composer.startReplaceGroup(1169302607);
-            if (!redeemShown) {
+            if (!redeemHidden) {
                 ImageVector redeemIcon = SettingsKt.redeemIcon();
                 Modifier redeemModifier = WeightModifier.weight(1.0f, columnScope);
                 composer.startReplaceGroup(1169304994);
