@@ -17,9 +17,9 @@ import kotlinx.coroutines.delay
  */
 class RideStatusPoller(
     private val tripStatus: MutableState<Ride?>,
-    private val milesState: MutableState<Int>,
-    private val progressAnim: MutableState<Double>,
-    private val milesAnim: MutableState<Double>,
+    private val zoomState: MutableState<Int>,
+    private val centreX: MutableState<Double>,
+    private val centreY: MutableState<Double>,
     private val message: MutableState<String?>,
     private val driverInfo: MutableState<DriverInfo?>,
     private val selectedRide: MutableState<Ride?>,
@@ -44,9 +44,9 @@ class RideStatusPoller(
             ride.driver?.let { drv ->
                 if (drv.lat != 0.0) {
                     val lng = drv.lng
-                    val xPos = longitudeToPixelX(getZoomLevel(milesState), lng)
-                    setAngleState(xPos, progressAnim)
-                    setPulseState(latitudeToPixelY(getZoomLevel(milesState), drv.lat), milesAnim)
+                    val xPos = longitudeToPixelX(getZoomLevel(zoomState), lng)
+                    setAngleState(xPos, centreX)
+                    setPulseState(latitudeToPixelY(getZoomLevel(zoomState), drv.lat), centreY)
                 }
             }
 
