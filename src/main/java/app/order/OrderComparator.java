@@ -67,7 +67,7 @@ public final class OrderComparator implements Comparator {
                     if (nullableAssignClasses == null) {
                         return 0;
                     }
-                    if (nullableAssignClasses != null && Intrinsics.areEqual(nullableAssignClasses, new_class)) {
+                    if (Intrinsics.areEqual(nullableAssignClasses, new_class)) {
                         // The class listed first in the order sorts first.
                         return -1;
                     }
