@@ -116,9 +116,11 @@ private fun DriverConsole(driver: u0.d1_2, profile: DriverProfile) {
     LaunchedEffect(online.value) {
         while (true) {
             val fix = CommodityRepository.currentLocation(ctx)
+            val seen = trip.value to offer.value
             val pulse = CommodityRepository.sendDriverHeartbeat(fix.lat, fix.lng, online.value == true)
-            if (pulse != null) {
-                pulse.profile?.let { driver.value = it }
+            pulse?.profile?.let { driver.value = it }
+            // An answer sent before an accept or a trip step landed would bring back the old offer or step.
+            if (pulse != null && trip.value === seen.first && offer.value === seen.second) {
                 trip.value = pulse.activeRide
                 offer.value = if (pulse.activeRide == null) pulse.offer else null
             }
