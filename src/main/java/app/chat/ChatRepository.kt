@@ -23,6 +23,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -448,8 +449,9 @@ object ChatRepository {
      * SimpleDateFormat holds mutable parse state, so each thread gets its own instance.
      */
     val dateFormat = object : ThreadLocal<SimpleDateFormat>() {
-        // Locale.ROOT keeps digits and separators the same on every device.
-        override fun initialValue(): SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd:HH:mm:ss", Locale.ROOT)
+        // Locale.ROOT keeps digits and separators the same on every device; the server's times are UTC.
+        override fun initialValue(): SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
     }
 
     /**
@@ -1245,8 +1247,8 @@ object ChatRepository {
         install(ContentNegotiation) { json(json) }
 
         install(Logging) {
-            level = LogLevel.ALL
-            // ALL logs headers and bodies, so the bearer token is masked in the log output.
+            // Headers only: bodies hold access tokens and message texts. The bearer token is masked.
+            level = LogLevel.HEADERS
             sanitizeHeader { s -> s == HttpHeaders.Authorization }
         }
 
@@ -1256,9 +1258,9 @@ object ChatRepository {
 
         install(HttpRequestRetry) {
             maxRetries = 3
-            // A 5xx response is retried up to 3 times, which is 4 attempts in all, and this
-            // applies to the POSTs too.
-            retryOnServerErrors(maxRetries = 3)
+            // A 5xx response is retried up to 3 times, which is 4 attempts in all. A POST is not
+            // retried, as the server may have carried it out already.
+            retryIf(maxRetries = 3) { request, response -> request.method != HttpMethod.Post && response.status.value in 500..599 }
         }
 
         defaultRequest {
@@ -1822,7 +1824,7 @@ object ChatRepository {
         // Use cached conversation members if available, otherwise fetch from API
         val recipientList = channelMap[channelId] ?: run {
             val memberIds = loadConversationMembers(channelId)
-                .map { it.userId }
+                .map { it.handle }
             // Add the given ID and our own ID
             val cleaned = (memberIds + listOfNotNull(messageId, senderId))
                 .map { it.removePrefix("@").lowercase() }

@@ -184,6 +184,9 @@ public class ChatTest {
         String forBob = sealed.getJSONObject("k").getString("bob");
         assertEquals("Hello Bob", CryptoBox.decryptEnvelope(forBob, sealed.getString("spk"),
                 CryptoBox.toBase64(bob.getSecretKey().getAsBytes())));
+        // The chats list reads the server's ISO time of the last message: it was just now.
+        doSteps(app, "back", "scroll=Hello Bob");
+        assertTrue(StartApp.screen(app.get()).contains("bob now Hello Bob"));
     }
 
     @Test
