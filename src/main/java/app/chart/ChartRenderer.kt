@@ -1210,7 +1210,7 @@ fun drawMetricRow(
             for (level in askRows.reversed()) {
                 // Asks are reversed so the first ask level sits directly above the centre row,
                 // with deeper levels further up.
-                drawRatioBar(level, false, maxTotal)
+                drawRatioBar(level, true, maxTotal)
             }
 
             // Centre row — current price + spread
@@ -1227,7 +1227,7 @@ fun drawMetricRow(
 
             // ── Bid levels
             for (level in bidRows) {
-                drawRatioBar(level, true, maxTotal)
+                drawRatioBar(level, false, maxTotal)
             }
 
             // ── B/S ratio text + bar ─────────────────────────────────────────

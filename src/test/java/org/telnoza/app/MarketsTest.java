@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+
 import app.commodity.Favourites;
+import app.ui.ThemeCheck;
 import appserver.AppServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -14,6 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /** Markets and trading from the start: the Markets tab's categories and rows, the chart and its tabs, search and
  *  favourites, the markets list, the order forms and listings, each against the loopback server. */
@@ -69,6 +81,23 @@ public class MarketsTest {
         return app;
     }
 
+    /** The colour of the deepest text, level by level, that reads the label: the order book's rows, not the depth chart's. */
+    @SuppressWarnings("unchecked")
+    private static long textColor(ActivityController<MainActivity> app, String label) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>(StartApp.roots(app.get()));
+        SemanticsNode last = null;
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(nodes.get(i).getChildren());
+            if (StartApp.label(nodes.get(i).getConfig()).equals(label)) {
+                last = nodes.get(i);
+            }
+        }
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        ((AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>>) last.getConfig()
+                .get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction().invoke(layouts);
+        return (long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layouts.get(0).getLayoutInput().getStyle());
+    }
+
     private static String[] signUp(String handle, String... then) {
         String[] steps = new String[4 + then.length];
         steps[0] = "click=Create an account";
@@ -81,6 +110,9 @@ public class MarketsTest {
 
     @Test
     public void theMarketsTabFiltersByCategoryAndARowOpensItsChartWithCandlesTradesAndBook() throws Exception {
+        // A resting sell and buy: the book card draws the ask in the falling colour, the bid in the rising one.
+        server.marketsApi.book.add(new JSONObject().put("symbol", "SILV10USDT").put("side", "sell").put("price", 1.37).put("amount", 4));
+        server.marketsApi.book.add(new JSONObject().put("symbol", "SILV10USDT").put("side", "buy").put("price", 1.03).put("amount", 5));
         ActivityController<MainActivity> app = startAndDo(signUp("mara", "click=Markets", "click=Crypto"));
         String crypto = StartApp.screen(app.get());
         assertTrue(crypto.contains("Bitcoin"));
@@ -93,6 +125,9 @@ public class MarketsTest {
         assertTrue(chart.contains("SILV10/USDT"));
         assertTrue(chart.contains("-2.00%"));
         assertFalse(chart.contains("Loading chart"));
+        ah.a palette = ThemeCheck.isDark() ? ThemeCheck.DARK : ThemeCheck.LIGHT;
+        assertEquals(palette.negative, textColor(app, "1.37"));
+        assertEquals(palette.positive, textColor(app, "1.03"));
         StartApp.run(app, "click=1d");
         StartApp.settle(2500);
         assertFalse(StartApp.screen(app.get()).contains("Loading chart"));
