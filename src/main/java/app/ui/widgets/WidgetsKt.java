@@ -351,7 +351,7 @@ public abstract class WidgetsKt {
 
             VerticalAlignment alignment = Alignment.centerVertically;
 
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.start, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             c1_2 scope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(modifier, composer);
