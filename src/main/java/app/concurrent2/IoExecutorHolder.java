@@ -1,5 +1,6 @@
 package app.concurrent2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import od.BaseTask;
@@ -10,6 +11,8 @@ import od.BaseTask;
  */
 public final class IoExecutorHolder extends BaseTask {
     public final Object lock;
+    /** Kind 1's disk pool; null in the default kind. */
+    public ExecutorService diskIO;
     public static volatile IoExecutorHolder instance;
 
     public IoExecutorHolder(int i) {
@@ -17,7 +20,7 @@ public final class IoExecutorHolder extends BaseTask {
         switch (i) {
             case 1:
                 this.lock = new Object();
-                Executors.newFixedThreadPool(4, new NamedThreadFactory(0));
+                this.diskIO = Executors.newFixedThreadPool(4, new NamedThreadFactory(0));
                 return;
             default:
                 // The default kind holds a kind-1 holder instead of a plain lock.
